@@ -115,6 +115,9 @@ def static_for(alias, member, is_call):
     st = STATIC.get((alias, member, is_call))
     if st:
         return st
+    st = named_for(alias, member, is_call)
+    if st:
+        return st
     real = CLASS.get(alias)
     pkg, cls = alias.rsplit('.', 1)
     if real is None:
@@ -138,7 +141,88 @@ def static_for(alias, member, is_call):
     return None
 
 
+# named members of invented alias classes, by real class: member (exact, then lower-case) -> (kind, text)
+G = 'androidx.compose.ui.graphics.'
+FW = 'androidx.compose.ui.text.font.FontWeight.Companion.get%s()'
+NAMED = {
+    G + 'Color': dict(
+        [(k, ('expr', 'r1.t_2.b')) for k in ('black', 'BLACK', 'Black', 'defaultFill', 'b')] +
+        [(k, ('expr', 'r1.t_2.d')) for k in ('white', 'WHITE', 'White', 'd')] +
+        [(k, ('expr', 'r1.t_2.g')) for k in ('transparent', 'TRANSPARENT', 'Transparent', 'g')] +
+        [(k, ('expr', 'r1.t_2.' + k)) for k in ('h', 'i', 'j', 'c')] +
+        [('Unspecified', ('expr', 'r1.t_2.i'))] +
+        [(k + '()', ('call', 'r1.t_2.c')) for k in ('withAlpha', 'copyAlpha', 'c')] +
+        [(k + '()', ('call', 'r1.t_2.d')) for k in ('equalsColor', 'isSame', 'd')] +
+        [(k + '()', ('call', 'r1.t_2.' + k)) for k in ('b', 'e', 'j')]),
+    G + 'RectangleShapeKt': dict((k, ('expr', G + 'RectangleShapeKt.getRectangleShape()'))
+                                 for k in ('SHAPE', 'rectangle', 'RectangleShape', 'a')),
+    G + 'vector.VectorKt': dict((k, ('expr', G + 'vector.VectorKt.getDefaultFillType()'))
+                                for k in ('fillType', 'defaultFillType', 'pathFillType', 'a')),
+    G + 'vector.PathNode.Close': {'close': ('expr', G + 'vector.PathNode.Close.INSTANCE')},
+    G + 'vector.ImageVector.Builder': {'addPath()': ('call', 'x1.e_2.a'), 'a()': ('call', 'x1.e_2.a')},
+    'androidx.compose.ui.text.font.FontWeight': dict(
+        [(k, ('expr', FW % 'Bold')) for k in ('bold', 'h')] +
+        [(k, ('expr', FW % 'Medium')) for k in ('medium', 'f')] +
+        [(k, ('expr', FW % 'Normal')) for k in ('normal', 'regular', 'e')] +
+        [(k, ('expr', FW % 'SemiBold')) for k in ('semibold', 'g')] +
+        [(k, ('expr', FW % 'ExtraBold')) for k in ('extrabold',)] +
+        [('b', ('expr', FW % 'W400')), ('c', ('expr', FW % 'W500'))]),
+    'androidx.compose.ui.text.font.FontFamily': dict(
+        (k, ('expr', 'androidx.compose.ui.text.font.FontFamily.Companion.get%s()' % k.capitalize().replace('Sansserif', 'SansSerif')))
+        for k in ('monospace', 'serif', 'sansserif', 'cursive', 'default')),
+    'androidx.compose.ui.geometry.Offset': {'getX()': ('call', 'q1.b_2.f'), 'getY()': ('call', 'q1.b_2.g')},
+    'androidx.compose.ui.platform.CompositionLocalsKt': dict(
+        [(k, ('expr', 'androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()'))
+         for k in ('localdensity', 'local_density', 'density')] +
+        [(k, ('expr', 'androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()'))
+         for k in ('layout_direction', 'layoutdirection')]),
+    'androidx.compose.ui.unit.TextUnitKt': {'sp()': ('call', 'androidx.compose.ui.unit.TextUnitKt.getSp')},
+    'androidx.compose.ui.semantics.SemanticsModifierKt': {
+        'semantics()': ('call', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics'),
+        'withsemantics()': ('call', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics'),
+        'b()': ('call', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics')},
+    'androidx.compose.ui.semantics.SemanticsPropertiesKt': {
+        'setcontentdescription()': ('call', 'androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription'),
+        'c()': ('call', 'androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription')},
+}
+MINIFIED_PKG = re.compile(r'^[a-z][0-9]$')
+
+
+def named_for(alias, member, is_call):
+    pkg = alias.rsplit('.', 1)[0]
+    real = CLASS.get(alias)
+    if real not in NAMED or (MINIFIED_PKG.match(pkg) and alias not in ('y2.FontWeight', 'y2.FontWeights')):
+        return None
+    tab = NAMED[real]
+    key = member + ('()' if is_call else '')
+    if key in tab:
+        return tab[key]
+    key = key.lower()
+    return tab.get(key)
+
+
 # alias classes whose member accesses stay alias calls (served by stubs/)
+REDIRECT = {'compose.canvas.t_2': 'r1.t_2', 'compose.canvas.l0_2': 'r1.l0_2', 'compose.canvas.c0_2': 'r1.c0_2',
+            'compose.canvas.r0': 'r1.r0', 'q1.Offset': 'q1.b_2', 'q1.Size': 'q1.e_2', 'x1.ImageVectorBuilder': 'x1.e_2'}
+
+
+CTOR_FACTORY = {
+    G + 'Color': 'r1.t_2.box', G + 'SolidColor': 'r1.r0.create', G + 'LinearGradient': 'r1.c0_2.create',
+    G + 'vector.ImageVector.Builder': 'x1.e_2.create', G + 'drawscope.Stroke': 't1.h_2.create',
+    'androidx.compose.ui.unit.Dp': 'g3.f_2.box', 'androidx.compose.ui.text.style.TextAlign': 'f3.k_2.box',
+    'androidx.compose.ui.geometry.Offset': 'q1.b_2.box', 'androidx.compose.ui.geometry.Size': 'q1.e_2.box',
+    'androidx.compose.ui.text.TextRange': 'u2.n0_2.box', 'androidx.compose.ui.unit.IntSize': 'g3.l.box',
+    'androidx.compose.ui.unit.IntOffset': 'g3.j_2.box', 'androidx.compose.ui.unit.TextUnit': 'g3.o_2.box',
+}
+
+
+def unknown_member_keeps(alias):
+    if alias in KEEP_CLASS:
+        return True
+    pkg = alias.rsplit('.', 1)[0]
+    return not MINIFIED_PKG.match(pkg) and CLASS.get(alias) in NAMED
+
+
 KEEP_CLASS = {'r1.t_2', 'q1.b_2', 'q1.e_2', 'q1.Offset', 'q1.Size', 'u2.n0_2', 'g3.a_2', 'g3.f_2', 'g3.l',
               'x1.e_2', 'x1.ImageVectorBuilder', 'r1.l0_2', 'h2.c1_2', 'h2.i1_2', 'h2.ScaleFactor'}
 
@@ -221,7 +305,7 @@ def process(path):
     code_only = ''.join(seg for c, seg in split_code(text) if c)
 
     def needs_keep(simple, alias):
-        if alias not in KEEP_CLASS:
+        if alias in REDIRECT or not unknown_member_keeps(alias):
             return False
         for m in re.finditer(r'(?<![\w.$])' + re.escape(simple) + r'\s*\.\s*(' + ID + r')(\s*\()?', code_only):
             if not static_for(alias, m.group(1), bool(m.group(2))):
@@ -271,7 +355,7 @@ def process(path):
             return fq
         return re.sub(r'\b(?:androidx|kotlin)(?:\.[a-z][\w]*)+(?:\.[A-Z][\w$]*)+', rep, expr)
 
-    qual_alias = sorted([a for a in CLASS if '.' in a] + list(KEEP_CLASS) + [k[0] for k in STATIC], key=len, reverse=True)
+    qual_alias = sorted([a for a in CLASS if '.' in a] + list(KEEP_CLASS) + list(REDIRECT) + [k[0] for k in STATIC], key=len, reverse=True)
     qual_alias = list(dict.fromkeys(qual_alias))
     qpat = re.compile(r'(?<![\w.$])(' + '|'.join(re.escape(a) for a in qual_alias) + r')(?![\w$])'
                       r'(?:(\s*\.\s*)(' + ID + r')(\s*\()?)?')
@@ -297,7 +381,7 @@ def process(path):
                          or re.search(r'(new|instanceof)\s+$', before)
                          or (re.search(r'\(\s*$', before) and re.match(r'\s*\)\s*[\w($]', rest))  # cast
                          or (re.search(r'[<,]\s*$', before) and re.match(r'\s*[>,]', rest) and '<' in before)
-                         or (member and static_for(alias, member, is_call)))
+                         or (member and (static_for(alias, member, is_call) or alias in REDIRECT)))
                 if not typey:
                     continue
             st = static_for(alias, member, is_call) if member else None
@@ -333,7 +417,11 @@ def process(path):
                         out.append(m.group(0))
                         pos = m.end()
                 continue
-            if member and alias in KEEP_CLASS:
+            if member and alias in REDIRECT:
+                out.append(REDIRECT[alias] + m.group(2) + member + (m.group(4) or ''))
+                pos = m.end()
+                continue
+            if member and unknown_member_keeps(alias):
                 out.append(m.group(0))
                 pos = m.end()
                 continue
@@ -353,6 +441,14 @@ def process(path):
             seg = rewrite_block(seg, qpat, spat, imported_alias, rewrite)
         parts.append(seg)
     text = ''.join(parts)
+    # value-class constructors (private / synthetic in the real class): go through the adapter in stubs/
+    real_imports = set(re.findall(r'^import\s+([\w.]+)\s*;', text, re.M))
+    for real, fac in CTOR_FACTORY.items():
+        top, rel = top_name(real)
+        forms = [re.escape(real)]
+        if top in real_imports and not clash(top):
+            forms.append(re.escape(rel))
+        text = re.sub(r'(?<![\w.$])new\s+(?:' + '|'.join(forms) + r')\s*\(', fac + '(', text)
     if text != orig:
         open(path, 'w', encoding='utf-8').write(text)
         return True

@@ -68,7 +68,7 @@ import app.ui3.o8_2;
 import app.ui3.r5_2;
 import app.ui3.s4_2;
 
-import compose.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import compose.canvas.l0_2;
 
 import app.ui.components.a2_2;
@@ -84,7 +84,7 @@ import app.ui.components.ub_2;
 import app.cleanup3.b1_2;
 import app.cleanup3.v0_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.photos2.u6_2;
 
@@ -131,10 +131,10 @@ public abstract class AppUiKt {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Rocket", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Rocket", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = b6_2.i(12.0F, 2.5F);
         path.k(0.0F, 0.0F, 4.5F, 2.04F, 4.5F, 10.5F);
         path.k(0.0F, 2.49F, -1.04F, 5.57F, -1.6F, 7.0F);
@@ -162,7 +162,7 @@ public abstract class AppUiKt {
         path.k(-0.15F, 2.69F, -1.2F, 5.64F, -1.67F, 6.87F);
         path.o(20.0F, 22.0F);
         path.i();
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return rocketIcon = builder.build();
     }
 
@@ -172,10 +172,10 @@ public abstract class AppUiKt {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwipeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.SwipeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = b6_2.j(2.06F, 5.56F, 1.0F, 4.5F);
         path.o(4.5F, 1.0F);
         path.o(8.0F, 4.5F);
@@ -205,7 +205,7 @@ public abstract class AppUiKt {
         path.n(-4.56F);
         path.k(-0.31F, 0.0F, -0.62F, 0.07F, -0.89F, 0.21F);
         path.o(13.85F, 11.62F);
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return swipeUpIcon = builder.build();
     }
 
@@ -409,7 +409,7 @@ public abstract class AppUiKt {
     }
 
     public static final long roundToIntSize(long size) {
-        return h8.f_2.i(roundToInt(q1.Size.d(size)), roundToInt(q1.Size.b(size)));
+        return h8.f_2.i(roundToInt(q1.e_2.d(size)), roundToInt(q1.e_2.b(size)));
     }
 
     public static long roundToLong(double value) {
@@ -467,11 +467,11 @@ public abstract class AppUiKt {
     }
 
     public static final long timesScale(long offset, long scale) {
-        float x = q1.Offset.f(offset);
+        float x = q1.b_2.f(offset);
         // Each axis is scaled by its own factor. For example, offset (10, 4) with factors (2, 0.5)
         // gives (20, 2).
         float scaledX = ScaleFactor.b(scale) * x;
-        float y = q1.Offset.g(offset);
+        float y = q1.b_2.g(offset);
         return y8.g_2.c(scaledX, ScaleFactor.c(scale) * y);
     }
 
@@ -479,8 +479,8 @@ public abstract class AppUiKt {
     public static final long applyScaledTransform(long offset, long scale, long pivot, tg.Function1 transform) {
         // divideByScale reverses the initial scaling after the transform. Both factors must be
         // nonzero for the result to come back finite.
-        long relative = q1.Offset.i(timesScale(offset, scale), pivot);
-        return divideByScale(q1.Offset.h(((androidx.compose.ui.geometry.Offset) transform.invoke(new androidx.compose.ui.geometry.Offset(relative))).a, pivot), scale);
+        long relative = q1.b_2.i(timesScale(offset, scale), pivot);
+        return divideByScale(q1.b_2.h(((androidx.compose.ui.geometry.Offset) transform.invoke(q1.b_2.box(relative))).a, pivot), scale);
     }
 
     public static final void AnimatedProgressRing(float progress, float size, float strokeWidth, int changed,
@@ -739,7 +739,7 @@ public abstract class AppUiKt {
             composerImpl.U();
         } else {
             if (tintDefault != 0) {
-                tint = compose.canvas.Color.d;
+                tint = r1.t_2.d;
             }
             j0.d_2 shape = j0.e_2.b(uf.p_2.b);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -935,7 +935,7 @@ public abstract class AppUiKt {
 
     /** Number text with tabular figures, optionally drawn with a gradient. */
     public static final void StatNumberText(String text, app.layout.NumberTextSize size, androidx.compose.ui.Modifier modifier,
-            boolean gradient, long color, androidx.compose.ui.unit.TextUnit fontSize, o0_2 style, androidx.compose.ui.text.style.TextAlign textAlign, int maxLines,
+            boolean gradient, long color, androidx.compose.ui.unit.TextUnit fontSize, TextStyle style, androidx.compose.ui.text.style.TextAlign textAlign, int maxLines,
             y0.Composer composer, int changed, int defaults) {
         ug.Intrinsics.checkNotNullParameter(text, "text");
         ug.Intrinsics.checkNotNullParameter(size, "size");
@@ -985,7 +985,7 @@ public abstract class AppUiKt {
             resolvedFontSize = fontSize;
         }
         int styleDefault = defaults & 0x40;
-        o0_2 resolvedStyle;
+        TextStyle resolvedStyle;
         if (styleDefault != 0) {
             dirty |= 0x180000;
             resolvedStyle = style;
@@ -1019,7 +1019,7 @@ public abstract class AppUiKt {
                     resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((compose.canvas.Color) composerImpl.j(a2_2.a)).a;
+                    color = ((androidx.compose.ui.graphics.Color) composerImpl.j(a2_2.a)).a;
                     dirty2 &= ~0xe000;
                 }
                 resolvedStyle = styleDefault != 0 ? null : resolvedStyle;
@@ -1032,7 +1032,7 @@ public abstract class AppUiKt {
             boolean darkTheme = z0_2.e(composerImpl);
             ug.Intrinsics.checkNotNullParameter(typography, "typography");
             int[] switchMap = be.c_2.$SwitchMap$be$a_2;
-            o0_2 baseStyle;
+            TextStyle baseStyle;
             // Only three sizes are mapped. Any other ordinal reaching this switch throws.
             switch (switchMap[size.ordinal()]) {
                 case 1:
@@ -1069,28 +1069,28 @@ public abstract class AppUiKt {
             // dark theme; the end colour, uf.a0_2.h, is the same in both themes.
             if (gradient) {
                 if (darkTheme) {
-                    compose.canvas.Color[] colors = new compose.canvas.Color[2];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long startColor = uf.a0_2.i;
-                    colors[0] = new compose.canvas.Color(startColor);
+                    colors[0] = r1.t_2.box(startColor);
                     long endColor = uf.a0_2.h;
-                    colors[1] = new compose.canvas.Color(endColor);
+                    colors[1] = r1.t_2.box(endColor);
                     List colorList = o_2.X(colors);
-                    brush = new androidx.compose.ui.graphics.LinearGradient(colorList, null, 0L, 9187343241974906880L);
+                    brush = r1.c0_2.create(colorList, null, 0L, 9187343241974906880L);
                 } else {
-                    compose.canvas.Color[] colors = new compose.canvas.Color[2];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long startColor = uf.a0_2.j;
-                    colors[0] = new compose.canvas.Color(startColor);
+                    colors[0] = r1.t_2.box(startColor);
                     long endColor = uf.a0_2.h;
-                    colors[1] = new compose.canvas.Color(endColor);
+                    colors[1] = r1.t_2.box(endColor);
                     List colorList = o_2.X(colors);
-                    brush = new androidx.compose.ui.graphics.LinearGradient(colorList, null, 0L, 9187343241974906880L);
+                    brush = r1.c0_2.create(colorList, null, 0L, 9187343241974906880L);
                 }
             } else {
                 brush = null;
             }
             // An explicit fontSize wins over the base style's size.
             long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : baseStyle.a.b;
-            o0_2 defaultStyle = o0_2.d;
+            TextStyle defaultStyle = o0_2.d;
             float alpha = baseStyle.a.a.a();
             androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.a;
             androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
@@ -1125,10 +1125,10 @@ public abstract class AppUiKt {
             androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
             androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-            o0_2 numberStyle = new o0_2(numberSpanStyle, numberParagraphStyle, platformStyle);
+            TextStyle numberStyle = new TextStyle(numberSpanStyle, numberParagraphStyle, platformStyle);
             // When a brush is set, the colour argument is replaced by compose.canvas.Color.h, and
             // the brush decides the paint.
-            ub_2.b(text, resolvedModifier, brush != null ? compose.canvas.Color.h : color, 0L, null, null, 0L, null,
+            ub_2.b(text, resolvedModifier, brush != null ? r1.t_2.h : color, 0L, null, null, 0L, null,
                     resolvedAlign, 0L, 2, false, maxLines, 0, numberStyle, composerImpl,
                     dirty2 & 0xe | dirty2 >> 3 & 0x70 | 0x70000000 & dirty2 << 6, dirty2 >> 15 & 0x1c00 | 0x30,
                     54776);
@@ -2099,7 +2099,7 @@ public abstract class AppUiKt {
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    compose.canvas.Color.c(0.7F, compose.canvas.Color.b), l0_2.a);
+                    r1.t_2.c(0.7F, r1.t_2.b), l0_2.a);
             float verticalPadding = uf.r.d;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
             z1_2 measurePolicy = x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
@@ -2368,7 +2368,7 @@ public abstract class AppUiKt {
     public static final long divideByScale(long offset, long scale) {
         // This inverts timesScale per axis. A zero factor gives infinity or NaN, not an exception,
         // because this is float division.
-        return y8.g_2.c(q1.Offset.f(offset) / ScaleFactor.b(scale), q1.Offset.g(offset) / ScaleFactor.c(scale));
+        return y8.g_2.c(q1.b_2.f(offset) / ScaleFactor.b(scale), q1.b_2.g(offset) / ScaleFactor.c(scale));
     }
 
     public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float intrinsicWidth) {
@@ -2423,10 +2423,10 @@ public abstract class AppUiKt {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Abc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Abc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(21.0F, 11.0F);
         path.n(-1.5F);
@@ -2487,7 +2487,7 @@ public abstract class AppUiKt {
         path.n(2.0F);
         path.u(12.75F);
         path.i();
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return AppUiKt.abcIcon = builder.build();
     }
 
@@ -2497,10 +2497,10 @@ public abstract class AppUiKt {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(5.0F, 20.0F);
         path.n(14.0F);
@@ -2515,7 +2515,7 @@ public abstract class AppUiKt {
         path.v(6.0F);
         path.l(5.0F);
         b6_2.D(path, 7.0F, 7.0F, 19.0F, 9.0F);
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return downloadIcon = builder.build();
     }
 
@@ -2525,10 +2525,10 @@ public abstract class AppUiKt {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(7.0F, 14.0F);
         path.o(5.0F, 14.0F);
@@ -2558,7 +2558,7 @@ public abstract class AppUiKt {
         path.o(19.0F, 5.0F);
         path.n(-5.0F);
         path.i();
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return fullscreenIcon = builder.build();
     }
 

@@ -1,5 +1,6 @@
 package lanbevik;
 
+import androidx.compose.ui.graphics.Color;
 import eg.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ import ug.Intrinsics;
 
 import y0.Composer;
 
-import y2.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * AnimatedVisibility content for a combo: kind 0 shows the "count x" label coloured by heat level,
@@ -76,7 +77,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                         throw new androidx.fragment.app.f0_2(0);
                 }
                 String label = com.google.crypto.tink.shaded.protobuf.a_2.k(comboState.count, "x");
-                Texts.Text(label, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0f, 2), color, HomeComponents.packInt(16), FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                Texts.Text(label, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0f, 2), color, HomeComponents.packInt(16), FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) obj;

@@ -134,12 +134,12 @@ public final class AlbumCardContent implements tg.f_2 {
             // Two-stop gradient from hintColor to dividerColor, used to fill the square before the
             // icon.
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
-            gradientColors[0] = new androidx.compose.ui.graphics.Color(ColorTokens.hintColor);
-            gradientColors[1] = new androidx.compose.ui.graphics.Color(ColorTokens.dividerColor);
+            gradientColors[0] = r1.t_2.box(ColorTokens.hintColor);
+            gradientColors[1] = r1.t_2.box(ColorTokens.dividerColor);
             List listListOf = fg.o_2.X(gradientColors);
             androidx.compose.ui.Modifier modifier3Background = androidx.compose.foundation.a_2.a(
                     modifierMediumSize,
-                    new androidx.compose.ui.graphics.LinearGradient(listListOf, null, 0L, 9187343241974906880L),
+                    r1.c0_2.create(listListOf, null, 0L, 9187343241974906880L),
                     null,
                     6
             );

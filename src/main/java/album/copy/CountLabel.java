@@ -61,7 +61,7 @@ public final class CountLabel implements tg.e_2 {
                         float f = Dimens.paddingMd;
                         // Vertical padding of paddingMd around the label.
                         androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f, 1);
-                        androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                        androidx.compose.ui.text.style.TextAlign textAlign = f3.k_2.box(3);
                         ub_2.b(string, modifierPadding, textDisabled, 0L, bold, null, 0L, null,
                                 textAlign, 0L, 0, false, 0, 0, captionText, $composer, 48, 0, 64984);
                     }
@@ -91,7 +91,7 @@ public final class CountLabel implements tg.e_2 {
                         }
                         float f = Dimens.paddingMd;
                         androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f, 1);
-                        androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                        androidx.compose.ui.text.style.TextAlign textAlign = f3.k_2.box(3);
                         ub_2.b(string, modifierPadding, textDisabled, 0L, bold, null, 0L, null,
                                 textAlign, 0L, 0, false, 0, 0, captionText, $composer, 48, 0, 64984);
                     }

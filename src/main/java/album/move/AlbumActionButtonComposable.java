@@ -41,9 +41,9 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                 // The skip icon is built once and cached in h8.f_2.i for later compositions.
                 androidx.compose.ui.graphics.vector.ImageVector imageVector = h8.f_2.i;
                 if (imageVector == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor brushHolder = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                    androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
                     hi.r path = new hi.r(7, (byte) 0);
                     path.q(6.0f, 18.0f);
                     path.p(8.5f, -6.0f);

@@ -29,7 +29,7 @@ import app.ui.dispatch.VerticalArrangement;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import core.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -51,7 +51,7 @@ import runtime.CompositionLocalKey;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import shape.RoundedCornerShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -168,7 +168,7 @@ public final class AlbumMoveScreen implements Function2 {
             String counter = (this.currentIndex + 1) + " / " + this.totalCount;
             CompositionLocalKey typographyLocal = TypographyLocal.local;
             TextStyle counterStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
-            AppButtonKt.Text(counter, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
+            AppButtonKt.Text(counter, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
             // A fixed 48-wide spacer fills the trailing slot, so spaceBetween places the counter
             // between the close button and this spacer.
             Spacer.spacer(d_2.p(modifierCompanion, 48), composer);
@@ -257,7 +257,7 @@ public final class AlbumMoveScreen implements Function2 {
             ComposeNodes.update(textColumnMaterialized, setModifier, composer);
             String name = photoDisplayItem.getDisplayName();
             TextStyle nameStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleSmall;
-            AppButtonKt.Text(name, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
+            AppButtonKt.Text(name, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
             TextStyle hintStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodySmall;
             CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
             AppButtonKt.Text("选择要添加到的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);

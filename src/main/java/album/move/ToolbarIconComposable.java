@@ -42,9 +42,9 @@ public final class ToolbarIconComposable implements tg.e_2 {
                     if (imageVector == null) {
                         // Default size and viewport are both 24, so path coordinates map one to
                         // one onto the icon.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor brushHolder = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
                         hi.r s1 = ComposeHelpersKt.createPathAt(4.25f, 5.61f);
                         s1.j(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f);
                         s1.v(6.0f);
@@ -67,9 +67,9 @@ public final class ToolbarIconComposable implements tg.e_2 {
                     // show-all description.
                     androidx.compose.ui.graphics.vector.ImageVector filterAltOffIcon = l6.q_2.g;
                     if (filterAltOffIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterAltOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = x1.e_2.create("Filled.FilterAltOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor brushHolder2 = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor brushHolder2 = r1.r0.create(r1.t_2.b);
                         // builder2 gets two paths, this node list and then s12. Both must be added
                         // before builder2.b() so the cached vector holds both.
                         ArrayList arrayList = new ArrayList(32);
@@ -80,7 +80,7 @@ public final class ToolbarIconComposable implements tg.e_2 {
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.79f, 5.61f));
                         arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         x1.e_2.a(builder2, arrayList, 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
-                        androidx.compose.ui.graphics.SolidColor brushHolder3 = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor brushHolder3 = r1.r0.create(r1.t_2.b);
                         hi.r s12 = ComposeHelpersKt.createCurvedPath(2.81f, 2.81f, 1.39f, 4.22f);
                         s12.o(10.0f, 13.0f);
                         s12.v(6.0f);
@@ -122,9 +122,9 @@ public final class ToolbarIconComposable implements tg.e_2 {
                     if (imageVector2 == null) {
                         // The true flag matches the AutoMirrored name. The other icons here pass
                         // false.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = x1.e_2.create("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor brushHolder4 = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor brushHolder4 = r1.r0.create(r1.t_2.b);
                         hi.r s13 = new hi.r(7, (byte) 0);
                         s13.q(3.0f, 9.0f);
                         s13.v(6.0f);

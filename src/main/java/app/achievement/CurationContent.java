@@ -16,7 +16,7 @@ import foundation.RowMeasurePolicy;
 import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import interaction.MutableInteractionSource;
 import java.util.List;
 import java.util.Set;
@@ -39,7 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 import app.telmero.ui.TelmeRoUiHelpers;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.premium.Dimens;
 import app.premium.PremiumTopBarContent;
 import runtime.Composer;
@@ -65,7 +65,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable bodies of the curation screen; {@code kind} selects the content list (0),
@@ -191,7 +191,7 @@ public final class CurationContent implements ComposableFunction3 {
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     float maxWidth = scope.b();
-                    float fontScale = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getFontScale();
+                    float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                     // Narrow screens or large font scales use the compact top bar.
                     boolean compact = maxWidth < 360.0f || fontScale >= 1.3f;
                     composerImpl.startReplaceGroup(476732800);

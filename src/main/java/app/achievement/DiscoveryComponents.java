@@ -58,7 +58,7 @@ import app.premium.PremiumSpacing;
 
 import app.profile.ProfileActionInvoker;
 
-import compose.canvas.Color;
+import androidx.compose.ui.graphics.Color;
 import compose.canvas.l0_2;
 
 import app.groups.StateSetter;
@@ -74,7 +74,7 @@ import app.ui.components.ub_2;
 import tg.Function0;
 import tg.Function1;
 
-import app.ui.dispatch2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ug.Intrinsics;
 
@@ -536,14 +536,14 @@ public abstract class DiscoveryComponents {
             Achievement lead = AchievementCatalog.primaryAchievement(achievements);
             if (lead != null) {
                 long leadColor = lead.color;
-                accent = new Color(leadColor);
+                accent = r1.t_2.box(leadColor);
             }
             composerImpl.a0(-512711596);
             long accentColor = accent == null ? ((ColorScheme) composerImpl.j(t0.n1_2.a)).a : accent.a;
             composerImpl.p(false);
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             composerImpl.a0(-512705539);
-            long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.j(t0.n1_2.a)).I;
+            long containerColor = allComplete ? r1.t_2.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.j(t0.n1_2.a)).I;
             composerImpl.p(false);
             CardColors cardColors = g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and

@@ -21,7 +21,7 @@ import app.ui3.ComposeHelpersKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 
-import compose.canvas.c0_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import app.settings.ComposeSectionLambda;
 
@@ -35,7 +35,7 @@ import app.ui.components.ub_2;
 
 import app.cleanup3.f0_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.l2;
@@ -84,7 +84,7 @@ public final class ExpandableCard implements tg.f_2 {
         l2 compositionLocalKey = n1_2.a;
         y0.q_2 composerImpl2 = (y0.q_2) composer2;
         long middleColor = ((k1_2) composerImpl2.j(compositionLocalKey)).F;
-        c0_2 gradient = new c0_2(fg.o_2.X(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(topColor), new androidx.compose.ui.graphics.Color(middleColor), new androidx.compose.ui.graphics.Color(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
+        LinearGradient gradient = r1.c0_2.create(fg.o_2.X(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(topColor), r1.t_2.box(middleColor), r1.t_2.box(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
         b0.z_2 rememberMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -177,7 +177,7 @@ public final class ExpandableCard implements tg.f_2 {
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
-            o0_2 titleStyle = ((ac_2) composerImpl3.j(cc_2.a)).h;
+            TextStyle titleStyle = ((ac_2) composerImpl3.j(cc_2.a)).h;
             ub_2.b(displayName, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             composerImpl3.a0(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not

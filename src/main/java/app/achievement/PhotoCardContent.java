@@ -15,9 +15,9 @@ import app.icons2.n0_2;
 import app.ui3.Achievement;
 import app.ui3.ComposeHelpersKt;
 
-import compose.canvas.c0_2;
+import androidx.compose.ui.graphics.LinearGradient;
 import compose.canvas.l0_2;
-import compose.canvas.p0;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.components.c8;
 import app.ui.components.d5_2;
@@ -30,7 +30,7 @@ import app.ui.components.ra_2;
 import app.ui.components.u8_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.Dimens;
 import app.premium.PremiumRecommendationState;
@@ -124,14 +124,14 @@ public final class PhotoCardContent implements tg.f_2 {
                     long color = achievement.color;
                     long accentColor = achievement.color;
                     long tint = r1.t_2.c(0.14F, color);
-                    colorArr[0] = new androidx.compose.ui.graphics.Color(tint);
+                    colorArr[0] = r1.t_2.box(tint);
                     long surfaceColor = g8_2.w(composer).F;
-                    colorArr[1] = new androidx.compose.ui.graphics.Color(surfaceColor);
+                    colorArr[1] = r1.t_2.box(surfaceColor);
                     long surfaceColor2 = g8_2.w(composer).I;
-                    colorArr[2] = new androidx.compose.ui.graphics.Color(surfaceColor2);
+                    colorArr[2] = r1.t_2.box(surfaceColor2);
                     List gradientColors = fg.o_2.X(colorArr);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
-                            new c0_2(gradientColors, null, 0L, 9187343241974906880L), null, 6), 10);
+                            r1.c0_2.create(gradientColors, null, 0L, 9187343241974906880L), null, 6), 10);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     PremiumRecommendationState state = (PremiumRecommendationState) data;
                     String statusText = state.statusText;
@@ -191,8 +191,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.p(true);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer);
                     String title = achievement.title;
-                    o0_2 titleStyle = g8_2.y(composer).o;
-                    ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer,
+                    TextStyle titleStyle = g8_2.y(composer).o;
+                    ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, f3.k_2.box(3), 0L, 2, false, 1, 0, titleStyle, composer,
                             196608, 3120, 54750);
                     float spacing = Dimens.spacingSmall;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
@@ -220,13 +220,13 @@ public final class PhotoCardContent implements tg.f_2 {
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, g8_2.w(composer).r, 0, 0.0F, null, composer, 0, 112);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer);
-                        o0_2 statusStyle = g8_2.y(composer).o;
+                        TextStyle statusStyle = g8_2.y(composer).o;
                         ub_2.b(statusText, null, achievement.color, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 3072,
                                 0, 65522);
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(1472612800);
-                        o0_2 statusStyle = g8_2.y(composer).o;
+                        TextStyle statusStyle = g8_2.y(composer).o;
                         composerImpl.a0(-645227619);
                         // Accent colour when navDestination is non-null, otherwise scheme colour
                         // s. This only applies when flag is false, because the flag branch always
@@ -282,7 +282,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     tg.a_2 onFirstClick = (tg.a_2) rememberedFirst;
                     composerImpl.p(false);
                     r8_2 defaults = r8_2.a;
-                    p0 firstShape = r8_2.c(0, 2, composerImpl);
+                    Shape firstShape = r8_2.c(0, 2, composerImpl);
                     g1.d_2 firstIcon = app.discover.ComposableSingletons.firstSegmentIcon;
                     g1.d_2 firstLabel = app.discover.ComposableSingletons.firstSegmentLabel;
                     // & binds tighter than |, so this is (changedMask & 0xe) | 0x30000000: only
@@ -290,7 +290,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // changedMask 0x16 gives 0x30000006.
                     int buttonFlags = changedMask & 0xe | 0x30000000;
                     u8_2.a(rowScope, firstSelected, onFirstClick, firstShape, null, false, null, null, firstIcon, firstLabel, composerImpl, buttonFlags, 248);
-                    p0 secondShape = r8_2.c(1, 2, composerImpl);
+                    Shape secondShape = r8_2.c(1, 2, composerImpl);
                     composerImpl.a0(-522722130);
                     // Only the second segment reports its position, through HighlightLayerAction.
                     // The handler is rebuilt when sheetState changes.
@@ -401,11 +401,11 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Scrim from transparent to translucent black over the image
                     androidx.compose.ui.graphics.Color[] colorArr = new androidx.compose.ui.graphics.Color[2];
                     long transparent = r1.t_2.g;
-                    colorArr[0] = new androidx.compose.ui.graphics.Color(transparent);
+                    colorArr[0] = r1.t_2.box(transparent);
                     long black = r1.t_2.b;
                     // Scrim end colour is black at 0.6, over a transparent start.
                     long scrimColor = r1.t_2.c(0.6F, black);
-                    colorArr[1] = new androidx.compose.ui.graphics.Color(scrimColor);
+                    colorArr[1] = r1.t_2.box(scrimColor);
                     b0.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(fg.o_2.X(colorArr), 0.0F, 0.0F, 14), null, 6),
                             composer, 6);
                     // The group is opened outside the flag check and closed after it. The slot

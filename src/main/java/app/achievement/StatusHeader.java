@@ -1,5 +1,6 @@
 package app.achievement;
 
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import functions.Function2;
 import app.ui.components.ColorScheme;

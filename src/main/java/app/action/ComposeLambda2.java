@@ -64,7 +64,7 @@ import library.LibraryViewModel;
 
 import message.MessageComposables;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import album.move.SortOrder;
 
@@ -78,7 +78,7 @@ import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.ChipComposables;
 import ui.LayoutHelpers;
@@ -195,9 +195,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 l2 localColors = n1_2.a;
                 d5_2.b(accountIcon, null, null, ((k1_2) composerImpl.j(localColors)).s, composer, 48, 4);
                 String promptText = prompt.message;
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                TextStyle bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                 ub_2.b(promptText, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null,
-                        new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                        f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 // This group has no content of its own and is closed by the p(false) after the
                 // button. The p(true) that follows closes the column opened above.
                 composerImpl.a0(607044581);
@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 composerImpl.p(true);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingXs), composer);
                 String description = info.getDescription();
-                o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).l;
+                TextStyle descriptionStyle = ((ac_2) composerImpl.j(localTypography)).l;
                 ub_2.b(description, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 // The first p(true) closes the weighted column and the second closes the outer
@@ -371,7 +371,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingM,
                         app.premium.Dimens.spacingS);
                 l2 localTypography = cc_2.a;
-                o0_2 textStyle = ((ac_2) ((q_2) composer).j(localTypography)).o;
+                TextStyle textStyle = ((ac_2) ((q_2) composer).j(localTypography)).o;
                 ub_2.b(text, textModifier, ((stats.StatStyle) second).color, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 48, 0, 65528);
                 return unit;
@@ -498,7 +498,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         originalText = "";
                     }
                     String hitText = "组内命中率 " + hitPercent + "%" + originalText;
-                    o0_2 hitStyle = ((ac_2) composerImpl.j(localTypography)).l;
+                    TextStyle hitStyle = ((ac_2) composerImpl.j(localTypography)).l;
                     ub_2.b(hitText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hitStyle, composer, 0, 0, 65530);
                 }
@@ -570,17 +570,17 @@ public final class ComposeLambda2 implements tg.f_2 {
                     }
                 }
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-                t_2[] gradientColors = new t_2[2];
-                long accentTint = t_2.c(0.08F, design.Colors.accent);
-                gradientColors[0] = new t_2(accentTint);
+                Color[] gradientColors = new Color[2];
+                long accentTint = r1.t_2.c(0.08F, design.Colors.accent);
+                gradientColors[0] = r1.t_2.box(accentTint);
                 l2 localColors = n1_2.a;
                 long surfaceColor = ((k1_2) ((q_2) composer).j(localColors)).I;
-                gradientColors[1] = new t_2(surfaceColor);
+                gradientColors[1] = r1.t_2.box(surfaceColor);
                 List colorStops = fg.o_2.X(gradientColors);
                 // The gradient background is applied before the padding, so it also covers the
                 // padded area.
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth,
-                        new androidx.compose.ui.graphics.LinearGradient(colorStops, null, 0L, 9187343241974906880L), null, 6), app.premium.Dimens.spacingL);
+                        r1.c0_2.create(colorStops, null, 0L, 9187343241974906880L), null, 6), app.premium.Dimens.spacingL);
                 b0.b_2 start = b0.j_2.a;
                 b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 String summary = (String) first;
@@ -606,13 +606,13 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 l2 localTypography = cc_2.a;
-                o0_2 labelStyle = ((ac_2) composerImpl.j(localTypography)).n;
+                TextStyle labelStyle = ((ac_2) composerImpl.j(localTypography)).n;
                 ub_2.b("权益结构", null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                o0_2 headlineStyle = ((ac_2) composerImpl.j(localTypography)).h;
+                TextStyle headlineStyle = ((ac_2) composerImpl.j(localTypography)).h;
                 ub_2.b("常用功能与长期权益都包含在内", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         headlineStyle, composer, 196614, 0, 65502);
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                TextStyle bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
                 ub_2.b(summary, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Group around the benefit rows, closed by the p(false) after the loop. An empty
@@ -647,7 +647,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 18);
                     l2 rowColors = n1_2.a;
                     d5_2.b(checkIcon, null, iconModifier, ((k1_2) composerImpl.j(rowColors)).a, composer, 432, 0);
-                    o0_2 benefitStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                    TextStyle benefitStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                     ub_2.b(benefit, null, ((k1_2) composerImpl.j(rowColors)).q, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, benefitStyle, composer, 0, 0, 65530);
                     composerImpl.p(true);
@@ -696,7 +696,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(columnMaterialized, setModifier, composer);
-                o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
+                TextStyle titleStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
                 ub_2.b("支付方式", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
                 Modifier optionsModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
@@ -979,7 +979,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 d5_2.b(infoIcon, null, iconModifier, ((k1_2) composerImpl.j(localColors)).a, composer, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
                 String noticeText = notice.message;
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                TextStyle bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                 // The notice text is drawn in colour d, not the secondary colour s used in other
                 // cards.
                 ub_2.b(noticeText, null, ((k1_2) composerImpl.j(localColors)).d, 0L, null, null, 0L, null, null, 0L, 2,
@@ -1034,7 +1034,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // of the list in second is used, not its contents.
                 String header = s + " · " + ((List) second).size() + " 张";
                 l2 localTypography = cc_2.a;
-                o0_2 titleStyle = ((ac_2) ((q_2) composer).j(localTypography)).i;
+                TextStyle titleStyle = ((ac_2) ((q_2) composer).j(localTypography)).i;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 float topPadding = app.premium.Dimens.spacingS;
                 // Only top padding is applied, using the small spacing. The other three sides stay
@@ -1265,7 +1265,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     Bitmap bitmap = (Bitmap) cachedBitmap;
                     composerImpl.p(false);
                     j0.d_2 shape = j0.e_2.b(design.Corners.medium);
-                    long containerColor = t_2.c(0.85F, ((k1_2) composerImpl.j(n1_2.a)).H);
+                    long containerColor = r1.t_2.c(0.85F, ((k1_2) composerImpl.j(n1_2.a)).H);
                     float elevation = design.Elevation.card;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), app.premium.Dimens.spacingL,
@@ -1389,7 +1389,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                             composerImpl);
                 }
                 composerImpl.p(false);
-                o0_2 labelStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
+                TextStyle labelStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 // second must be the label String. It is drawn with font weight g over label style
                 // i.
@@ -1462,7 +1462,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
             l2 localTypography = cc_2.a;
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            TextStyle bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
             long secondaryColor = ((k1_2) composerImpl.j(n1_2.a)).s;
             float horizontalPadding = app.premium.Dimens.spacingL;
             float smallSpacing = app.premium.Dimens.spacingS;
@@ -1520,7 +1520,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     .copying) {
                 // The overlay fills the whole box, so it covers the grid and the button while a
                 // copy runs.
-                Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, t_2.c(0.5F, t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, r1.t_2.c(0.5F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int overlayHash = x_2.u(composer);
                 j1_2 overlayLocals = composerImpl.l();
@@ -1555,7 +1555,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     LayoutHelpers.updateCompositeKeyHash(progressHash, composerImpl, progressHash, setHash);
                 }
                 x_2.E(progressMaterialized, setModifier, composer);
-                long overlayContentColor = t_2.d;
+                long overlayContentColor = r1.t_2.d;
                 c8.b(0.0F, 0, 48, 29, overlayContentColor, 0L, null, composer);
                 ub_2.b("正在复制…", null, overlayContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
@@ -1799,7 +1799,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             tg.c_2 onColorSelected = (tg.c_2) second;
             for (palette.ColorOption option : (Iterable<palette.ColorOption>) colorOptions) {
                 List allOptions = palette.ColorPalette.options;
-                t_2 chipColor = palette.ColorPalette.colorFor(option.colorValue);
+                Color chipColor = palette.ColorPalette.colorFor(option.colorValue);
                 boolean selected = ug.m_2.b(option.colorValue, selectedColor);
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.a0(-2059508972);
@@ -1821,7 +1821,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(579981852);
-                    containerColor = t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).r);
+                    containerColor = r1.t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).r);
                     composerImpl.p(false);
                 }
                 ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,

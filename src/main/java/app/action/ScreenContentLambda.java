@@ -20,8 +20,8 @@ import com.dalnevio.telmero.ui.components.DateField;
 
 import draw.ClipModifiers;
 
-import font.FontFamilies;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import format.Formatters;
 
@@ -31,9 +31,9 @@ import functions.Function2;
 
 import gallery.AlbumSummary;
 
-import compose.canvas.BrushHolder;
-import graphics.Colors;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.groups.SimilarPhotoGroup;
 import app.groups.SimilarPickerUiState;
@@ -111,15 +111,15 @@ import screens.PhotoPreviewCall;
 import app.ui3.PreviewItem;
 import app.ui3.SortOption;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import stdlib.Unit;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.util.StringUtils;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.components.AppColors;
 import theme.AppShapes;
@@ -141,11 +141,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * A two-argument composable body. The first argument is the Composer and the second the
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                         1.0F), 42), AppShapes.thumbnail);
                 CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
-                Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
+                Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext boxLocals = composerImpl.rememberCompositionContext();
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function2 {
                     false, 0, 0, labelMedium, composer, 48, 0, 65528);
             String newName = item.newName;
             TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long nameColor;
             // A conflicting name is drawn in the error colour, and the conflict icon is added at
             // 325. A name without a conflict uses onSurface.
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppButtonKt.text(((ImageTransformCompanion) data).getLabel(), null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            AppButtonKt.text(((ImageTransformCompanion) data).getLabel(), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements Function2 {
                             false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     String actionLabel = photoPermissionStatusUi.actionLabel;
                     TextStyle labelLarge = ((Typography) composerImpl.consume(typographyKey)).labelLarge;
-                    FontWeights semiBold = FontWeights.semiBold;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long primary = ((ColorScheme) composerImpl.consume(colorKey)).primary;
                     AppButtonKt.text(actionLabel, androidx.compose.ui.platform.a_2.a(companion, "settings_photo_permission_action"), primary, 0L,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 196656, 0, 65496);
@@ -771,7 +771,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodySmall;
                     // Kind 6: the payload JSON is shown verbatim in a monospace family.
-                    AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+                    AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                             65470);
                     return unit;
                 }
@@ -792,7 +792,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    FontWeights bold = FontWeights.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long color;
                     // The two branches open groups with different keys, and both close at the
                     // single end at 709.
@@ -940,7 +940,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(innerModifier, setModifier, composer);
                     String pendingText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
                     TextStyle titleLarge = MaterialTheme.typography(composer).titleLarge;
-                    AppButtonKt.text(pendingText, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
+                    AppButtonKt.text(pendingText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                             65502);
                     String removalText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
                             " 张");
@@ -1035,7 +1035,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 properties = (Function1) rememberedValue;
                     composerImpl.endReplaceGroup(false);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifiers.semantics(fillWidth, false, properties), Spacing.medium);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifierKt.semantics(fillWidth, false, properties), Spacing.medium);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     HorizontalArrangement start = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(Spacing.small), centerHorizontally, composerImpl, 54);
@@ -1077,7 +1077,7 @@ public final class ScreenContentLambda implements Function2 {
                                 1.0F), 42), AppShapes.thumbnail);
                         CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
-                                Shapes.rectangle);
+                                RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxHashCode = Long.hashCode(composerImpl.contextHash);
                         CompositionContext boxLocals = composerImpl.rememberCompositionContext();
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda implements Function2 {
                     String displayName = albumPickerDisplayItem.displayName;
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
-                    AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
+                    AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
                             27696, 38398);
                     String countText = MlKitHelpers.concatIntString(albumPickerDisplayItem.photoCount, " 张");
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
@@ -1257,10 +1257,10 @@ public final class ScreenContentLambda implements Function2 {
                         if (errorIcon == null) {
                             // Default size and viewport are both 24 by 24, so every coordinate in
                             // the path below lies in a 0..24 box.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVector.Builder builder = x1.e_2.create("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = ImageVectorDefaults.defaultFillType;
-                            BrushHolder fill = new BrushHolder(Colors.black);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = r1.r0.create(r1.t_2.b);
                             PathBuilder path = new PathBuilder(7, (byte) 0);
                             // First subpath: a 2 by 2 square from (11,15) to (13,17).
                             path.moveTo(11.0F, 15.0F);
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda implements Function2 {
                             path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                             path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.pathData, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            x1.e_2.a(builder, path.pathData, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             errorIcon = builder.build();
                             ComposeUtils.errorOutlineIcon = errorIcon;
                         }

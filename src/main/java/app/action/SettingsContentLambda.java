@@ -19,8 +19,8 @@ import app.photos2.PreferenceStore;
 import app.premium.AccentPalette;
 import eg.a0_2;
 import hi.r;
-import compose.canvas.r0;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import app.ui.components.g8_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                 // In these settingsItem calls, the last int goes with the tint argument. It is 104
                 // when a t_2 tint is passed and 232 when the tint is null. The two trailing
                 // strings are fixed identifiers for the row.
-                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, new t_2(((k1_2) ((q_2) composer8).j(n1_2.a)).w), "reset_progress", "data", composer8, 905994288, 104);
+                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, r1.t_2.box(((k1_2) ((q_2) composer8).j(n1_2.a)).w), "reset_progress", "data", composer8, 905994288, 104);
                 return unit;
             case 8:
                 m_2 composer9 = (m_2) obj;
@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, new t_2(((k1_2) ((q_2) composer9).j(n1_2.a)).w), "full_sync_photos", "data", composer9, 905994288, 104);
+                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, r1.t_2.box(((k1_2) ((q_2) composer9).j(n1_2.a)).w), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 9:
                 m_2 composer10 = (m_2) obj;
@@ -185,9 +185,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                     // The path is built only while the static field is null. Every later draw
                     // reuses the stored result, so edits to this path show up only in a fresh
                     // process.
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = VectorKt.getDefaultFillType();
-                    r0 brushHolder = new r0(t_2.b);
+                    SolidColor brushHolder = r1.r0.create(r1.t_2.b);
                     r expressionListBuilder = new r(7, (byte) 0);
                     // The path steps run in order. Reordering any of them changes the drawn shape.
                     expressionListBuilder.q(23.0f, 12.0f);
@@ -250,7 +250,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                 }
                 // This row's tint is a fixed palette color and does not come from the composer,
                 // yet it still uses the 104 form.
-                AchievementCatalog.settingsItem(ui.state.LazyStates.getLazyState25(), "开发者致谢", this.onClick, null, "感谢早期体验者", null, false, new t_2(AccentPalette.blushColor), "acknowledgements", "help_about", composer12, 905994288, 104);
+                AchievementCatalog.settingsItem(ui.state.LazyStates.getLazyState25(), "开发者致谢", this.onClick, null, "感谢早期体验者", null, false, r1.t_2.box(AccentPalette.blushColor), "acknowledgements", "help_about", composer12, 905994288, 104);
                 return unit;
             case 12:
                 m_2 composer13 = (m_2) obj;
@@ -276,9 +276,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 if (h8.d_2.f == null) {
                     // This builder is cached the same way as variant 9, but in its own static
                     // field. The two icons never share a cache.
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = x1.e_2.create("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = VectorKt.getDefaultFillType();
-                    r0 brushHolder2 = new r0(t_2.b);
+                    SolidColor brushHolder2 = r1.r0.create(r1.t_2.b);
                     r createPathAt = ComposeHelpersKt.createPathAt(19.35f, 10.04f);
                     createPathAt.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                     createPathAt.j(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);

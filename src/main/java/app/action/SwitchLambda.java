@@ -1,5 +1,7 @@
 package app.action;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import app.memory.ItemContentTypeLookup;
 
 import android.graphics.Path;
@@ -75,13 +77,13 @@ import flow.MutableStateFlow;
 import drawing.PathSink;
 
 import compose.canvas.Color2;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.PathHandle;
 import graphics.Paths;
 
 import semantics.SemanticsKeys;
-import semantics.SemanticsProperty;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 
 import maps.ValueMap;
@@ -123,10 +125,10 @@ import contexts.DrawContext;
 
 import render.DrawScopeUtils;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import geometry.OffsetValue;
-import geometry.RectValue;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 import settings.SettingsAction;
 
@@ -166,13 +168,13 @@ public final class SwitchLambda implements Function1 {
             /* Test tag "unlock_card_<name>" for an unlock card. */
             case 0: {
                 UnlockCard option = (UnlockCard) target;
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Locale.ROOT keeps the tag independent of the device locale, which can change how
                 // letters are lowercased. A constant named AB_C gives "unlock_card_ab_c".
                 String resourceName = option.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(resourceName, "toLowerCase(...)");
-                SemanticsProperty tag = SemanticsKeys.TEST_TAG;
+                SemanticsPropertyKey tag = SemanticsKeys.TEST_TAG;
                 PropertyMeta prop = SemanticsUtils.properties[14];
                 tag.setValue(semantics, "unlock_card_" + resourceName);
                 return Unit.INSTANCE;
@@ -481,20 +483,20 @@ public final class SwitchLambda implements Function1 {
             /* Content description with the album name. */
             case 19: {
                 AlbumPickerDisplayItem item = (AlbumPickerDisplayItem) target;
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsUtils.setContentDescription(semantics, "相册：" + item.title);
+                SemanticsPropertiesKt.setContentDescription(semantics, "相册：" + item.title);
                 return Unit.INSTANCE;
             }
             /* Dims the canvas and outlines the rectangle with rounded corners. */
             case 20: {
-                RectValue rect = (RectValue) target;
+                Rect rect = (Rect) target;
                 DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long color = Color2.OVERLAY;
                 // The overlay color is drawn at 60% alpha before the highlight, so the outline
                 // stays fully opaque on top of it.
-                DrawScope.drawRect(drawScope, Color2.withAlpha(0.6f, color), 0L, 0L, 0.0f, 126);
+                DrawScope.drawRect(drawScope, r1.t_2.c(0.6f, color), 0L, 0L, 0.0f, 126);
                 // The corner radius of 12 is converted to pixels and used for both the x and y
                 // radius.
                 float w = drawScope.toPx(12);
@@ -505,14 +507,14 @@ public final class SwitchLambda implements Function1 {
             /* Runs the action, ignoring the offset. */
             case 21: {
                 SettingsAction action = (SettingsAction) target;
-                OffsetValue offset = (OffsetValue) arg;
+                Offset offset = (Offset) arg;
                 action.invoke();
                 return Unit.INSTANCE;
             }
             /* Index of the visible item whose span contains the offset's y, or null. */
             case 22: {
                 CalendarPager pager = (CalendarPager) target;
-                long position = ((OffsetValue) arg).packedValue;
+                long position = ((Offset) arg).packedValue;
                 Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
                 Integer index = null;
@@ -541,14 +543,14 @@ public final class SwitchLambda implements Function1 {
             /* Resets the controller, ignoring the offset. */
             case 23: {
                 ProgressController provider = (ProgressController) target;
-                OffsetValue offset = (OffsetValue) arg;
+                Offset offset = (Offset) arg;
                 provider.setProgress(0);
                 return Unit.INSTANCE;
             }
             /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
             case 24: {
                 PageHolder pager = (PageHolder) target;
-                long position = ((OffsetValue) arg).packedValue;
+                long position = ((Offset) arg).packedValue;
                 Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
                 PageItem item;
@@ -613,7 +615,7 @@ public final class SwitchLambda implements Function1 {
             /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
             case 25: {
                 BubbleReorderer provider = (BubbleReorderer) target;
-                long value = ((OffsetValue) arg).packedValue;
+                long value = ((Offset) arg).packedValue;
                 Intrinsics.checkNotNullParameter(provider, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) provider.getLayoutInfo().visibleItemsInfo;
                 Iterator iterator = visibleItems.iterator();

@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.internal.Intrinsics;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value holder for an action's label, description, icon and color. equals, hashCode and toString
@@ -44,7 +44,7 @@ public final class ActionDisplayInfo {
             return false;
         }
         // color is compared through t_2.d, not with ==.
-        if (!t_2.d(this.color, actionDisplayInfo.color)) {
+        if (!r1.t_2.d(this.color, actionDisplayInfo.color)) {
             return false;
         }
         return true;
@@ -55,12 +55,12 @@ public final class ActionDisplayInfo {
         // to equals must be folded in here as well, or equal objects could hash apart.
         int b = com.google.crypto.tink.shaded.protobuf.a_2.b(this.label.hashCode() * 31, 31, this.description);
         int hashCode = this.icon.hashCode();
-        int i = t_2.i;
+        int i = r1.t_2.i;
         return Long.hashCode(this.color) + ((hashCode + b) * 31);
     }
 
     public final String toString() {
-        String a = t_2.j(this.color);
+        String a = r1.t_2.j(this.color);
         StringBuilder sb = new StringBuilder("ActionDisplayInfo(label=");
         sb.append(this.label);
         sb.append(", description=");

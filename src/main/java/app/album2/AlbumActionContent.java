@@ -22,7 +22,7 @@ import shape.CornerShape;
 import shape.CornerShapes;
 import app.telmero.ui.IconCatalog;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 class serves seventeen composable bodies, and index picks which one runs. Every

@@ -3,7 +3,7 @@ package app.album2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui3.ComposeHelpersKt;
 import functions.Function2;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.telmero.ui.ComposeUtils;
 import iconset.MaterialIcons;
 import intrinsics.Intrinsics;
@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import app.icons2.HomeComponents;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable content lambdas for the album screens; kind selects which one runs.
 public final class AlbumScreenContent implements Function2 {
@@ -229,7 +229,7 @@ public final class AlbumScreenContent implements Function2 {
                         icon,
                         "拖动排序",
                         null,
-                        Color2.withAlpha(0.6f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).onSurfaceVariant),
+                        r1.t_2.c(0.6f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).onSurfaceVariant),
                         composer,
                         48,
                         4
@@ -718,7 +718,7 @@ public final class AlbumScreenContent implements Function2 {
                 CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
                 AppButtonKt.text(
                         "永久删除相册及其中的所有照片", null,
-                        Color2.withAlpha(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error),
+                        r1.t_2.c(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 );
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import y0.k2_2;
 
 /**
@@ -32,13 +32,13 @@ public final class GraphicsLayerLambda implements Function1 {
         // the second, or the casts fail.
         switch (this.variant) {
             case 0: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.i(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 1: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 // The state is read once for j and again for l, so both get the same value unless
                 // it changes between the two reads.
@@ -53,56 +53,56 @@ public final class GraphicsLayerLambda implements Function1 {
                 // half: px = -1 gives 0x00000000FFFFFFFF, so x is 0 and y is -1.
                 int px = offset.o0(((Dp) this.state.getValue()).value);
                 // x goes into the high 32 bits, y into the low 32 bits
-                return new IntOffset((((long) 0) << 32) | (px & 4294967295L));
+                return g3.j_2.box((((long) 0) << 32) | (px & 4294967295L));
             }
             case 3: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 4: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.i(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 5: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 6: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 7: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 8: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 9: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 10: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
@@ -114,58 +114,58 @@ public final class GraphicsLayerLambda implements Function1 {
                 int px = offset.o0(((Dp) this.state.getValue()).value);
                 // Here px fills the high 32 bits and the low half is 0, so the offset is
                 // horizontal only: px = 12 gives x 12, y 0.
-                return new IntOffset((((long) px) << 32) | (0 & 4294967295L));
+                return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
             }
             case 12: {
                 Density offset = (Density) obj;
                 Intrinsics.g(offset, "$this$offset");
                 int px = offset.o0(((Dp) this.state.getValue()).value);
-                return new IntOffset((((long) px) << 32) | (0 & 4294967295L));
+                return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
             }
             case 13: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 14: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 15: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 16: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 17: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 18: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 19: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
@@ -175,51 +175,51 @@ public final class GraphicsLayerLambda implements Function1 {
                 Density offset = (Density) obj;
                 Intrinsics.g(offset, "$this$offset");
                 int px = offset.o0(((Dp) this.state.getValue()).value);
-                return new IntOffset((((long) px) << 32) | (0 & 4294967295L));
+                return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
             }
             case 21: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 22: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 23: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 24: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 25: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 26: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 27: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) this.state.getValue()).floatValue());
                 // s gets (1 - v) * -30: v = 1 gives 0, v = 0.5 gives -15, v = 0 gives -30. Values
@@ -228,14 +228,14 @@ public final class GraphicsLayerLambda implements Function1 {
                 break;
             }
             case 28: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) this.state.getValue()).floatValue());
                 break;
             }
             // Any variant not listed above, including negative ones, takes this branch.
             default: {
-                m0_2 graphicsLayer = (m0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.l(((Number) this.state.getValue()).floatValue());

@@ -31,7 +31,7 @@ import app.ui3.ComposeHelpersKt;
 import composelambda.ComposableLambdasKt;
 import composition.GroupEnds;
 import core.Unit;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -46,7 +46,7 @@ import runtime.CompositionLocalKey;
 import runtime.EmptyComposerSlot;
 import scaling.ScaleModes;
 import shapes.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -308,7 +308,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             }
             CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
             TextStyle titleLarge = ((AppColors) composerImpl.consume(typographyKey)).titleLarge;
-            Text.render(title, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
+            Text.render(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
                     3120, 55262);
             String dateRange = DateRangeFormatter.formatDateRange(trip.startTime, trip.endTime);
             TextStyle bodySmall = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;

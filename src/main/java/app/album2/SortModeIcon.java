@@ -12,8 +12,8 @@ import app.ui.components.AppText;
 import app.ui.components.ColorScheme;
 import app.ui.components.LocalContentColor;
 import app.ui3.ComposeHelpersKt;
-import compose.canvas.BrushHolder;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import hi.ExpressionListBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -23,12 +23,12 @@ import tg.Function2;
 import ug.Intrinsics;
 import w7.ImageIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import x1.ImageVectorBuilder;
-import x1.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.EmptyComposerSlot;
-import y2.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import y8.MaterialIcons;
 import eg.Unit;
 
@@ -123,7 +123,7 @@ public final class SortModeIcon implements Function2 {
 
                     // The four 24 values set a 24 by 24 size and viewport. The path coordinates
                     // below all fall inside it.
-                    ImageVector.Builder builder4 = new ImageVector.Builder(
+                    ImageVector.Builder builder4 = x1.e_2.create(
                             "Filled.History",
                             24.0F,
                             24.0F,
@@ -135,8 +135,8 @@ public final class SortModeIcon implements Function2 {
                             96
                     );
 
-                    int defaultTint2 = ImageVectorDefaults.defaultTint;
-                    BrushHolder brush4 = new BrushHolder(Color2.black);
+                    int defaultTint2 = VectorKt.defaultTint;
+                    SolidColor brush4 = r1.r0.create(r1.t_2.b);
 
                     ExpressionListBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
                     path4.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -161,7 +161,7 @@ public final class SortModeIcon implements Function2 {
                     path4.relativeLineTo(-3.5F, -2.08F);
                     ComposeHelpersKt.addTwoLinesClose(path4, 13.5F, 8.0F, 12.0F, 8.0F);
 
-                    ImageVectorBuilder.addPath(
+                    x1.e_2.a(
                             builder4,
                             path4.pathNodes,
                             0,
@@ -186,7 +186,7 @@ public final class SortModeIcon implements Function2 {
                     icon = AppUtils.iconCacheK;
                     if (icon != null) break;
 
-                    ImageVector.Builder builder5 = new ImageVector.Builder(
+                    ImageVector.Builder builder5 = x1.e_2.create(
                             "Filled.Update",
                             24.0F,
                             24.0F,
@@ -198,8 +198,8 @@ public final class SortModeIcon implements Function2 {
                             96
                     );
 
-                    int defaultTint3 = ImageVectorDefaults.defaultTint;
-                    BrushHolder brush5 = new BrushHolder(Color2.black);
+                    int defaultTint3 = VectorKt.defaultTint;
+                    SolidColor brush5 = r1.r0.create(r1.t_2.b);
 
                     // Unlike the history icon, this path starts from an empty builder with an
                     // explicit moveTo.
@@ -228,7 +228,7 @@ public final class SortModeIcon implements Function2 {
                     path5.horizontalLineTo(12.5F);
                     path5.close();
 
-                    ImageVectorBuilder.addPath(
+                    x1.e_2.a(
                             builder5,
                             path5.pathNodes,
                             0,
@@ -295,7 +295,7 @@ public final class SortModeIcon implements Function2 {
 
             String label = sortMode.getLabel();
             // Selection changes both the weight and the colour of the label.
-            FontWeights weight = selected ? FontWeights.emphasized : FontWeights.regular;
+            FontWeight weight = selected ? FontWeight.emphasized : FontWeight.Companion.getNormal();
             ComposerImpl impl;
             long color;
             if (selected) {

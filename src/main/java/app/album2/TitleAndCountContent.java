@@ -20,7 +20,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.MutableState3;
 import selection.PhotoSelectionState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;

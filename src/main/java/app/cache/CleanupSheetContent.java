@@ -14,7 +14,7 @@ import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 
@@ -138,13 +138,13 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // use fixed CleanupColors values, and all three share one shape.
                 b0.q_2.a(androidx.compose.foundation.a_2.b(p, surface, shape), composer4, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                o0_2 bodyText = g8_2.y(composer4).n;
+                TextStyle bodyText = g8_2.y(composer4).n;
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // Titles set a font weight and the body style. Captions instead set a color from
                 // g8_2.w(...).s and a smaller style, and the trailing integers change with them.
                 ub_2.b("建议清理", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer4, 196614, 0, 65502);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                o0_2 captionText = g8_2.y(composer4).l;
+                TextStyle captionText = g8_2.y(composer4).l;
                 ub_2.b("缩略图、头像、表情包等缓存小文件", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
@@ -169,7 +169,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer4).n, composer4, 196614, 0, 65502);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                o0_2 captionText2 = g8_2.y(composer4).l;
+                TextStyle captionText2 = g8_2.y(composer4).l;
                 ub_2.b("一般缓存图片，非用户主动保存", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
                 composerImpl4.p(true);
                 z1_2 layout3 = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
@@ -192,7 +192,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer4).n, composer4, 196614, 0, 65502);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                o0_2 captionText3 = g8_2.y(composer4).l;
+                TextStyle captionText3 = g8_2.y(composer4).l;
                 ub_2.b("用户主动保存或拍摄的照片", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
                 composerImpl4.p(true);
                 // This second p(true) closes the outer column opened before the first row.

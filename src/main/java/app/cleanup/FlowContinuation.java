@@ -29,7 +29,7 @@ import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -158,7 +158,7 @@ public final class FlowContinuation implements Function2 {
                 y0.x_2.E(headerNodeModifier, setModifier, composer);
                 String displayName = photo.displayName;
                 l2 localTypography = cc_2.a;
-                o0_2 titleStyle = ((ac_2) composerImpl2.j(localTypography)).i;
+                TextStyle titleStyle = ((ac_2) composerImpl2.j(localTypography)).i;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
@@ -225,7 +225,7 @@ public final class FlowContinuation implements Function2 {
                 y0.x_2.E(infoNodeModifier, setModifier, composer);
                 ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(localTypography)).k, composer, 0, 0, 65534);
                 String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
-                o0_2 scoreStyle = ((ac_2) composerImpl2.j(localTypography)).k;
+                TextStyle scoreStyle = ((ac_2) composerImpl2.j(localTypography)).k;
                 androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 l2 localColors = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);

@@ -6,7 +6,7 @@ import app.premium.PremiumSpacing;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.RowScope;
@@ -22,7 +22,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ug.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class TicketCardContent implements tg.f_2 {
                     // by iconGap spacing and the 12 sp label.
                     d5_2.b(imageVector, "逐张确认", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer, 384, 8);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, PremiumSpacing.iconGap), composer);
-                    ub_2.b("逐张确认", null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    ub_2.b("逐张确认", null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     ((ComposerImpl) composer).U();
                 }
@@ -105,10 +105,10 @@ public final class TicketCardContent implements tg.f_2 {
                     long iconColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
                     d5_2.b(this.icon, null, null, iconColor, composer2, 48, 4);
                     l2 typography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
+                    TextStyle titleStyle = ((ac_2) composerImpl.j(typography)).h;
                     ub_2.b("杭州 · 上海", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;
-                    ub_2.b("同一趟出行，自动分组", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
+                    TextStyle bodyStyle = ((ac_2) composerImpl.j(typography)).l;
+                    ub_2.b("同一趟出行，自动分组", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
                     // Closes the column node set up above; it must stay paired with that set-up.
                     composerImpl.p(true);
                 } else {

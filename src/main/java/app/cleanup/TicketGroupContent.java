@@ -45,7 +45,7 @@ import tg.Function0;
 import tg.Function1;
 import tg.Function2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ug.Intrinsics;
 
@@ -176,12 +176,12 @@ public final class TicketGroupContent implements Function2 {
                 // and 5. The index is not checked against the list size.
                 String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
                 l2 typography = cc_2.a;
-                o0_2 counterStyle = ((ac_2) composerImpl2.j(typography)).i;
+                TextStyle counterStyle = ((ac_2) composerImpl2.j(typography)).i;
                 androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
-                o0_2 nameStyle = ((ac_2) composerImpl2.j(typography)).l;
+                TextStyle nameStyle = ((ac_2) composerImpl2.j(typography)).l;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
@@ -234,7 +234,7 @@ public final class TicketGroupContent implements Function2 {
                 ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typography)).k, composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
                 String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
-                o0_2 scoreStyle = ((ac_2) composerImpl2.j(typography)).k;
+                TextStyle scoreStyle = ((ac_2) composerImpl2.j(typography)).k;
                 l2 colorSchemeLocal = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.p(true);

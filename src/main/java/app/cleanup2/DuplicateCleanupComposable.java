@@ -53,7 +53,7 @@ import app.premium.Dimens;
 
 import transform.LayerTransform;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import viewer.TapGestureHandler;
 import viewer.ViewerSingletons;
@@ -192,7 +192,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // escaped suffix and the label.
                     String title = photos.size() + " \u5f20" + label;
                     l2 localTypography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
+                    TextStyle titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
                     ub_2.b(title, titleModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 2, 0,
                             titleStyle, composer, 196608, 3072, 57308);
                     MeasurePolicy menuBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -247,7 +247,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     String hint = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size() - 1,
                             "\u9009\u62e9\u4e00\u5f20\u4fdd\u7559\uff1b\u5176\u4f59 ",
                             " \u5f20\u4f1a\u5728\u786e\u8ba4\u540e\u79fb\u5165\u56de\u6536\u7ad9");
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(localTypography)).l;
+                    TextStyle hintStyle = ((ac_2) composerImpl.j(localTypography)).l;
                     ub_2.b(hint, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     float itemSpacing = Dimens.itemSpacing;

@@ -250,7 +250,7 @@ public abstract class CleanupScreenKt {
         composerImpl.c0(1271284146);
         // Slot 1 is forced to 48 here, so only bit 0 and the modifier slot decide whether to skip.
         if (((changed | 48) & 19) != 18 || !composerImpl.D()) {
-            List colors = fg.o_2.X(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(AccentPalette.primary), new androidx.compose.ui.graphics.Color(ExtendedPalette.primary), new androidx.compose.ui.graphics.Color(ExtendedPalette.secondary), new androidx.compose.ui.graphics.Color(ExtendedPalette.tertiary), new androidx.compose.ui.graphics.Color(ExtendedPalette.quaternary), new androidx.compose.ui.graphics.Color(ExtendedPalette.quinary), new androidx.compose.ui.graphics.Color(ExtendedPalette.senary), new androidx.compose.ui.graphics.Color(ExtendedPalette.septenary)});
+            List colors = fg.o_2.X(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(AccentPalette.primary), r1.t_2.box(ExtendedPalette.primary), r1.t_2.box(ExtendedPalette.secondary), r1.t_2.box(ExtendedPalette.tertiary), r1.t_2.box(ExtendedPalette.quaternary), r1.t_2.box(ExtendedPalette.quinary), r1.t_2.box(ExtendedPalette.senary), r1.t_2.box(ExtendedPalette.septenary)});
             composerImpl.a0(2110269723);
             Object particlesSlot = composerImpl.O();
             y0.t0_2 empty = y0.l.a;

@@ -162,7 +162,7 @@ public abstract class PhotoScreens {
             impl.end(true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl);
             androidx.compose.ui.text.TextStyle style = ((ac_2) impl.consume(cc_2.a)).o;
-            ub_2.b(title, null, color, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
+            ub_2.b(title, null, color, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
             // Closes the column node opened above.
             impl.end(true);
             enabled = true;

@@ -42,7 +42,7 @@ public final class FlagLambda extends Lambda implements Function1 {
                 ZoomState zoomState2 = (ZoomState) this.owner;
                 long contentSize = h8.f_2.k0(size);
                 // Stores the size converted through h8.f_2.k0, replacing any earlier content size.
-                zoomState2.contentSize.setValue(new androidx.compose.ui.geometry.Size(contentSize));
+                zoomState2.contentSize.setValue(q1.e_2.box(contentSize));
                 return Unit.INSTANCE;
             }
         }

@@ -88,7 +88,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 // 300x150.
                 if (q1.e_2.d(((androidx.compose.ui.geometry.Size) sizeState.getValue()).a) != scaledWidth || q1.e_2.b(((androidx.compose.ui.geometry.Size) sizeState.getValue()).a) != scaledHeight) {
                     long scaledSize = b2.c_2.n(scaledWidth, scaledHeight);
-                    sizeState.setValue(new androidx.compose.ui.geometry.Size(scaledSize));
+                    sizeState.setValue(q1.e_2.box(scaledSize));
                 }
                 return Unit.INSTANCE;
             }

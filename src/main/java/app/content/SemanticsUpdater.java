@@ -33,7 +33,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 0: {
                 long size = ((androidx.compose.ui.unit.IntSize) obj).a;
                 // This becomes the canvas size read by TileLoader kinds 2, 3 and default.
-                contentSlot.pendingResult.setValue(new androidx.compose.ui.unit.IntSize(size));
+                contentSlot.pendingResult.setValue(g3.l.box(size));
                 return unit;
             }
             default: {

@@ -47,12 +47,12 @@ public final class StateUpdater extends Lambda implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 long position = coordinates.J(0L);
-                mutableState.setValue(new androidx.compose.ui.geometry.Offset(position));
+                mutableState.setValue(q1.b_2.box(position));
                 return unit;
             }
             case 2: {
                 long size = h8.f_2.k0(((androidx.compose.ui.unit.IntSize) obj).a);
-                mutableState.setValue(new androidx.compose.ui.geometry.Size(size));
+                mutableState.setValue(q1.e_2.box(size));
                 return unit;
             }
             case 3: {
@@ -71,7 +71,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             }
             case 5: {
                 long offset = ((androidx.compose.ui.geometry.Offset) obj).a;
-                ((Function1) mutableState.getValue()).invoke(new androidx.compose.ui.geometry.Offset(offset));
+                ((Function1) mutableState.getValue()).invoke(q1.b_2.box(offset));
                 return unit;
             }
             case 6: {

@@ -106,7 +106,7 @@ public final class TileLoader extends Lambda implements Function0 {
                 androidx.compose.ui.unit.IntSize imageSize;
                 if (sizeSource != null) {
                     long packedImageSize = sizeSource.imageSize();
-                    imageSize = new androidx.compose.ui.unit.IntSize(packedImageSize);
+                    imageSize = g3.l.box(packedImageSize);
                 } else {
                     imageSize = null;
                 }
@@ -135,7 +135,7 @@ public final class TileLoader extends Lambda implements Function0 {
                     long canvasSize = canvas.a;
                     SizeSource sizeSource = (SizeSource) contentSlot.pendingRequest.getValue();
                     if (sizeSource != null) {
-                        imageSize = new androidx.compose.ui.unit.IntSize(sizeSource.imageSize());
+                        imageSize = g3.l.box(sizeSource.imageSize());
                     }
                     // Also throws if no size source is set at this point.
                     Intrinsics.checkNotNull(imageSize);

@@ -14,7 +14,7 @@ import app.ui.album.AlbumComposables;
 
 import app.ui3.ComposeHelpersKt;
 
-import compose.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.components.IconKt;
 
@@ -113,10 +113,10 @@ public final class IconFactoryLambda implements Function2 {
                 ImageVector icon = AppUtils.rotateLeftIcon;
                 if (icon == null) {
                     // Every path coordinate below is in the 24-unit space set by this call.
-                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.RotateLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.RotateLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     long color = r1.t_2.b;
-                    SolidColor brush = new SolidColor(color);
+                    SolidColor brush = r1.r0.create(color);
                     hi.r pathBuilder = ComposeHelpersKt.startPath(7.11F, 8.53F, 5.7F, 7.11F);
                     pathBuilder.j(4.8F, 8.27F, 4.24F, 9.61F, 4.07F, 11.0F);
                     pathBuilder.n(2.02F);
@@ -166,10 +166,10 @@ public final class IconFactoryLambda implements Function2 {
                 // Built once, then reused from the cache
                 ImageVector icon = VectorCache.rotateRightIcon;
                 if (icon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     long color = r1.t_2.b;
-                    SolidColor brush = new SolidColor(color);
+                    SolidColor brush = r1.r0.create(color);
                     hi.r pathBuilder = new hi.r(7, (byte) 0);
                     pathBuilder.q(15.55F, 5.55F);
                     pathBuilder.o(11.0F, 1.0F);

@@ -17,7 +17,7 @@ import app.ui.components.ub_2;
 
 import app.premium.Dimens;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.l2;
@@ -105,7 +105,7 @@ public final class ActionLambda implements tg.f_2 {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
                 ub_2.b("正在分析照片位置信息…", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);

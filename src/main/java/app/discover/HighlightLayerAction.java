@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.geometry.Offset;
 
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import compose.canvas.s0_2;
 
 import tg.Function1;
@@ -32,7 +32,7 @@ public final class HighlightLayerAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                m0_2 layerScope = (m0_2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.g(layerScope, "$this$graphicsLayer");
                 SheetState sheetState = this.sheetState;
                 // Both axes take the same scale value, so the layer always scales uniformly.
@@ -58,7 +58,7 @@ public final class HighlightLayerAction implements Function1 {
                     // The center is repacked the same way the position was read, with x in the
                     // high 32 bits and y in the low 32 bits.
                     long packed = Float.floatToRawIntBits(centerY) & 4294967295L | xBits << 32;
-                    sheetState2.revealOffset.setValue(new Offset(packed));
+                    sheetState2.revealOffset.setValue(q1.b_2.box(packed));
                 }
                 return Unit.a;
         }

@@ -24,7 +24,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -154,11 +154,11 @@ public final class PhotoCardContent implements tg.f_2 {
                         }
                         y0.x_2.E(materialized2, setModifier, composer3);
                         l2 typographyLocal = cc_2.a;
-                        o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+                        TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
                         l2 colorsLocal = n1_2.a;
                         ub_2.b("那年今日", null, ((k1_2) composerImpl.j(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                         String dateText = PhotoSelectorKt.formatDateSummary(photo.getDateTaken(), true);
-                        o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                        TextStyle dateStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                         ub_2.b(dateText, null, ((k1_2) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
                         // This closes the column node, and the second call after the button closes
                         // the row. These closes must stay in the reverse order of the two

@@ -25,7 +25,7 @@ import app.ui.components.g8_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import ui.state.LazyStates;
 import y0.j1_2;
 import y0.l2;
@@ -206,13 +206,13 @@ public final class PhotoPermissionContent implements Function3 {
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
                             color, composer1, 432, 0);
                     l2 typographyKey = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyKey)).g;
+                    TextStyle titleStyle = ((ac_2) composerImpl.j(typographyKey)).g;
                     ub_2.b("让图禅整理你的照片", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer1, 196614, 0, 65502);
                     composerImpl.p(true);
 
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyKey)).k;
+                    TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyKey)).k;
                     ub_2.b("图禅需要读取相册，才能在本机整理、识别和清理照片。",
                             null, ((k1_2) composerImpl.j(contentColorKey)).s, 0L,
                             null, null, 0L, null, null, 0L,
@@ -228,7 +228,7 @@ public final class PhotoPermissionContent implements Function3 {
                                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                                         "photo_permission_rationale_partial_note"),
                                 null, null, null, null, null, false,
-                                new androidx.compose.ui.unit.Dp(spacing),
+                                g3.f_2.box(spacing),
                                 TelmeRoComposables.partialCardLambda, composer1, 100663350, 764);
                     }
                     composerImpl.p(false);

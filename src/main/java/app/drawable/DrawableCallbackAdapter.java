@@ -37,9 +37,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 // Intrinsic size is rechecked on every invalidation; if either side is negative,
                 // the constructor's no-size value is stored instead.
                 if (drawable2.getIntrinsicWidth() < 0 || drawable2.getIntrinsicHeight() < 0) {
-                    size = new Size(9205357640488583168L);
+                    size = q1.e_2.box(9205357640488583168L);
                 } else {
-                    size = new Size(AlbumComposables.packSize(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()));
+                    size = q1.e_2.box(AlbumComposables.packSize(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()));
                 }
                 drawablePainter.sizeState.setValue(size);
                 return;

@@ -13,7 +13,7 @@ import eg.p_2;
 
 import fg.f0_2;
 
-import compose.canvas.r;
+import androidx.compose.ui.graphics.Canvas;
 
 import ug.m_2;
 
@@ -44,7 +44,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
         } else {
             intrinsicSize = AlbumComposables.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
-        this.sizeState = x_2.y(new androidx.compose.ui.geometry.Size(intrinsicSize));
+        this.sizeState = x_2.y(q1.e_2.box(intrinsicSize));
         this.callbackProvider$delegate = AppUtils.newSynchronizedLazy(new c2.b_2(this, 4));
         // Bounds are set here only when both intrinsic sides are non-negative; otherwise they are
         // first set in i().
@@ -112,7 +112,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     @Override
     public final void i(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         m_2.g(drawScope, "<this>");
-        r canvas = drawScope.i0().e();
+        Canvas canvas = drawScope.i0().e();
         ((Number) this.alphaState.getValue()).intValue();
         int width = f0_2.L(q1.e_2.d(drawScope.g()));
         int height = f0_2.L(q1.e_2.b(drawScope.g()));

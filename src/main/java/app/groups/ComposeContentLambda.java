@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements tg.f_2 {
             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.textPadding, 0.0f, 2),
             color,
             0L, null, null, 0L, null,
-            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+            f3.k_2.box(3), 0L, 0,
             false, 0, 0, null, composer, 48, 0, 130552);
         return eg.a0_2.a;
     }

@@ -106,9 +106,9 @@ public final class IconFactory implements tg.a_2 {
             // Icons draw on a 24 by 24 grid centered on (12, 12). Outline icons pass a fill and a
             // stroke of width 1.8; filled icons pass no stroke and width 0.
             case 20: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder0 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoHomeOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.g);
-                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder0 = x1.e_2.create("TelmeRoHomeOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The roof runs from (6, 8) up to (12, 4.5) and down to (18, 8); the walls drop to
                 // y 18.5.
                 hi.r path = ComposeHelpersKt.createCurvedPath(6.0f, 8.0f, 12.0f, 4.5f);
@@ -130,8 +130,8 @@ public final class IconFactory implements tg.a_2 {
             }
 
             case 21: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder1 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoProfileFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder1 = x1.e_2.create("TelmeRoProfileFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // The card spans x 5.2 to 18.8 and y 4.3 to 19.7.
                 hi.r path = ComposeHelpersKt.createCurvedPath(5.2f, 4.3f, 18.8f, 4.3f);
@@ -156,9 +156,9 @@ public final class IconFactory implements tg.a_2 {
             }
 
             case 22: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoSort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.g);
-                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = x1.e_2.create("TelmeRoSort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // Three lines at y 7, 12 and 17 shrink from 9 to 7 to 5 units, all starting at x
                 // 6.
                 hi.r path = ComposeHelpersKt.createCurvedPath(6.0f, 7.0f, 15.0f, 7.0f);
@@ -178,9 +178,9 @@ public final class IconFactory implements tg.a_2 {
             }
 
             case 23: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoCompare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.g);
-                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = x1.e_2.create("TelmeRoCompare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The second rectangle is the first shifted 5.3 right and 2 down, so they overlap
                 // between x 11.8 and 12.2.
                 hi.r path = ComposeHelpersKt.createCurvedPath(6.5f, 6.0f, 12.2f, 6.0f);
@@ -200,9 +200,9 @@ public final class IconFactory implements tg.a_2 {
             }
 
             case 24: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.g);
-                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = x1.e_2.create("TelmeRoTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The body spans x 9.2 to 14.8 down to y 18.4; the handle rises to y 5.4 and the
                 // lid spans x 7 to 17.
                 hi.r path = ComposeHelpersKt.createCurvedPath(8.2f, 7.0f, 15.8f, 7.0f);
@@ -226,9 +226,9 @@ public final class IconFactory implements tg.a_2 {
             }
 
             case 25: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoMembership", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.g);
-                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = x1.e_2.create("TelmeRoMembership", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The shield is symmetric about x 12, from y 4.8 to 19.4.
                 hi.r path = ComposeHelpersKt.createCurvedPath(12.0f, 4.8f, 17.5f, 6.9f);
                 path.o(17.5f, 11.8f);
@@ -251,9 +251,9 @@ public final class IconFactory implements tg.a_2 {
             }
 
             case 26: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder6 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoAchievement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.g);
-                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder6 = x1.e_2.create("TelmeRoAchievement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The medal's curve end points sit 4.9 from (12, 10.2); the ribbon tails reach y
                 // 19.
                 hi.r path = ComposeHelpersKt.createPathAt(12.0f, 5.3f);
@@ -281,8 +281,8 @@ public final class IconFactory implements tg.a_2 {
             }
 
             case 27: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder7 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoHomeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder7 = x1.e_2.create("TelmeRoHomeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // Same house outline as case 20 but filled, with a door notch from x 9.6 to 14.4.
                 hi.r path = ComposeHelpersKt.createCurvedPath(12.0f, 3.8f, 19.2f, 8.3f);
@@ -300,9 +300,9 @@ public final class IconFactory implements tg.a_2 {
             }
 
             case 28: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder8 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoDiscoverOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.g);
-                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder8 = x1.e_2.create("TelmeRoDiscoverOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The circle's end points sit 7.5 from (12, 12); the needle runs from (9, 15) to
                 // (15, 9).
                 hi.r path = ComposeHelpersKt.createPathAt(12.0f, 4.5f);
@@ -328,8 +328,8 @@ public final class IconFactory implements tg.a_2 {
 
             // Any index outside 0 to 28, negatives included, builds this filled compass.
             default: {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder9 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TelmeRoDiscoverFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder9 = x1.e_2.create("TelmeRoDiscoverFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // The circle's end points sit 8.2 from (12, 12).
                 hi.r path = ComposeHelpersKt.createPathAt(12.0f, 3.8f);

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import y0.m_2;
 import y0.x_2;
 
@@ -17,14 +17,14 @@ public final class EntryStyleContent implements Function2 {
     public final boolean enabled;
     public final long color;
     public final TextUnit fontWeight;
-    public final o0_2 textStyle;
+    public final TextStyle textStyle;
     public final TextAlign overflow;
     public final int maxLines;
     public final int changed;
     public final int defaults;
 
     public EntryStyleContent(String text, EntryStyle style, Modifier modifier, boolean enabled, long color,
-            TextUnit fontWeight, o0_2 textStyle, TextAlign overflow, int maxLines, int changed, int defaults) {
+            TextUnit fontWeight, TextStyle textStyle, TextAlign overflow, int maxLines, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ import app.ui.components.ub_2;
 
 import tg.f_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ug.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class LeaderboardItemCard implements f_2 {
                     String badgeLabel = this.item.badgeLabel;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                    TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
                     // Kind 0 always takes field a of the n1_2.a color set, whatever emphasizeMedal
                     // says.
                     ub_2.b(badgeLabel, paddedModifier, ((k1_2) composerImpl.j(n1_2.a)).a, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
@@ -72,7 +72,7 @@ public final class LeaderboardItemCard implements f_2 {
                     String badgeLabel2 = entry.badgeLabel;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    o0_2 textStyle2 = ((ac_2) composerImpl2.j(cc_2.a)).o;
+                    TextStyle textStyle2 = ((ac_2) composerImpl2.j(cc_2.a)).o;
                     // Only the color choice sits between a0 and p(false). Keep any added reads
                     // inside the same pair or outside it, not split across it.
                     composerImpl2.a0(1558189374);

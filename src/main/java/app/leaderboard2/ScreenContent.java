@@ -44,7 +44,7 @@ import app.ui.components.ub_2;
 
 import app.cache.ui.MessageController;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.photos2.u6_2;
 
@@ -227,7 +227,7 @@ public final class ScreenContent implements tg.f_2 {
                     // innermost first, matching the three e0() calls above.
                     composerImpl.p(true);
                     String summaryText = LeaderboardKt.summaryText(metricLeaderboardEntry.getValue(), leaderboardUiState);
-                    o0_2 summaryStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                    TextStyle summaryStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                     ub_2.b(summaryText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, summaryStyle, composer, 0, 0, 65530);
                     composerImpl.p(true);
@@ -324,13 +324,13 @@ public final class ScreenContent implements tg.f_2 {
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
                             432, 0);
                     l2 typographyLocal = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                     ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composerImpl.p(true);
                     // A null version is rendered as the text null by string concatenation.
                     String versionText = "版本: " + version + "\n该版本支持一键数据迁移";
-                    o0_2 versionStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    TextStyle versionStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                     ub_2.b(versionText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
                     composerImpl.a0(94084307);
@@ -346,7 +346,7 @@ public final class ScreenContent implements tg.f_2 {
                     composerImpl.p(false);
                     g8_2.b(onOpen, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                    TextStyle hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                     ub_2.b("提示：打开后进入「设置 > 数据备份」导出数据",
                             null, ((k1_2) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 6, 0, 65530);

@@ -18,7 +18,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import tg.f_2;
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import v.j0_2;
 import y0.j1_2;
 import y0.l2;
@@ -110,7 +110,7 @@ public final class SummaryCard implements f_2 {
                     y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerInst);
 
                     l2 typographyKey = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl.j(typographyKey)).i;
+                    TextStyle textStyle = ((ac_2) composerImpl.j(typographyKey)).i;
                     ub_2.b(
                         "懂你周报",
                         null,
@@ -185,7 +185,7 @@ public final class SummaryCard implements f_2 {
                             ? j0_2.e("在「", categoryLabel, "」上我已经能帮到你")
                             : j0_2.e("我正在重点观察你的「", categoryLabel, "」习惯");
 
-                        o0_2 accentStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+                        TextStyle accentStyle = ((ac_2) composerImpl.j(typographyKey)).l;
                         // This is the only text here given a color value, read through j(n1_2.a).
                         // It also uses the l style instead of k.
                         ub_2.b(

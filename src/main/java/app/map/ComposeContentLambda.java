@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -100,7 +100,7 @@ import app.photos2.SortSkipAction;
 import app.photos2.SorterNoticeKt;
 import app.photos2.UiMessage;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
@@ -114,7 +114,7 @@ import androidx.compose.ui.Alignment;
 
 import app.ui3.ComposeHelpersKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composable content lambdas, chosen by {@link #kind}. */
 public final class ComposeContentLambda implements Function3 {

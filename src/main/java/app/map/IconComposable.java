@@ -150,10 +150,10 @@ public final class IconComposable implements tg.e_2 {
                 if (imageVector2 == null) {
                     // Path coordinates below are in this 24 × 24 viewport. Changing the viewport
                     // rescales the whole shape.
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Layers", 24.0f,
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Layers", 24.0f,
                             24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                    androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
                     hi.r pathBuilder = new hi.r(7, (byte) 0);
                     pathBuilder.q(11.99f, 18.54f);
                     pathBuilder.p(-7.37f, -5.73f);
@@ -211,10 +211,10 @@ public final class IconComposable implements tg.e_2 {
                 // static field.
                 androidx.compose.ui.graphics.vector.ImageVector imageVector3 = fg.f0_2.g;
                 if (imageVector3 == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MyLocation", 24.0f,
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = x1.e_2.create("Filled.MyLocation", 24.0f,
                             24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                    androidx.compose.ui.graphics.SolidColor brush2 = r1.r0.create(r1.t_2.b);
                     hi.r pathBuilder2 = ComposeHelpersKt.createPathAt(12.0f, 8.0f);
                     pathBuilder2.k(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                     pathBuilder2.s(1.79f, 4.0f, 4.0f, 4.0f);

@@ -34,11 +34,11 @@ public final class OffsetFunction implements tg.c_2 {
                 if (roundFloatToInt2 < 0) {
                     roundFloatToInt2 = 0;
                 }
-                return new androidx.compose.ui.unit.IntOffset(((long) roundFloatToInt << 32) | (((long) roundFloatToInt2) & 4294967295L));
+                return g3.j_2.box(((long) roundFloatToInt << 32) | (((long) roundFloatToInt2) & 4294967295L));
             default:
                 androidx.compose.ui.unit.Density offset2 = (androidx.compose.ui.unit.Density) obj;
                 ug.m_2.g(offset2, "$this$offset");
-                return new androidx.compose.ui.unit.IntOffset(((long) fg.f0_2.L(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) fg.f0_2.L(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
+                return g3.j_2.box(((long) fg.f0_2.L(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) fg.f0_2.L(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
         }
     }
 }

@@ -46,9 +46,9 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         androidx.compose.ui.graphics.vector.ImageVector navigationIcon = y8.a_2.l_2;
         if (navigationIcon == null) {
           // The path coordinates below are in this 24 by 24 viewport.
-          androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
           int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-          androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+          androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
           ArrayList pathNodes = new ArrayList<>(32);
           pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 2.0F));
           pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.5F, 20.29F));

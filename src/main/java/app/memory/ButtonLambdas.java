@@ -175,7 +175,7 @@ public final class ButtonLambdas implements tg.f_2 {
                     androidx.compose.ui.text.TextStyle membershipDescription = ((ac_2) composerImpl.j(compositionLocalKey3)).k;
                     // The color comes from field s of the t0.n1_2.a local, and the style from
                     // field k of ac_2.
-                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
+                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
                     composerImpl.p(true);
                 } else {
                     ((y0.q_2) composer7).U();

@@ -309,9 +309,9 @@ public final class ComposeSlot implements tg.f_2 {
             // compositions reuse it.
             if (cropIcon == null) {
                 // Builds and caches the crop icon vector on first use
-                androidx.compose.ui.graphics.vector.ImageVector.Builder viewBox = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder viewBox = x1.e_2.create("Filled.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
                 hi.r pathBuilder = new hi.r(7, (byte) 0);
                 pathBuilder.q(17.0f, 15.0f);
                 pathBuilder.n(2.0f);

@@ -389,9 +389,9 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             // other instances reuse that one object. Its path coordinates are in the 24 by 24
             // viewport given to the builder.
             if (quoteIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 hi.r path = new hi.r(7, (byte) 0);
                 path.q(6.0F, 17.0F);
                 path.n(3.0F);

@@ -324,9 +324,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         // The icon is built once and kept in h8.c_2.m; later calls with selected
                         // true reuse it. Path coordinates are in the 24 by 24 viewport given to
                         // the builder.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
                         hi.r path = ComposeHelpersKt.startPath(7.41f, 18.59f, 8.83f, 20.0f);
                         path.o(12.0f, 16.83f);
                         path.o(15.17f, 20.0f);
@@ -351,9 +351,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                     // its own cache, so after both have run once no icon is rebuilt.
                     unfoldIcon = h8.d_2.l_2;
                     if (unfoldIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
                         hi.r path = ComposeHelpersKt.startPath(12.0f, 5.83f, 15.17f, 9.0f);
                         path.p(1.41f, -1.41f);
                         path.o(12.0f, 3.0f);

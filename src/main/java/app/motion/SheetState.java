@@ -42,6 +42,6 @@ public final class SheetState {
         this.revealFraction = d_2.a(0.0f);
         this.scale = d_2.a(1.0f);
         this.alpha = d_2.a(1.0f);
-        this.revealOffset$delegate = x_2.y(new Offset(0L));
+        this.revealOffset$delegate = x_2.y(q1.b_2.box(0L));
     }
 }

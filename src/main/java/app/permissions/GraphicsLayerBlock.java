@@ -1,7 +1,7 @@
 package app.permissions;
 
 import base.Unit;
-import compose.canvas.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import functions.Function1;
 import intrinsics.Intrinsics;
 

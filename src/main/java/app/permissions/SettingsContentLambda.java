@@ -26,7 +26,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.CompositionContext;
 import app.ui.runtime.CompositionLocalKey;
-import app.ui.text.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -250,7 +250,7 @@ public final class SettingsContentLambda implements Function2 {
             AnnotatedText primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
             // 65502 is 131070 with bit 16 (65536) cleared for the supplied style and bit 5 (32)
             // cleared for the bold weight. 196608 in the changed flags is 3 << 16.
-            Texts.text(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
+            Texts.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
             return Unit.INSTANCE;
          }
          case 14: {

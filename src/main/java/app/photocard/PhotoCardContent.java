@@ -39,7 +39,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.l;
@@ -176,7 +176,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // The flag adds the tone marker and the tone label ahead of the title.
                     if (z) {
                         PersonalLearningUiKt.SelectableItem(0, spec.accentColor, label, composer);
-                        o0_2 annotatedText = ((ac_2) composerImpl.j(cc_2.a)).o;
+                        TextStyle annotatedText = ((ac_2) composerImpl.j(cc_2.a)).o;
                         ub_2.b(label, null, spec.supportingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65530);
                     }
                     composerImpl.p(false);
@@ -188,7 +188,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.a0(228163444);
                     if (title != null) {
                         composerImpl.a0(-1252807103);
-                        o0_2 titleStyle;
+                        TextStyle titleStyle;
                         // A switch on a null cardStyle throws, so a style must be given whenever a
                         // title is. Content, Raised and OverlayHeader share one text style, and
                         // Quiet and Semantic share another.
@@ -221,7 +221,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 // The subtitle is optional. A null value emits only the empty group.
                 if (subtitle != null) {
                     composerImpl.a0(-50554262);
-                    o0_2 subtitleStyle;
+                    TextStyle subtitleStyle;
                     // Only OverlayHeader gets its own subtitle style. cardStyle must also be
                     // non-null here whenever a subtitle is set.
                     switch (cardStyle) {
@@ -344,11 +344,11 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x_2.E(modifierC5, nodeSetter8, composer2);
                 l2 compositionLocalKey = cc_2.a;
-                o0_2 annotatedText2 = ((ac_2) composerImpl2.j(compositionLocalKey)).h;
+                TextStyle annotatedText2 = ((ac_2) composerImpl2.j(compositionLocalKey)).h;
                 long j3 = 0;
                 long j4 = 0;
                 ub_2.b("\u865a\u62df\u526f\u672c", null, j3, j4, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 196614, 0, 65502);
-                o0_2 annotatedText3 = ((ac_2) composerImpl2.j(compositionLocalKey)).l;
+                TextStyle annotatedText3 = ((ac_2) composerImpl2.j(compositionLocalKey)).l;
                 l2 compositionLocalKey2 = n1_2.a;
                 ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((k1_2) composerImpl2.j(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
                 // Closes the text column before the create button is placed in the same row.
@@ -387,10 +387,10 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Branch key distinct from the list branch, so switching between them replaces
                     // the group.
                     composerImpl2.a0(-1665262091);
-                    o0_2 annotatedText4 = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
+                    TextStyle annotatedText4 = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
                     long j5 = ((k1_2) composerImpl2.j(compositionLocalKey2)).s;
                     Modifier ktF2 = androidx.compose.foundation.layout.d_2.f(modifier2, weight);
-                    ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);
+                    ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);
                     composerImpl2.p(false);
                 }
                 // Closes the outer column.

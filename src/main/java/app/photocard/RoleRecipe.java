@@ -7,7 +7,7 @@ import app.util.ObjectHelpers;
 
 import g3.f_2;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value of five fields whose equals and hashCode both cover every field.
@@ -33,7 +33,7 @@ public final class RoleRecipe {
             if (other instanceof RoleRecipe) {
                 RoleRecipe that = (RoleRecipe) other;
                 // Same pairing as TelmeRoCardSpec: colours through t_2.d, sizes through f_2.a.
-                if (t_2.d(surface, that.surface) && t_2.d(border, that.border) && f_2.a(radius, that.radius)
+                if (r1.t_2.d(surface, that.surface) && r1.t_2.d(border, that.border) && f_2.a(radius, that.radius)
                         && f_2.a(elevation, that.elevation) && f_2.a(padding, that.padding)) {
                     return true;
                 }
@@ -45,7 +45,7 @@ public final class RoleRecipe {
 
     @Override
     public final int hashCode() {
-        int ignored = t_2.i;
+        int ignored = r1.t_2.i;
         // surface seeds the hash. For example, surface 1L has Long.hashCode 1, which times 31
         // gives 31 before border is folded in.
         int result = ObjectHelpers.hashLong(Long.hashCode(surface) * 31, this.border, 31);
@@ -57,8 +57,8 @@ public final class RoleRecipe {
 
     @Override
     public final String toString() {
-        String surfaceText = t_2.j(surface);
-        String borderText = t_2.j(border);
+        String surfaceText = r1.t_2.j(surface);
+        String borderText = r1.t_2.j(border);
         String radiusText = f_2.b(radius);
         String elevationText = f_2.b(elevation);
         String paddingText = f_2.b(padding);

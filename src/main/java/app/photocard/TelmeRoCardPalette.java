@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable colour set for cards. Colours are packed in longs and compared through t_2.d, not with
@@ -42,7 +42,7 @@ public final class TelmeRoCardPalette {
             TelmeRoCardPalette telmeRoCardPalette = (TelmeRoCardPalette) other;
             // Equal only when isDark and all eight colours match. Any other type, or null, returns
             // false.
-            if (this.isDark == telmeRoCardPalette.isDark && t_2.d(this.pageSurface, telmeRoCardPalette.pageSurface) && t_2.d(this.contentSurface, telmeRoCardPalette.contentSurface) && t_2.d(this.quietSurface, telmeRoCardPalette.quietSurface) && t_2.d(this.raisedSurface, telmeRoCardPalette.raisedSurface) && t_2.d(this.overlaySurface, telmeRoCardPalette.overlaySurface) && t_2.d(this.onSurface, telmeRoCardPalette.onSurface) && t_2.d(this.onSurfaceVariant, telmeRoCardPalette.onSurfaceVariant) && t_2.d(this.structuralOutline, telmeRoCardPalette.structuralOutline)) {
+            if (this.isDark == telmeRoCardPalette.isDark && r1.t_2.d(this.pageSurface, telmeRoCardPalette.pageSurface) && r1.t_2.d(this.contentSurface, telmeRoCardPalette.contentSurface) && r1.t_2.d(this.quietSurface, telmeRoCardPalette.quietSurface) && r1.t_2.d(this.raisedSurface, telmeRoCardPalette.raisedSurface) && r1.t_2.d(this.overlaySurface, telmeRoCardPalette.overlaySurface) && r1.t_2.d(this.onSurface, telmeRoCardPalette.onSurface) && r1.t_2.d(this.onSurfaceVariant, telmeRoCardPalette.onSurfaceVariant) && r1.t_2.d(this.structuralOutline, telmeRoCardPalette.structuralOutline)) {
                 return true;
             }
         }
@@ -55,7 +55,7 @@ public final class TelmeRoCardPalette {
         // structuralOutline added last. It covers the same nine fields as equals, so equal
         // palettes hash alike.
         int iHashCode = Boolean.hashCode(this.isDark) * 31;
-        int i = t_2.i;
+        int i = r1.t_2.i;
         long j = this.pageSurface;
         return Long.hashCode(this.structuralOutline) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(iHashCode, j, 31), this.contentSurface, 31), this.quietSurface, 31), this.raisedSurface, 31), this.overlaySurface, 31), this.onSurface, 31), this.onSurfaceVariant, 31);
     }
@@ -63,14 +63,14 @@ public final class TelmeRoCardPalette {
     @Override
     public final String toString() {
         // Colours are formatted through t_2.j rather than printed as raw longs.
-        String strJ = t_2.j(this.pageSurface);
-        String strJ2 = t_2.j(this.contentSurface);
-        String strJ3 = t_2.j(this.quietSurface);
-        String strJ4 = t_2.j(this.raisedSurface);
-        String strJ5 = t_2.j(this.overlaySurface);
-        String strJ6 = t_2.j(this.onSurface);
-        String strJ7 = t_2.j(this.onSurfaceVariant);
-        String strJ8 = t_2.j(this.structuralOutline);
+        String strJ = r1.t_2.j(this.pageSurface);
+        String strJ2 = r1.t_2.j(this.contentSurface);
+        String strJ3 = r1.t_2.j(this.quietSurface);
+        String strJ4 = r1.t_2.j(this.raisedSurface);
+        String strJ5 = r1.t_2.j(this.overlaySurface);
+        String strJ6 = r1.t_2.j(this.onSurface);
+        String strJ7 = r1.t_2.j(this.onSurfaceVariant);
+        String strJ8 = r1.t_2.j(this.structuralOutline);
         StringBuilder sb = new StringBuilder("TelmeRoCardPalette(isDark=");
         sb.append(this.isDark);
         sb.append(", pageSurface=");

@@ -7,7 +7,7 @@ import app.util.ObjectHelpers;
 
 import g3.f_2;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import ug.m_2;
 
@@ -49,11 +49,11 @@ public final class TelmeRoCardSpec {
 
     @Override
     public String toString() {
-        String surface = t_2.j(this.surface);
-        String contentColor = t_2.j(this.contentColor);
-        String supportingColor = t_2.j(this.supportingColor);
-        String borderColor = t_2.j(this.borderColor);
-        String accentColor = t_2.j(this.accentColor);
+        String surface = r1.t_2.j(this.surface);
+        String contentColor = r1.t_2.j(this.contentColor);
+        String supportingColor = r1.t_2.j(this.supportingColor);
+        String borderColor = r1.t_2.j(this.borderColor);
+        String accentColor = r1.t_2.j(this.accentColor);
         String radius = f_2.b(this.radius);
         String elevation = f_2.b(this.elevation);
         String contentPadding = f_2.b(this.contentPadding);
@@ -78,7 +78,7 @@ public final class TelmeRoCardSpec {
         // this hash.
         int result = this.role.hashCode() * 31;
         result = (this.tone.hashCode() + result) * 31;
-        int ignored = t_2.i;
+        int ignored = r1.t_2.i;
         result = ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(
                 ObjectHelpers.hashLong(result, this.surface, 31), this.contentColor, 31), this.supportingColor, 31),
                 this.borderColor, 31), this.accentColor, 31);
@@ -102,15 +102,15 @@ public final class TelmeRoCardSpec {
                 return false;
             } else if (this.tone != that.tone) {
                 return false;
-            } else if (!t_2.d(this.surface, that.surface)) {
+            } else if (!r1.t_2.d(this.surface, that.surface)) {
                 return false;
-            } else if (!t_2.d(this.contentColor, that.contentColor)) {
+            } else if (!r1.t_2.d(this.contentColor, that.contentColor)) {
                 return false;
-            } else if (!t_2.d(this.supportingColor, that.supportingColor)) {
+            } else if (!r1.t_2.d(this.supportingColor, that.supportingColor)) {
                 return false;
-            } else if (!t_2.d(this.borderColor, that.borderColor)) {
+            } else if (!r1.t_2.d(this.borderColor, that.borderColor)) {
                 return false;
-            } else if (!t_2.d(this.accentColor, that.accentColor)) {
+            } else if (!r1.t_2.d(this.accentColor, that.accentColor)) {
                 return false;
             } else if (!f_2.a(this.radius, that.radius)) {
                 return false;

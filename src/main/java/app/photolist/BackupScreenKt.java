@@ -173,7 +173,7 @@ import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.trash.a1_2;
 
@@ -554,7 +554,7 @@ public abstract class BackupScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
             l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
+            TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 196614, 0, 65502);
             float spacing = Dimens.spacingMedium;
@@ -596,7 +596,7 @@ public abstract class BackupScreenKt {
                     g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null,
                     ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
                     ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 6, 0, 65530);
@@ -844,13 +844,13 @@ public abstract class BackupScreenKt {
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             l2 typographyLocal = cc_2.a;
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            TextStyle labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 65530);
             // String.valueOf adds no grouping, so 12345 shows as "12345" and negatives keep their
             // minus sign.
             String valueText = String.valueOf(value);
-            o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            TextStyle valueStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(valueText, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     196608, 0, 65502);
             composerImpl.p(true);
@@ -919,7 +919,7 @@ public abstract class BackupScreenKt {
                     ((k1_2) composerImpl.j(colorSchemeLocal)).j, composerImpl, 432, 0);
             composerImpl.p(true);
             l2 typographyLocal = cc_2.a;
-            o0_2 headlineStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
+            TextStyle headlineStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, headlineStyle, composerImpl, 196614, 0, 65502);
             composerImpl.a0(542808128);
@@ -930,9 +930,9 @@ public abstract class BackupScreenKt {
                         g1.j_2.d(-1494056078, new RestoreSummaryContent(summary, 2), composerImpl), composerImpl, 196608, 27);
             }
             composerImpl.p(false);
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             ub_2.b("\u60a8\u4e4b\u524d\u7684\u6574\u7406\u6210\u679c\u5df2\u5168\u90e8\u6062\u590d", null,
-                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65018);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
@@ -988,7 +988,7 @@ public abstract class BackupScreenKt {
             c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
             l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+            TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
             ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
@@ -1010,7 +1010,7 @@ public abstract class BackupScreenKt {
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.
             String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             ub_2.b(statusText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
@@ -1057,10 +1057,10 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).j;
+            TextStyle noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).j;
             l2 colorSchemeLocal = n1_2.a;
             ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
-                    null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
+                    null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, noticeStyle, composerImpl, 6, 0, 65018);
             composerImpl.a0(-1240007800);
             // Once imported, the options card is hidden and the gap grows from spacingLarge to
@@ -1325,7 +1325,7 @@ public abstract class BackupScreenKt {
             String displayName = entity.getDisplayName();
             composerImpl.a0(904582531);
             l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+            TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
             composerImpl.p(false);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             composerImpl.a0(904589627);
@@ -1374,7 +1374,7 @@ public abstract class BackupScreenKt {
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
                 composerImpl.a0(-1961904065);
-                o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                TextStyle dateStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                 composerImpl.p(false);
                 ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                         composerImpl, 0, 0, 65530);
@@ -1384,7 +1384,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(2037747904);
             if (location != null) {
                 composerImpl.a0(-1961894433);
-                o0_2 locationStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                TextStyle locationStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                 composerImpl.p(false);
                 ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
                         composerImpl, 0, 3120, 55290);
@@ -1413,7 +1413,7 @@ public abstract class BackupScreenKt {
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
                 composerImpl.a0(2037774240);
-                o0_2 resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                TextStyle resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                 composerImpl.p(false);
                 ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, resolutionStyle, composerImpl, 0, 0, 65530);
@@ -1427,7 +1427,7 @@ public abstract class BackupScreenKt {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
                 composerImpl.a0(2037788704);
-                o0_2 sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                TextStyle sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                 composerImpl.p(false);
                 ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 0, 0, 65530);
@@ -1448,7 +1448,7 @@ public abstract class BackupScreenKt {
             }
             String albumPath = "/".concat(albumName);
             composerImpl.a0(2037804448);
-            o0_2 albumStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            TextStyle albumStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             composerImpl.p(false);
             ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     albumStyle, composerImpl, 0, 3120, 55290);
@@ -1525,7 +1525,7 @@ public abstract class BackupScreenKt {
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             long white = r1.t_2.d;
             composerImpl.a0(-1035961108);
@@ -1574,7 +1574,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787902827);
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
-                o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                TextStyle dateStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
                 ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composerImpl, 384, 0, 65530);
             }
@@ -1583,7 +1583,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787893187);
             b2_2 rowScope = b2_2.a;
             if (location != null) {
-                o0_2 locationStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                TextStyle locationStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
                 long locationColor = r1.t_2.c(0.87F, white);
                 ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
@@ -1610,7 +1610,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787874247);
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                o0_2 resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                TextStyle resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
                 ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         resolutionStyle, composerImpl, 384, 0, 65530);
             }
@@ -1620,7 +1620,7 @@ public abstract class BackupScreenKt {
             if (entity.getSize() > 0L) {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                o0_2 sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                TextStyle sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
                 ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 384, 0, 65530);
             }
@@ -1638,7 +1638,7 @@ public abstract class BackupScreenKt {
                 albumName = "\u672a\u77e5\u76f8\u518c";
             }
             String albumPath = "/".concat(albumName);
-            o0_2 albumStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+            TextStyle albumStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
             long albumColor = r1.t_2.c(0.7F, white);
             ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
@@ -1705,7 +1705,7 @@ public abstract class BackupScreenKt {
                     resolvedDirty & 0xe | 0x1b0, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl);
             l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
+            TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
             ub_2.b(title, null, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,

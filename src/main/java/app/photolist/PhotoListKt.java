@@ -47,7 +47,7 @@ import nh.v0_2;
 
 import album.copy.AlbumPickerConfirmAction;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.k1_2;
 import app.ui.components.m8;
@@ -306,7 +306,7 @@ public abstract class PhotoListKt {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
-                    t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
+                    r1.t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
                     j_2.d(58223652, new CountLabelContent(count, 11), composerImpl), composerImpl, 12582912, 122);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -357,7 +357,7 @@ public abstract class PhotoListKt {
             // when neither flag is set, and IndicatorColors.onSelected otherwise.
             long background = selected ? IndicatorColors.selected
                     : highlighted ? IndicatorColors.highlighted : IndicatorColors.idle;
-            long content = !selected && !highlighted ? t_2.d : IndicatorColors.onSelected;
+            long content = !selected && !highlighted ? r1.t_2.d : IndicatorColors.onSelected;
             ra_2.a(null, Dimens.badgeShape, background, 0L, 0.0F, 0.0F, null,
                     j_2.d(-1151598105, new SelectionIndicatorContent(content, selected), composerImpl), composerImpl,
                     12582960, 121);
@@ -694,15 +694,15 @@ public abstract class PhotoListKt {
             // color from the theme colors in n1_2.a.
             if (status == PhotoStatus.KEEP) {
                 long keepColor = StatusColors.keep;
-                t_2 color = new t_2(keepColor);
+                Color color = r1.t_2.box(keepColor);
                 titleAndColor = new eg.k_2("\u4fdd\u7559\u7684\u7167\u7247", color);
             } else if (status == PhotoStatus.TRASH) {
                 long trashColor = StatusColors.trash;
-                t_2 color = new t_2(trashColor);
+                Color color = r1.t_2.box(trashColor);
                 titleAndColor = new eg.k_2("\u56de\u6536\u7ad9", color);
             } else if (status == PhotoStatus.MAYBE) {
                 long maybeColor = StatusColors.maybe;
-                t_2 color = new t_2(maybeColor);
+                Color color = r1.t_2.box(maybeColor);
                 titleAndColor = new eg.k_2("\u5f85\u5b9a\u7684\u7167\u7247", color);
             } else {
                 // Any status outside the four handled values reaches this throw, so a new
@@ -711,14 +711,14 @@ public abstract class PhotoListKt {
                     throw new androidx.fragment.app.f0_2(0);
                 }
                 long primaryColor = ((k1_2) composerImpl.j(n1_2.a)).a;
-                t_2 color = new t_2(primaryColor);
+                Color color = r1.t_2.box(primaryColor);
                 titleAndColor = new eg.k_2("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }
             composerImpl.p(false);
             // The pair is unpacked right away: title feeds the top bar and accentColor feeds the
             // body.
             String title = (String) titleAndColor.a;
-            long accentColor = ((t_2) titleAndColor.b).a;
+            long accentColor = ((Color) titleAndColor.b).a;
             WeakHashMap insetsCache = j2_2.v;
             f2_2 barInsets = b0.b_2.e(composerImpl).n;
             b0.a_2 cutoutInsets = b0.b_2.e(composerImpl).b;

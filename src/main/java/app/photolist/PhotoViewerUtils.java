@@ -76,7 +76,7 @@ import photoviewer.WindowStyleController;
 import app.premium.AppTheme;
 import app.premium.SwitchedThemeAction;
 
-import compose.canvas.f_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import screens.BackGestureHandlerKt;
 import app.cache.ui.PermissionScreens;
@@ -147,7 +147,7 @@ public abstract class PhotoViewerUtils {
   }
 
   /** Wraps the image in a painter sized to the bitmap, packed as width in the high and height in the low 32 bits. */
-  public static androidx.compose.ui.graphics.painter.BitmapPainter createBitmapPainter(int filterQuality, f_2 image) {
+  public static androidx.compose.ui.graphics.painter.BitmapPainter createBitmapPainter(int filterQuality, ImageBitmap image) {
     Bitmap bitmap = image.a;
     // The cast to long comes before the shift; an int shifted by 32 would come back unchanged. The
     // mask keeps the height from sign-extending into the width half. Example: 4000x3000 packs to
@@ -337,13 +337,13 @@ public abstract class PhotoViewerUtils {
       // shown.
       Object cachedHostSize = composerImpl.O();
       if (cachedHostSize == empty) {
-        cachedHostSize = y0.x_2.y(new androidx.compose.ui.unit.IntSize(0L));
+        cachedHostSize = y0.x_2.y(g3.l.box(0L));
         composerImpl.l0(cachedHostSize);
       }
       x0_2 hostSizeState = (x0_2) cachedHostSize;
       Object cachedHostOffset = com.google.crypto.tink.shaded.protobuf.a_2.e(1421942702, composerImpl, false);
       if (cachedHostOffset == empty) {
-        cachedHostOffset = y0.x_2.y(new androidx.compose.ui.geometry.Offset(0L));
+        cachedHostOffset = y0.x_2.y(q1.b_2.box(0L));
         composerImpl.l0(cachedHostOffset);
       }
       x0_2 hostOffsetState = (x0_2) cachedHostOffset;
@@ -596,7 +596,7 @@ public abstract class PhotoViewerUtils {
       // The key holds the current host size value, so every new measured size restarts the size
       // effect.
       Object[] sizeKeys = new Object[] {phase, sessionId, targetPhotoId,
-          new androidx.compose.ui.unit.IntSize(((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a)};
+          g3.l.box(((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a)};
       composerImpl.a0(1422381789);
       boolean sizeEffectStale = composerImpl.f(phase) | composerImpl.h(session) | composerImpl.h(uiState)
           | composerImpl.h(context);

@@ -6,7 +6,7 @@ import eg.a0_2;
 
 import androidx.compose.ui.Modifier;
 
-import compose.canvas.p0;
+import androidx.compose.ui.graphics.Shape;
 
 import y0.m_2;
 import y0.x_2;
@@ -14,14 +14,14 @@ import y0.x_2;
 public final class LockedValueLambda implements tg.e_2 {
     public final Modifier $modifier;
     public final float $size;
-    public final p0 $shape;
+    public final Shape $shape;
     public final boolean $enabled;
     public final g1.d_2 $content;
 
     /**
      * changed is accepted but never stored. invoke passes its own fixed flag value instead.
      */
-    public LockedValueLambda(Modifier modifier, float size, p0 shape, boolean enabled, g1.d_2 content, int changed) {
+    public LockedValueLambda(Modifier modifier, float size, Shape shape, boolean enabled, g1.d_2 content, int changed) {
         this.$modifier = modifier;
         this.$size = size;
         this.$shape = shape;

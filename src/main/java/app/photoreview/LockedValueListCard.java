@@ -20,7 +20,7 @@ import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
 import compose.canvas.l0_2;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.dispatch.b2_2;
 import app.ui.dispatch.j_2;
@@ -36,7 +36,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.photo.ui.PhotoUiKt;
 
@@ -178,7 +178,7 @@ public final class LockedValueListCard implements tg.f_2 {
             // The overlay is drawn only for highlighted cards, after the thumbnail in the same
             // box. Its strength is 0.28 when emphasized and 0.2 otherwise.
             if (highlighted) {
-                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), t_2.c(emphasized ? 0.28F : 0.2F, t_2.b), l0_2.a), composer, 0);
+                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), r1.t_2.c(emphasized ? 0.28F : 0.2F, r1.t_2.b), l0_2.a), composer, 0);
             }
             composerImpl2.p(false);
             // Closes this preview's box. Each pass through the loop opens and closes exactly one.
@@ -249,7 +249,7 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
         l2 typographyLocal = cc_2.a;
-        o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+        TextStyle titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
         FontWeight weight = FontWeight.Companion.getSemiBold();
         l2 colorSchemeLocal = n1_2.a;
         ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
@@ -265,7 +265,7 @@ public final class LockedValueListCard implements tg.f_2 {
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
-            o0_2 footerStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            TextStyle footerStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
             ub_2.b(footer, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
         composerImpl2.p(false);

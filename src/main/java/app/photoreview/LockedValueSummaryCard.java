@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.AppShapes;
 import app.premium.ColorTokens;
@@ -186,14 +186,14 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         BackupScreenKt.SettingRow(this.$leadingIcon, summary, null, 0L, badge, color, true, composer, 1769472);
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
         l2 typographyLocal = cc_2.a;
-        o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+        TextStyle titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         l2 colorSchemeLocal = n1_2.a;
         ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composerImpl2.a0(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
-            o0_2 descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            TextStyle descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
             ub_2.b(description, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composerImpl2.p(false);
@@ -247,7 +247,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                     modifier2 = companion;
                 }
                 j0.d_2 shape = AppShapes.chipShape;
-                w.m_2 border = BorderStrokes.stroke(1, t_2.c(0.4F, ((k1_2) composerImpl2.j(n1_2.a)).B));
+                w.m_2 border = BorderStrokes.stroke(1, r1.t_2.c(0.4F, ((k1_2) composerImpl2.j(n1_2.a)).B));
                 composerImpl2.a0(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.

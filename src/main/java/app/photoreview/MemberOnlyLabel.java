@@ -9,7 +9,7 @@ import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.l2;
 import y0.m_2;
@@ -40,7 +40,7 @@ public final class MemberOnlyLabel implements tg.e_2 {
         l2 typographyLocal = cc_2.a;
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
-        o0_2 textStyle = ((ac_2) ((q_2) composer).j(typographyLocal)).o;
+        TextStyle textStyle = ((ac_2) ((q_2) composer).j(typographyLocal)).o;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;

@@ -26,7 +26,7 @@ import app.ui.components.ub_2;
 
 import tg.Function2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ug.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class UnlockReviewButton implements Function2 {
             long tint = this.tintColor;
             d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             String label = unlocked ? "解锁回看" : "回看";
-            o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
+            TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
             ub_2.b(label, null, tint, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             composerImpl.p(true);
         } else {

@@ -128,7 +128,7 @@ public final class ActionLambda implements Function2 {
                 androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj2;
                 values[0] = u2.e0_2.a(fieldValue.a, u2.e0_2.a, scope);
                 long savedValue = fieldValue.b;
-                values[1] = u2.e0_2.a(new androidx.compose.ui.text.TextRange(savedValue), u2.e0_2.p, scope);
+                values[1] = u2.e0_2.a(u2.n0_2.box(savedValue), u2.e0_2.p, scope);
                 return fg.o_2.S(values);
             }
             default: {

@@ -13,7 +13,7 @@ import app.ui.dispatch.ColumnLayout;
 import app.ui.dispatch.ColumnMeasure;
 import app.ui.dispatch.RowLayout;
 import app.ui3.ComposeHelpersKt;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class BurstLabelContent implements Function2 {
         composerImpl2.p(true);
         AppColors appColors2 = (AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.sectionSpacing, composerImpl2, composerImpl2, TypographyLocal.localTypography);
         // Example: with a tint of alpha 1.0, the description draws at alpha 0.75.
-        long fadedColor = Color2.withAlpha(0.75f, tint);
+        long fadedColor = r1.t_2.c(0.75f, tint);
         AppButtonKt.styledText(this.description, null, fadedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, appColors2.bodyStyle, composerImpl2, 0, 3120, 55290);
         composerImpl2.p(true);
         return Unit.INSTANCE;

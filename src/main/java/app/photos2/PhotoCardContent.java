@@ -336,9 +336,9 @@ public final class PhotoCardContent implements tg.f_2 {
                 // The gradient fades from the base color at 0.5 alpha at the top to r1.t_2.g at
                 // the bottom.
                 long topColor = r1.t_2.c(0.5F, r1.t_2.b);
-                gradientColors[0] = new androidx.compose.ui.graphics.Color(topColor);
+                gradientColors[0] = r1.t_2.box(topColor);
                 long bottomColor = r1.t_2.g;
-                gradientColors[1] = new androidx.compose.ui.graphics.Color(bottomColor);
+                gradientColors[1] = r1.t_2.box(bottomColor);
                 b0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer,
                         0);
                 SorterNoticeKt.noticeHost(g1.j_2.d(506036872, new ScreenContentLambda(photo, 27), composer), composer, 6);
@@ -383,11 +383,11 @@ public final class PhotoCardContent implements tg.f_2 {
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
                 androidx.compose.ui.graphics.Color[] scrimColors = new androidx.compose.ui.graphics.Color[2];
                 long scrimTop = r1.t_2.g;
-                scrimColors[0] = new androidx.compose.ui.graphics.Color(scrimTop);
+                scrimColors[0] = r1.t_2.box(scrimTop);
                 // This scrim runs the other way: it starts at r1.t_2.g and ends at 0.38 alpha of
                 // the base color.
                 long scrimBottom = r1.t_2.c(0.38F, r1.t_2.b);
-                scrimColors[1] = new androidx.compose.ui.graphics.Color(scrimBottom);
+                scrimColors[1] = r1.t_2.box(scrimBottom);
                 androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.a(fullWidth, la.e_2.m(fg.o_2.X(scrimColors), 0.0F, 0.0F, 14), null, 6);
                 composer.a0(1898174966);
                 Object toggleSlot = composer.O();

@@ -58,7 +58,7 @@ public final class SemanticsStateSetter implements Function1 {
 
                 long packedValue = ((androidx.compose.ui.unit.IntSize) obj).a;
 
-                this.state.setValue(new androidx.compose.ui.unit.IntSize(packedValue));
+                this.state.setValue(g3.l.box(packedValue));
 
                 break;
             }
@@ -70,7 +70,7 @@ public final class SemanticsStateSetter implements Function1 {
 
                 long packedValue = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates).e();
 
-                this.state.setValue(new androidx.compose.ui.geometry.Offset(packedValue));
+                this.state.setValue(q1.b_2.box(packedValue));
 
                 break;
             }
@@ -89,7 +89,7 @@ public final class SemanticsStateSetter implements Function1 {
 
                 long packedValue = ((androidx.compose.ui.unit.IntSize) obj).a;
 
-                this.state.setValue(new androidx.compose.ui.unit.IntSize(packedValue));
+                this.state.setValue(g3.l.box(packedValue));
 
                 break;
             }

@@ -106,10 +106,10 @@ public final class SorterScreenLambda implements Function2 {
                             // Both colour arguments come from the same 0.18F call on the same
                             // input, so they are equal; each is wrapped separately.
                             long dimColor = r1.t_2.c(0.18F, ((t0.k1_2) impl.j(colorLocal)).a);
-                            androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(dimColor);
+                            androidx.compose.ui.graphics.Color firstColor = r1.t_2.box(dimColor);
                             long dimColor1 = r1.t_2.c(0.18F, ((t0.k1_2) impl.j(colorLocal)).a);
                             app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, onSelectAll,
-                                    onClearSelection, onConfirm, null, firstColor, new androidx.compose.ui.graphics.Color(dimColor1), impl, 0, 32);
+                                    onClearSelection, onConfirm, null, firstColor, r1.t_2.box(dimColor1), impl, 0, 32);
                             impl.p(false);
                         } else {
                             y0.q_2 impl = (y0.q_2) composer;

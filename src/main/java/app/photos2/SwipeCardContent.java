@@ -120,25 +120,25 @@ public final class SwipeCardContent implements tg.g_2 {
                         case DELETE:
                             ((y0.q_2) comp).a0(-399277442);
                             long delColor = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).y;
-                            androidx.compose.ui.graphics.Color delStart = new androidx.compose.ui.graphics.Color(delColor);
+                            androidx.compose.ui.graphics.Color delStart = r1.t_2.box(delColor);
                             long delColor2 = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).z;
-                            androidx.compose.ui.graphics.Color delEnd = new androidx.compose.ui.graphics.Color(delColor2);
+                            androidx.compose.ui.graphics.Color delEnd = r1.t_2.box(delColor2);
                             hintData = new eg.q_2("懂你 · 建议删", delStart, delEnd);
                             ((y0.q_2) comp).p(false);
                             break;
                         default:
                             ((y0.q_2) comp).a0(-399266266);
                             ((y0.q_2) comp).p(false);
-                            androidx.compose.ui.graphics.Color emptyStart = new androidx.compose.ui.graphics.Color(r1.t_2.g);
-                            androidx.compose.ui.graphics.Color emptyEnd = new androidx.compose.ui.graphics.Color(r1.t_2.g);
+                            androidx.compose.ui.graphics.Color emptyStart = r1.t_2.box(r1.t_2.g);
+                            androidx.compose.ui.graphics.Color emptyEnd = r1.t_2.box(r1.t_2.g);
                             hintData = new eg.q_2("", emptyStart, emptyEnd);
                             break;
                         case KEEP:
                             ((y0.q_2) comp).a0(-399270714);
                             long keepColor = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).h;
-                            androidx.compose.ui.graphics.Color keepStart = new androidx.compose.ui.graphics.Color(keepColor);
+                            androidx.compose.ui.graphics.Color keepStart = r1.t_2.box(keepColor);
                             long keepColor2 = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).i;
-                            androidx.compose.ui.graphics.Color keepEnd = new androidx.compose.ui.graphics.Color(keepColor2);
+                            androidx.compose.ui.graphics.Color keepEnd = r1.t_2.box(keepColor2);
                             hintData = new eg.q_2("懂你 · 建议留", keepStart, keepEnd);
                             ((y0.q_2) comp).p(false);
                             break;

@@ -4,7 +4,7 @@ import app.theme.AppDimens;
 import app.ui3.InlineHelpers;
 import eg.Unit;
 import androidx.compose.ui.Modifier;
-import compose.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 import tg.Function2;
@@ -179,9 +179,9 @@ public final class ToolbarContent implements Function2 {
                         // The vector is built only when o8.a_2.n is null, and later calls reuse
                         // the stored one. There is no locking, so two first calls can each build
                         // one from the same path data, and the value stored last is kept.
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = x1.e_2.create("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(r1.t_2.b);
+                        SolidColor fill = r1.r0.create(r1.t_2.b);
                         hi.r path = new hi.r(7, (byte) 0);
                         // The coordinates are in the 24-unit space passed to the builder above.
                         path.q(3.0F, 18.0F);

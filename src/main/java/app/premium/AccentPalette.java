@@ -26,13 +26,13 @@ public abstract class AccentPalette {
         blushColor = r1.l0_2.d(4293467747L);
         sageColor = r1.l0_2.d(4294217649L);
 
-        swatchArray[0] = new androidx.compose.ui.graphics.Color(rubyColor);
-        swatchArray[1] = new androidx.compose.ui.graphics.Color(topazColor);
-        swatchArray[2] = new androidx.compose.ui.graphics.Color(jadeColor);
-        swatchArray[3] = new androidx.compose.ui.graphics.Color(azureColor);
-        swatchArray[4] = new androidx.compose.ui.graphics.Color(violetTone);
-        swatchArray[5] = new androidx.compose.ui.graphics.Color(blushColor);
-        swatchArray[6] = new androidx.compose.ui.graphics.Color(sageColor);
+        swatchArray[0] = r1.t_2.box(rubyColor);
+        swatchArray[1] = r1.t_2.box(topazColor);
+        swatchArray[2] = r1.t_2.box(jadeColor);
+        swatchArray[3] = r1.t_2.box(azureColor);
+        swatchArray[4] = r1.t_2.box(violetTone);
+        swatchArray[5] = r1.t_2.box(blushColor);
+        swatchArray[6] = r1.t_2.box(sageColor);
 
         // Built only after every slot is filled.
         swatches = fg.o_2.X(swatchArray);

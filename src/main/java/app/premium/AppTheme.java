@@ -89,7 +89,7 @@ public abstract class AppTheme {
                 y0.x_2.k((Function0) remembered, composerImpl);
             }
             composerImpl.p(false);
-            y0.x_2.b(new o.r[]{LocalThemeColor.a(new androidx.compose.ui.graphics.Color(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, g1.j_2.d(2121114660, new PageContentLambda(1, content), composerImpl), composerImpl, 56);
+            y0.x_2.b(new o.r[]{LocalThemeColor.a(r1.t_2.box(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, g1.j_2.d(2121114660, new PageContentLambda(1, content), composerImpl), composerImpl, 56);
         }
         y0.n1_2 updateScope = composerImpl.t();
         if (updateScope != null) {
@@ -203,7 +203,7 @@ public abstract class AppTheme {
             }
             composerImpl.p(false);
             // The theme color is ZenColors.r when dark and ZenColors.V when light.
-            y0.x_2.b(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new androidx.compose.ui.graphics.Color(isDark ? ZenColors.r : ZenColors.V))}, g1.j_2.d(2025084619, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl), composerImpl, 56);
+            y0.x_2.b(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(r1.t_2.box(isDark ? ZenColors.r : ZenColors.V))}, g1.j_2.d(2025084619, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final ac_2 appColors = defaultColors;

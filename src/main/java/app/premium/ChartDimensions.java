@@ -23,8 +23,8 @@ public abstract class ChartDimensions
         // For 3 points this is 16 × 3 + (24 + 4) = 76.
         final float drawableWidth = chartGap * clampedPointCount + insets;
         return ((androidx.compose.ui.unit.Dp) pi.l.z(
-                new androidx.compose.ui.unit.Dp(chartWidth),
-                new androidx.compose.ui.unit.Dp(JobRegistry.baseSpacing * 2 + drawableWidth)
+                g3.f_2.box(chartWidth),
+                g3.f_2.box(JobRegistry.baseSpacing * 2 + drawableWidth)
         )).a;
     }
 }

@@ -11,6 +11,6 @@ public final class DefaultColorProvider implements Function0 {
 
     @Override // tg.Function0
     public final Object invoke() {
-        return new androidx.compose.ui.graphics.Color(ZenColors.r);
+        return r1.t_2.box(ZenColors.r);
     }
 }

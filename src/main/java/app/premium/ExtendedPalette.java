@@ -47,14 +47,14 @@ public abstract class ExtendedPalette {
 
         // Stop order sets the list order. The colors from coral to plum are not part of the
         // gradient.
-        gradientEntries[0] = new androidx.compose.ui.graphics.Color(redStop);
-        gradientEntries[1] = new androidx.compose.ui.graphics.Color(sapphireColor);
-        gradientEntries[2] = new androidx.compose.ui.graphics.Color(emeraldColor);
-        gradientEntries[3] = new androidx.compose.ui.graphics.Color(roseColor);
-        gradientEntries[4] = new androidx.compose.ui.graphics.Color(amberColor);
-        gradientEntries[5] = new androidx.compose.ui.graphics.Color(cyanColor);
-        gradientEntries[6] = new androidx.compose.ui.graphics.Color(pinkStop);
-        gradientEntries[7] = new androidx.compose.ui.graphics.Color(peachColor);
+        gradientEntries[0] = r1.t_2.box(redStop);
+        gradientEntries[1] = r1.t_2.box(sapphireColor);
+        gradientEntries[2] = r1.t_2.box(emeraldColor);
+        gradientEntries[3] = r1.t_2.box(roseColor);
+        gradientEntries[4] = r1.t_2.box(amberColor);
+        gradientEntries[5] = r1.t_2.box(cyanColor);
+        gradientEntries[6] = r1.t_2.box(pinkStop);
+        gradientEntries[7] = r1.t_2.box(peachColor);
 
         // Built after all eight slots are filled.
         gradientStops = fg.o_2.X(gradientEntries);

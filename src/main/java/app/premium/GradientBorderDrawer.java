@@ -28,7 +28,7 @@ public final class GradientBorderDrawer implements tg.c_2 {
         // Center of the draw area packed as x in the high 32 bits and y in the low 32 bits
         long j = (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat)) << 32;
         // There are three stops: $color at 0.16, then $color at 0.064, then r1.t_2.g.
-        androidx.compose.ui.graphics.ShaderBrush brush = la.e_2.l(fg.o_2.X(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(r1.t_2.c(0.16f, this.$color)), new androidx.compose.ui.graphics.Color(r1.t_2.c(0.064f, this.$color)), new androidx.compose.ui.graphics.Color(r1.t_2.g)}), j, f, 8);
+        androidx.compose.ui.graphics.ShaderBrush brush = la.e_2.l(fg.o_2.X(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(r1.t_2.c(0.16f, this.$color)), r1.t_2.box(r1.t_2.c(0.064f, this.$color)), r1.t_2.box(r1.t_2.g)}), j, f, 8);
         return cacheScope.b(new o1.d_2(0, new BehindGlowDrawer(brush, f, j)));
     }
 }

@@ -94,12 +94,12 @@ public final class SwitchedThemeAction implements Function0 {
                         Function0 initializer = holder.a;
                         // Without an initializer the value starts at 0.
                         long initialValue = initializer != null ? ((androidx.compose.ui.unit.IntSize) initializer.invoke()).a : 0L;
-                        holder.b = y0.x_2.y(new androidx.compose.ui.unit.IntSize(initialValue));
+                        holder.b = y0.x_2.y(g3.l.box(initialValue));
                         holder.a = null;
                     }
                     f1_2 state = holder.b;
                     Intrinsics.d(state);
-                    return new androidx.compose.ui.unit.IntSize(((androidx.compose.ui.unit.IntSize) state.getValue()).a);
+                    return g3.l.box(((androidx.compose.ui.unit.IntSize) state.getValue()).a);
                 case 5:
                     return ((androidx.compose.ui.unit.Density) this.target).g0(48.0f);
                 case 6:

@@ -39,8 +39,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import compose.canvas.c0_2;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
@@ -49,7 +49,7 @@ import app.ui.components.ub_2;
 
 import tg.f_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.m_2;
@@ -63,7 +63,7 @@ public final class ProfileHeroCard implements f_2 {
      * All inputs arrive through the constructor, and b reads only these fields. onPrimaryAction
      * drives both the body column and the button.
      */
-    public final c0_2 background;
+    public final LinearGradient background;
     public final tg.a_2 onPrimaryAction;
     public final ProfileIdentityHeroContent content;
     public final long eyebrowColor;
@@ -78,7 +78,7 @@ public final class ProfileHeroCard implements f_2 {
     public final String rankValue;
     public final tg.a_2 onRankClick;
 
-    public ProfileHeroCard(c0_2 background, tg.a_2 onPrimaryAction, ProfileIdentityHeroContent content, long eyebrowColor,
+    public ProfileHeroCard(LinearGradient background, tg.a_2 onPrimaryAction, ProfileIdentityHeroContent content, long eyebrowColor,
             ProfileIdentityStatusStyle statusStyle, long avatarBorderColor, boolean showVerifiedIcon, String accountLabel,
             int processedCount, tg.a_2 onProcessedClick, String achievementsValue, tg.a_2 onAchievementsClick,
             String rankValue, tg.a_2 onRankClick) {
@@ -170,7 +170,7 @@ public final class ProfileHeroCard implements f_2 {
             y0.x_2.E(headerModifier, setModifier, composer);
             ProfileIdentityHeroContent heroContent = content;
             String eyebrow = heroContent.eyebrow;
-            o0_2 eyebrowStyle = g8_2.y(composer).o;
+            TextStyle eyebrowStyle = g8_2.y(composer).o;
             ub_2.b(eyebrow, null, eyebrowColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
                     65530);
             j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
@@ -242,7 +242,7 @@ public final class ProfileHeroCard implements f_2 {
 
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer);
             String displayName = heroContent.displayName;
-            o0_2 displayNameStyle = g8_2.y(composer).g;
+            TextStyle displayNameStyle = g8_2.y(composer).g;
             FontWeight displayNameWeight = FontWeight.Companion.getSemiBold();
             ub_2.b(displayName, null, g8_2.w(composer).q, 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     displayNameStyle, composer, 196608, 0, 65498);
@@ -272,7 +272,7 @@ public final class ProfileHeroCard implements f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer);
             }
             impl.p(false);
-            o0_2 accountStyle = g8_2.y(composer).l;
+            TextStyle accountStyle = g8_2.y(composer).l;
             long accountColor = g8_2.w(composer).s;
             ub_2.b(accountLabel, null, accountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accountStyle, composer, 0,
                     0, 65530);
@@ -281,17 +281,17 @@ public final class ProfileHeroCard implements f_2 {
             float textGap = 10;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
             String title = heroContent.title;
-            o0_2 titleStyle = g8_2.y(composer).j;
+            TextStyle titleStyle = g8_2.y(composer).j;
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             // Title and supporting text both pass f3.k_2(3); keep them equal so the two lines
             // share that setting.
-            ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+            ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 64986);
             float mediumSpace = Dimens.spaceMedium;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer);
             String supportingText = heroContent.supportingText;
-            o0_2 supportingStyle = g8_2.y(composer).l;
-            ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+            TextStyle supportingStyle = g8_2.y(composer).l;
+            ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     supportingStyle, composer, 0, 0, 65018);
             String secondaryLabel = heroContent.secondaryLabel;
             impl.a0(1828664357);
@@ -299,7 +299,7 @@ public final class ProfileHeroCard implements f_2 {
             // a0/p(false) bracket still runs.
             if (secondaryLabel != null) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
-                o0_2 secondaryStyle = g8_2.y(composer).n;
+                TextStyle secondaryStyle = g8_2.y(composer).n;
                 ub_2.b(secondaryLabel, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         secondaryStyle, composer, 0, 0, 65530);
             }
@@ -343,11 +343,11 @@ public final class ProfileHeroCard implements f_2 {
             // Both dividers use thickness 0.5 and t_2.c(0.15F, ...) of color B through identical
             // calls, so change them together.
             float dividerThickness = (float) 0.5;
-            g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
+            g8_2.q(dividerModifier, dividerThickness, r1.t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
             g8_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
-                    mediumSpace, 1), dividerThickness, t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
+                    mediumSpace, 1), dividerThickness, r1.t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column
             // opened at the top.

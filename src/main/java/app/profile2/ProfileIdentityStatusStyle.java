@@ -1,6 +1,6 @@
 package app.profile2;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Status chip colors held as packed longs. ProfileHeroCard feeds container into the chip colors.
@@ -25,11 +25,11 @@ public final class ProfileIdentityStatusStyle {
 
         ProfileIdentityStatusStyle profileIdentityStatusStyle = (ProfileIdentityStatusStyle) obj;
 
-        if (!t_2.d(this.container, profileIdentityStatusStyle.container)) {
+        if (!r1.t_2.d(this.container, profileIdentityStatusStyle.container)) {
             return false;
         }
 
-        if (!t_2.d(this.content, profileIdentityStatusStyle.content)) {
+        if (!r1.t_2.d(this.content, profileIdentityStatusStyle.content)) {
             return false;
         }
 
@@ -37,7 +37,7 @@ public final class ProfileIdentityStatusStyle {
     }
 
     public int hashCode() {
-        int companion = t_2.i;
+        int companion = r1.t_2.i;
         int containerHash = Long.hashCode(this.container) * 31;
         // Example: container 1 and content 2 give 1 * 31 + 2 = 33.
         return Long.hashCode(this.content) + containerHash;
@@ -45,6 +45,6 @@ public final class ProfileIdentityStatusStyle {
 
     public String toString() {
         // Both values print through t_2.j rather than as raw longs.
-        return "ProfileIdentityStatusStyle(container=" + t_2.j(this.container) + ", content=" + t_2.j(this.content) + ")";
+        return "ProfileIdentityStatusStyle(container=" + r1.t_2.j(this.container) + ", content=" + r1.t_2.j(this.content) + ")";
     }
 }

@@ -213,7 +213,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 y0.k2_2 state = (y0.k2_2) ((u.n_2) target).d.g(arg);
                 // A missing state yields a size of 0 rather than null.
                 long size = state != null ? ((androidx.compose.ui.unit.IntSize) state.getValue()).a : 0L;
-                return new androidx.compose.ui.unit.IntSize(size);
+                return g3.l.box(size);
             }
             case 19: {
                 v.o_2 params = (v.o_2) arg;
@@ -249,7 +249,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     fourth = rawFourth;
                 }
                 long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, s1.d_2.x), (s1.c_2) target);
-                return new androidx.compose.ui.graphics.Color(color);
+                return r1.t_2.box(color);
             }
             case 20: {
                 androidx.compose.ui.graphics.drawscope.DrawScope sub = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
@@ -456,7 +456,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             float translateY = -bounds.b;
                             ((o0.f1_2) drawContext.b).J(translateX, translateY);
                             try {
-                                androidx.compose.ui.graphics.drawscope.DrawScope.u0(drawScope, genericOutline.a, brush, 0.0F, new androidx.compose.ui.graphics.drawscope.Stroke(insetAmount, 0.0F, 0, 0, null, 30), 52);
+                                androidx.compose.ui.graphics.drawscope.DrawScope.u0(drawScope, genericOutline.a, brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
                                 float drawWidth = q1.e_2.d(drawScope.g());
                                 float one = 1;
                                 // Scales by (w + 1) / w around the centre. For example, a width of
@@ -493,7 +493,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // radius. Any other rounded rectangle is built as a path.
                         if (android.support.v4.media.session.b_2.t(rr)) {
                             long cornerRadius = rr.e;
-                            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(inset, 0.0F, 0, 0, null, 30);
+                            androidx.compose.ui.graphics.drawscope.Stroke stroke = t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
                             result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
                         } else {
                             if (border.q == null) {
@@ -532,7 +532,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         androidx.compose.ui.graphics.Brush brush = border.s;
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;
                         long size = shapeTooBig ? cacheScope.a.g() : insetSize;
-                        androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.a : new androidx.compose.ui.graphics.drawscope.Stroke(inset, 0.0F, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.a : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
                         result = cacheScope.b(new u.h0_2(brush, style, 1, topLeft, size));
                     }
                 } else {

@@ -14,7 +14,7 @@ import app.ui.components.ub_2;
 
 import app.premium.Dimens;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v.j0_2;
 
@@ -79,7 +79,7 @@ public final class PermissionGuideContent implements tg.e_2
 				// neither holds, the empty branch still pairs a0 with p(false) under its own key.
 				if ($permanentlyDenied) {
 					composerImpl.a0(-175401835);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+					TextStyle noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
 					// The notice takes its style and color from the cc_2 and n1_2 locals, unlike
 					// the texts below, which use the g8_2 helpers.
 					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
@@ -87,7 +87,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				else if ($partialAccess) {
 					composerImpl.a0(-175112326);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+					TextStyle noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
 					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.p(false);
 				}
@@ -101,7 +101,7 @@ public final class PermissionGuideContent implements tg.e_2
 				// The default branch passes MigrationCards.infoCard here instead of
 				// GuideCards.infoCard.
 				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
-				o0_2 headingStyle = g8_2.y($composer).m;
+				TextStyle headingStyle = g8_2.y($composer).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
@@ -144,7 +144,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 firstRowStyle = g8_2.y($composer).l;
+				TextStyle firstRowStyle = g8_2.y($composer).l;
 				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				// Four nodes are opened in total and j0_2.n closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
@@ -167,7 +167,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 secondRowStyle = g8_2.y($composer).l;
+				TextStyle secondRowStyle = g8_2.y($composer).l;
 				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				j0_2.n(composerImpl, true, true, true);
@@ -210,13 +210,13 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				if ($permanentlyDenied) {
 					composerImpl.a0(-574245067);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+					TextStyle noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
 					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.p(false);
 				}
 				else if ($partialAccess) {
 					composerImpl.a0(-573955558);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+					TextStyle noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
 					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.p(false);
 				}
@@ -228,7 +228,7 @@ public final class PermissionGuideContent implements tg.e_2
 				// Same layout as the restore guide, with MigrationCards.infoCard in place of
 				// GuideCards.infoCard.
 				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
-				o0_2 headingStyle = g8_2.y($composer).m;
+				TextStyle headingStyle = g8_2.y($composer).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = y0.x_2.u($composer);
@@ -266,7 +266,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 firstRowStyle = g8_2.y($composer).l;
+				TextStyle firstRowStyle = g8_2.y($composer).l;
 				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				composerImpl.p(true);
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
@@ -286,7 +286,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 secondRowStyle = g8_2.y($composer).l;
+				TextStyle secondRowStyle = g8_2.y($composer).l;
 				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				j0_2.n(composerImpl, true, true, true);

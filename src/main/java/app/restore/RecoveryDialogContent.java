@@ -13,7 +13,7 @@ import app.ui.components.d5_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import app.photos2.u6_2;
 import v.j0_2;
 import y0.j1_2;
@@ -143,10 +143,10 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     l2 typographyKey = cc_2.a;
                     // The title and body styles are fields k and l of the value behind cc_2.a. The
                     // title also passes y2.y_2.f, which the body text does not.
-                    o0_2 titleStyle = ((ac_2) impl.j(typographyKey)).k;
+                    TextStyle titleStyle = ((ac_2) impl.j(typographyKey)).k;
                     ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    o0_2 bodyStyle = ((ac_2) impl.j(typographyKey)).l;
+                    TextStyle bodyStyle = ((ac_2) impl.j(typographyKey)).l;
                     ub_2.b("\u9700\u8981\u5339\u914d\u7167\u7247\u624d\u80fd\u6062\u590d\u60a8\u4e4b\u524d\u7684\u6574\u7406\u8bb0\u5f55",
                             null, ((k1_2) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 65530);

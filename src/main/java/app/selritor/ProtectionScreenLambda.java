@@ -45,7 +45,7 @@ import fg.p_2;
 import k2.w1_2;
 import navigation.transition.OptionListLambda;
 import nh.p1_2;
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import tg.a_2;
 import tg.c_2;
 import tg.e_2;
@@ -328,7 +328,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 b1_2 floatProvider = (b1_2) obj4;
                 b1_2 floatProvider2 = (b1_2) obj5;
                 b1_2 floatProvider3 = (b1_2) obj2;
-                m0_2 graphicsLayerScope = (m0_2) obj;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 m_2.g(graphicsLayerScope, "$this$graphicsLayer");
                 // The same provider value goes to both j and l. In case 9, those two setters get
                 // the scaled product instead.
@@ -343,7 +343,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 k2_2 mutableState27 = (k2_2) obj5;
                 b1_2 floatProvider4 = (b1_2) obj4;
                 b1_2 floatProvider5 = (b1_2) obj2;
-                m0_2 graphicsLayerScope2 = (m0_2) obj;
+                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 m_2.g(graphicsLayerScope2, "$this$graphicsLayer");
                 float h = cropParams2.getScale();
                 // The crop scale is multiplied by the state value. With a scale of 2 and a state

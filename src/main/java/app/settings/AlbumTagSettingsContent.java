@@ -12,7 +12,7 @@ import app.ui.components.w9_2;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import app.ui.dispatch2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.premium.Dimens;
 import ug.Intrinsics;
 import y0.Composer;

@@ -84,7 +84,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import icons.MaterialIcons;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
                                 DpFactory.rounded(PremiumSpacing.spaceSm));
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
-                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
+                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash2 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionContext compositionLocalMap2 = composerImpl.currentCompositionLocalMap();

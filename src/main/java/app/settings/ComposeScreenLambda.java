@@ -161,9 +161,9 @@ public final class ComposeScreenLambda implements tg.f_2 {
             androidx.compose.ui.Modifier gradientModifier = boxScope.a(gradientSize, bottomCenter);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long startColor = r1.t_2.g;
-            gradientColors[0] = new androidx.compose.ui.graphics.Color(startColor);
+            gradientColors[0] = r1.t_2.box(startColor);
             long endColor = r1.t_2.c(0.6F, r1.t_2.b);
-            gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
+            gradientColors[1] = r1.t_2.box(endColor);
             b0.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             androidx.compose.ui.Modifier overlayBase = boxScope.a(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomStart());
             float paddingLarge = app.theme.Spacing.lg;

@@ -104,7 +104,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                             // The warning tone colour depends on the animations flag read from the
                             // composition local above.
                             long toneColor = PersonalLearningUiKt.toneColor(Tone.Warning, booleanValue);
-                            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(toneColor);
+                            androidx.compose.ui.graphics.Color color = r1.t_2.box(toneColor);
                             composerImpl.a0(-1965238198);
                             boolean z = composerImpl.f(photoPermissionStatusUi) | composerImpl.f(function0) | composerImpl.f(function02);
                             Object remembered = composerImpl.O();

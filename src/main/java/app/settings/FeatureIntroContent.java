@@ -568,7 +568,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // those set, the flag becomes 48 and the last argument 130556, unlike the 0 or 6
                 // and 131070 of the plain cases.
                 ub_2.b(content.title, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, null, null, 0L, null,
-                        new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                        f3.k_2.box(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }
 
@@ -584,7 +584,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                     }
                 }
                 ub_2.b(content.supportingText, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, null, null, 0L,
-                        null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                        null, f3.k_2.box(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }
         }

@@ -34,7 +34,7 @@ import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
 import glyphs.SaveableHelper;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import lang.Unit;
@@ -77,7 +77,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.AchievementCatalog;
 import app.ui3.BottomNavBar;
 import app.ui3.ComposeHelpersKt;
@@ -469,7 +469,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // true flag, unlike the other cards.
                 long errorColor = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).error;
                 AchievementCatalog.settingsGroupCard("\u5371\u9669\u64cd\u4f5c", warningIcon, null, false,
-                        new Color2(errorColor), true,
+                        r1.t_2.box(errorColor), true,
                         ComposableLambdaKt.rememberComposableLambda(-244799399,
                                 new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
                                         messageController, 0),
@@ -533,7 +533,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.
                 AppButtonKt.text("v3.0.0.955", null,
-                        Color2.withAlpha(0.5F, ((ColorScheme) composerImpl.consume(LocalContentColor.local)).onSurface),
+                        r1.t_2.c(0.5F, ((ColorScheme) composerImpl.consume(LocalContentColor.local)).onSurface),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 // Closes the footer row node. This runs only on the path where every section
                 // passed, because the row is only started there.

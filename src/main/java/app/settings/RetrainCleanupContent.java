@@ -36,9 +36,9 @@ public final class RetrainCleanupContent implements tg.e_2 {
                 // Builds the replay icon once and caches it.
                 androidx.compose.ui.graphics.vector.ImageVector imageVector = u7.d_2.h;
                 if (imageVector == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor brushHolder = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                    androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
                     hi.r expressionListBuilder = new hi.r(7, (byte) 0);
                     expressionListBuilder.q(12.0f, 5.0f);
                     expressionListBuilder.u(1.0f);

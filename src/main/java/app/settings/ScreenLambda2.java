@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.app.Activity;
 import android.content.Context;
 
@@ -64,10 +65,10 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.Color;
-import graphics.RectangleShapes;
-import graphics.Shape;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import guideactions.GuideToggleAction;
 
@@ -161,7 +162,7 @@ import strings.StringsKt;
 
 import app.model.SwipeAction;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import transitions.SlideOffsets;
 
@@ -174,9 +175,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorPaths;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import widget.WidgetController;
 
@@ -570,9 +571,9 @@ public final class ScreenLambda2 implements Function2 {
                 if (chatIcon == null) {
                     // Size and viewport are both 24 by 24, so path coordinates map one to one onto
                     // the icon.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorPaths.defaultFillType;
-                    SolidColor fill = new SolidColor(Color.black);
+                    ImageVector.Builder builder = x1.e_2.create("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = r1.r0.create(r1.t_2.b);
                     PathBuilder path = new PathBuilder(7, (byte) 0);
                     // Path outline: the bubble body spans x 2 to 22 and y 2 to 18, with corners of
                     // radius 2 at the top left, top right and bottom right. The left edge runs
@@ -587,7 +588,7 @@ public final class ScreenLambda2 implements Function2 {
                     path.verticalLineTo(4.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                     chatIcon = builder.build();
                     AppIcons.chatBubble = chatIcon;
                 }
@@ -631,9 +632,9 @@ public final class ScreenLambda2 implements Function2 {
                 // Lazily builds and caches the filled widgets icon.
                 ImageVector widgetIcon = WidgetIcons.widgets;
                 if (widgetIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorPaths.defaultFillType;
-                    SolidColor fill = new SolidColor(Color.black);
+                    ImageVector.Builder builder = x1.e_2.create("Filled.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = r1.r0.create(r1.t_2.b);
                     PathBuilder path = new PathBuilder(7, (byte) 0);
                     // Four shapes in the 24 by 24 viewport: 8 by 8 squares with top-left corners
                     // at (13, 13), (3, 13) and (3, 3), and a diamond with points at (16.66, 1.69),
@@ -661,7 +662,7 @@ public final class ScreenLambda2 implements Function2 {
                     path.lineToRelative(5.66F, -5.66F);
                     path.lineToRelative(-5.66F, -5.65F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                     widgetIcon = builder.build();
                     WidgetIcons.widgets = widgetIcon;
                 }
@@ -902,12 +903,12 @@ public final class ScreenLambda2 implements Function2 {
                     if (isSelected) {
                         // Selected card: the action color at 15% alpha. Unselected card: the
                         // neutral color at 30% alpha.
-                        background = Color.copyAlpha(0.15F, actionColor);
+                        background = r1.t_2.c(0.15F, actionColor);
                     } else {
-                        background = Color.copyAlpha(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
+                        background = r1.t_2.c(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
                     }
                     composerImpl.end(false);
-                    Shape rectangle = RectangleShapes.rectangle;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier withBackground = androidx.compose.foundation.a_2.b(rowBase, background, rectangle);
                     composerImpl.startReplaceGroup(1009226471);
                     boolean changedClick = composerImpl.changed(onSelect) | composerImpl.changed(action);
@@ -954,7 +955,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Icon badge: a 32-size circle filled with the action color at 85% alpha,
                     // holding an 18-size white icon.
                     Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
-                            32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
+                            32), RoundedCorners.circle), r1.t_2.c(0.85F, actionColor), rectangle);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -972,7 +973,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     ComposeNodes.updateNode(boxMaterialized, setModifier, composer);
                     ImageVector icon = info.icon;
-                    long iconTint = Color.white;
+                    long iconTint = r1.t_2.d;
                     IconView.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
                     // Closes the icon box so that the text column opens as its sibling and not as
                     // its child.
@@ -998,7 +999,7 @@ public final class ScreenLambda2 implements Function2 {
                     TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).label;
                     // A selected card shows its label in a heavier weight and in the action color.
                     // Otherwise the label uses the regular weight and the primary text color.
-                    FontWeight weight = isSelected ? FontWeight.selected : FontWeight.regular;
+                    FontWeight weight = isSelected ? FontWeight.selected : FontWeight.Companion.getNormal();
                     // The group keeps the slot layout stable, because the color scheme is consumed
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);

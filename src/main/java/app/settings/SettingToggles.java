@@ -130,9 +130,9 @@ public final class SettingToggles implements tg.e_2 {
                 // case; later calls take the stored l6.q_2.k. The coordinates below are in the 24
                 // by 24 viewport given to the builder.
                 if (imageVector == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                     hi.r pathBuilder = new hi.r(7, (byte)0);
                     pathBuilder.q(0.0f, 15.0f);
                     pathBuilder.n(2.0f);

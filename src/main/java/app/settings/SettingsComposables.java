@@ -285,7 +285,7 @@ public final class SettingsComposables implements tg.e_2 {
                         }
                         tg.a_2 onClick = (tg.a_2) rememberedClick;
                         impl.p(false);
-                        AchievementCatalog.SettingsItem(icon, "\u8fd0\u884c\u73af\u5883", environmentName, onClick, null, "\u90e8\u5206\u6587\u4ef6\u64cd\u4f5c\u53ef\u80fd\u53d7\u9650\uff0c\u70b9\u51fb\u67e5\u770b\u8be6\u60c5", false, new androidx.compose.ui.graphics.Color(tint), "runtime_env", "about", impl, 906169392, 80);
+                        AchievementCatalog.SettingsItem(icon, "\u8fd0\u884c\u73af\u5883", environmentName, onClick, null, "\u90e8\u5206\u6587\u4ef6\u64cd\u4f5c\u53ef\u80fd\u53d7\u9650\uff0c\u70b9\u51fb\u67e5\u770b\u8be6\u60c5", false, r1.t_2.box(tint), "runtime_env", "about", impl, 906169392, 80);
                         // The dialog and its remembered content are built only while showDetails
                         // is true.
                         if ((Boolean) showDetails.getValue()) {

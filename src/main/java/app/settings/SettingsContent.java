@@ -51,10 +51,10 @@ public final class SettingsContent implements tg.Function2 {
                     // Lazily builds and caches the Filled.Timer icon
                     ImageVector timer = android.support.v4.media.session.b_2.k;
                     if (timer == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black = r1.t_2.b;
-                        compose.canvas.SolidColor topFill = new compose.canvas.SolidColor(black);
+                        androidx.compose.ui.graphics.SolidColor topFill = r1.r0.create(black);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
                         nodes.add(new x1.t_2(6.0F));
@@ -64,7 +64,7 @@ public final class SettingsContent implements tg.Function2 {
                         // Two separate fills go into the same builder, the node list first and
                         // then the path, and both use the solid color r1.t_2.b.
                         x1.e_2.a(iconBuilder, nodes, 0, topFill, null, 1.0F, 0, 2, 1.0F);
-                        compose.canvas.SolidColor dialFill = new compose.canvas.SolidColor(black);
+                        androidx.compose.ui.graphics.SolidColor dialFill = r1.r0.create(black);
                         hi.r path = new hi.r(7, (byte) 0);
                         path.q(19.03F, 7.39F);
                         path.p(1.42F, -1.42F);
@@ -175,9 +175,9 @@ public final class SettingsContent implements tg.Function2 {
                     // Lazily builds and caches the Filled.Preview icon
                     ImageVector previewIcon = l6.q_2.i;
                     if (previewIcon == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        compose.canvas.SolidColor fill = new compose.canvas.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                         hi.r path = new hi.r(7, (byte) 0);
                         path.q(19.0F, 3.0F);
                         path.l(5.0F);

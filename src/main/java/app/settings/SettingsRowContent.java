@@ -10,8 +10,8 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.VectorPaths;
 import base.Unit;
 import checks.Intrinsics;
-import compose.canvas.BrushHolder;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import functions.Function0;
 import functions.Function2;
 import helpers.AppUtils;
@@ -19,9 +19,9 @@ import icons.SaveableHelper;
 import paths.ExpressionListBuilder;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders one settings row, chosen by kind: 0 daily task, 1 photo filter, 2 theme, 3 font. Any
@@ -124,9 +124,9 @@ public final class SettingsRowContent implements Function2 {
             if (darkModeIcon == null) {
                 // The icon uses a 24 by 24 size and viewport, so the path coordinates below are in
                 // that 0 to 24 space.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                BrushHolder fill = new BrushHolder(Color2.defaultFill);
+                ImageVector.Builder builder = x1.e_2.create("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = r1.r0.create(r1.t_2.b);
                 ExpressionListBuilder path = VectorPaths.startAt(12.0F, 3.0F);
                 path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
@@ -138,7 +138,7 @@ public final class SettingsRowContent implements Function2 {
                 path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                 path.lineTo(12.0F, 3.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                 darkModeIcon = builder.build();
                 SaveableHelper.darkModeIcon = darkModeIcon;
             }
@@ -202,10 +202,10 @@ public final class SettingsRowContent implements Function2 {
             // Built once and cached for later compositions.
             ImageVector driveFileMoveIcon = TelmeRoUiKt.driveFileMoveIcon;
             if (driveFileMoveIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                BrushHolder fill = new BrushHolder(Color2.defaultFill);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = r1.r0.create(r1.t_2.b);
                 ExpressionListBuilder path = new ExpressionListBuilder(7, (byte) 0);
                 // The first subpath traces the outer folder outline, from (20,6) around to the
                 // closing curve back to the top right.
@@ -233,7 +233,7 @@ public final class SettingsRowContent implements Function2 {
                 path.lineToRelative(5.0F, 5.0F);
                 path.lineToRelative(-5.0F, 5.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                 driveFileMoveIcon = builder.build();
                 TelmeRoUiKt.driveFileMoveIcon = driveFileMoveIcon;
             }

@@ -21,7 +21,7 @@ import layout.CoordinatesKt;
 import layout.NodeCoordinates;
 import material.SheetVisibility;
 import app.actions.SwipeDirection;
-import unit.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One-argument callback writing into a single MutableState. selector decides how the argument is
@@ -172,9 +172,9 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                long packedValue = ((PackedSize) obj).packedValue;
+                long packedValue = ((IntSize) obj).packedValue;
                 // A new PackedSize is built from the packed long rather than storing obj itself.
-                this.stateHolder.setValue(new PackedSize(packedValue));
+                this.stateHolder.setValue(g3.l.box(packedValue));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -205,7 +205,7 @@ public final class StateUpdater implements Function1 {
             }
             case 26: {
                 // The low 32 bits of the packed size hold the height.
-                int height = (int) (((PackedSize) obj).packedValue & 4294967295L);
+                int height = (int) (((IntSize) obj).packedValue & 4294967295L);
                 this.stateHolder.setValue(Integer.valueOf(height));
                 return Unit.INSTANCE;
             }

@@ -361,10 +361,10 @@ public final class TelmeRoContent implements tg.e_2 {
                     // Built once and cached in the icon holder.
                     androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.e_3;
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black = r1.t_2.b;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
                         ArrayList path = new ArrayList<>(32);
                         path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 2.0F));
                         path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.5F, 9.0F));
@@ -372,14 +372,14 @@ public final class TelmeRoContent implements tg.e_2 {
                         androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         path.add(close);
                         x1.e_2.a(builder, path, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
+                        androidx.compose.ui.graphics.SolidColor fill2 = r1.r0.create(black);
                         ArrayList path2 = new ArrayList<>(32);
                         path2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 17.5F));
                         path2.add(new x1.v_2(-4.5F, 0.0F));
                         path2.add(new x1.r(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
                         path2.add(new x1.r(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
                         x1.e_2.a(builder, path2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                        androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(black);
+                        androidx.compose.ui.graphics.SolidColor fill3 = r1.r0.create(black);
                         ArrayList path3 = new ArrayList<>(32);
                         path3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.0F, 13.5F));
                         path3.add(new x1.t_2(8.0F));
@@ -595,7 +595,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     int target = achievement.target;
                     int current = achievement.current;
                     androidx.compose.ui.text.TextStyle bodyStyle = g8_2.y(composer).j;
-                    ub_2.b(description, null, 0L, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+                    ub_2.b(description, null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65022);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.large), composer);
                     // An unlocked achievement shows only a full-width surface, with the accent

@@ -994,7 +994,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                     // The message uses colour w, typography style k and f3.k_2(3), with spacers of
                     // Dimens.medium above and Dimens.large below.
-                    ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+                    ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                             bodyStyle, composerImpl, 0, 0, 65018);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composerImpl);
                     composerImpl.a0(-740084128);
@@ -1085,12 +1085,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // colour s with style k, separated by Dimens.extraSmall.
                     ub_2.b("\u6ca1\u6709\u53d1\u73b0\u91cd\u590d\u7167\u7247", null,
                             ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null,
-                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
+                            f3.k_2.box(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
                             ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
-                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
+                            f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
                     v.j0_2.n(composerImpl, true, true, false);
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -1451,7 +1451,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // "rebuild_smart_analysis" and "smart_detection".
                         SettingsRowKt.SettingsRow(icon, "\u6e05\u7a7a\u5206\u6790\u7ed3\u679c\u5e76\u91cd\u5efa",
                                 onRebuildClick, null, "\u91cd\u5efa\u6a21\u7cca\u548c\u76f8\u4f3c\u8bc6\u522b\u7d22\u5f15",
-                                null, false, new androidx.compose.ui.graphics.Color(iconTint), "rebuild_smart_analysis", "smart_detection",
+                                null, false, r1.t_2.box(iconTint), "rebuild_smart_analysis", "smart_detection",
                                 composerImpl, 905994672, 104);
                         // The dialog and its group 718722437 exist only while the flag is true.
                         // Setting it false removes them on the next composition.

@@ -44,7 +44,7 @@ import nh.p1_2;
 
 import photoviewer.PhotoViewerSessionHandle;
 
-import compose.canvas.j0_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -155,7 +155,7 @@ public final class GridFunction implements tg.c_2 {
                 }
             case 7:
                 {
-                    j0_2 layer = (j0_2) this.this$0;
+                    ShaderBrush layer = (ShaderBrush) this.this$0;
                     j2.k0_2 drawScope = (j2.k0_2) obj;
                     drawScope.b();
                     androidx.compose.ui.graphics.drawscope.DrawScope.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);

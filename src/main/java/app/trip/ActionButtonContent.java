@@ -45,7 +45,7 @@ public final class ActionButtonContent implements tg.f_2 {
                         // This label alone gets a modifier from d_2.f with 1.0F and an f3.k_2(5)
                         // argument. It passes flags 54 and 130556 rather than 6 and 131070.
                         ub_2.b("\u5168\u90e8\u5730\u70b9", androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), 0L,
-                                0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                                0L, null, null, 0L, null, f3.k_2.box(5), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                     }
                     return eg.a0_2.a;
                 }

@@ -23,7 +23,7 @@ import o0.f1_2;
 
 import ph.IndexedItemMapper;
 
-import compose.canvas.p0;
+import androidx.compose.ui.graphics.Shape;
 import compose.canvas.q0;
 
 import app.map.MapItemMapper;
@@ -255,7 +255,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // size. A size of 24 and stroke 2 give a stroke centred at radius 11.
                 float ringRadius = drawScope.g0(ringSize / two);
                 float halfStroke = strokeWidth / two;
-                androidx.compose.ui.graphics.drawscope.Stroke ringStroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0f, 0, 0, null, 30);
+                androidx.compose.ui.graphics.drawscope.Stroke ringStroke = t1.h_2.create(strokeWidth, 0f, 0, 0, null, 30);
                 androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ringColor, ringRadius - halfStroke, 0L, ringStroke, 108);
                 State innerSizeState = (State)captured2;
                 // The inner circle is drawn only when its size is positive.
@@ -294,7 +294,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
                 v.a0_2 animationSpec;
                 if (sizeTransform != null) {
-                    animationSpec = (v.a0_2)sizeTransform.a.invoke(new androidx.compose.ui.unit.IntSize(initialSize), new androidx.compose.ui.unit.IntSize(targetSize));
+                    animationSpec = (v.a0_2)sizeTransform.a.invoke(g3.l.box(initialSize), g3.l.box(targetSize));
                     if (animationSpec != null) {
                         return animationSpec;
                     }
@@ -310,7 +310,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 o1.e_2 cacheScope = (o1.e_2)p1;
                 // The outline is built once per cache scope. Drawing is then delegated to kind 16
                 // with that outline.
-                androidx.compose.ui.graphics.Outline outline = ((p0) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.Outline outline = ((Shape) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
                 ComposeLambda cmd = new ComposeLambda(16, outline, (nb_2)captured2);
                 o1.d_2 drawResult = new o1.d_2(0, cmd);
                 return cacheScope.b(drawResult);

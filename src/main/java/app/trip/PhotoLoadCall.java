@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-invokes IconActionItem with the arguments captured at construction; changedArg is ignored.

@@ -45,7 +45,7 @@ import runtime.RuntimeHelpers;
 
 import support.GroupEnders;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;

@@ -39,7 +39,7 @@ import app.ui.dispatch.RowMeasure;
 import app.ui.dispatch.RowMeasurePolicy;
 import app.ui.dispatch.SpacedArrangement;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.membership.AuthUiState;
 import app.ui.membership.LoginViewModel;
 import app.ui3.ComposeHelpersKt;

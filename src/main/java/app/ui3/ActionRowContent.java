@@ -73,7 +73,7 @@ public final class ActionRowContent implements functions.Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Composables.update(rowMaterialized, setModifier, composer);
-            graphics.ImageVector icon = icons.AppIcons.leadingIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.leadingIcon();
             runtime.CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
             material.Icons.icon(icon, null, null,
                     ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
@@ -105,13 +105,13 @@ public final class ActionRowContent implements functions.Function2 {
             }
             runtime.Composables.update(columnMaterialized, setModifier, composer);
             runtime.CompositionLocal localTypography = Typographies.localTypography;
-            text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
-            font.FontWeight semiBold = font.FontWeight.semiBold;
+            androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             Texts.text(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium,
                     composer, 196608, 0, 65502);
             // The subtitle uses the smaller style and the muted onSurfaceVariant color, read again
             // from the scheme.
-            text.TextStyle bodySmall = ((Typography) impl.consume(localTypography)).bodySmall;
+            androidx.compose.ui.text.TextStyle bodySmall = ((Typography) impl.consume(localTypography)).bodySmall;
             long subtitleColor = ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant;
             Texts.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);

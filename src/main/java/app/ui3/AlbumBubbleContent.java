@@ -34,7 +34,7 @@ public final class AlbumBubbleContent implements functions.Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             String label = bubble.getName();
-            font.FontWeight semiBold = font.FontWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
             Texts.text(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontal,

@@ -138,9 +138,9 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 // In kind 2, sizeOrAlpha is combined with the accent color for the first gradient
                 // color. The second color is the constant held in transparent.
-                colors[0] = new androidx.compose.ui.graphics.Color(r1.t_2.c(this.sizeOrAlpha, Palette.accent));
+                colors[0] = r1.t_2.box(r1.t_2.c(this.sizeOrAlpha, Palette.accent));
                 long transparent = r1.t_2.g;
-                colors[1] = new androidx.compose.ui.graphics.Color(transparent);
+                colors[1] = r1.t_2.box(transparent);
                 b0.q_2.a(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(fg.o_2.X(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
                 t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.j(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, g1.j_2.d(-484489591, new HomeCardContent(title, subtitle, 1), cardComposer), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall

@@ -168,8 +168,8 @@ public final class ClassifySheetContent implements functions.Function3 {
                 ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             runtime.Composables.update(headerMaterialized, setModifier, composer);
-            text.TextStyle titleStyle = ((Typography) impl.consume(Typographies.localTypography)).titleLarge;
-            font.FontWeight extraBold = font.FontWeight.extraBold;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(Typographies.localTypography)).titleLarge;
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes
             // the check and is kept as 1.0.
             if (!(1.0F > 0.0)) {

@@ -191,7 +191,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static o.r createColorProvider(long argb, y0.b0_2 composer) {
-        return composer.a(new androidx.compose.ui.graphics.Color(argb));
+        return composer.a(r1.t_2.box(argb));
     }
 
     public static void updateLayoutNode(int nodeId, y0.q_2 composer, int localCombine, kotlin.jvm.functions.Function2 localCrossAxisAlignment) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.premium.Dimens;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;

@@ -1,8 +1,9 @@
 package app.ui3;
 
+import androidx.compose.ui.graphics.Color;
 import compose.canvas.Color2;
 import internal.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type: equality covers color, both icons and label. hashCode folds the same fields, so
@@ -31,7 +32,7 @@ public final class DirectionConfig {
         }
         DirectionConfig other = (DirectionConfig) obj;
         // Colours are packed longs and are compared through Color2.equalsColor.
-        if (!Color2.equalsColor(this.color, other.color)) {
+        if (!r1.t_2.d(this.color, other.color)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.iconOutlined, other.iconOutlined)) {

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import core.Unit;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.Function1;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import intrinsics.Intrinsics;
 
 /**
@@ -23,9 +23,9 @@ public final class FractionBarDrawer implements Function1 {
     public final Object invoke(Object scopeArg) {
         DrawScope scope = (DrawScope) scopeArg;
         Intrinsics.g(scope, "$this$Canvas");
-        long baseColor = Color.d;
-        long trackColor = Color.c(0.18F, baseColor);
-        long barColor = Color.c(0.7F, baseColor);
+        long baseColor = r1.t_2.d;
+        long trackColor = r1.t_2.c(0.18F, baseColor);
+        long barColor = r1.t_2.c(0.7F, baseColor);
         float cornerRadius = scope.g0(2);
         // Shortest bar drawn. With height 100 and fraction 0.05 the length is 5, so the bar is 8
         // units long instead.

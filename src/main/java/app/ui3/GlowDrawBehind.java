@@ -56,11 +56,11 @@ public final class GlowDrawBehind implements tg.c_2 {
             // alpha is capped at 0.7. For example, offset 0.5 and pulseScale 1.2 give 0.6.
             float alpha = app.cache.ui.FloatMath.clamp(offsetValue * pulseScale, 0.0F, 0.7F);
             long color1 = r1.t_2.c(alpha, color);
-            colors[0] = new androidx.compose.ui.graphics.Color(color1);
+            colors[0] = r1.t_2.box(color1);
             long color2 = r1.t_2.c(alpha * 0.5F, color);
-            colors[1] = new androidx.compose.ui.graphics.Color(color2);
+            colors[1] = r1.t_2.box(color2);
             long transparent = r1.t_2.g;
-            colors[2] = new androidx.compose.ui.graphics.Color(transparent);
+            colors[2] = r1.t_2.box(transparent);
             // Strongest at x = 0, fading to transparent at x = spread.
             androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
             float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
@@ -85,11 +85,11 @@ public final class GlowDrawBehind implements tg.c_2 {
             // The color order is reversed from the left-edge branch, so the strongest color sits
             // on the right edge.
             long transparent = r1.t_2.g;
-            colors[0] = new androidx.compose.ui.graphics.Color(transparent);
+            colors[0] = r1.t_2.box(transparent);
             long color1 = r1.t_2.c(0.5F * alpha, color);
-            colors[1] = new androidx.compose.ui.graphics.Color(color1);
+            colors[1] = r1.t_2.box(color1);
             long color2 = r1.t_2.c(alpha, color);
-            colors[2] = new androidx.compose.ui.graphics.Color(color2);
+            colors[2] = r1.t_2.box(color2);
             androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(fg.CollectionUtils.toList(colors),
                     Float.intBitsToFloat((int) (drawScope.g() >> 32)) - spread,
                     Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8);
@@ -121,11 +121,11 @@ public final class GlowDrawBehind implements tg.c_2 {
                 float spread = app.cache.ui.FloatMath.clamp(absProgress, 0.0F, 1.0F) * height;
                 float alpha = app.cache.ui.FloatMath.clamp(absProgress * pulseScale, 0.0F, 0.7F);
                 long transparent = r1.t_2.g;
-                colors[0] = new androidx.compose.ui.graphics.Color(transparent);
+                colors[0] = r1.t_2.box(transparent);
                 long color2 = r1.t_2.c(0.5F * alpha, color);
-                colors[1] = new androidx.compose.ui.graphics.Color(color2);
+                colors[1] = r1.t_2.box(color2);
                 long color3 = r1.t_2.c(alpha, color);
-                colors[2] = new androidx.compose.ui.graphics.Color(color3);
+                colors[2] = r1.t_2.box(color3);
                 // The vertical gradient runs from height − spread to height, with its strongest
                 // color on the bottom edge.
                 androidx.compose.ui.graphics.LinearGradient brush = la.e_2.m(fg.CollectionUtils.toList(colors),
@@ -152,11 +152,11 @@ public final class GlowDrawBehind implements tg.c_2 {
                 float spread = app.cache.ui.FloatMath.clamp(progressValue, 0.0F, 1.0F) * height;
                 float alpha = app.cache.ui.FloatMath.clamp(progressValue * pulseScale, 0.0F, 0.7F);
                 long color1 = r1.t_2.c(alpha, color);
-                colors[0] = new androidx.compose.ui.graphics.Color(color1);
+                colors[0] = r1.t_2.box(color1);
                 long color2 = r1.t_2.c(alpha * 0.5F, color);
-                colors[1] = new androidx.compose.ui.graphics.Color(color2);
+                colors[1] = r1.t_2.box(color2);
                 long transparent = r1.t_2.g;
-                colors[2] = new androidx.compose.ui.graphics.Color(transparent);
+                colors[2] = r1.t_2.box(transparent);
                 androidx.compose.ui.graphics.LinearGradient brush = la.e_2.m(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
                 long originBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)));
                 // The rectangle spans the full width with height spread, starting at the origin.

@@ -1,9 +1,10 @@
 package app.ui3;
 
+import androidx.compose.ui.geometry.Offset;
 import core.Unit;
 import functions.Function1;
 import app.gesture.SelectionState;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.Offset;
 import internal.Intrinsics;
 

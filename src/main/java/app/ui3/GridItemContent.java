@@ -7,8 +7,8 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import lazygrid.LazyGridScope;
-import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public final class GridItemContent implements Function1 {
     public GridItemContent(boolean retained, DuplicatePhoto data, int index) { this.kind = 1; this.retained = retained; this.data = data; this.index = index; }
 
     @Override public final Object invoke(Object target) {
-        if (kind == 1) { DuplicatePhoto photo = (DuplicatePhoto) data; SemanticsScope scope = (SemanticsScope) target;
+        if (kind == 1) { DuplicatePhoto photo = (DuplicatePhoto) data; SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
             Intrinsics.checkNotNullParameter(scope, "$this$semantics");
             // The index is shown exactly as passed, with no +1, so callers must supply the number
             // users should see; index 3 reads as the 3rd photo.
-            SemanticsProperties.setContentDescription(scope, retained ? photo.displayName + "，第 " + index + " 张，已选为保留" : photo.displayName + "，第 " + index + " 张，点击设为保留");
+            SemanticsPropertiesKt.setContentDescription(scope, retained ? photo.displayName + "，第 " + index + " 张，已选为保留" : photo.displayName + "，第 " + index + " 张，点击设为保留");
             return Unit.INSTANCE;
         }
         List files = (List) data; LazyGridScope grid = (LazyGridScope) target;

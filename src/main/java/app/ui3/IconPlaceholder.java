@@ -2,7 +2,7 @@ package app.ui3;
 
 import core.Unit;
 import functions.Function2;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.ui.Modifier;

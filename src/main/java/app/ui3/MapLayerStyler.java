@@ -34,11 +34,11 @@ public final class MapLayerStyler implements tg.Function1 {
                     // The stops run from fraction, to half of fraction, to r1.t_2.g. For example,
                     // a fraction of 0.8 gives 0.8 and then 0.4 before the final stop.
                     long innerColor = r1.t_2.c(alpha, color);
-                    colors[0] = new androidx.compose.ui.graphics.Color(innerColor);
+                    colors[0] = r1.t_2.box(innerColor);
                     long middleColor = r1.t_2.c(alpha * 0.5F, color);
-                    colors[1] = new androidx.compose.ui.graphics.Color(middleColor);
+                    colors[1] = r1.t_2.box(middleColor);
                     long outerColor = r1.t_2.g;
-                    colors[2] = new androidx.compose.ui.graphics.Color(outerColor);
+                    colors[2] = r1.t_2.box(outerColor);
                     androidx.compose.ui.graphics.drawscope.DrawScope.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, q1.e_2.c(drawScope.g()) / 2, 10), 0.0F, 0L, 126);
                     break;
                 }

@@ -42,9 +42,9 @@ public final class NavigationBarContent implements tg.Function2 {
             // follows the active color scheme. The top stop uses 0.94 and the bottom stop uses
             // 0.98.
             long topColor = r1.t_2.c(0.94F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).H);
-            gradientColors[0] = new androidx.compose.ui.graphics.Color(topColor);
+            gradientColors[0] = r1.t_2.box(topColor);
             long bottomColor = r1.t_2.c(0.98F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).p);
-            gradientColors[1] = new androidx.compose.ui.graphics.Color(bottomColor);
+            gradientColors[1] = r1.t_2.box(bottomColor);
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
                     la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

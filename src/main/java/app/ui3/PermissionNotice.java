@@ -23,7 +23,7 @@ import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -87,7 +87,7 @@ public final class PermissionNotice implements Function2 {
             final AnnotatedText titleMedium = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
             AppButtonKt.text(
                 supportingText, null, 0L, 0L, null, null, 0L,
-                null, new TextAlign(3), 0L, 0, false, 0,
+                null, f3.k_2.box(3), 0L, 0, false, 0,
                 0, titleMedium, composer,
                 0, 0, 65022
             );
@@ -104,7 +104,7 @@ public final class PermissionNotice implements Function2 {
                     "操作已保留，授权后自动继续", null,
                     ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, 0L,
                     null,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium, composer,
                     6, 0, 65018
                 );
@@ -118,7 +118,7 @@ public final class PermissionNotice implements Function2 {
                     "权限尚未授予，请先完成授权操作", null,
                     ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).error, 0L,
                     null,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium2, composer,
                     6, 0, 65018
                 );

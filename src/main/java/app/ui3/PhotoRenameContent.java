@@ -241,7 +241,7 @@ public final class PhotoRenameContent implements tg.e_2 {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             y0.l2 typographyLocal = cc_2.a;
             androidx.compose.ui.text.TextStyle style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).f;
-            ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
+            ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
         } else {
             ((y0.q_2) composer).U();
         }

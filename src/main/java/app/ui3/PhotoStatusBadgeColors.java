@@ -1,6 +1,6 @@
 package app.ui3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import textutil.TextHelpers;
 
 public final class PhotoStatusBadgeColors {
@@ -21,10 +21,10 @@ public final class PhotoStatusBadgeColors {
             return false;
         }
         PhotoStatusBadgeColors colors = (PhotoStatusBadgeColors) other;
-        if (!Color.d(background, colors.background)) {
+        if (!r1.t_2.d(background, colors.background)) {
             return false;
         }
-        if (!Color.d(iconTint, colors.iconTint)) {
+        if (!r1.t_2.d(iconTint, colors.iconTint)) {
             return false;
         }
         return true;
@@ -32,13 +32,13 @@ public final class PhotoStatusBadgeColors {
 
     @Override
     public final int hashCode() {
-        int colorField = Color.i;
+        int colorField = r1.t_2.i;
         int backgroundHash = Long.hashCode(background) * 31;
         return Long.hashCode(iconTint) + backgroundHash;
     }
 
     @Override
     public final String toString() {
-        return TextHelpers.concat("PhotoStatusBadgeColors(background=", Color.j(background), ", iconTint=", Color.j(iconTint), ")");
+        return TextHelpers.concat("PhotoStatusBadgeColors(background=", r1.t_2.j(background), ", iconTint=", r1.t_2.j(iconTint), ")");
     }
 }

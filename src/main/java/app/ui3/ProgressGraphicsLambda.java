@@ -28,7 +28,7 @@ public final class ProgressGraphicsLambda implements tg.c_2 {
                 ug.m_2.g((androidx.compose.ui.unit.Density) value, "$this$offset");
                 // x is 15% of the animated value, y stays 0
                 long packedOffset = (long) fg.f0_2.L(((Number) this.animatable.d()).floatValue() * 0.15F) << 32 | 0 & 0xffffffffL;
-                return new androidx.compose.ui.unit.IntOffset(packedOffset);
+                return g3.j_2.box(packedOffset);
             }
         }
     }

@@ -14,7 +14,7 @@ import app.premium.ExtendedPalette;
 import app.compose.layout.ThumbnailLoadTask;
 
 public abstract class RarityComponents {
-    public static final List rarityColors = fg.o_2.X(new androidx.compose.ui.graphics.Color(AccentPalette.rubyColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.highlightColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.sapphireColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.emeraldColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.roseColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.amberColor), new androidx.compose.ui.graphics.Color(AccentPalette.azureColor));
+    public static final List rarityColors = fg.o_2.X(r1.t_2.box(AccentPalette.rubyColor), r1.t_2.box(ExtendedPalette.highlightColor), r1.t_2.box(ExtendedPalette.sapphireColor), r1.t_2.box(ExtendedPalette.emeraldColor), r1.t_2.box(ExtendedPalette.roseColor), r1.t_2.box(ExtendedPalette.amberColor), r1.t_2.box(AccentPalette.azureColor));
 
     /**
      * Shows the particle layer with the glow card above it. The rarity and onDismiss arguments
@@ -47,19 +47,19 @@ public abstract class RarityComponents {
                 // Particle count, colors and display time grow with the rarity
                 switch (rarity) {
                     case COMMON:
-                        cachedConfig = new RarityFxConfig(20, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.steelColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.mauveColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.sandColor)), 2500L, 0);
+                        cachedConfig = new RarityFxConfig(20, fg.o_2.X(r1.t_2.box(ExtendedPalette.steelColor), r1.t_2.box(ExtendedPalette.mauveColor), r1.t_2.box(ExtendedPalette.sandColor)), 2500L, 0);
                         break;
                     case RARE:
-                        cachedConfig = new RarityFxConfig(40, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.emeraldColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.sapphireColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.plumColor)), 3000L, 1);
+                        cachedConfig = new RarityFxConfig(40, fg.o_2.X(r1.t_2.box(ExtendedPalette.emeraldColor), r1.t_2.box(ExtendedPalette.sapphireColor), r1.t_2.box(ExtendedPalette.plumColor)), 3000L, 1);
                         break;
                     case EPIC:
-                        cachedConfig = new RarityFxConfig(60, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.slateColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.emeraldColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.roseColor)), 3500L, 2);
+                        cachedConfig = new RarityFxConfig(60, fg.o_2.X(r1.t_2.box(ExtendedPalette.slateColor), r1.t_2.box(ExtendedPalette.emeraldColor), r1.t_2.box(ExtendedPalette.roseColor)), 3500L, 2);
                         break;
                     case LEGENDARY:
-                        cachedConfig = new RarityFxConfig(80, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.goldColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.peachColor), new androidx.compose.ui.graphics.Color(ExtendedPalette.amberColor)), 4000L, 3);
+                        cachedConfig = new RarityFxConfig(80, fg.o_2.X(r1.t_2.box(ExtendedPalette.goldColor), r1.t_2.box(ExtendedPalette.peachColor), r1.t_2.box(ExtendedPalette.amberColor)), 4000L, 3);
                         break;
                     case MYTHIC:
-                        cachedConfig = new RarityFxConfig(100, fg.o_2.X(new androidx.compose.ui.graphics.Color(ExtendedPalette.goldColor), new androidx.compose.ui.graphics.Color(r1.t_2.d), new androidx.compose.ui.graphics.Color(ExtendedPalette.mintColor)), 5000L, 4);
+                        cachedConfig = new RarityFxConfig(100, fg.o_2.X(r1.t_2.box(ExtendedPalette.goldColor), r1.t_2.box(r1.t_2.d), r1.t_2.box(ExtendedPalette.mintColor)), 5000L, 4);
                         break;
                     default:
                         // This is reached only by a Rarity constant without a case above. A new

@@ -3,8 +3,8 @@ package app.ui3;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Accessibility text built from the counts.
@@ -27,7 +27,7 @@ public final class SelectionSemantics implements Function1 {
         boolean allSelected = this.allSelected;
         // Only allSelected decides the fully-selected ending. It is not checked against
         // selectedCount equal to totalCount.
-        SemanticsPropertiesKt.c(receiver,
+        SemanticsPropertiesKt.setContentDescription(receiver,
                 com.google.crypto.tink.shaded.protobuf.a_2.m("\u5df2\u9009\u62e9 ", selectedCount, " \u5f20\uff0c\u5171 ", totalCount,
                 allSelected ? " \u5f20\uff0c\u5df2\u5168\u9009" : " \u5f20"));
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;

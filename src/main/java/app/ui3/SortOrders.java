@@ -20,10 +20,10 @@ public abstract class SortOrders {
         // Path coordinates lie in the 24 by 24 viewport given to the builder, so 20.0 sits 4 units
         // inside the far edge.
         if (shuffleIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black = r1.t_2.b;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+            androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
             hi.r path = ComposeHelpersKt.startPath(10.59F, 9.17F, 5.41F, 4.0F);
             path.o(4.0F, 5.41F);
             path.p(5.17F, 5.17F);

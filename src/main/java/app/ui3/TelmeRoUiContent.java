@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.google.crypto.tink.shaded.protobuf.ComposeUtilsKt;
 import core.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 import app.ui.dispatch.Arrangement;
@@ -129,7 +129,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 // second line shows this.text in normal weight.
                 AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl3.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
                 AnnotatedText annotatedText3 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
-                FontWeights fontWeights = FontWeights.normal;
+                FontWeight fontWeights = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
                 // Closes the node group opened by startNodeGroup. Children emitted after this line
                 // would land outside the card column.
@@ -171,7 +171,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AnnotatedText annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
                 AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl5.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
                 AnnotatedText annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
-                FontWeights fontWeights2 = FontWeights.normal;
+                FontWeight fontWeights2 = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
                 composerImpl5.endGroup(true);
                 return unit;
@@ -193,7 +193,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4);
                 AnnotatedText annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
                 // The caption uses medium weight with the primary style.
-                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
+                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
                 return unit;
             case 4:
                 ButtonScope AppButton = (ButtonScope) obj;
@@ -283,7 +283,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AnnotatedText annotatedText7 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The title embeds this.text inside the fixed string. Both lines use the error
                 // style.
-                AppButtonKt.AppButtonText("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
+                AppButtonKt.AppButtonText("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
                 AnnotatedText annotatedText8 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The second line overrides the colour with onSurfaceVariant.
                 AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);

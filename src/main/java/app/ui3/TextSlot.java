@@ -47,19 +47,19 @@ public final class TextSlot implements tg.e_2 {
                         // never shows.
                         if (achievement.isComplete()) {
                             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                            colors[0] = new androidx.compose.ui.graphics.Color(color);
+                            colors[0] = r1.t_2.box(color);
                             long faded = r1.t_2.c(0.7F, color);
-                            colors[1] = new androidx.compose.ui.graphics.Color(faded);
+                            colors[1] = r1.t_2.box(faded);
                             List list = fg.o_2.X(colors);
-                            brush = new androidx.compose.ui.graphics.LinearGradient(list, null, 0L, 9187343241974906880L);
+                            brush = r1.c0_2.create(list, null, 0L, 9187343241974906880L);
                         } else {
                             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                             long baseColor = r1.t_2.c;
-                            colors[0] = new androidx.compose.ui.graphics.Color(baseColor);
+                            colors[0] = r1.t_2.box(baseColor);
                             long faded = r1.t_2.c(0.7F, baseColor);
-                            colors[1] = new androidx.compose.ui.graphics.Color(faded);
+                            colors[1] = r1.t_2.box(faded);
                             List list = fg.o_2.X(colors);
-                            brush = new androidx.compose.ui.graphics.LinearGradient(list, null, 0L, 9187343241974906880L);
+                            brush = r1.c0_2.create(list, null, 0L, 9187343241974906880L);
                         }
                         // The background is applied after clipping, so the gradient fills only the
                         // clipped shape.

@@ -169,7 +169,7 @@ public final class TrashSheetContent implements tg.f_2 {
             }
             androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             ub_2.b(message, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
-                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                    f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
             composerImpl.a0(858921150);
             List photos = this.templates;

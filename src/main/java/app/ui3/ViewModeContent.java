@@ -10,7 +10,7 @@ import app.ui.dispatch.Spacer;
 import app.ui4.PersonalLearningUiKt;
 import core.Unit;
 import functions.Function2;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.ImageIcons;
 import layout.LayoutMode;
 import runtime.Composer;

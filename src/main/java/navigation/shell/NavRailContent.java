@@ -17,7 +17,7 @@ import g1.j_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.ColorScheme;
 import app.ui.components.ColorSchemeKt;
@@ -85,8 +85,8 @@ public final class NavRailContent implements Function3 {
             // Unselected icon and text take the same scheme color.
             long unselectedTextColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).s;
             // Disabled colors are derived from the unselected ones with factor 0.38.
-            long disabledIconColor = t_2.c(0.38F, unselectedIconColor);
-            long disabledTextColor = t_2.c(0.38F, unselectedTextColor);
+            long disabledIconColor = r1.t_2.c(0.38F, unselectedIconColor);
+            long disabledTextColor = r1.t_2.c(0.38F, unselectedTextColor);
             ColorScheme colorScheme = (ColorScheme) composerImpl2.consume(localColorScheme);
             NavigationRailItemColors defaults = colorScheme.a0;
             // Default item colors are built once and cached on the scheme, so later items and
@@ -95,7 +95,7 @@ public final class NavRailContent implements Function3 {
                 ColorSchemeKeyTokens iconToken;
                 ColorSchemeKeyTokens labelToken;
                 defaults = new NavigationRailItemColors(ColorSchemeKt.fromToken(colorScheme, y_2.a), ColorSchemeKt.fromToken(colorScheme, y_2.f), ColorSchemeKt.fromToken(colorScheme, y_2.b), ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
-                        ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, iconToken)), t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, labelToken)));
+                        ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), r1.t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, iconToken)), r1.t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, labelToken)));
                 colorScheme.a0 = defaults;
             }
             // 16L is an unspecified color; such slots take the theme's default.

@@ -1,5 +1,6 @@
 package telmero.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
@@ -81,8 +82,8 @@ import gallery.ActionBarRestart;
 
 import gestures.ScrollOrientation;
 
-import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import hints.ScenarioStats;
 import hints.SlideOffset;
@@ -164,7 +165,7 @@ import owners.StoreOwners;
 
 import paths.PathSteps;
 
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import prefedits.FloatWriter;
 
@@ -212,7 +213,7 @@ import sections.FlowRowRestart;
 
 import selection.SelectionSummary;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import sequences.LazySequence;
 import sequences.SequenceBuilders;
@@ -270,8 +271,8 @@ import transitions.EnterAnim;
 import transitions.ExitAnim;
 import transitions.Transitions;
 
-import units.LayoutDir;
-import units.PixelDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
@@ -343,7 +344,7 @@ public abstract class PhotoCleanupUiKt {
         VectorBuilder builder = new VectorBuilder("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(7.0F, 11.0F);
         path.verticalLineToRelative(2.0F);
@@ -374,7 +375,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = ComposeHelpers.pathFrom(12.0F, 17.27F, 18.18F, 21.0F);
         path.lineToRelative(-1.64F, -7.03F);
         path.lineTo(22.0F, 9.24F);
@@ -402,7 +403,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(1.0F, 21.0F);
         path.horizontalLineToRelative(22.0F);
@@ -607,7 +608,7 @@ public abstract class PhotoCleanupUiKt {
         AutoScroller scroller = (AutoScroller) scrollerSlot;
         impl.endGroup(false);
         impl.endGroup(false);
-        PixelDensity density = (PixelDensity) impl.consume(PlatformLocals.DENSITY);
+        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
         // The threshold is converted to pixels with the current density before it reaches the
         // state.
         float thresholdPx = density.toPx(threshold);
@@ -622,7 +623,7 @@ public abstract class PhotoCleanupUiKt {
         // onMove goes through rememberUpdated, so a new callback reaches the existing state
         // without recreating it.
         MutableValue currentOnMove = StateSupport.rememberUpdated(onMove, impl);
-        LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.LAYOUT_DIRECTION);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         float startPx = density.toPx(androidx.compose.foundation.layout.a_2.e(padding, layoutDirection));
         float endPx = density.toPx(androidx.compose.foundation.layout.a_2.d(padding, layoutDirection));
         float topPx = density.toPx(zero);
@@ -1102,7 +1103,7 @@ public abstract class PhotoCleanupUiKt {
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
             Sheets.card(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), null,
-                    Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
+                    Sheets.cardColors(r1.t_2.c(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
                             impl, 0, 14), null, null,
                     ComposableLambdas.remember(-1036515849, new GroupCardContent(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl), impl,
@@ -1203,7 +1204,7 @@ public abstract class PhotoCleanupUiKt {
             Modifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                             scrollPosition),
-                    Colors.withAlpha(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
+                    r1.t_2.c(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
                     RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
             HorizontalArrangement startArrangement = Arrangements.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignment.Companion.getStart(),
@@ -1258,7 +1259,7 @@ public abstract class PhotoCleanupUiKt {
             Modifier photoHeader = rowScope.weight(base, 0.35F, true);
             CompositionKey typeScale = TypeScaleLocal.LOCAL;
             long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
-            TextWeight headerWeight = TextWeight.EMPHASIS;
+            FontWeight headerWeight = TextWeight.EMPHASIS;
             Texts.text("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, impl, 196614, 0,
                     131028);
@@ -1315,8 +1316,8 @@ public abstract class PhotoCleanupUiKt {
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
                 long rowColor = NullChecks.areEqual(photo.id, selectedId)
-                        ? Colors.withAlpha(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
-                        : Colors.TRANSPARENT;
+                        ? r1.t_2.c(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
+                        : r1.t_2.g;
                 impl.endGroup(false);
                 Modifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
                         RoundedShapes.rounded(Corners.SMALL));
@@ -1331,7 +1332,7 @@ public abstract class PhotoCleanupUiKt {
                 }
                 Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
                 impl.endGroup(false);
-                Modifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
+                Modifier rowModifier = SemanticsModifierKt.semantics(rowBackground, true, semanticsBlock);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap rowLocals = impl.currentLocals();
@@ -1362,13 +1363,13 @@ public abstract class PhotoCleanupUiKt {
                 Texts.text(photo.resolution, rowScope.weight(base, 0.95F, true), 0L,
                         ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
                         Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
-                                : TextWeight.REGULAR, null, 0L, null,
+                                : FontWeight.Companion.getNormal(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
                 Texts.text(sizeLabel, rowScope.weight(base, 0.6F, true), 0L,
                         ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null, 0L,
+                        photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L,
                         null, null, 0L, 0, false,
                         0, 0, null, impl, 0, 0, 131028);
                 Texts.text(album, rowScope.weight(base, 0.9F, true), 0L,
@@ -1379,7 +1380,7 @@ public abstract class PhotoCleanupUiKt {
                 // minTakenAt stays 0 and nothing is emphasized.
                 Texts.text(timeLabel, rowScope.weight(base, 1.5F, true), 0L,
                         ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null,
+                        photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, impl, 0, 0, 131028);
                 impl.endGroup(true);
@@ -1449,7 +1450,7 @@ public abstract class PhotoCleanupUiKt {
             }
             Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
             impl.endGroup(false);
-            Modifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+            Modifier boxModifier = SemanticsModifierKt.semantics(clickable, false, semanticsBlock);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap boxLocals = impl.currentLocals();
@@ -2115,7 +2116,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(20.0F, 3.0F);
         path.horizontalLineToRelative(-1.0F);
@@ -2152,7 +2153,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = ComposeHelpers.pathAt(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.horizontalLineToRelative(8.0F);
@@ -2206,7 +2207,7 @@ public abstract class PhotoCleanupUiKt {
         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(11.0F, 18.0F);
         path.horizontalLineToRelative(2.0F);
@@ -2252,7 +2253,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(18.0F, 8.0F);
         path.horizontalLineToRelative(-1.0F);

@@ -6,7 +6,7 @@ import app.telmero.ui.AppUtils;
 
 import app.icons.IconFactory;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds icons that are built on first use. Each Lazy runs its supplier at most once, even under

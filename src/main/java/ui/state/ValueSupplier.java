@@ -14,8 +14,8 @@ import com.dalnevio.telmero.ui.components.RenameElement;
 
 import app.ui3.ComposeHelpersKt;
 
-import compose.canvas.Color2;
-import compose.canvas.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import path.PathBuilder;
 
@@ -28,8 +28,8 @@ import banner.BannerTypeHolder;
 
 import functions.Function0;
 
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import runtime.CompositionLocalKey;
 import runtime.DynamicLocal;
@@ -58,9 +58,9 @@ public final class ValueSupplier implements Function0 {
             case 0: {
                 // The vector uses a 24 by 24 viewport on a 24 by 24 size, so path coordinates are
                 // in the same units as the icon size.
-                ImageVectorBuilder builder = new ImageVectorBuilder("TelmeRoAlbumsOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(Color2.Transparent);
-                SolidColor stroke = new SolidColor(Color2.Black);
+                ImageVector.Builder builder = x1.e_2.create("TelmeRoAlbumsOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                SolidColor fill = r1.r0.create(r1.t_2.g);
+                SolidColor stroke = r1.r0.create(r1.t_2.b);
                 PathBuilder path = ComposeHelpersKt.startPathWithLine(7.2f, 6.4f, 15.9f, 6.4f);
                 path.lineTo(18.2f, 8.7f);
                 path.lineTo(18.2f, 17.6f);
@@ -75,13 +75,13 @@ public final class ValueSupplier implements Function0 {
                 path.lineTo(18.2f, 8.7f);
                 // The fill is transparent, so only the 1.8-wide stroke is visible. This is the
                 // outline variant of the icon.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
+                x1.e_2.a(builder, path.nodes, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
                 return builder.build();
             }
             case 1: {
-                ImageVectorBuilder builder = new ImageVectorBuilder("TelmeRoAlbumsFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(Color2.Black);
-                int defaultFillType = VectorDefaults.fillType;
+                ImageVector.Builder builder = x1.e_2.create("TelmeRoAlbumsFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                SolidColor fill = r1.r0.create(r1.t_2.b);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 PathBuilder path = ComposeHelpersKt.startPathWithLine(5.0f, 7.4f, 13.6f, 7.4f);
                 path.lineTo(13.6f, 8.8f);
                 path.lineTo(6.4f, 8.8f);
@@ -94,13 +94,13 @@ public final class ValueSupplier implements Function0 {
                 path.moveTo(15.6f, 6.9f);
                 ComposeHelpersKt.lineTwiceAndClose(path, 15.6f, 9.0f, 17.7f, 9.0f);
                 // Filled variant: a black fill with no stroke, so the stroke width is 0.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 0.0f, 0, 0, 4.0f);
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 0.0f, 0, 0, 4.0f);
                 return builder.build();
             }
             case 2: {
-                ImageVectorBuilder builder = new ImageVectorBuilder("TelmeRoProfileOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(Color2.Transparent);
-                SolidColor stroke = new SolidColor(Color2.Black);
+                ImageVector.Builder builder = x1.e_2.create("TelmeRoProfileOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                SolidColor fill = r1.r0.create(r1.t_2.g);
+                SolidColor stroke = r1.r0.create(r1.t_2.b);
                 PathBuilder path = ComposeHelpersKt.startPath(12.0f, 5.2f);
                 // These four curves trace a closed loop of radius 3.2 around (12, 8.4). For
                 // example, 15.2 - 12 = 3.2 horizontally and 11.6 - 8.4 = 3.2 vertically.
@@ -118,7 +118,7 @@ public final class ValueSupplier implements Function0 {
                 path.moveTo(5.2f, 4.5f);
                 path.lineTo(18.8f, 4.5f);
                 ComposeHelpersKt.lineTwiceAndClose(path, 18.8f, 19.5f, 5.2f, 19.5f);
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
+                x1.e_2.a(builder, path.nodes, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
                 return builder.build();
             }
             case 3: {

@@ -5,7 +5,7 @@ import fg.o_2;
 import java.util.List;
 
 import compose.canvas.l0_2;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * 专辑标签色
@@ -34,6 +34,6 @@ public abstract class AlbumLabelColors {
      */
     public static t_2 toColor(Integer argb) {
         if (argb == null) return null;
-        return new t_2(l0_2.c(argb));
+        return r1.t_2.box(l0_2.c(argb));
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpers;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.d5_2;
 import app.ui.components.k1_2;
@@ -116,7 +116,7 @@ public final class AsyncImageContent implements g_2 {
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
                 d5_2.b(o8.a_2.B(),
                         null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 48),
-                        t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).w),
+                        r1.t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).w),
                         composer, 432, 0);
                 // This closes the node opened by e0 above, and the two calls must stay paired.
                 composerImpl.p(true);

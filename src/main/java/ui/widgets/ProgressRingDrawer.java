@@ -2,7 +2,7 @@ package ui.widgets;
 
 import eg.a0_2;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -46,13 +46,13 @@ public final class ProgressRingDrawer implements c_2 {
         float half = strokePx / 2;
         long topLeft = (((long) Float.floatToRawIntBits(half)) << 32) | (Float.floatToRawIntBits(half) & 4294967295L);
         // 背景环
-        long bgColor = t_2.c(0.2f, t_2.d);
-        d_2.Y(drawScope, bgColor, 0.0f, 360.0f, topLeft, size, 0.0f, new Stroke(strokePx, 0.0f, 1, 0, null, 26), 832);
+        long bgColor = r1.t_2.c(0.2f, r1.t_2.d);
+        d_2.Y(drawScope, bgColor, 0.0f, 360.0f, topLeft, size, 0.0f, t1.h_2.create(strokePx, 0.0f, 1, 0, null, 26), 832);
         // 进度环
         if (((Number) progress.getValue()).floatValue() > 0.0f) {
             // The arc starts at -90 and runs for sweep degrees, using the same topLeft and size as
             // the background ring.
-            d_2.Y(drawScope, ((t_2) color.getValue()).a, -90.0f, sweep, topLeft, size, 0.0f, new Stroke(strokePx, 0.0f, 1, 0, null, 26), 832);
+            d_2.Y(drawScope, ((Color) color.getValue()).a, -90.0f, sweep, topLeft, size, 0.0f, t1.h_2.create(strokePx, 0.0f, 1, 0, null, 26), 832);
         }
         return a0_2.a;
     }

@@ -1,6 +1,6 @@
 package ui.widgets;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * 进度圆环绘制参数
@@ -25,7 +25,7 @@ public final class ProgressRingParams {
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // floatToIntBits in hashCode.
         if (Float.compare(sweepAngle, that.sweepAngle) != 0) return false;
-        return t_2.d(color, that.color);
+        return r1.t_2.d(color, that.color);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ProgressRingParams {
 
     @Override
     public final String toString() {
-        String colorStr = t_2.j(color);
+        String colorStr = r1.t_2.j(color);
         return "ProgressRingParams(sweepAngle=" + sweepAngle + ", color=" + colorStr + ")";
     }
 }

@@ -632,10 +632,10 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     // screen. Changes to the path data below take effect only while the field is
                     // still null.
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.ArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(14.0F, 7.0F));
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.0F, 5.0F));
@@ -683,7 +683,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 y0.x_2.E(columnModifier, setModifier, composer);
                 androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                 y0.l2 colorScheme = t0.n1_2.a;
-                ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+                ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
                 androidx.compose.ui.Modifier spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(b0.j_2.g, centerVertically, composer, 54);
@@ -743,10 +743,10 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     // Cached right-arrow vector, built on first use
                     androidx.compose.ui.graphics.vector.ImageVector icon = k6.n0_2.c;
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 17.0F));
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, -5.0F));

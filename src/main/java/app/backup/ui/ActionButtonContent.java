@@ -18,8 +18,8 @@ import app.ui.dispatch.Spacer;
 import app.ui3.ComposeHelpersKt;
 import assets.AppUtils;
 import assets.MaterialIcons;
-import compose.canvas.BrushHolder;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import core.Unit;
 import functions.ComposableFunction3;
 import icons.ImageIcons;
@@ -29,9 +29,9 @@ import path.ExpressionListBuilder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /** Content of the app's buttons; {@code variant} selects the button, {@code active} its busy or selected state. */
 public final class ActionButtonContent implements ComposableFunction3 {
@@ -211,9 +211,9 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     if (imageVector == null) {
                         // The icon and its viewport are both 24 by 24, so every path coordinate
                         // below is in 0..24 viewport units.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Deselect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        BrushHolder brushHolderB = new BrushHolder(Color2.BLACK);
+                        ImageVector.Builder builder = x1.e_2.create("Filled.Deselect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brushHolderB = r1.r0.create(r1.t_2.b);
                         ExpressionListBuilder expressionListBuilder = new ExpressionListBuilder(7, (byte) 0);
                         // Each short block like this one outlines a 2 by 2 square. This one runs
                         // from (3,13) right to (5,13), up to (5,11), left to x=3, and back down to
@@ -320,7 +320,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                         expressionListBuilder.close();
                         // All subpaths go into one path with a single black brush, so they share
                         // one fill. Splitting them would need more addPath calls.
-                        ImageVectorBuilder.addPath(builder, expressionListBuilder.nodes, 0, brushHolderB, null, 1.0f, 0, 2, 1.0f);
+                        x1.e_2.a(builder, expressionListBuilder.nodes, 0, brushHolderB, null, 1.0f, 0, 2, 1.0f);
                         imageVector = builder.build();
                         // Storing the built vector here is what makes the null check above skip
                         // the builder from then on. Without this line the full path would be
@@ -431,7 +431,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     composerImpl18.startReplaceableGroup(986889510);
                     // The spinner is 18 units, the same size as the export icon it replaces. The
                     // button's width therefore does not jump when active toggles.
-                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composerImpl18);
+                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, r1.t_2.d, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composerImpl18);
                     composerImpl18.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer11;
@@ -459,7 +459,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 if (this.active) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer12;
                     composerImpl21.startReplaceableGroup(-1622393215);
-                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composerImpl21);
+                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, r1.t_2.d, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composerImpl21);
                     composerImpl21.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer12;

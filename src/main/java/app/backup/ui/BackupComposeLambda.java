@@ -21,7 +21,7 @@ import app.ui.dispatch.Spacer;
 
 import core.Unit;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ComposableFunction3;
 
@@ -41,7 +41,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Six fixed button and card bodies, selected by caseIndex. Cases 0 to 4 receive a button scope;
@@ -224,7 +224,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 AppIcon.icon(infoIcon, null, null, ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryContentColor, composer1, 48, 4);
                 CompositionLocalKey typographyLocal = TypographyLocal.localTypography;
                 TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle;
-                AppButtonKt.text("备份说明", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                AppButtonKt.text("备份说明", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer1, 196614, 0, 65502);
                 // Closes the header row before the description, so the description sits below the
                 // header inside the column instead of beside the title.

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.b6_2;
 
-import compose.canvas.r0;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;
@@ -31,7 +31,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -131,9 +131,9 @@ public final class ExportCard implements Function3 {
             if (uploadIcon == null) {
                 // Width, height and viewport are all 24, so the path coordinates below are in that
                 // same 24-unit space.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                r0 blackBrush = new r0(t_2.b);
+                SolidColor blackBrush = r1.r0.create(r1.t_2.b);
                 hi.r pathBuilder = new hi.r(7, (byte) 0);
                 pathBuilder.q(5.0F, 20.0F);
                 pathBuilder.n(14.0F);
@@ -157,13 +157,13 @@ public final class ExportCard implements Function3 {
             l2 localColorScheme = n1_2.a;
             d5_2.b(uploadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).a, composer, 48, 4);
             l2 localTypography = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
+            TextStyle titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
             ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row opened above, so the description text below goes into the
             // column, not the header.
             composerImpl.p(true);
-            o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            TextStyle descriptionStyle = ((ac_2) composerImpl.j(localTypography)).k;
             ub_2.b("\u5c06\u6240\u6709\u6574\u7406\u72b6\u6001\u3001\u7edf\u8ba1\u6570\u636e\u548c\u8bbe\u7f6e\u5bfc\u51fa\u4e3a\u5907\u4efd\u6587\u4ef6",
                     null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // This group is closed by the p(false) after the if block, so it opens and closes
@@ -190,7 +190,7 @@ public final class ExportCard implements Function3 {
                 // The percent goes between the prefix and "%", e.g. 45 yields the prefix followed
                 // by "45%".
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u51fa... ", "%");
-                o0_2 progressStyle = ((ac_2) composerImpl.j(localTypography)).l;
+                TextStyle progressStyle = ((ac_2) composerImpl.j(localTypography)).l;
                 ub_2.b(progressText, null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }

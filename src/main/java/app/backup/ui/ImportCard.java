@@ -27,7 +27,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.k2_2;
@@ -114,12 +114,12 @@ public final class ImportCard implements Function3 {
             l2 localColorScheme = n1_2.a;
             d5_2.b(downloadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).f, composer, 48, 4);
             l2 localTypography = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
+            TextStyle titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
             ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row, so the description text below is laid out in the column.
             composerImpl.p(true);
-            o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            TextStyle descriptionStyle = ((ac_2) composerImpl.j(localTypography)).k;
             ub_2.b("\u4ece\u5907\u4efd\u6587\u4ef6\u6062\u590d\u6574\u7406\u72b6\u6001\u548c\u8bbe\u7f6e", null,
                     ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // Closed by the p(false) after the if block, so the group is balanced whether or not
@@ -147,7 +147,7 @@ public final class ImportCard implements Function3 {
                 // here: calling length() on null throws NullPointerException.
                 String progressText = status.length() == 0
                         ? com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
-                o0_2 progressStyle = ((ac_2) composerImpl.j(localTypography)).l;
+                TextStyle progressStyle = ((ac_2) composerImpl.j(localTypography)).l;
                 ub_2.b(progressText, null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }

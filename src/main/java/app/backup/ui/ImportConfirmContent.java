@@ -21,7 +21,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.l2;
@@ -95,7 +95,7 @@ public final class ImportConfirmContent implements Function2 {
                     // branch also uses its own group key, so their contents stay apart.
                     g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(localColorScheme)).r, 0L, composer, 0, 14), null, null,
                             g1.j_2.d(-1079113129, new BackupInfoCard(backupData, fileName, 1), composer), composer, 196608, 27);
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                    TextStyle hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                     ub_2.b("\u5bfc\u5165\u5c06\u5408\u5e76\u73b0\u6709\u6570\u636e\uff0c\u4e0d\u4f1a\u5220\u9664\u5f53\u524d\u7684\u6574\u7406\u8fdb\u5ea6\u3002",
                             null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                             65530);

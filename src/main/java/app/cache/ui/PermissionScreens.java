@@ -245,7 +245,7 @@ public abstract class PermissionScreens {
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    "home_partial_notice"), null, null, null, null, null, false, new androidx.compose.ui.unit.Dp(padding),
+                    "home_partial_notice"), null, null, null, null, null, false, g3.f_2.box(padding),
                     g1.j_2.d(565241573, new SingleActionContent(9, onManage), composerImpl), composerImpl, 100663302, 764);
         }
         RecomposeScopeImpl scope = composerImpl.t();
@@ -297,7 +297,7 @@ public abstract class PermissionScreens {
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    "home_permission_compact"), null, null, null, null, null, false, new androidx.compose.ui.unit.Dp(padding),
+                    "home_permission_compact"), null, null, null, null, null, false, g3.f_2.box(padding),
                     g1.j_2.d(1904552958, new CompactActionsContent(4, onContinue, onDismiss), composerImpl), composerImpl,
                     100663302, 764);
         }
@@ -1261,17 +1261,17 @@ public abstract class PermissionScreens {
         List colors;
         if (darkTheme) {
             l2 colorSchemeLocal = t0.n1_2.a;
-            androidx.compose.ui.graphics.Color top = new androidx.compose.ui.graphics.Color(((ColorScheme) composerImpl.j(colorSchemeLocal)).F);
+            androidx.compose.ui.graphics.Color top = r1.t_2.box(((ColorScheme) composerImpl.j(colorSchemeLocal)).F);
             // The middle stop blends the accent at 6% alpha with ColorScheme field F. The light
             // branch uses 4% over heroGradientStart.
-            androidx.compose.ui.graphics.Color middle = new androidx.compose.ui.graphics.Color(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.j(colorSchemeLocal)).F));
-            androidx.compose.ui.graphics.Color bottom = new androidx.compose.ui.graphics.Color(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.j(colorSchemeLocal)).I));
+            androidx.compose.ui.graphics.Color middle = r1.t_2.box(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.j(colorSchemeLocal)).F));
+            androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.j(colorSchemeLocal)).I));
             colors = fg.o_2.X(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         } else {
             long start = ColorTokens.heroGradientStart;
-            androidx.compose.ui.graphics.Color top = new androidx.compose.ui.graphics.Color(start);
-            androidx.compose.ui.graphics.Color middle = new androidx.compose.ui.graphics.Color(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
-            androidx.compose.ui.graphics.Color bottom = new androidx.compose.ui.graphics.Color(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
+            androidx.compose.ui.graphics.Color top = r1.t_2.box(start);
+            androidx.compose.ui.graphics.Color middle = r1.t_2.box(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
+            androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
             colors = fg.o_2.X(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         }
         composerImpl.p(false);

@@ -25,7 +25,7 @@ import app.ui4.PersonalLearningUiKt;
 
 import checks.ParamChecks;
 
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import flows.AlbumListState;
 import flows.ListDispatcher;
@@ -50,7 +50,7 @@ import androidx.compose.ui.Modifier;
 import recompose.EmptyComposerSlot;
 import recompose.OutboxStore;
 
-import semantics.SemanticsHelpers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -129,7 +129,7 @@ public abstract class PhotoUiUtils {
         } else {
             RoundedShape shape = CornerShapes.rounded(PremiumSpacing.spaceLg);
             // The surface uses a composition-local color at 0.87 alpha.
-            long color = Color2.withAlpha(0.87f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p);
+            long color = r1.t_2.c(0.87f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p);
             float elevation = 4;
             Modifier clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
             composerImpl.a0(-1564747305);
@@ -143,7 +143,7 @@ public abstract class PhotoUiUtils {
             }
             tg.c_2 semanticsBlock = (tg.c_2) remembered;
             composerImpl.p(false);
-            SurfaceCard.draw(SemanticsHelpers.withSemantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, g1.j_2.d(1007763733, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl), composerImpl, 12779520, 88);
+            SurfaceCard.draw(SemanticsModifierKt.semantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, g1.j_2.d(1007763733, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl), composerImpl, 12779520, 88);
         }
         OutboxStore scope = composerImpl.t();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.compose.layout;
 
 import geometry.DragItem;
-import geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class DragOverlapComparator extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 float top = draggingItem.top;
                 float bottom = draggingItem.bottom;
-                float centerY = PackedOffset.getY(item.center());
+                float centerY = q1.b_2.g(item.center());
                 // Half-open span: with top 0 and bottom 100, center 0 matches but center 100 does
                 // not, so two stacked items never both match.
                 return centerY >= top && centerY < bottom;
@@ -44,7 +44,7 @@ public final class DragOverlapComparator extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 float left = draggingItem.left;
                 float right = draggingItem.right;
-                float centerX = PackedOffset.getX(item.center());
+                float centerX = q1.b_2.f(item.center());
                 // Left edge inclusive, right edge exclusive, as in the vertical case.
                 return centerX >= left && centerX < right;
             }

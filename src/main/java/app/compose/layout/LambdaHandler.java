@@ -17,7 +17,7 @@ import app.ui.dispatch.DispatchLambda;
 import app.util.AppUtils;
 import binding.ViewBinder;
 import app.tasks.CalendarDate;
-import compose.canvas.BrushHolder;
+import androidx.compose.ui.graphics.SolidColor;
 import compose.canvas.ColorFilterHolder;
 import compose.canvas.DrawCanvas;
 import compose.canvas.PaintFactory;
@@ -29,7 +29,7 @@ import editing.SaverKey;
 import editing.SaverRegistry;
 import geometry.CanvasMath;
 import geometry.DragItem;
-import geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 import graphics.PaintHolder;
 import interaction.EffectHost;
 import interaction.EffectValue;
@@ -97,21 +97,21 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableEffectHandler((Function0) firstValue, (MutableState3) secondValue, (MutableState3) thirdValue, (CoroutineScope) fourthValue, (EffectHost) fifthValue);
             case 1: {
-                long position = ((PackedOffset) obj).packedValue;
+                long position = ((Offset) obj).packedValue;
                 ((MutableState3) secondValue).setValue(Boolean.TRUE);
                 MutableState3 pressState = (MutableState3) thirdValue;
                 EffectValue press = new EffectValue();
                 CoroutineLaunchers.launch((CoroutineScope) fourthValue, null, null, new EffectJob((EffectHost) fifthValue, press, null, 1), 3);
                 pressState.setValue(press);
-                ((Function1) firstValue).invoke(new PackedOffset(position));
+                ((Function1) firstValue).invoke(q1.b_2.box(position));
                 return unit;
             }
             case 2: {
-                long position = ((PackedOffset) obj).packedValue;
+                long position = ((Offset) obj).packedValue;
                 // Launches work for the helper and both states, then forwards the position without
                 // waiting for that work.
                 CoroutineLaunchers.launch((CoroutineScope) fourthValue, null, null, new androidx.room.r((CollectionHelper) fifthValue, (MutableState3) secondValue, (MutableState3) thirdValue, null, 5), 3);
-                ((Function1) firstValue).invoke(new PackedOffset(position));
+                ((Function1) firstValue).invoke(q1.b_2.box(position));
                 return unit;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                     float x = cursorX >= halfWidth ? cursorX : halfWidth;
                     long start = AppUtils.packFloats(x, cursorRect.top);
                     long end = AppUtils.packFloats(x, cursorRect.bottom);
-                    BrushHolder brushHolder = (BrushHolder) fifthValue;
+                    SolidColor brushHolder = (SolidColor) fifthValue;
                     DrawCanvas canvas = drawTarget.drawParams.canvas;
                     PaintHolder paint = drawTarget.strokePaint;
                     // The stroke paint is created once, cached on the draw target and reused on

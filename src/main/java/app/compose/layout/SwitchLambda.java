@@ -95,7 +95,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 androidx.compose.ui.unit.IntOffset offset;
                 if (anchor != null) {
                     long value = anchor.offset();
-                    offset = new androidx.compose.ui.unit.IntOffset(value);
+                    offset = g3.j_2.box(value);
                 } else {
                     offset = null;
                 }
@@ -113,10 +113,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 // With no anchor, the initial offset becomes 0. draggingItemKey is cleared after
                 // its value was copied above.
-                state.dragDelta.setValue(new androidx.compose.ui.geometry.Offset(0L));
+                state.dragDelta.setValue(q1.b_2.box(0L));
                 pendingValue.setValue(null);
                 long initialOffset = offset != null ? offset.a : zero;
-                state.draggingItemInitialOffset.setValue(new androidx.compose.ui.unit.IntOffset(initialOffset));
+                state.draggingItemInitialOffset.setValue(g3.j_2.box(initialOffset));
                 DbPaginationParams params = state.params;
                 kh.b0_2.y(params.scope, null, null,
                           new ParamsSuspendLambda(params, null,
@@ -511,7 +511,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                return new androidx.compose.ui.geometry.Offset(position);
+                return q1.b_2.box(position);
             }
             case 19: {
                 g1_2 textFieldManager = (g1_2) this.first;
@@ -533,7 +533,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             mappedIndex = o0.i1_2.$SwitchMap$k0$q0[value.ordinal()];
                         }
                         if (mappedIndex == -1) {
-                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
+                            return q1.b_2.box(9205357640488583168L);
                         }
                         long packedOffset;
                         // Mappings 1 and 2 take the upper 32 bits of the packed selection, and
@@ -553,19 +553,19 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         int offset = (int) packedOffset;
                         c1_2 layoutState = textFieldManager.d;
                         if (layoutState == null) {
-                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
+                            return q1.b_2.box(9205357640488583168L);
                         }
                         z1_2 layoutResult = layoutState.d();
                         if (layoutResult == null) {
-                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
+                            return q1.b_2.box(9205357640488583168L);
                         }
                         c1_2 currentState = textFieldManager.d;
                         if (currentState == null) {
-                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
+                            return q1.b_2.box(9205357640488583168L);
                         }
                         androidx.compose.ui.text.AnnotatedString text = currentState.a.a;
                         if (text == null) {
-                            return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
+                            return q1.b_2.box(9205357640488583168L);
                         }
                         // The mapped offset is clamped to [0, text length], so it cannot index
                         // past the text.
@@ -588,11 +588,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             // y is the line's vertical middle, so top 10 and bottom 30 give 20.
                             long packFloats = y8.g_2.c(clampedX,
                                                        top + (bottom - top) / 2);
-                            return new androidx.compose.ui.geometry.Offset(packFloats);
+                            return q1.b_2.box(packFloats);
                         }
                     }
                 }
-                return new androidx.compose.ui.geometry.Offset(9205357640488583168L);
+                return q1.b_2.box(9205357640488583168L);
             }
             case 20: {
                 o1.c_2 pointerHandler = (o1.c_2) this.first;

@@ -91,7 +91,7 @@ public final class PhotoAnalysisQuery2 implements Function1 {
                 Intrinsics.checkNotNullParameter(blocking, "$this$offset");
                 // x in the high 32 bits, y in the low 32 bits
                 long packed = ((long) this.primary << 32) | (this.secondary & 4294967295L);
-                return new IntOffset(packed);
+                return g3.j_2.box(packed);
             }
             case 3: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) _connection;

@@ -63,9 +63,9 @@ public final class StoreQueryLambda implements Function1 {
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long baseColor = r1.t_2.g;
-        colors[0] = new androidx.compose.ui.graphics.Color(baseColor);
+        colors[0] = r1.t_2.box(baseColor);
         long tintColor = r1.t_2.c(0.05F, this.cutoff);
-        colors[1] = new androidx.compose.ui.graphics.Color(tintColor);
+        colors[1] = r1.t_2.box(tintColor);
         List list = fg.o_2.X(colors);
         float centerX = Float.intBitsToFloat((int) (cacheScope.a.g() >> 32)) / 2.0F;
         float centerY = Float.intBitsToFloat((int) (cacheScope.a.g() & 0xffffffffL)) / 2.0F;
@@ -574,7 +574,7 @@ public final class StoreQueryLambda implements Function1 {
                     float radiusPx = drawScope.g0(cornerRadius);
                     androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, color, topLeft, size,
                             (long) Float.floatToRawIntBits(radiusPx) << 32
-                            | Float.floatToRawIntBits(radiusPx) & 0xffffffffL, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, null, 30),
+                            | Float.floatToRawIntBits(radiusPx) & 0xffffffffL, t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30),
                             224);
                 } finally {
                     v.j0_2.m(drawContext, previousSize);
@@ -594,7 +594,7 @@ public final class StoreQueryLambda implements Function1 {
                 float radiusPx = drawScope.g0(cornerRadius);
                 androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, middleColor, topLeft, size,
                         (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL,
-                        new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                        t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 224);
                 long innerPivot = drawScope.p0();
                 p3.c_2 innerContext = drawScope.i0();
                 long innerPreviousSize = innerContext.f();
@@ -616,7 +616,7 @@ public final class StoreQueryLambda implements Function1 {
                     float innerRadiusPx = drawScope.g0(cornerRadius);
                     androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, innerColor, innerTopLeft, innerFrameSize,
                             (long) Float.floatToRawIntBits(innerRadiusPx) << 32
-                            | Float.floatToRawIntBits(innerRadiusPx) & 0xffffffffL, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, null, 30),
+                            | Float.floatToRawIntBits(innerRadiusPx) & 0xffffffffL, t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30),
                             224);
                 } finally {
                     v.j0_2.m(innerContext, innerPreviousSize);
@@ -629,16 +629,16 @@ public final class StoreQueryLambda implements Function1 {
                 long ringColor = r1.t_2.c(0.28F, value);
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 long glowColor = r1.t_2.c(0.14F, value);
-                colors[0] = new androidx.compose.ui.graphics.Color(glowColor);
+                colors[0] = r1.t_2.box(glowColor);
                 long edgeColor = r1.t_2.g;
-                colors[1] = new androidx.compose.ui.graphics.Color(edgeColor);
+                colors[1] = r1.t_2.box(edgeColor);
                 // Drawn first so the two rings and the cross sit on top of it.
                 androidx.compose.ui.graphics.drawscope.DrawScope.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(drawScope.g()), 0L, 124);
-                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ringColor, q1.e_2.c(drawScope.g()) * 0.34F, 0L, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.g0(2), 0.0F, 0, 0, null, 30), 108);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ringColor, q1.e_2.c(drawScope.g()) * 0.34F, 0L, t1.h_2.create(drawScope.g0(2), 0.0F, 0, 0, null, 30), 108);
                 float hairline = 1;
                 // Dash pattern: 18 drawn, 16 skipped, starting at phase 0.
                 androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(drawScope.g()), 0L,
-                        new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.g0(hairline), 0.0F, 0, 0,
+                        t1.h_2.create(drawScope.g0(hairline), 0.0F, 0, 0,
                         new r1.i_2(new DashPathEffect(new float[]{18.0F, 16.0F}, 0.0F)), 14), 108);
                 drawScope.p0();
                 // The horizontal line spans 16% to 84% of the width, for example 32 to 168 on a

@@ -272,17 +272,17 @@ public final class WriteStatement implements tg.c_2 {
                 // Fade from the given color to transparent over the leading edge.
                 if (fadeStart) {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                    colors[0] = new androidx.compose.ui.graphics.Color(color);
+                    colors[0] = r1.t_2.box(color);
                     long transparent = r1.t_2.g;
-                    colors[1] = new androidx.compose.ui.graphics.Color(transparent);
+                    colors[1] = r1.t_2.box(transparent);
                     androidx.compose.ui.graphics.drawscope.DrawScope.B0(scope, la.e_2.h(fg.o_2.X(colors), 0.0F, fadeWidth, 8), 0L, 0L, 0.0F, null, 126);
                 }
                 // Fade from transparent to the given color over the trailing edge.
                 if (state.d()) {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long transparent = r1.t_2.g;
-                    colors[0] = new androidx.compose.ui.graphics.Color(transparent);
-                    colors[1] = new androidx.compose.ui.graphics.Color(color);
+                    colors[0] = r1.t_2.box(transparent);
+                    colors[1] = r1.t_2.box(color);
                     // The high 32 bits of drawScope.g() hold a float edge position. The trailing
                     // fade spans from that value minus fadeWidth up to it. For example, at 1080
                     // with fadeWidth 63, it covers 1017 to 1080.

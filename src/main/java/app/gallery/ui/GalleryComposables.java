@@ -66,8 +66,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.icons2.n0_2;
 
 import compose.canvas.l0_2;
-import compose.canvas.p0;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.a5_2;
 import app.ui.components.d5_2;
@@ -340,7 +340,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.U();
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    t_2.c(0.5F, t_2.b), l0_2.a);
+                    r1.t_2.c(0.5F, r1.t_2.b), l0_2.a);
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
@@ -416,16 +416,16 @@ public abstract class GalleryComposables implements za.b_2 {
             // A null clarity drops the whole entry. Otherwise the value is followed by '%', so 85
             // ends as "85%".
             if (clarity != null) {
-                ub_2.b("清晰度 " + clarity + '%', null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L,
+                ub_2.b("清晰度 " + clarity + '%', null, r1.t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.p(false);
-            long textColor = t_2.d;
+            long textColor = r1.t_2.d;
             // dirty >> 3 & 0xe moves the resolution slot, bits 4 to 6, down to bits 1 to 3.
             // fileSize below uses >> 6 for bits 7 to 9.
-            ub_2.b(resolution, null, t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ub_2.b(resolution, null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 3 & 0xe | 0xd80, 0, 131058);
-            ub_2.b(fileSize, null, t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ub_2.b(fileSize, null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             composerImpl.p(true);
             composerImpl.a0(1529920438);
@@ -453,7 +453,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 gg.c_2 exifList = u7.d_2.l(exifParts);
                 // When every field is null the EXIF line is omitted entirely.
                 if (!exifList.isEmpty()) {
-                    ub_2.b(fg.n_2.G0(exifList, " · ", null, null, null, 62), null, t_2.c(0.87F, textColor), n0_2.Q(12), null,
+                    ub_2.b(fg.n_2.G0(exifList, " · ", null, null, null, 62), null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 }
             }
@@ -498,7 +498,7 @@ public abstract class GalleryComposables implements za.b_2 {
             // The 2-unit border is added only for the selected item, and unselected items get the
             // bare companion modifier.
             Modifier itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
-                    .l(selected ? borderWithColor(modifierCompanion, 2, t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
+                    .l(selected ? borderWithColor(modifierCompanion, 2, r1.t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
             MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 locals = composerImpl.l();
@@ -528,7 +528,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.a0(1291347638);
             if (!selected) {
                 // Dims photos that are not the current selection
-                b0.q_2.a(androidx.compose.foundation.a_2.b(fillElement, t_2.c(0.5F, t_2.b), l0_2.a), composerImpl, 6);
+                b0.q_2.a(androidx.compose.foundation.a_2.b(fillElement, r1.t_2.c(0.5F, r1.t_2.b), l0_2.a), composerImpl, 6);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -576,11 +576,11 @@ public abstract class GalleryComposables implements za.b_2 {
         return values.length == 0 ? Collections.emptyList() : new wa.b_2(0, values.length, values);
     }
 
-    public static final r borderWithColor(Modifier modifier, float width, long color, p0 shape) {
-        return borderWithBrush(modifier, width, new androidx.compose.ui.graphics.SolidColor(color), shape);
+    public static final r borderWithColor(Modifier modifier, float width, long color, Shape shape) {
+        return borderWithBrush(modifier, width, r1.r0.create(color), shape);
     }
 
-    public static final r borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, p0 shape) {
+    public static final r borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
         return modifier.l(new BorderModifierNodeElement(width, brush, shape));
     }
 

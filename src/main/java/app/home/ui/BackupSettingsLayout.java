@@ -21,7 +21,7 @@ import app.ui.components.n1_2;
 import app.ui.components.o7_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.l2;
@@ -117,7 +117,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
                     l2 typographyLocal = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
+                    TextStyle titleStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
                     ub_2.b("画像备份（仅备份）", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
                     String str = this.text;
                     // Only a null text falls back to the built-in description. An empty string is
@@ -125,7 +125,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     if (str == null) {
                         str = "只上传本机抽象画像用于云端备份；不下载或合并其他设备画像。";
                     }
-                    o0_2 bodyStyle = ((ac_2) composerImpl3.j(typographyLocal)).l;
+                    TextStyle bodyStyle = ((ac_2) composerImpl3.j(typographyLocal)).l;
                     ub_2.b(str, null, ((k1_2) composerImpl3.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.p(true);
                     // The switch shows active and passes changes to onChange. Because the fields

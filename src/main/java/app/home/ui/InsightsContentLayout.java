@@ -15,7 +15,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.l2;
@@ -72,7 +72,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                     }
                     y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     l2 typographyLocal2 = cc_2.a;
-                    o0_2 textStyle2 = ((ac_2) composerImpl4.j(typographyLocal2)).i;
+                    TextStyle textStyle2 = ((ac_2) composerImpl4.j(typographyLocal2)).i;
                     ub_2.b("学习概览", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
                     // Counts are printed as given, with no grouping. totalEvents 12 and
                     // organicTotal 5 give "决策事件 12 条 · 有机样本 5 条".
@@ -127,13 +127,13 @@ public final class InsightsContentLayout implements tg.f_2 {
                     }
                     y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                     l2 typographyLocal = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
+                    TextStyle textStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
                     ub_2.b("诊断信息", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
                     // ece is printed with three decimals using the default locale, so 0.04567
                     // shows as 0.046. The 0.05 limit appears only in the text, and nothing here
                     // compares ece against it.
                     String concat = v.j0_2.e("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
-                    o0_2 bodyStyle = ((ac_2) composerImpl3.j(typographyLocal)).l;
+                    TextStyle bodyStyle = ((ac_2) composerImpl3.j(typographyLocal)).l;
                     ub_2.b(concat, null, ((k1_2) composerImpl3.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.p(true);
                 } else {

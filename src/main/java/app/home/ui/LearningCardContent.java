@@ -21,7 +21,7 @@ import app.ui.components.ub_2;
 
 import tg.Function1;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ug.Intrinsics;
 
@@ -119,7 +119,7 @@ public final class LearningCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
                     l2 typography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
+                    TextStyle titleStyle = ((ac_2) composerImpl.j(typography)).h;
                     ub_2.b("本机学习", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
                     boolean enabled = this.checked;
@@ -129,7 +129,7 @@ public final class LearningCardContent implements tg.f_2 {
                     } else {
                         str = "已暂停本机学习";
                     }
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;
+                    TextStyle bodyStyle = ((ac_2) composerImpl.j(typography)).l;
                     ub_2.b(str, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
                     // The first p(true) matches the column's e0() and the second matches the
@@ -192,7 +192,7 @@ public final class LearningCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
-                    o0_2 headerStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
+                    TextStyle headerStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
                     ub_2.b("账户与偏好", headerModifier, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.a();

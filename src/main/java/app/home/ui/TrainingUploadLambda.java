@@ -10,7 +10,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument composable bodies chosen by variant. p1 is the receiver, passed with its scope
@@ -69,7 +69,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // The header style is field i of the value composer.j(cc_2.a) returns; the
                 // observing note uses k and the learning note l. These calls end with 65502 or
                 // 65530 instead of 131070.
-                o0_2 headerStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).i;
+                TextStyle headerStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).i;
                 ub_2.b("分场景理解度", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 return eg.a0_2.a;
             }
@@ -83,7 +83,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                     }
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                TextStyle noteStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                 // The third argument is field s read through composerImpl.j(n1_2.a) rather than
                 // 0L. Both note variants pass it.
                 ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
@@ -114,7 +114,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // the same item.
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.sectionSpacing), composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                TextStyle noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 // This note promises that local learning, training upload and profile backup are
                 // independent, and that turning upload off keeps uploaded data. It also says
                 // "这不是我" clears that scene's own preference, evaluation and authorisation while

@@ -18,7 +18,7 @@ import app.ui3.b6_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 
@@ -146,9 +146,9 @@ public final class UploadStatusLayout implements tg.f_2 {
                         b6_2.x(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                     }
                     y0.x_2.E(materialize4, nodeSetter4, composer2);
-                    o0_2 titleStyle = g8_2.y(composer2).i;
+                    TextStyle titleStyle = g8_2.y(composer2).i;
                     ub_2.b("帮助图禅变得更懂你", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
-                    o0_2 bodyStyle = g8_2.y(composer2).l;
+                    TextStyle bodyStyle = g8_2.y(composer2).l;
                     ub_2.b("上传技术特征/特征向量、整组候选最终选择和撤销，用于通用推荐；不上传照片原图、文件名、拍摄地点。", null, g8_2.w(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     // This is the first of three p(true) calls. It pairs with the weighted column,
                     // so the switch below becomes its sibling in the row.
@@ -199,7 +199,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                             default:
                                 throw new f0_2(0);
                         }
-                        o0_2 reasonStyle = g8_2.y(composer2).l;
+                        TextStyle reasonStyle = g8_2.y(composer2).l;
                         ub_2.b(str, null, g8_2.w(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 65530);
                         composerImpl2.p(false);
                     } else {
@@ -213,7 +213,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     composerImpl2.a0(-1751078961);
                     if (str2 != null) {
                         String errorText = "上传状态读取失败：".concat(str2);
-                        o0_2 errorStyle = g8_2.y(composer2).l;
+                        TextStyle errorStyle = g8_2.y(composer2).l;
                         ub_2.b(errorText, null, g8_2.w(composer2).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 65530);
                     }
                     composerImpl2.p(false);

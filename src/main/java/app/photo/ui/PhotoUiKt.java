@@ -58,9 +58,9 @@ import app.icons2.n0_2;
 
 import photo.actions.GridMode;
 
-import compose.canvas.c0_2;
-import compose.canvas.k0_2;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Shape;
+
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -72,7 +72,7 @@ import app.ui.components.ub_2;
 import tg.Function0;
 import tg.Function1;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.photo.ui.h_2;
 
@@ -225,14 +225,14 @@ public abstract class PhotoUiKt {
             // Ordinal 0 draws a 16 dp icon-only badge, and ordinal 1 draws a row with an icon and
             // a LIVE label. Any other ordinal throws.
             int ordinal = style.ordinal();
-            k0_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             switch (ordinal) {
                 case 0:
                     {
                         impl.startReplaceGroup(-277298698);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 16), j0.e_2.a),
-                                t_2.c(0.5F, t_2.b), rectangleShape);
+                                r1.t_2.c(0.5F, r1.t_2.b), rectangleShape);
                         MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(impl.T);
                         j1_2 localMap = impl.l();
@@ -252,7 +252,7 @@ public abstract class PhotoUiKt {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
                         x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-                        d5_2.b(n0_2.M(), "Live Photo", androidx.compose.foundation.layout.d_2.p(companion, 12), t_2.d,
+                        d5_2.b(n0_2.M(), "Live Photo", androidx.compose.foundation.layout.d_2.p(companion, 12), r1.t_2.d,
                                 impl, 3504, 0);
                         impl.p(true);
                         impl.p(false);
@@ -262,7 +262,7 @@ public abstract class PhotoUiKt {
                     {
                         impl.startReplaceGroup(-276721075);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                l6.q_2.G(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), t_2.c(0.5F, t_2.b),
+                                l6.q_2.G(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), r1.t_2.c(0.5F, r1.t_2.b),
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, impl, 48);
@@ -286,7 +286,7 @@ public abstract class PhotoUiKt {
                         x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                         androidx.compose.ui.graphics.vector.ImageVector icon = n0_2.M();
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 14);
-                        long contentColor = t_2.d;
+                        long contentColor = r1.t_2.d;
                         d5_2.b(icon, null, iconModifier, contentColor, impl, 3504, 0);
                         long fontSize = n0_2.Q(12);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -630,16 +630,16 @@ public abstract class PhotoUiKt {
             if (shimmerTranslate != null) {
                 shimmerOffset = shimmerTranslate;
             }
-            t_2[] colors = new t_2[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             l2 colorSchemeLocal = t0.n1_2.a;
             // The edges use 60% alpha and the middle 25% alpha of the same scheme colour, which
             // gives the lighter streak in the centre.
-            long edgeColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
-            colors[0] = new t_2(edgeColor);
-            long middleColor = t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).r);
-            colors[1] = new t_2(middleColor);
-            long endColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
-            colors[2] = new t_2(endColor);
+            long edgeColor = r1.t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            colors[0] = r1.t_2.box(edgeColor);
+            long middleColor = r1.t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            colors[1] = r1.t_2.box(middleColor);
+            long endColor = r1.t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            colors[2] = r1.t_2.box(endColor);
             List colorList = fg.o_2.X(colors);
             // The gradient runs diagonally from (offset - 100, offset - 100) to (offset, offset)
             float startX = ((Number) shimmerOffset.getValue()).floatValue() - 100.0F;
@@ -651,13 +651,13 @@ public abstract class PhotoUiKt {
             float endX = ((Number) shimmerOffset.getValue()).floatValue();
             float endY = ((Number) shimmerOffset.getValue()).floatValue();
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-            c0_2 shimmerBrush = new c0_2(colorList, null, start, end);
+            LinearGradient shimmerBrush = r1.c0_2.create(colorList, null, start, end);
             androidx.compose.ui.Modifier scaledModifier = TelmeRoUiKt.applyUniformScale(androidx.compose.foundation.layout.d_2.p(companion, 56),
                     ((Number) scaleState.getValue()).floatValue());
             float cornerRadius = PremiumSpacing.spaceSm;
             androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(l6.q_2.G(pi.l.J(scaledModifier, 4,
                     j0.e_2.b(cornerRadius), 0L, 0L, 28), j0.e_2.b(cornerRadius)), 1,
-                    t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
+                    r1.t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
                     onClick, 7);
             MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.T);
@@ -711,7 +711,7 @@ public abstract class PhotoUiKt {
             androidx.compose.ui.Alignment labelAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(companion,
-                    labelAlignment), 1.0F), t_2.c(0.5F, t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.labelVerticalPadding, 1);
+                    labelAlignment), 1.0F), r1.t_2.c(0.5F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.labelVerticalPadding, 1);
             MeasurePolicy labelMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int labelKeyHash = Long.hashCode(impl.T);
             j1_2 labelLocalMap = impl.l();
@@ -728,8 +728,8 @@ public abstract class PhotoUiKt {
                 ComposeHelpersKt.updateLayoutNode(labelKeyHash, impl, labelKeyHash, setKeyHash);
             }
             x_2.E(labelMaterialized, setModifier, impl);
-            o0_2 textStyle = ((ac_2) impl.consume(cc_2.a)).o;
-            ub_2.b("下一张", null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            TextStyle textStyle = ((ac_2) impl.consume(cc_2.a)).o;
+            ub_2.b("下一张", null, r1.t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     impl, 3462, 0, 65522);
             impl.p(true);
             impl.p(true);

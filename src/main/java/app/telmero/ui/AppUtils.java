@@ -1139,9 +1139,9 @@ public abstract class AppUtils {
             return cached;
         }
         // Of the icons here, only this builder gets true for the eighth argument.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(12.0F, 4.0F);
         path.p(-1.41F, 1.41F);
@@ -1162,9 +1162,9 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CopyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.CopyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(18.0F, 2.0F);
         path.l(9.0F);
@@ -1238,9 +1238,9 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(12.0F, 21.35F);
         path.p(-1.45F, -1.32F);
@@ -1261,9 +1261,9 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(4.0F, 6.0F);
         path.o(2.0F, 6.0F);
@@ -1330,9 +1330,9 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = ComposeHelpers.startPath(12.0F, 2.0F);
         path.j(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
         path.k(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);

@@ -83,8 +83,8 @@ import app.backup.ImportResult;
 import app.ui3.b6_2;
 
 import compose.canvas.l0_2;
-import compose.canvas.r0;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import sa.k_2;
 import sa.l;
@@ -102,7 +102,7 @@ import app.ui.components.ub_2;
 
 import app.cache.ui.MessageController;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.AccountField;
 import app.premium.PremiumActionDialogContent;
@@ -181,9 +181,9 @@ public abstract class ComposeUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        r0 fill = new r0(t_2.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         r path = new r(7, (byte) 0);
         path.q(19.0f, 9.0f);
         path.p(1.25f, -2.75f);
@@ -231,9 +231,9 @@ public abstract class ComposeUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        r0 fill = new r0(t_2.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         r path = b6_2.j(10.0f, 3.0f, 5.0f, 3.0f);
         path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.v(14.0f);
@@ -278,9 +278,9 @@ public abstract class ComposeUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        r0 fill = new r0(t_2.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         ArrayList nodes = new ArrayList(32);
         nodes.add(new PathNode.MoveTo(16.59f, 8.59f));
         nodes.add(new PathNode.LineTo(12.0f, 13.17f));
@@ -306,9 +306,9 @@ public abstract class ComposeUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        r0 fill = new r0(t_2.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         r path = new r(7, (byte) 0);
         path.q(21.0f, 19.0f);
         path.u(5.0f);
@@ -344,9 +344,9 @@ public abstract class ComposeUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        r0 fill = new r0(t_2.b);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         r path = b6_2.i(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.o(8.91f, 12.7f);
@@ -759,7 +759,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.f(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -787,7 +787,7 @@ public abstract class ComposeUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier chain clips to the rounded shape, paints info.d combined with 0.12f as
             // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             b0.b_2 arrangement = b0.j_2.a;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
@@ -824,7 +824,7 @@ public abstract class ComposeUtils {
             // The action icon always gets the fixed flags 384, so its change tracking does not
             // depend on dirty; the icon comes from the action table, not from a parameter.
             d5_2.b(actionIcon, title, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), actionTint, composerImpl, 384, 0);
-            o0_2 labelStyle = ((ac_2) composerImpl.j(cc_2.a)).m;
+            TextStyle labelStyle = ((ac_2) composerImpl.j(cc_2.a)).m;
             ub_2.b(title, null, info.d, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             // Closes the row opened above. Removing it would leave that node open and misnest the
             // following siblings.
@@ -880,9 +880,9 @@ public abstract class ComposeUtils {
             // The up arrow is built only when keyboardArrowUpIcon is still null; the new vector is
             // stored there, so later compositions skip this block.
             if (upIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                r0 fill = new r0(t_2.b);
+                SolidColor fill = r1.r0.create(r1.t_2.b);
                 ArrayList nodes = new ArrayList(32);
                 nodes.add(new PathNode.MoveTo(7.41f, 15.41f));
                 nodes.add(new PathNode.LineTo(12.0f, 10.83f));
@@ -984,9 +984,9 @@ public abstract class ComposeUtils {
             // user of b_2.i sees the same vector.
             androidx.compose.ui.graphics.vector.ImageVector downIcon = b_2.i;
             if (downIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                r0 fill = new r0(t_2.b);
+                SolidColor fill = r1.r0.create(r1.t_2.b);
                 ArrayList nodes = new ArrayList(32);
                 nodes.add(new PathNode.MoveTo(7.41f, 8.59f));
                 nodes.add(new PathNode.LineTo(12.0f, 13.17f));
@@ -1052,7 +1052,7 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1100,7 +1100,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.h(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1120,7 +1120,7 @@ public abstract class ComposeUtils {
         if ((dirty & 1171) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1161,10 +1161,10 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             l2 typographyLocal = cc_2.a;
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            TextStyle labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             String countText = String.valueOf(count);
-            o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            TextStyle countStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(countText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 196608, 0, 65502);
             composerImpl.p(true);
         }
@@ -1182,7 +1182,7 @@ public abstract class ComposeUtils {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(418337959);
         if (changed != 0 || !composerImpl.D()) {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
         } else {
             composerImpl.U();
         }
@@ -1366,11 +1366,11 @@ public abstract class ComposeUtils {
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String valueText = String.valueOf(value);
             l2 typographyLocal = cc_2.a;
-            o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
+            TextStyle valueStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             l2 colorSchemeLocal = n1_2.a;
             ub_2.b(valueText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            TextStyle labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         }

@@ -95,8 +95,8 @@ import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.RowMeasure;
 import app.ui.dispatch.Spacer;
 import app.ui.geometry.InitialValue;
-import compose.canvas.BrushHolder;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import app.ui.graphics.ShadowDefaults;
 import app.ui.graphics.Shape;
 import app.ui.icons.IconImage;
@@ -119,11 +119,11 @@ import app.ui.runtime.EmptySlotMarker;
 import app.ui.runtime.MutableState3;
 import app.ui.runtime.RestartScope;
 import app.ui.semantics.Clickable;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.unit.Dp;
 import app.ui.vector.BackupState;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeferredAction;
@@ -1172,10 +1172,10 @@ public abstract class StatsComposables {
         if (calendarMonthIconCache != null) {
             return calendarMonthIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = new ExpressionListBuilder(7, (byte) 0);
             pathExpression.moveTo(19.0F, 4.0F);
             pathExpression.horizontalLineToRelative(-1.0F);
@@ -1233,7 +1233,7 @@ public abstract class StatsComposables {
             pathExpression.horizontalLineToRelative(2.0F);
             pathExpression.verticalLineTo(18.0F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return calendarMonthIconCache = imageVectorBuilder.build();
         }
     }
@@ -1245,9 +1245,9 @@ public abstract class StatsComposables {
         if (StatsComposables.deleteForeverIconCache != null) {
             return StatsComposables.deleteForeverIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
             pathExpression.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             pathExpression.horizontalLineToRelative(8.0F);
@@ -1277,7 +1277,7 @@ public abstract class StatsComposables {
             pathExpression.horizontalLineToRelative(14.0F);
             pathExpression.lineTo(19.0F, 4.0F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.deleteForeverIconCache = imageVectorBuilder.build();
         }
     }
@@ -1307,9 +1307,9 @@ public abstract class StatsComposables {
         if (locationOnIconCacheSlot != null) {
             return locationOnIconCacheSlot;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
             pathExpression.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
             pathExpression.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -1322,7 +1322,7 @@ public abstract class StatsComposables {
             pathExpression.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
             pathExpression.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.locationOnIconCacheSlot = imageVectorBuilder.build();
         }
     }
@@ -1334,9 +1334,9 @@ public abstract class StatsComposables {
         if (StatsComposables.refreshIconCache != null) {
             return StatsComposables.refreshIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(17.65F, 6.35F);
             pathExpression.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
             pathExpression.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
@@ -1352,7 +1352,7 @@ public abstract class StatsComposables {
             pathExpression.verticalLineTo(4.0F);
             pathExpression.lineToRelative(-2.35F, 2.35F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.refreshIconCache = imageVectorBuilder.build();
         }
     }
@@ -1364,9 +1364,9 @@ public abstract class StatsComposables {
         if (StatsComposables.spellcheckIconCache != null) {
             return StatsComposables.spellcheckIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = new ExpressionListBuilder(7, (byte) 0);
             pathExpression.moveTo(12.45F, 16.0F);
             pathExpression.horizontalLineToRelative(2.09F);
@@ -1389,7 +1389,7 @@ public abstract class StatsComposables {
             pathExpression.lineTo(23.0F, 13.0F);
             pathExpression.lineToRelative(-1.41F, -1.41F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.spellcheckIconCache = imageVectorBuilder.build();
         }
     }
@@ -1401,10 +1401,10 @@ public abstract class StatsComposables {
         if (StatsComposables.visibilityOffIconCache != null) {
             return StatsComposables.visibilityOffIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 7.0F);
             pathExpression.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
             pathExpression.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -1441,7 +1441,7 @@ public abstract class StatsComposables {
             pathExpression.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
             pathExpression.lineToRelative(-0.17F, 0.01F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.visibilityOffIconCache = imageVectorBuilder.build();
         }
     }

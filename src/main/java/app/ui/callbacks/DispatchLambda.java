@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import androidx.compose.ui.graphics.Color;
 import action.PairComposeLambda;
 import action.SwitchLambda;
 
@@ -49,9 +50,9 @@ import coroutines.CoroutineStart;
 
 import dispatch.DisposableEffectResult;
 
-import drawing.DrawContext;
-import drawing.DrawScope;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import app.cleanup2.DuplicateGroupUi;
 
@@ -65,13 +66,13 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 import graphics.ColorOps;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.PathConversions;
-import graphics.PathDirection;
+
 import graphics.PathHolder;
 
 import app.groups.ComposeContentLambda;
@@ -175,8 +176,8 @@ import app.ui3.ComposeHelpersKt;
 import ui.EnabledState;
 import app.ui3.LazyListContent;
 
-import unit.DensityScope;
-import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 import swipe.PhotoAction;
 import swipe.ViewerProtectAction;
@@ -446,11 +447,11 @@ public final class DispatchLambda implements Function1 {
             case 16:
                 Dimension horizontal = (Dimension) this.first;
                 Dimension vertical = (Dimension) this.second;
-                Intrinsics.checkNotNullParameter((DensityScope) arg, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                 // X goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y
                 // from sign-extending over x. For example, x = 3 and y = -1 packs to
                 // 0x00000003FFFFFFFF.
-                return new IntOffset((long) AppUiKt.roundFloatToInt(horizontal.getFloatValue()) << 32 | AppUiKt.roundFloatToInt(vertical.getFloatValue()) & 0xffffffffL);
+                return g3.j_2.box((long) AppUiKt.roundFloatToInt(horizontal.getFloatValue()) << 32 | AppUiKt.roundFloatToInt(vertical.getFloatValue()) & 0xffffffffL);
             case 17:
                 Function0 onItemClick = (Function0) this.second;
                 LazyListScope lazyRow = (LazyListScope) arg;
@@ -527,11 +528,11 @@ public final class DispatchLambda implements Function1 {
                 float inset = strokeWidth / 2;
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 // The full 360° track is drawn at 20% alpha under the progress arc.
-                DrawScope.drawArc$default(ringScope, ColorOps.withAlpha(0.2F, ColorOps.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                DrawScope.drawArc$default(ringScope, r1.t_2.c(0.2F, ColorOps.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                 // The progress arc starts at the top (-90°) and is drawn only when progress is
                 // above zero. Its sweep comes from the params, not from progressState.
                 if (((Number) progressState.getValue()).floatValue() > 0.0F) {
-                    DrawScope.drawArc$default(ringScope, progressRingParams.color, -90.0F, progressRingParams.sweepAngle, topLeft, arcSize, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                    DrawScope.drawArc$default(ringScope, progressRingParams.color, -90.0F, progressRingParams.sweepAngle, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -585,7 +586,7 @@ public final class DispatchLambda implements Function1 {
                 // everything. For example, 300×400 gives 500.
                 float radius = (float) Math.hypot(Float.intBitsToFloat((int) (contentSize >> 32)), Float.intBitsToFloat((int) (contentSize & 0xffffffffL)));
                 final Rect inflateRect = RectHelpers.inflateRect(((Number) sheetState.progress.value()).floatValue() * radius, center);
-                PathDirection pathDirection = PathDirection.CounterClockwise;
+                androidx.compose.ui.graphics.Path.Direction pathDirection = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
                 // The RectF is allocated once on first use and then reused on every draw.
                 if (pathHolder.bounds == null) {
                     pathHolder.bounds = new RectF();
@@ -629,7 +630,7 @@ public final class DispatchLambda implements Function1 {
                 // (0.5, 0.25) on a 200×100 canvas lands at (100, 25).
                 float chartWidth = Float.intBitsToFloat((int) (chartScope.getSize() >> 32));
                 float chartHeight = Float.intBitsToFloat((int) (chartScope.getSize() & 0xffffffffL));
-                long lineColor = ColorOps.withAlpha(0.38F, colorScheme.primary);
+                long lineColor = r1.t_2.c(0.38F, colorScheme.primary);
                 // A list with zero or one point draws no lines, but every point still gets a dot.
                 int lastIndex = points.size() - 1;
                 for (int index = 0; index < lastIndex; index++) {

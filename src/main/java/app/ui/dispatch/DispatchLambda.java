@@ -190,7 +190,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             offsetY = (int) (((androidx.compose.ui.unit.IntOffset) alignedOffset.getValue()).a & 0xffffffffL);
                         }
                         long coerced = q1.b_2.a(offsetX, offsetY);
-                        return new androidx.compose.ui.geometry.Offset(coerced);
+                        return q1.b_2.box(coerced);
                     }
                 case 7:
                     {
@@ -281,7 +281,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 }
                             } else if (!u2.n0_2.b(previewSelection)) {
                                 long textColor = layoutInput.b.b();
-                                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
+                                androidx.compose.ui.graphics.Color color = r1.t_2.box(textColor);
                                 // A text color equal to 16L is treated as having no color, and the
                                 // fallback r1.t_2.b is used instead.
                                 if (textColor == 16L) {

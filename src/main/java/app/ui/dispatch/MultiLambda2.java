@@ -44,18 +44,18 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 // The computed value goes in the second slot with 0 in the first. Case 2 places
                 // its value in the first slot instead.
                 long offset = h8.d_2.b(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).a(0, (int) (size & 4294967295L)));
-                return new androidx.compose.ui.unit.IntOffset(offset);
+                return g3.j_2.box(offset);
             }
             case 1: {
                 long size = ((androidx.compose.ui.unit.IntSize) obj).a;
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
-                return new androidx.compose.ui.unit.IntOffset(((androidx.compose.ui.Alignment) this.captured).a(0L, size, layoutDirection));
+                return g3.j_2.box(((androidx.compose.ui.Alignment) this.captured).a(0L, size, layoutDirection));
             }
             case 2: {
                 long size = ((androidx.compose.ui.unit.IntSize) obj).a;
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 long offset = h8.d_2.b(((androidx.compose.ui.Alignment.Horizontal) this.captured).a(0, (int) (size >> 32), layoutDirection), 0);
-                return new androidx.compose.ui.unit.IntOffset(offset);
+                return g3.j_2.box(offset);
             }
             case 3: {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
@@ -70,7 +70,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
                 long newOffset = q1.b_2.i(((androidx.compose.ui.geometry.Offset) draggingOffset.getValue()).a, dragAmount);
-                draggingOffset.setValue(new androidx.compose.ui.geometry.Offset(newOffset));
+                draggingOffset.setValue(q1.b_2.box(newOffset));
                 cj.f0_2 draggingItem = state.d();
                 if (draggingItem != null) {
                     long itemOffset = state.h(state.e());

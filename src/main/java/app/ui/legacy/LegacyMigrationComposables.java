@@ -71,11 +71,11 @@ import app.ui.dispatch2.AnnotatedText;
 import app.ui.usericons.MaterialIcons;
 
 import app.ui.vector.BackupState;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import compose.canvas.BrushHolder;
-import compose.canvas.Colors;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One ComposableFunction3 type serves every button and card body on the migration screens. The int
@@ -407,10 +407,10 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     if (launchIcon == null) {
                         // The builder uses a 24 by 24 size and viewport, so every path coordinate
                         // below lies in 0..24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Launch", 24.0F, 24.0F,
+                        ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.Launch", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = BackupState.pathFillType;
-                        BrushHolder fill = new BrushHolder(Colors.defaultFill);
+                        SolidColor fill = r1.r0.create(r1.t_2.b);
                         // The first subpath draws the open square frame. It starts at (19, 19),
                         // runs to the left edge at x = 5 and up to y = 5, and leaves a gap at the
                         // top right for the arrow.
@@ -443,7 +443,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         path.verticalLineTo(3.0F);
                         path.horizontalLineToRelative(-7.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         launchIcon = builder.build();
                         // The local already holds the new vector, so this render uses it. Storing
                         // it in the static field only serves later compositions.
@@ -566,10 +566,10 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         // The size and viewport are again 24 by 24. The first subpath is the base,
                         // spanning y 20 to 22. The second is the bulb, from the top at (12, 2)
                         // down to y = 18.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = x1.e_2.create("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int fillType = BackupState.pathFillType;
-                        BrushHolder fill = new BrushHolder(Colors.defaultFill);
+                        SolidColor fill = r1.r0.create(r1.t_2.b);
                         PathBuilder path = ComposeHelpersKt.newPathAt(9.0F, 21.0F);
                         path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(4.0F);
@@ -589,7 +589,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         path.curveToRelative(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
                         path.curveToRelative(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         lightbulb = builder.build();
                         // The vector is cached statically, just like the launch icon, so later
                         // compositions skip the path building.

@@ -12,14 +12,14 @@ import base.Unit;
 
 import fg.CollectionUtils;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
 
-import compose.canvas.Color2;
-import graphics.LinearGradientBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -68,7 +68,7 @@ import shape.ShapeDefaults;
 
 import app.util.StringUtils;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,7 +76,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body that lays out one row: a rounded surface, a weighted column with the title and the
@@ -126,8 +126,8 @@ public final class AccountStatusCard implements ComposableFunction3 {
             CompositionLocalKey colorSchemeKey = LocalContentColor.key;
             // There are two gradient stops: the tinted accent, then the scheme's surface colour,
             // so the card fades into the surface.
-            List gradientColors = CollectionUtils.arrayToList(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
-            Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
+            List gradientColors = CollectionUtils.arrayToList(new Color[]{r1.t_2.box(r1.t_2.c(f, this.accentColor)), r1.t_2.box(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
+            Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, r1.c0_2.create(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangement.start;
             RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
@@ -159,7 +159,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(materialize, setModifier, composer);
             // The surface's content colour is onSurface at 60% alpha.
-            long cardContentColor = Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
+            long cardContentColor = r1.t_2.c(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
             Shape roundedCorners = ShapeDefaults.roundedCorners(PremiumSpacing.spaceMax);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(761812361, new ScreenContentLambda(visuals, 7), composer);
             float f4 = 1.0f;
@@ -211,7 +211,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             MemberBannerUiState banner = this.banner;
             String message = banner.message;
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodyStyle;
-            TextKt.AppText(message, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+            TextKt.AppText(message, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             // This closes the inner row first and then the weighted column. The order must mirror
             // how the nodes were opened.
             composerImpl.endGroup(true);

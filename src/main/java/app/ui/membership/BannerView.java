@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the membership banner composable and formatters bound to the device's default time zone.

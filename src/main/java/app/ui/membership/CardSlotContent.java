@@ -91,7 +91,7 @@ public final class CardSlotContent implements tg.f_2 {
                     String bodyText = content.message;
                     androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.j(titleKey)).l;
                     // The message takes the .s color entry, while the title takes .a.
-                    ub_2.b(bodyText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
+                    ub_2.b(bodyText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                             0, 0, bodyStyle, composerArg, 0, 0, 65018);
                     composerImpl.p(true);
                     return unit;

@@ -50,7 +50,7 @@ import app.ui.components.TypographyKt;
 import telmero.ui.PhotoCleanupUiKt;
 import tg.ComposableFunction3;
 import tg.Function0;
-import app.ui.dispatch2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.photolist.PhotoUiHelpers;
 import app.photos2.SelectionIcons;
 import app.ui.components.AppColors;
@@ -366,7 +366,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).l;
                     TextKt.Text("可导出为新图片保存到相册", null,
                             ((ColorScheme) composerImpl7.consume(localColorScheme)).s, 0L, null, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
+                            f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.
                     SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4);
@@ -521,7 +521,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // different weight.
                     FontWeight fontWeight2 = active ? FontWeight.f : FontWeight.e;
                     TextKt.Text(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null,
-                            new TextAlign(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
+                            f3.k_2.box(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
                     String countLabel = MlKitHelpers.concatIntString(album.photoCount, "张");
                     TextStyle countStyle = MaterialComponents.typography(composer5).o;
                     TextKt.Text(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null,

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.ui.graphics.Color;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 
 import java.util.List;
@@ -43,8 +44,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import compose.canvas.Color2;
-import graphics.RectangleShape;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,9 +63,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body shared by several screens. mode 0 is the device list column, 1 is a colour
@@ -194,7 +195,7 @@ public final class DeviceListLambda implements Function2 {
 
                 ColumnScope2 scope = Arrangement.a;
                 LayoutSize size = Arrangement.g(Dimens.itemSpacing);
-                Color2 color = (Color2) this.state;
+                Color color = (Color) this.state;
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
                 RowLayout measurePolicy = ColumnLayout.measurePolicy(size, alignment, composer, 54);
 
@@ -229,9 +230,9 @@ public final class DeviceListLambda implements Function2 {
                     Modifier clipped = SaveableHelper.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.
-                    Modifier filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShape.SHAPE);
+                    Modifier filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShapeKt.getRectangleShape());
 
-                    long borderColor = Color2.withAlpha(0.5f, Color2.BORDER);
+                    long borderColor = r1.t_2.c(0.5f, Color2.BORDER);
                     Modifier bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
 
                     Icon.a(bordered, composer, 0);
@@ -241,9 +242,9 @@ public final class DeviceListLambda implements Function2 {
                     ImageVector icon = AppUtils.iconCacheE;
                     if (icon == null) {
                         // Builds the "Filled.Block" icon once and caches it
-                        VectorBuilder builder = new VectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(Color2.BLACK);
+                        ImageVector.Builder builder = x1.e_2.create("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = r1.r0.create(r1.t_2.b);
                         // Works in a 24 by 24 viewport. The first subpath is the circle of radius
                         // 10 around (12, 12), starting at (12, 2). The next two are halves of the
                         // inner circle of radius 8, split by the diagonal bar between (5.69, 16.9)
@@ -266,7 +267,7 @@ public final class DeviceListLambda implements Function2 {
                         path.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
                         path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
                         AppUtils.iconCacheE = icon;
                     }
@@ -379,7 +380,7 @@ public final class DeviceListLambda implements Function2 {
     /**
      * Always mode 1, with the colour in state and the option in payload.
      */
-    public DeviceListLambda(Color2 state, AlbumLabelColorOption payload, boolean compact) {
+    public DeviceListLambda(Color state, AlbumLabelColorOption payload, boolean compact) {
         this.mode = 1;
         this.state = state;
         this.payload = payload;

@@ -10,12 +10,12 @@ import fg.CollectionUtils;
 
 import draw.SaveableHelper;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ComposableFunction3;
 
-import compose.canvas.Color2;
-import graphics.ShapeHolder;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -64,7 +64,7 @@ import shape.ShapeDefaults;
 
 import textlayout.TextLayoutLambda;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -115,7 +115,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 CompositionLocalKey colorSchemeKey = LocalContentColor.key;
                 // The row background is the accent at 12% alpha on a rectangle shape.
-                Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, Color2.withAlpha(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), ShapeHolder.RectangleShape), Dimens.horizontalPadding, Dimens.mediumSpacing);
+                Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, r1.t_2.c(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.mediumSpacing);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 HorizontalArrangement start = Arrangement.start;
                 RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
@@ -143,7 +143,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // and a null part is concatenated as it comes.
                 String text = ComposeHelpersKt.concatThreeStrings(str2, " · ", str);
                 TextStyle bodyStyle = ((AppColors) composerImpl.consume(TypographyLocal.key)).bodyStyle;
-                TextKt.AppText(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                TextKt.AppText(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                 // A single endGroup matches the one row node opened in this branch.
                 composerImpl.endGroup(true);
                 return unit;
@@ -161,11 +161,11 @@ public final class HomeCardContent implements ComposableFunction3 {
                 long gold = ExtendedPalette.goldColor;
                 // The gradient has three stops: gold at 15%, peach at 10%, then transparent, so
                 // the tint fades out across the card.
-                long goldTint = Color2.withAlpha(0.15f, gold);
+                long goldTint = r1.t_2.c(0.15f, gold);
                 long peach = ExtendedPalette.peachColor;
-                long peachTint = Color2.withAlpha(0.1f, peach);
-                long transparent = Color2.Transparent;
-                Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.buildGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(goldTint), new Color2(peachTint), new Color2(transparent)}), 0.0f, 0.0f, 14), null, 6);
+                long peachTint = r1.t_2.c(0.1f, peach);
+                long transparent = r1.t_2.g;
+                Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.buildGradient(CollectionUtils.arrayToList(new Color[]{r1.t_2.box(goldTint), r1.t_2.box(peachTint), r1.t_2.box(transparent)}), 0.0f, 0.0f, 14), null, 6);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
                 Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
@@ -194,7 +194,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 ComposerUtils.set(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
-                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
+                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color[]{r1.t_2.box(gold), r1.t_2.box(peach)})), null, 6);
                 BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.Companion.getCenter(), false);
                 int changed3 = ComposerUtils.compositeKeyHash(composer2);
                 CompositionContext compositionContext3 = composerImpl2.getCompositionContext();
@@ -211,7 +211,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                     ComposeHelpersKt.updateLayoutNode(changed3, composerImpl2, changed3, setCompositeKeyHash2);
                 }
                 ComposerUtils.set(materialize3, setModifier, composer2);
-                AppIcon.Icon(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), Color2.Unspecified, composer2, 3504, 0);
+                AppIcon.Icon(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), r1.t_2.i, composer2, 3504, 0);
                 // The badge box is closed before the spacer, so the spacer and the column become
                 // siblings in the row and not children of the badge.
                 composerImpl2.endGroup(true);
@@ -243,7 +243,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 ComposerUtils.set(materialize4, setModifier, composer2);
                 CompositionLocalKey typographyKey = TypographyLocal.key;
                 TextStyle headlineStyle = ((AppColors) composerImpl2.consume(typographyKey)).headlineStyle;
-                FontWeights bold = FontWeights.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 // The headline uses the gold from the badge gradient so the two match.
                 TextKt.AppText("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
                 TextStyle labelStyle = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.ui.graphics.Color;
 import app.data.query.MlKitHelpers;
 
 import compose.canvas.Color2;
@@ -20,7 +21,7 @@ public final class MemberHeroMetricStyle {
         if (this == obj) return true;
         if (!(obj instanceof MemberHeroMetricStyle)) return false;
         MemberHeroMetricStyle that = (MemberHeroMetricStyle) obj;
-        return Color2.isSame(this.pillColor, that.pillColor) && Color2.isSame(this.textColor, that.textColor);
+        return r1.t_2.d(this.pillColor, that.pillColor) && r1.t_2.d(this.textColor, that.textColor);
     }
 
     public int hashCode() {

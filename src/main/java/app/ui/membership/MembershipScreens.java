@@ -207,11 +207,11 @@ public abstract class MembershipScreens {
                                 // path is built only on a call that finds the field null, in the
                                 // 24 by 24 viewport given to the builder.
                                 if (icon == null) {
-                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
                                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = r1.t_2.b;
-                                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                    androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
                                     hi.r path = b6_2.i(17.81F, 4.47F);
                                     path.k(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                                     path.j(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
@@ -304,11 +304,11 @@ public abstract class MembershipScreens {
                                 // The cache lives in PersonalLearningUiKt.liveTvIcon, so any other
                                 // reader of that field gets the same icon once it is built here.
                                 if (icon == null) {
-                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = r1.t_2.b;
-                                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                    androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
                                     hi.r path = new hi.r(7, (byte) 0);
                                     path.q(21.0F, 6.0F);
                                     path.n(-7.59F);
@@ -512,7 +512,7 @@ public abstract class MembershipScreens {
             long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
             composer2.p(false);
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
-                    null, false, new androidx.compose.ui.unit.Dp(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
+                    null, false, g3.f_2.box(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
                     100663350, 764);
         }
         y0.n1_2 scope = composer2.t();
@@ -531,7 +531,7 @@ public abstract class MembershipScreens {
             composer2.U();
         } else {
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
-                    null, false, new androidx.compose.ui.unit.Dp(0), g1.j_2.d(203779844, new LearningCardContent(2, onToggle, isEnabled), composer2), composer2, 100663350, 764);
+                    null, false, g3.f_2.box(0), g1.j_2.d(203779844, new LearningCardContent(2, onToggle, isEnabled), composer2), composer2, 100663350, 764);
         }
         y0.n1_2 scope = composer2.t();
         if (scope != null) {
@@ -605,7 +605,7 @@ public abstract class MembershipScreens {
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
             // The accent border is added only when isSyncing is true, which is the lifetime case.
             PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
-                    null, null, null, null, false, new androidx.compose.ui.unit.Dp(0),
+                    null, null, null, null, false, g3.f_2.box(0),
                     g1.j_2.d(-806962878, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2),
                     composer2, 100663302, 764);
         }
@@ -655,12 +655,12 @@ public abstract class MembershipScreens {
                 // band.
                 androidx.compose.ui.graphics.Color[] shimmerColors = new androidx.compose.ui.graphics.Color[5];
                 long baseColor = ZenColors.shimmerBase;
-                shimmerColors[0] = new androidx.compose.ui.graphics.Color(baseColor);
+                shimmerColors[0] = r1.t_2.box(baseColor);
                 long highlightColor = ColorTokens.shimmerHighlight;
-                shimmerColors[1] = new androidx.compose.ui.graphics.Color(highlightColor);
-                shimmerColors[2] = new androidx.compose.ui.graphics.Color(baseColor);
-                shimmerColors[3] = new androidx.compose.ui.graphics.Color(highlightColor);
-                shimmerColors[4] = new androidx.compose.ui.graphics.Color(baseColor);
+                shimmerColors[1] = r1.t_2.box(highlightColor);
+                shimmerColors[2] = r1.t_2.box(baseColor);
+                shimmerColors[3] = r1.t_2.box(highlightColor);
+                shimmerColors[4] = r1.t_2.box(baseColor);
                 List colorList = fg.o_2.X(shimmerColors);
                 // Gradient start and end packed as (x, y) float pairs.
                 long start = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue() * shimmerWidth) << 32
@@ -670,7 +670,7 @@ public abstract class MembershipScreens {
                 // -shimmerWidth to 0; with offset 2 it spans 2 to 3 widths.
                 long end = (long) Float.floatToRawIntBits((((Number) offset.getValue()).floatValue() + 1.0F) * shimmerWidth) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                androidx.compose.ui.graphics.LinearGradient brush = new androidx.compose.ui.graphics.LinearGradient(colorList, null, start, end);
+                androidx.compose.ui.graphics.LinearGradient brush = r1.c0_2.create(colorList, null, start, end);
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
                         brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
@@ -705,8 +705,8 @@ public abstract class MembershipScreens {
                 long primaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).a;
                 long secondaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).j;
                 long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
-                gradientColors[0] = new androidx.compose.ui.graphics.Color(primaryColor);
-                gradientColors[1] = new androidx.compose.ui.graphics.Color(secondaryColor);
+                gradientColors[0] = r1.t_2.box(primaryColor);
+                gradientColors[1] = r1.t_2.box(secondaryColor);
                 List colorList = fg.o_2.X(gradientColors);
                 // With animations off, the member badge text uses r1.t_2.d instead of the scheme's
                 // p color.

@@ -105,7 +105,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                 androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl4.j(cc_2.a)).g;
                 // Uses the same f3.k_2(3) as the description, so title and description are aligned
                 // alike.
-                ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
+                ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
                 // Closes the column begun at e0 above; the skip path returns before e0, so it
                 // never needs this call.
                 composerImpl4.p(true);
@@ -123,7 +123,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                 String description = this.labels.description;
                 y0.q_2 composerImpl5 = (y0.q_2) Composer4;
                 androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl5.j(cc_2.a)).k;
-                ub_2.b(description, null, ((k1_2) composerImpl5.j(n1_2.a)).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
+                ub_2.b(description, null, ((k1_2) composerImpl5.j(n1_2.a)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
                 return eg.a0_2.a;
             }
         }

@@ -193,14 +193,14 @@ public final class PlanItemCard implements tg.f_2 {
             androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             androidx.compose.ui.text.TextStyle nameStyle = g8_2.y(composerArg).m;
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            ub_2.b(name, nameModifier, g8_2.w(composerArg).q, 0L, nameWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
+            ub_2.b(name, nameModifier, g8_2.w(composerArg).q, 0L, nameWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
                     64984);
             int priceFen = price;
             String priceText = l6.q_2.K(priceFen);
             androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             androidx.compose.ui.text.TextStyle priceStyle = g8_2.y(composerArg).g;
             androidx.compose.ui.text.font.FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            ub_2.b(priceText, priceModifier, g8_2.w(composerArg).q, 0L, priceWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
+            ub_2.b(priceText, priceModifier, g8_2.w(composerArg).q, 0L, priceWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
                     64984);
             composerImpl1.a0(1043095887);
             // showPrice controls only the list amount and the saving chip. The charged price above
@@ -210,7 +210,7 @@ public final class PlanItemCard implements tg.f_2 {
                 androidx.compose.ui.Modifier originalModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 androidx.compose.ui.text.TextStyle originalStyle = g8_2.y(composerArg).l;
                 long originalColor = g8_2.w(composerArg).s;
-                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = f3.k_2.box(3);
                 ub_2.b(originalText, originalModifier, originalColor, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), textAlign, 0L, 0, false, 0, 0, originalStyle, composerArg, 100663344, 0, 64760);
                 // Percentage saved against the plan's list amount
                 int savedPercent = (int) ((1.0F - (float) priceFen / planInfo.getAmountFen()) * 100);
@@ -258,7 +258,7 @@ public final class PlanItemCard implements tg.f_2 {
             }
             androidx.compose.ui.Modifier perDayModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             androidx.compose.ui.text.TextStyle perDayStyle = g8_2.y(composerArg).l;
-            ub_2.b(perDayText, perDayModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
+            ub_2.b(perDayText, perDayModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
                     65016);
             // Unlike the per-day line, a null duration here gives an empty string rather than an
             // assumed 30 days.
@@ -266,7 +266,7 @@ public final class PlanItemCard implements tg.f_2 {
                     : planInfo.getDurationDays() != null ? planInfo.getDurationDays() + "天" : "";
             androidx.compose.ui.Modifier durationModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             androidx.compose.ui.text.TextStyle durationStyle = g8_2.y(composerArg).o;
-            ub_2.b(durationText, durationModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
+            ub_2.b(durationText, durationModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
                     65016);
             composerImpl1.p(true);
         }

@@ -315,9 +315,9 @@ public final class ScreenContentLambda implements Function2 {
                         // AppUiKt.iconCacheB. Later renders reuse the stored icon, so the path
                         // below runs at most once while the field stays set.
                         if (iconCacheD == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
                             hi.r path = new hi.r(7, (byte) 0);
                             path.q(3.0f, 13.0f);
                             path.n(2.0f);
@@ -757,9 +757,9 @@ public final class ScreenContentLambda implements Function2 {
             icon = AppUiKt.checklistIcon;
             // Built on first use and stored in AppUiKt.checklistIcon; later calls reuse it.
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = x1.e_2.create("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
                 hi.r path = new hi.r(7, (byte) 0);
                 path.q(22.0f, 7.0f);
                 path.n(-9.0f);
@@ -867,9 +867,9 @@ public final class ScreenContentLambda implements Function2 {
                 // Built on first use in CARD mode and stored in VectorIconCache.viewCarouselIcon;
                 // later calls reuse it.
                 if (icon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = x1.e_2.create("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(r1.t_2.b);
+                    androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
                     hi.r path = new hi.r(7, (byte) 0);
                     path.q(2.0f, 7.0f);
                     path.n(4.0f);

@@ -77,7 +77,7 @@ import photoviewer.PhotoViewerSession;
 import photoviewer.UpdatePhotos;
 import photoviewer.ViewerPhotoChanged;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import pointer.PointerEvent;
 import pointer.SuspendingPointerInputs;
@@ -94,7 +94,7 @@ import runtime.MutableState2;
 import runtime.MutableState3;
 import runtime.RestartScope;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import text.BoundaryFinder;
 
@@ -103,7 +103,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SwipeDismissHelper implements BoundaryFinder {
     public static final int SWIPE_STABILITY = 0;
@@ -216,7 +216,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             ToggleFlags dragStateHolder = (ToggleFlags) holderValue;
             composerImpl.end(false);
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
-            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Screen size is converted from dp to pixels so thresholds and fly-out targets use the
             // same units as the offsets.
             float widthPx = density.toPx(configuration.screenWidthDp);
@@ -286,7 +286,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             composerImpl.end(false);
-            Modifier semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(itemModifier, false, semanticsBlock);
             composerImpl.startReplaceGroup(-9715771);
             boolean offsetChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY);
             Object offsetValue = composerImpl.rememberedValue();

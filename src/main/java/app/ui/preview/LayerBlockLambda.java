@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import eg.Unit;
 
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import tg.Function1;
 
@@ -30,11 +30,11 @@ public final class LayerBlockLambda implements Function1 {
                 {
                     Intrinsics.g((androidx.compose.ui.unit.Density) p0, "$this$offset");
                     // Packs x into the high and y into the low 32 bits.
-                    return new androidx.compose.ui.unit.IntOffset((long) AppUiKt.roundFloatToInt(this.amount) << 32 | AppUiKt.roundFloatToInt(0.0f) & 0xffffffffL);
+                    return g3.j_2.box((long) AppUiKt.roundFloatToInt(this.amount) << 32 | AppUiKt.roundFloatToInt(0.0f) & 0xffffffffL);
                 }
             case 1:
                 {
-                    m0_2 it = (m0_2) p0;
+                    GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.g(it, "$this$graphicsLayer");
                     float f = this.amount;
                     it.j(f);
@@ -43,7 +43,7 @@ public final class LayerBlockLambda implements Function1 {
                 }
             case 2:
                 {
-                    m0_2 it = (m0_2) p0;
+                    GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.g(it, "$this$graphicsLayer");
                     float f2 = this.amount;
                     it.j(f2);
@@ -52,7 +52,7 @@ public final class LayerBlockLambda implements Function1 {
                 }
             case 3:
                 {
-                    m0_2 it = (m0_2) p0;
+                    GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.g(it, "$this$graphicsLayer");
                     float f3 = this.amount;
                     it.b(f3);
@@ -64,11 +64,11 @@ public final class LayerBlockLambda implements Function1 {
                     // Here x is always 0 and y is the negated rounded amount. For example, a
                     // rounded amount of 5 stores 0xFFFFFFFB in the low 32 bits and leaves the high
                     // 32 bits at 0.
-                    return new androidx.compose.ui.unit.IntOffset((long) 0 << 32 | -AppUiKt.roundFloatToInt(this.amount) & 0xffffffffL);
+                    return g3.j_2.box((long) 0 << 32 | -AppUiKt.roundFloatToInt(this.amount) & 0xffffffffL);
                 }
             default:
                 {
-                    m0_2 it = (m0_2) p0;
+                    GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.g(it, "$this$graphicsLayer");
                     float f4 = this.amount;
                     it.j(f4);

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import eg.Unit;
 
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import tg.Function1;
 
@@ -23,7 +23,7 @@ public final class LayerScaleLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        m0_2 it = (m0_2) p0;
+        GraphicsLayerScope it = (GraphicsLayerScope) p0;
         Intrinsics.g(it, "$this$graphicsLayer");
         it.i(this.horizontal);
         it.b(this.vertical);

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui3.ComposeHelpersKt;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -27,7 +27,7 @@ import tg.Function2;
 
 import app.premium.Dimens;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ug.Intrinsics;
 
@@ -65,8 +65,8 @@ public final class PreviewContentLambda implements Function2 {
                         composer.U();
                     } else {
                         l2 typographyLocal = cc_2.a;
-                        o0_2 j = ((ac_2) ((ComposerImpl) it).j(typographyLocal)).n;
-                        long color = t_2.c(0.75F, t_2.d);
+                        TextStyle j = ((ac_2) ((ComposerImpl) it).j(typographyLocal)).n;
+                        long color = r1.t_2.c(0.75F, r1.t_2.d);
                         ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
                     }
                     return Unit.a;
@@ -109,7 +109,7 @@ public final class PreviewContentLambda implements Function2 {
                         }
                         x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
                         androidx.compose.ui.graphics.vector.ImageVector b = ComposeUtils.placeholderIcon();
-                        long tint = t_2.c(0.35F, ((k1_2) it.j(n1_2.a)).s);
+                        long tint = r1.t_2.c(0.35F, ((k1_2) it.j(n1_2.a)).s);
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
                         d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 40), tint, it2, 432, 0);
@@ -126,7 +126,7 @@ public final class PreviewContentLambda implements Function2 {
                     } else {
                         // Unlike the placeholder icon, this icon gets a non-null string as its
                         // second argument.
-                        d5_2.b(AlbumComposables.closeIcon(), "\u5173\u95ed", null, t_2.c(0.7F, t_2.d), it3, 3120, 4);
+                        d5_2.b(AlbumComposables.closeIcon(), "\u5173\u95ed", null, r1.t_2.c(0.7F, r1.t_2.d), it3, 3120, 4);
                     }
                     return Unit.a;
                 }

@@ -21,8 +21,8 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 
 import compose.canvas.l0_2;
-import compose.canvas.r0;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -30,7 +30,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -142,10 +142,10 @@ public final class StatsCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     l2 typographyLocal = cc_2.a;
-                    o0_2 headerStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    TextStyle headerStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                     ub_2.b("整理日历", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65502);
-                    o0_2 rangeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                    TextStyle rangeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
                     l2 colorSchemeLocal = n1_2.a;
                     ub_2.b("最近 3 个月", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, rangeStyle, composer, 6, 0, 65530);
@@ -160,10 +160,10 @@ public final class StatsCardContent implements tg.f_2 {
                         androidx.compose.ui.graphics.vector.ImageVector calendarIcon = TelmeRoUiHelpers.calendarMonthIcon;
                         // Builds the Outlined.CalendarMonth vector once and caches it
                         if (calendarIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = VectorKt.getDefaultFillType();
-                            r0 fill = new r0(t_2.b);
+                            SolidColor fill = r1.r0.create(r1.t_2.b);
                             hi.r path = new hi.r(7, (byte) 0);
                             path.q(19.0F, 4.0F);
                             path.n(-1.0F);
@@ -264,7 +264,7 @@ public final class StatsCardContent implements tg.f_2 {
                                 // ", the count and "张".
                                 summary = selectedDate + ": " + count + " 张";
                             }
-                            o0_2 summaryStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                            TextStyle summaryStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                             ub_2.b(summary, null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         }
@@ -355,17 +355,17 @@ public final class StatsCardContent implements tg.f_2 {
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".
                     String countText = String.valueOf(count);
                     l2 typographyLocal = cc_2.a;
-                    o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+                    TextStyle countStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
                     ub_2.b(countText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).b, 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // Closes the badge box. The label that follows sits beside it in the same row.
                     composerImpl.p(true);
-                    o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    TextStyle labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                     ub_2.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65502);
                     // Closes the row. The title is drawn below it, directly in the column.
                     composerImpl.p(true);
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    TextStyle titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                     long secondaryColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
                     ub_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);

@@ -63,7 +63,7 @@ import tg.e_2;
 import tg.f_2;
 import tg.g_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import y0.j1_2;
 import y0.l;
@@ -310,7 +310,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     composerImpl.a0(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
                     String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
-                    o0_2 conflictStyle = g8_2.y(composer).l;
+                    TextStyle conflictStyle = g8_2.y(composer).l;
                     ub_2.b(conflictText, null, g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
                     composerImpl.p(false);
@@ -442,7 +442,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.a0(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
-                o0_2 listTitleStyle = g8_2.y(composer).n;
+                TextStyle listTitleStyle = g8_2.y(composer).n;
                 ub_2.b("已添加元素（拖拽手柄排序）", null,
                         g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
                         6, 0, 65530);
@@ -550,7 +550,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.s();
             g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-            o0_2 addTitleStyle = g8_2.y(composer).n;
+            TextStyle addTitleStyle = g8_2.y(composer).n;
             ub_2.b("添加元素", null, g8_2.w(composer).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;

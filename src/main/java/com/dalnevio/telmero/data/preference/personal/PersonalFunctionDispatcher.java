@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import query.QueryStringBuilder;
 
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.photos.util.GateKey;
 
@@ -94,7 +94,7 @@ public final class PersonalFunctionDispatcher implements Function1<Object, Objec
           }
        case 23:
           {
-             m0_2 graphicsLayer = (m0_2) o;
+             GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
              graphicsLayer.b(0.9F);
              return Unit.INSTANCE;
           }
