@@ -480,7 +480,7 @@ public abstract class AppUiKt {
         // divideByScale reverses the initial scaling after the transform. Both factors must be
         // nonzero for the result to come back finite.
         long relative = q1.b_2.i(timesScale(offset, scale), pivot);
-        return divideByScale(q1.b_2.h(((androidx.compose.ui.geometry.Offset) transform.invoke(q1.b_2.box(relative))).a, pivot), scale);
+        return divideByScale(q1.b_2.h(q1.b_2.unbox(transform.invoke(q1.b_2.box(relative))), pivot), scale);
     }
 
     public static final void AnimatedProgressRing(float progress, float size, float strokeWidth, int changed,
@@ -1019,7 +1019,7 @@ public abstract class AppUiKt {
                     resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((androidx.compose.ui.graphics.Color) composerImpl.j(a2_2.a)).a;
+                    color = r1.t_2.unbox(composerImpl.j(a2_2.a));
                     dirty2 &= ~0xe000;
                 }
                 resolvedStyle = styleDefault != 0 ? null : resolvedStyle;

@@ -28,9 +28,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return this.block;
             case 1:
                 // Kinds 1 and 2 copy field `a` of the block's result into a new q1.b_2.
-                return q1.b_2.box(((androidx.compose.ui.geometry.Offset) this.block.invoke()).a);
+                return q1.b_2.box(q1.b_2.unbox(this.block.invoke()));
             case 2:
-                return q1.b_2.box(((androidx.compose.ui.geometry.Offset) this.block.invoke()).a);
+                return q1.b_2.box(q1.b_2.unbox(this.block.invoke()));
             case 3:
                 this.block.invoke();
                 return Unit.INSTANCE;

@@ -74,11 +74,11 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
             y0.k2_2 sizeState = this.sizeState;
             // The size packs two ints into the upper and lower 32 bits. If either is zero or
             // negative, the preload is skipped.
-            if ((int) (((androidx.compose.ui.unit.IntSize) sizeState.getValue()).a >> 32) <= 0 || (int) (((androidx.compose.ui.unit.IntSize) sizeState.getValue()).a & 4294967295L) <= 0) {
+            if ((int) (g3.l.unbox(sizeState.getValue()) >> 32) <= 0 || (int) (g3.l.unbox(sizeState.getValue()) & 4294967295L) <= 0) {
                 return eg.a0_2.a;
             }
             // preload the viewed photo at the larger side of the size, capped at 1440
-            int maxSide = Math.max((int) (((androidx.compose.ui.unit.IntSize) sizeState.getValue()).a >> 32), (int) (((androidx.compose.ui.unit.IntSize) sizeState.getValue()).a & 4294967295L));
+            int maxSide = Math.max((int) (g3.l.unbox(sizeState.getValue()) >> 32), (int) (g3.l.unbox(sizeState.getValue()) & 4294967295L));
             if (maxSide < 1) {
                 maxSide = 1;
             }

@@ -83,7 +83,7 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
                     androidx.compose.ui.geometry.Rect bounds = viewerStateHolder.boundsCache.boundsOf(viewerSession.sourceToken, str);
                     // With skipCheck the hero always gets null bounds, and the loading and
                     // animation steps are skipped.
-                    boolean isMostlyVisible = !this.skipCheck ? PhotoViewerUtils.isMostlyVisible(bounds, ((androidx.compose.ui.unit.IntSize) this.itemState.getValue()).a, this.maxProgress) : false;
+                    boolean isMostlyVisible = !this.skipCheck ? PhotoViewerUtils.isMostlyVisible(bounds, g3.l.unbox(this.itemState.getValue()), this.maxProgress) : false;
                     selectedFlag.setValue(new GestureHero(str, !isMostlyVisible ? null : bounds));
                     if (isMostlyVisible) {
                         PhotoViewerUtils.writeBooleanState(loadingFlag, false);

@@ -119,9 +119,9 @@ public final class l extends ug.k_2 implements Function1 {
                 }
                 return Unit.a;
             case 1:
-                return ((ei.d0_2) this.b).f(((androidx.compose.ui.geometry.Offset) p02).a);
+                return ((ei.d0_2) this.b).f(q1.b_2.unbox(p02));
             case 2:
-                return ((ei.d0_2) this.b).f(((androidx.compose.ui.geometry.Offset) p02).a);
+                return ((ei.d0_2) this.b).f(q1.b_2.unbox(p02));
             case 3:
                 PhotoCategory photoCategory = (PhotoCategory) p02;
                 Intrinsics.g(photoCategory, "p0");

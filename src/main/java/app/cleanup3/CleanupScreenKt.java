@@ -262,7 +262,7 @@ public abstract class CleanupScreenKt {
                 for (int index = 0; index < 100; index++) {
                     xg.a_2 random = xg.d_2.a;
                     float first = random.b();
-                    long color = ((androidx.compose.ui.graphics.Color) fg.n_2.Q0((Collection) colors)).a;
+                    long color = r1.t_2.unbox(fg.n_2.Q0((Collection) colors));
                     // If b() returns values in [0, 1), size spans 8 to 20, angle 0 to 360, speed
                     // 100 to 400, scale 0.6 to 1.4, sway 20 to 60, and the last argument 1 to 3.
                     float size = (random.b() * 12.0F) + 8.0F;

@@ -39,10 +39,10 @@ public final class TransformGestureHandler implements Function4 {
             transformState.setOffsetY(transformState.offsetYAnim.h() + dy);
             // The size value packs two ints, high and low; offsets are bounded only once both are
             // positive.
-            if ((int) (((androidx.compose.ui.unit.IntSize) zoomState.getValue()).a >> 32) > 0 && (int) (((androidx.compose.ui.unit.IntSize) zoomState.getValue()).a & 0xFFFFFFFFL) > 0) {
+            if ((int) (g3.l.unbox(zoomState.getValue()) >> 32) > 0 && (int) (g3.l.unbox(zoomState.getValue()) & 0xFFFFFFFFL) > 0) {
                 transformState.applyZoomAround(
-                        (int) (((androidx.compose.ui.unit.IntSize) zoomState.getValue()).a >> 32),
-                        (int) (((androidx.compose.ui.unit.IntSize) zoomState.getValue()).a & 0xFFFFFFFFL)
+                        (int) (g3.l.unbox(zoomState.getValue()) >> 32),
+                        (int) (g3.l.unbox(zoomState.getValue()) & 0xFFFFFFFFL)
                 );
             }
         }

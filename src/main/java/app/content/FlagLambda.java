@@ -38,7 +38,7 @@ public final class FlagLambda extends Lambda implements Function1 {
                 return new ResetFlagAction(zoomAnimations, zBooleanValue);
             }
             default: {
-                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long size = g3.l.unbox(obj);
                 ZoomState zoomState2 = (ZoomState) this.owner;
                 long contentSize = h8.f_2.k0(size);
                 // Stores the size converted through h8.f_2.k0, replacing any earlier content size.

@@ -78,7 +78,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long size = ((androidx.compose.ui.geometry.Size) obj).a;
+                long size = q1.e_2.unbox(obj);
                 float width = q1.e_2.d(size);
                 float f = this.scale;
                 float scaledWidth = width * f;
@@ -86,7 +86,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 x0_2 sizeState = (x0_2) this.target;
                 // Writes only when a dimension changed. A 200x100 size at scale 1.5 stores
                 // 300x150.
-                if (q1.e_2.d(((androidx.compose.ui.geometry.Size) sizeState.getValue()).a) != scaledWidth || q1.e_2.b(((androidx.compose.ui.geometry.Size) sizeState.getValue()).a) != scaledHeight) {
+                if (q1.e_2.d(q1.e_2.unbox(sizeState.getValue())) != scaledWidth || q1.e_2.b(q1.e_2.unbox(sizeState.getValue())) != scaledHeight) {
                     long scaledSize = b2.c_2.n(scaledWidth, scaledHeight);
                     sizeState.setValue(q1.e_2.box(scaledSize));
                 }

@@ -31,7 +31,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long size = g3.l.unbox(obj);
                 // This becomes the canvas size read by TileLoader kinds 2, 3 and default.
                 contentSlot.pendingResult.setValue(g3.l.box(size));
                 return unit;

@@ -51,7 +51,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                long size = h8.f_2.k0(((androidx.compose.ui.unit.IntSize) obj).a);
+                long size = h8.f_2.k0(g3.l.unbox(obj));
                 mutableState.setValue(q1.e_2.box(size));
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return unit;
             }
             case 5: {
-                long offset = ((androidx.compose.ui.geometry.Offset) obj).a;
+                long offset = q1.b_2.unbox(obj);
                 ((Function1) mutableState.getValue()).invoke(q1.b_2.box(offset));
                 return unit;
             }

@@ -106,7 +106,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
 
     @Override
     public final long h() {
-        return ((androidx.compose.ui.geometry.Size) this.sizeState.getValue()).a;
+        return q1.e_2.unbox(this.sizeState.getValue());
     }
 
     @Override

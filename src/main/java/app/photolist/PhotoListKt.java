@@ -718,7 +718,7 @@ public abstract class PhotoListKt {
             // The pair is unpacked right away: title feeds the top bar and accentColor feeds the
             // body.
             String title = (String) titleAndColor.a;
-            long accentColor = ((Color) titleAndColor.b).a;
+            long accentColor = r1.t_2.unbox(titleAndColor.b);
             WeakHashMap insetsCache = j2_2.v;
             f2_2 barInsets = b0.b_2.e(composerImpl).n;
             b0.a_2 cutoutInsets = b0.b_2.e(composerImpl).b;

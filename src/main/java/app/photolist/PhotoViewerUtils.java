@@ -490,15 +490,15 @@ public abstract class PhotoViewerUtils {
       composerImpl.p(false);
 
       float cornerRadius = density.g0(8.0F);
-      long hostSize = ((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a;
+      long hostSize = g3.l.unbox(hostSizeState.getValue());
       composerImpl.a0(1421993194);
       boolean hostSizeChanged = composerImpl.e(hostSize);
       Object cachedHostBounds = composerImpl.O();
       if (hostSizeChanged || cachedHostBounds == empty) {
         // The packed host size is split as width from the high 32 bits and height from the low 32
         // bits into a rect anchored at 0,0.
-        cachedHostBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (int) (((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a >> 32),
-            (int) (((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a & 0xffffffffL));
+        cachedHostBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (int) (g3.l.unbox(hostSizeState.getValue()) >> 32),
+            (int) (g3.l.unbox(hostSizeState.getValue()) & 0xffffffffL));
         composerImpl.l0(cachedHostBounds);
       }
       androidx.compose.ui.geometry.Rect hostBounds = (androidx.compose.ui.geometry.Rect) cachedHostBounds;
@@ -596,7 +596,7 @@ public abstract class PhotoViewerUtils {
       // The key holds the current host size value, so every new measured size restarts the size
       // effect.
       Object[] sizeKeys = new Object[] {phase, sessionId, targetPhotoId,
-          g3.l.box(((androidx.compose.ui.unit.IntSize) hostSizeState.getValue()).a)};
+          g3.l.box(g3.l.unbox(hostSizeState.getValue()))};
       composerImpl.a0(1422381789);
       boolean sizeEffectStale = composerImpl.f(phase) | composerImpl.h(session) | composerImpl.h(uiState)
           | composerImpl.h(context);
@@ -692,8 +692,8 @@ public abstract class PhotoViewerUtils {
       if (heroBounds != null) {
         // The offset is stored as two float bit patterns, x in the high 32 bits and y in the low
         // 32 bits. Example: a host at (0, 120) moves window bounds 120 pixels up.
-        heroRect = heroBounds.j(-Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) hostOffsetState.getValue()).a >> 32)),
-            -Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) hostOffsetState.getValue()).a & 0xffffffffL)));
+        heroRect = heroBounds.j(-Float.intBitsToFloat((int) (q1.b_2.unbox(hostOffsetState.getValue()) >> 32)),
+            -Float.intBitsToFloat((int) (q1.b_2.unbox(hostOffsetState.getValue()) & 0xffffffffL)));
       } else {
         heroRect = null;
       }

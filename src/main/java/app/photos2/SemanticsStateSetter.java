@@ -56,7 +56,7 @@ public final class SemanticsStateSetter implements Function1 {
             }
             case 1: {
 
-                long packedValue = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long packedValue = g3.l.unbox(obj);
 
                 this.state.setValue(g3.l.box(packedValue));
 
@@ -77,7 +77,7 @@ public final class SemanticsStateSetter implements Function1 {
             case 3: {
 
                 // Lower 32 bits of the packed value
-                Integer lowerHalf = (int) (((androidx.compose.ui.unit.IntSize) obj).a & 0xffffffffL);
+                Integer lowerHalf = (int) (g3.l.unbox(obj) & 0xffffffffL);
 
                 // For example, a packed value of 0x0000000A_00000014 stores 20. If the top bit of
                 // the low half is set, the stored Integer is negative.
@@ -87,7 +87,7 @@ public final class SemanticsStateSetter implements Function1 {
             }
             case 4: {
 
-                long packedValue = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long packedValue = g3.l.unbox(obj);
 
                 this.state.setValue(g3.l.box(packedValue));
 
@@ -96,7 +96,7 @@ public final class SemanticsStateSetter implements Function1 {
             default: {
 
                 // Lower 32 bits of the packed value
-                Integer lowerHalf = (int) (((androidx.compose.ui.unit.IntSize) obj).a & 0xffffffffL);
+                Integer lowerHalf = (int) (g3.l.unbox(obj) & 0xffffffffL);
 
                 this.state.setValue(lowerHalf);
 

@@ -144,8 +144,8 @@ public final class SwipeCardContent implements tg.g_2 {
                             break;
                     }
                     String hintText = (String) hintData.a;
-                    long hintBg = ((androidx.compose.ui.graphics.Color) hintData.b).a;
-                    long hintFg = ((androidx.compose.ui.graphics.Color) hintData.c).a;
+                    long hintBg = r1.t_2.unbox(hintData.b);
+                    long hintFg = r1.t_2.unbox(hintData.c);
                     if (hintText.length() > 0) {
                         androidx.compose.ui.Alignment hintAlign = androidx.compose.ui.Alignment.Companion.getTopStart();
                         androidx.compose.ui.Modifier hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 5);

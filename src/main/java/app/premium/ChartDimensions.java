@@ -22,9 +22,9 @@ public abstract class ChartDimensions
         final float clampedPointCount = pointCount < 1f ? 1f : pointCount;
         // For 3 points this is 16 × 3 + (24 + 4) = 76.
         final float drawableWidth = chartGap * clampedPointCount + insets;
-        return ((androidx.compose.ui.unit.Dp) pi.l.z(
+        return g3.f_2.unbox(pi.l.z(
                 g3.f_2.box(chartWidth),
                 g3.f_2.box(JobRegistry.baseSpacing * 2 + drawableWidth)
-        )).a;
+        ));
     }
 }

@@ -93,13 +93,13 @@ public final class SwitchedThemeAction implements Function0 {
                     if (holder.b == null) {
                         Function0 initializer = holder.a;
                         // Without an initializer the value starts at 0.
-                        long initialValue = initializer != null ? ((androidx.compose.ui.unit.IntSize) initializer.invoke()).a : 0L;
+                        long initialValue = initializer != null ? g3.l.unbox(initializer.invoke()) : 0L;
                         holder.b = y0.x_2.y(g3.l.box(initialValue));
                         holder.a = null;
                     }
                     f1_2 state = holder.b;
                     Intrinsics.d(state);
-                    return g3.l.box(((androidx.compose.ui.unit.IntSize) state.getValue()).a);
+                    return g3.l.box(g3.l.unbox(state.getValue()));
                 case 5:
                     return ((androidx.compose.ui.unit.Density) this.target).g0(48.0f);
                 case 6:

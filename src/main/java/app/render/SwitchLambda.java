@@ -116,7 +116,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                long packed = ((androidx.compose.ui.geometry.Offset) arg).a;
+                long packed = q1.b_2.unbox(arg);
                 ((o0.z_2) target).invoke();
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 18: {
                 y0.k2_2 state = (y0.k2_2) ((u.n_2) target).d.g(arg);
                 // A missing state yields a size of 0 rather than null.
-                long size = state != null ? ((androidx.compose.ui.unit.IntSize) state.getValue()).a : 0L;
+                long size = state != null ? g3.l.unbox(state.getValue()) : 0L;
                 return g3.l.box(size);
             }
             case 19: {
@@ -541,7 +541,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return result;
             }
             case 24: {
-                long contentOffset = ((androidx.compose.ui.geometry.Offset) arg).a;
+                long contentOffset = q1.b_2.unbox(arg);
                 w.d_2 owner = (w.o_2) target;
                 // The callback runs only while owner.x is true.
                 if (owner.x) {
@@ -568,7 +568,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unclamped == 0 ? clampedDelta : dy;
             }
             case 26: {
-                long packed = ((androidx.compose.ui.geometry.Offset) arg).a;
+                long packed = q1.b_2.unbox(arg);
                 x.j_2 holder = (x.j_2) target;
                 x.h_2 value = new x.h_2(packed);
                 holder.a.setValue(value);

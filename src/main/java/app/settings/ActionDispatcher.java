@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Function2 {
                 y0.b1_2 offsetX = (y0.b1_2) this.first;
                 y0.b1_2 offsetY = (y0.b1_2) this.second;
                 PointerInputChange pointerChange = (PointerInputChange) p1;
-                long drag = ((Offset) p2).a;
+                long drag = q1.b_2.unbox(p2);
                 // A null change throws here, before any offset is updated.
                 Intrinsics.checkNotNullParameter(pointerChange, "change");
                 pointerChange.a();

@@ -190,7 +190,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 10: {
                 float noPadding = 0.0F;
                 j2.k0_2 contentDrawScope = (j2.k0_2)p1;
-                long labelSize = ((androidx.compose.ui.geometry.Size) ((u0.k0_2)this.captured1).get()).a;
+                long labelSize = q1.e_2.unbox(((u0.k0_2)this.captured1).get());
                 float labelWidth = q1.e_2.d(labelSize);
                 // A label of zero or negative width needs no cutout, so the content is drawn
                 // without clipping.
@@ -248,7 +248,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
                 float strokeWidth = drawScope.g0(e8_2.c);
                 State colorState = (State)this.captured1;
-                long ringColor = ((androidx.compose.ui.graphics.Color)colorState.getValue()).a;
+                long ringColor = r1.t_2.unbox(colorState.getValue());
                 float ringSize = w0.f0_2.c;
                 float two = 2;
                 // The radius is reduced by half the stroke so the stroke stays within the ring
@@ -259,8 +259,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ringColor, ringRadius - halfStroke, 0L, ringStroke, 108);
                 State innerSizeState = (State)captured2;
                 // The inner circle is drawn only when its size is positive.
-                if (Float.compare(((androidx.compose.ui.unit.Dp)innerSizeState.getValue()).a,0) > 0) {
-                    androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ((androidx.compose.ui.graphics.Color)colorState.getValue()).a, drawScope.g0(((androidx.compose.ui.unit.Dp)innerSizeState.getValue()).a) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.a, 108);
+                if (Float.compare(g3.f_2.unbox(innerSizeState.getValue()),0) > 0) {
+                    androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, r1.t_2.unbox(colorState.getValue()), drawScope.g0(g3.f_2.unbox(innerSizeState.getValue())) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.a, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -286,10 +286,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 State initialSizeState = (State) targetSizeMap.g(segment.a());
                 long targetSize = 0L;
                 // A missing size entry counts as 0 for either end of the transition.
-                long initialSize = initialSizeState != null ? ((androidx.compose.ui.unit.IntSize)initialSizeState.getValue()).a : 0L;
+                long initialSize = initialSizeState != null ? g3.l.unbox(initialSizeState.getValue()) : 0L;
                 State targetSizeState = (State) targetSizeMap.g(segment.c());
                 if (targetSizeState != null) {
-                    targetSize = ((androidx.compose.ui.unit.IntSize)targetSizeState.getValue()).a;
+                    targetSize = g3.l.unbox(targetSizeState.getValue());
                 }
                 z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
                 v.a0_2 animationSpec;

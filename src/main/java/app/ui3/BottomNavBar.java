@@ -60,7 +60,7 @@ public abstract class BottomNavBar {
             // split evenly. For 400 dp width, 16 padding and 4 entries it is 92. With a 56 pill,
             // index 2 gives an offset of (92-56)/2 + 2*92 = 202. An empty entries list would
             // divide by zero.
-            float itemWidth = ((androidx.compose.ui.unit.Dp) FloatMath.coerceIn(g3.f_2.box(screenWidth - horizontalPadding * two), g3.f_2.box(240))).a / entries.size();
+            float itemWidth = g3.f_2.unbox(FloatMath.coerceIn(g3.f_2.box(screenWidth - horizontalPadding * two), g3.f_2.box(240))) / entries.size();
             // Pill is centered inside the selected item's slot
             y0.k2_2 pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);

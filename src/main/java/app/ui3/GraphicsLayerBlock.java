@@ -38,7 +38,7 @@ public final class GraphicsLayerBlock implements tg.c_2 {
                 graphicsLayer2.l(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
                 // In this branch rotation must hold a g3.f_2, not a Number. Its a field is
                 // multiplied with q.a().
-                graphicsLayer2.s(graphicsLayer2.q.a() * ((androidx.compose.ui.unit.Dp) this.rotation.getValue()).a);
+                graphicsLayer2.s(graphicsLayer2.q.a() * g3.f_2.unbox(this.rotation.getValue()));
                 return eg.a0_2.a;
         }
     }

@@ -38,10 +38,10 @@ public final class IndexCallback implements tg.c_2 {
                 return eg.a0_2.a;
             case 4:
                 // low 32 bits of the packed value
-                this.state.i((int) (((androidx.compose.ui.unit.IntSize) p0).a & 0xffffffffL));
+                this.state.i((int) (g3.l.unbox(p0) & 0xffffffffL));
                 return eg.a0_2.a;
             default:
-                this.state.i((int) (((androidx.compose.ui.unit.IntSize) p0).a & 0xffffffffL));
+                this.state.i((int) (g3.l.unbox(p0) & 0xffffffffL));
                 return eg.a0_2.a;
         }
     }

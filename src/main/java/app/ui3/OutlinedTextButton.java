@@ -66,7 +66,7 @@ public final class OutlinedTextButton implements tg.f_2 {
                 textColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).A;
             } else {
                 composerImpl.a0(554620262);
-                textColor = ((androidx.compose.ui.graphics.Color) composerImpl.j(t0.a2_2.a)).a;
+                textColor = r1.t_2.unbox(composerImpl.j(t0.a2_2.a));
             }
             composerImpl.p(false);
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);

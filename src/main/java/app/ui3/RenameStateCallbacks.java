@@ -68,7 +68,7 @@ public final class RenameStateCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 // Packed value: high 32 bits and low 32 bits
-                long packed = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long packed = g3.l.unbox(obj);
                 // Example: packed 0x0000000A00000014 stores 10.0 and 20.0. Each half is read as a
                 // signed int first, so 0xFFFFFFFF in a half becomes -1.0.
                 this.elements.setValue(Float.valueOf((int) (packed >> 32)));

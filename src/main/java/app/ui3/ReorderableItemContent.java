@@ -62,7 +62,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                 composerImpl3.p(false);
                 // Flags for ElementItem: bits 1-3 are copied, bits 4-6 move up 3, and bits 1-3
                 // also move up 12. For example, i=18 gives 2 + 128 + 8192 = 8322.
-                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (tg.a_2) rememberedValue, ReorderableItem, ((androidx.compose.ui.unit.Dp) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
+                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (tg.a_2) rememberedValue, ReorderableItem, g3.f_2.unbox(animateDpAsState.getValue()), composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
                 return eg.a0_2.a;
             }
             // Same body as case 0 apart from the a0 key and RemoveElementAction kind 1.
@@ -96,7 +96,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                     composerImpl3.l0(rememberedValue);
                 }
                 composerImpl3.p(false);
-                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (tg.a_2) rememberedValue, ReorderableItem, ((androidx.compose.ui.unit.Dp) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
+                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (tg.a_2) rememberedValue, ReorderableItem, g3.f_2.unbox(animateDpAsState.getValue()), composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
                 return eg.a0_2.a;
             }
         }

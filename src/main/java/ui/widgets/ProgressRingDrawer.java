@@ -52,7 +52,7 @@ public final class ProgressRingDrawer implements c_2 {
         if (((Number) progress.getValue()).floatValue() > 0.0f) {
             // The arc starts at -90 and runs for sweep degrees, using the same topLeft and size as
             // the background ring.
-            d_2.Y(drawScope, ((Color) color.getValue()).a, -90.0f, sweep, topLeft, size, 0.0f, t1.h_2.create(strokePx, 0.0f, 1, 0, null, 26), 832);
+            d_2.Y(drawScope, r1.t_2.unbox(color.getValue()), -90.0f, sweep, topLeft, size, 0.0f, t1.h_2.create(strokePx, 0.0f, 1, 0, null, 26), 832);
         }
         return a0_2.a;
     }

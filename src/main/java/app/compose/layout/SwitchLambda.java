@@ -481,7 +481,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 18: {
                 s0_2 selectionManager = (s0_2) this.first;
-                long size = ((androidx.compose.ui.unit.IntSize) ((x0_2) this.second).getValue()).a;
+                long size = g3.l.unbox(((x0_2) this.second).getValue());
                 o0.t_2 selection = selectionManager.e();
                 // Packed unspecified offset.
                 long position = 9205357640488583168L;
@@ -515,7 +515,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 19: {
                 g1_2 textFieldManager = (g1_2) this.first;
-                long size = ((androidx.compose.ui.unit.IntSize) ((x0_2) this.second).getValue()).a;
+                long size = g3.l.unbox(((x0_2) this.second).getValue());
                 androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.a;

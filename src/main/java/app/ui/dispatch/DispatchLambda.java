@@ -68,7 +68,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         q1_2 node = (q1_2) first;
-                        long offset = ((androidx.compose.ui.unit.IntOffset) node.o.invoke((androidx.compose.ui.layout.MeasureScope) third)).a;
+                        long offset = g3.j_2.unbox(node.o.invoke((androidx.compose.ui.layout.MeasureScope) third));
                         if (node.p) {
                             // The offset packs x in the high 32 bits and y in the low 32 bits. For
                             // x = 3 and y = -5 the long is (3L << 32) | 0xFFFFFFFB; the shift
@@ -135,7 +135,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 6:
                     {
-                        long offset = ((androidx.compose.ui.geometry.Offset) arg).a;
+                        long offset = q1.b_2.unbox(arg);
                         long contentSize = ((androidx.compose.ui.geometry.Rect) first).d();
                         ei.b_2 zoom = (ei.b_2) second;
                         ug.m_2.g(zoom, "zoom");
@@ -177,7 +177,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         } else {
                             // A region narrower than the viewport takes its x from the alignment
                             // result, in the high 32 bits.
-                            offsetX = (int) (((androidx.compose.ui.unit.IntOffset) alignedOffset.getValue()).a >> 32);
+                            offsetX = (int) (g3.j_2.unbox(alignedOffset.getValue()) >> 32);
                         }
                         float offsetY;
                         // Same rule as for x, using heights and the top edge.
@@ -187,7 +187,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             offsetY = tf.a_2.J(top, overflow > 0.0F ? 0.0F : overflow, 0.0F);
                         } else {
                             // The aligned y comes from the low 32 bits.
-                            offsetY = (int) (((androidx.compose.ui.unit.IntOffset) alignedOffset.getValue()).a & 0xffffffffL);
+                            offsetY = (int) (g3.j_2.unbox(alignedOffset.getValue()) & 0xffffffffL);
                         }
                         long coerced = q1.b_2.a(offsetX, offsetY);
                         return q1.b_2.box(coerced);
@@ -259,8 +259,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                             z2.p_2 offsetMapping = (z2.p_2) third;
                             androidx.compose.ui.graphics.Canvas canvas = drawScope.i0().e();
-                            long selection = ((androidx.compose.ui.text.TextRange) state.x.getValue()).a;
-                            long previewSelection = ((androidx.compose.ui.text.TextRange) state.y.getValue()).a;
+                            long selection = u2.n0_2.unbox(state.x.getValue());
+                            long previewSelection = u2.n0_2.unbox(state.y.getValue());
                             androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
                             androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.b;
                             androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.a;

@@ -39,7 +39,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             case 0: {
                 // Sizes are packed into one long. Case 0 uses the low 32 bits and case 2 uses the
                 // high 32 bits. For example, 0x0000006400000032 gives high 100 and low 50.
-                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long size = g3.l.unbox(obj);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 // The computed value goes in the second slot with 0 in the first. Case 2 places
                 // its value in the first slot instead.
@@ -47,19 +47,19 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return g3.j_2.box(offset);
             }
             case 1: {
-                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long size = g3.l.unbox(obj);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 return g3.j_2.box(((androidx.compose.ui.Alignment) this.captured).a(0L, size, layoutDirection));
             }
             case 2: {
-                long size = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long size = g3.l.unbox(obj);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 long offset = h8.d_2.b(((androidx.compose.ui.Alignment.Horizontal) this.captured).a(0, (int) (size >> 32), layoutDirection), 0);
                 return g3.j_2.box(offset);
             }
             case 3: {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
-                long dragAmount = ((androidx.compose.ui.geometry.Offset) obj2).a;
+                long dragAmount = q1.b_2.unbox(obj2);
                 ug.Intrinsics.g(change, "change");
                 change.a();
                 cj.g0_2 state = ((cj.o_2) this.captured).a;
@@ -69,7 +69,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 y0.f1_2 draggingOffset = state.l;
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
-                long newOffset = q1.b_2.i(((androidx.compose.ui.geometry.Offset) draggingOffset.getValue()).a, dragAmount);
+                long newOffset = q1.b_2.i(q1.b_2.unbox(draggingOffset.getValue()), dragAmount);
                 draggingOffset.setValue(q1.b_2.box(newOffset));
                 cj.f0_2 draggingItem = state.d();
                 if (draggingItem != null) {
@@ -161,7 +161,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             }
             case 6: {
                 float floatValue = ((Number) obj).floatValue();
-                long offset = ((androidx.compose.ui.geometry.Offset) obj2).a;
+                long offset = q1.b_2.unbox(obj2);
                 gi.j_2 node = (gi.j_2) this.captured;
                 kh.b0_2.y(node.D0(), null, null, new gi.i_2(node, floatValue, offset, null), 3);
                 return eg.Unit.a;
@@ -238,7 +238,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 12:
-                ((k0.l1_2) this.captured).d(((androidx.compose.ui.geometry.Offset) obj2).a);
+                ((k0.l1_2) this.captured).d(q1.b_2.unbox(obj2));
                 return eg.Unit.a;
             case 13: {
                 y0.Composer composer = (y0.Composer) obj;
@@ -341,7 +341,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 23: {
-                long sheetSize = ((androidx.compose.ui.unit.IntSize) obj).a;
+                long sheetSize = g3.l.unbox(obj);
                 float maxHeight = g3.a_2.h(((androidx.compose.ui.unit.Constraints) obj2).a);
                 f9_2 sheetState = (f9_2) this.captured;
                 m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);

@@ -1,0 +1,14 @@
+// Adapter for alias g3.a_2 (androidx.compose.ui.unit.Constraints, a value class packed in a Long).
+package g3
+
+import androidx.compose.ui.unit.Constraints
+
+object a_2 {
+    private fun c(v: Long): Constraints = Constraints(v)
+    /** Constraints.getMaxHeight-impl */
+    @JvmStatic fun h(v: Long): Int = c(v).maxHeight
+    /** Constraints.getMaxWidth-impl */
+    @JvmStatic fun i(v: Long): Int = c(v).maxWidth
+    /** Constraints.getMinWidth-impl */
+    @JvmStatic fun k(v: Long): Int = c(v).minWidth
+}

@@ -1,0 +1,19 @@
+// Adapter for alias u2.n0_2 (androidx.compose.ui.text.TextRange, a value class packed in a Long).
+package u2
+
+import androidx.compose.ui.text.TextRange
+
+object n0_2 {
+    private fun range(v: Long) = TextRange((v ushr 32).toInt(), v.toInt())
+
+    @JvmStatic @JvmName("box") fun box(value: Long): TextRange? = range(value)
+    /** TextRange.getStart-impl */
+    @JvmStatic fun e(v: Long): Int = range(v).start
+    /** TextRange.getEnd-impl */
+    @JvmStatic fun d(v: Long): Int = range(v).end
+    /** TextRange.getCollapsed-impl */
+    @JvmStatic fun b(v: Long): Boolean = range(v).collapsed
+    /** TextRange.equals-impl0 */
+    @JvmStatic fun a(a: Long, b: Long): Boolean = range(a) == range(b)
+    @JvmStatic fun unbox(r: Any): Long = (r as TextRange).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+}
