@@ -57,6 +57,17 @@ C('r2.n_2', 'b', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics')
 C('r2.n_2', 'a', 'androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics')
 C('h2.k1_2', 'g', 'androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot')
 
+# minified facade classes inside real ui packages
+C('androidx.compose.ui.platform.a_2', 'a', 'androidx.compose.ui.platform.TestTagKt.testTag')
+C('androidx.compose.ui.graphics.a_2', 'a', 'androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer')
+C('androidx.compose.ui.layout.a_2', 'e', 'androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged')
+C('androidx.compose.ui.layout.a_2', 'd', 'androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned')
+C('androidx.compose.ui.draw.a_2', 'a', 'androidx.compose.ui.draw.DrawModifierKt.drawBehind')
+C('androidx.compose.ui.draw.a_2', 'b', 'androidx.compose.ui.draw.DrawModifierKt.drawWithCache')
+C('androidx.compose.ui.draw.a_2', 'c', 'androidx.compose.ui.draw.DrawModifierKt.drawWithContent')
+C('androidx.compose.ui.focus.a_2', 'a', 'androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester')
+C('androidx.compose.ui.input.nestedscroll.a_2', 'a', 'androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll')
+
 # ---- invented packages (readable names) ----
 INV_PKGS = ['ui', 'uicore', 'modifiers', 'modifier', 'app.ui.layout', 'app.ui.modifier', 'k1']
 for p in INV_PKGS:
@@ -223,7 +234,8 @@ def unknown_member_keeps(alias):
     return not MINIFIED_PKG.match(pkg) and CLASS.get(alias) in NAMED
 
 
-KEEP_CLASS = {'r1.t_2', 'q1.b_2', 'q1.e_2', 'q1.Offset', 'q1.Size', 'u2.n0_2', 'g3.a_2', 'g3.f_2', 'g3.l',
+KEEP_CLASS = {'t1.d_2', 'g3.c_2', 'z1.a_2', 'r1.r0', 'r1.c0_2', 't1.h_2', 'f3.k_2', 'g3.j_2', 'r2.w_2', 'r2.n_2',
+              'r1.t_2', 'q1.b_2', 'q1.e_2', 'q1.Offset', 'q1.Size', 'u2.n0_2', 'g3.a_2', 'g3.f_2', 'g3.l',
               'x1.e_2', 'x1.ImageVectorBuilder', 'r1.l0_2', 'h2.c1_2', 'h2.i1_2', 'h2.ScaleFactor'}
 
 ID = r'[A-Za-z_$][\w$]*'

@@ -566,7 +566,7 @@ public abstract class AppUiKt {
             }
             tg.Function1 graphicsBlock = (tg.Function1) layerBlock;
             composerImpl.p(false);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, graphicsBlock);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
@@ -1728,7 +1728,7 @@ public abstract class AppUiKt {
             app.cache.ui.SnackbarManager snackbarManager = navigator.getSnackbarManager();
             x0_2 uiState = y0.x_2.p(tripViewModel.s, composerImpl);
             x0_2 viewSettings = y0.x_2.p(tripViewModel.q, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             rd.b_2 photoActions = (rd.b_2) composerImpl.j(rd.c_2.a);
             Object rememberedScope = composerImpl.O();
             t0_2 empty = y0.l.a;
@@ -2227,7 +2227,7 @@ public abstract class AppUiKt {
 
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         ExtractedText text = new ExtractedText();
-        String content = value.a.b;
+        String content = value.getAnnotatedString().getText();
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
@@ -2239,7 +2239,7 @@ public abstract class AppUiKt {
         text.selectionEnd = u2.n0_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no newline, so
         // any '\n' switches the flag off.
-        text.flags = !app.util.StringsKt.contains(value.a.b, '\n') ? 1 : 0;
+        text.flags = !app.util.StringsKt.contains(value.getAnnotatedString().getText(), '\n') ? 1 : 0;
         return text;
     }
 

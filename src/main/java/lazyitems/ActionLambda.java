@@ -40,13 +40,13 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 5:
                 // Kinds 5 to 7 set the block's float result on the r2.l argument, with a range
                 // from 0 to 1.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
+                r2.w_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
+                r2.w_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
+                r2.w_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new r2.h_2(((Number) this.block.invoke()).floatValue(), 0, new zg.a_2(0.0f, 1.0f)));
                 return Unit.INSTANCE;
             // Kinds 3, 4 and any unknown kind run the block and return Unit.
             default:

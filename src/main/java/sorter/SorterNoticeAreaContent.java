@@ -581,7 +581,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             }
                             tg.a_2 onUndo = (tg.a_2) undoValue;
                             composer.p(false);
-                            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "flow_sorter_card");
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "flow_sorter_card");
                             SorterCards.sorterCard(displayState, details, swipeConfig, onSwipeLeft, onSwipeRight,
                                     onSwipeUp, onSwipeDown, bubblesEnabled, albums, options, onBubbleSelect,
                                     onBubbleLongPress, onBubbleDismiss, onShowDialog, bubblePadding, bubbleAreaHeight,
@@ -670,7 +670,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             tg.c_2 onPositioned = (tg.c_2) positionedValue;
                             composer.p(false);
                             SorterWidgets.albumBubbles(bubbleItems, bubbleScale, highlightedIndex, onBubbleTap, onDragEnd,
-                                    showBubbles, androidx.compose.ui.layout.a_2.e(bubbleModifier, onPositioned), composer, 0);
+                                    showBubbles, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(bubbleModifier, onPositioned), composer, 0);
                             // This pairs with the outer box's e0 call. The p(false) after it pairs
                             // with the a0 call that opened the card branch.
                             composer.p(true);

@@ -44,7 +44,7 @@ public final class PageCountDescription implements Function1 {
         String sb2 = sb.toString();
         // The current flag is reused here, so the text and the selection state always agree.
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, sb2);
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsScope, 0);
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semanticsScope, z);
+        r2.w_2.g(semanticsScope, 0);
+        r2.w_2.h(semanticsScope, z);
     }
 }

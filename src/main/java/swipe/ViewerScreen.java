@@ -132,7 +132,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 layerBlock = (Function1) rememberedValue;
         composerImpl2.p(false);
-        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(background, layerBlock), "fullscreen_viewer");
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(background, layerBlock), "fullscreen_viewer");
         composerImpl2.a0(-1838135582);
         Function0 onClose = this.onClose;
         // Rebuilt whenever onClose differs from the last composition, so the close handler never
@@ -193,7 +193,7 @@ public final class ViewerScreen implements Function2 {
         // This group closes on both branches, so the group layout matches whether or not
         // trackPosition is set.
         composerImpl2.p(false);
-        androidx.compose.ui.Modifier innerModifier = fillMaxSize.l(positionModifier);
+        androidx.compose.ui.Modifier innerModifier = fillMaxSize.then(positionModifier);
         MeasurePolicy innerPolicy = b0.q_2.e(topStart, false);
         int innerHash = Long.hashCode(composerImpl2.T);
         j1_2 innerLocals = composerImpl2.l();
@@ -257,7 +257,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 transformBlock = (Function1) rememberedValue7;
         composerImpl2.p(false);
-        androidx.compose.ui.Modifier pagerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, transformBlock).l(modifierCompanion);
+        androidx.compose.ui.Modifier pagerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, transformBlock).then(modifierCompanion);
         List list = this.items;
         CacheCleanupSupport.showPhotoGridContent(list, page, onPageChange, pagerAction, toggleControls, this.selection, this.itemHandler, this.selectionHandler, this.changeHandler, pagerModifier, composerImpl2, 24576);
         androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();

@@ -77,7 +77,7 @@ public final class AnimatedTabContent implements tg.f_2 {
         composerImpl.p(false);
         // count is the same selected-id count used to pick the list, and "unknown" is passed as a
         // fixed string.
-        AchievementCatalog.showActionBottomBar(list, count, null, "unknown", androidx.compose.ui.layout.a_2.e(androidx.compose.ui.Modifier.Companion, function1), composerImpl, 27648, 4);
+        AchievementCatalog.showActionBottomBar(list, count, null, "unknown", androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(androidx.compose.ui.Modifier.Companion, function1), composerImpl, 27648, 4);
         return Unit.INSTANCE;
     }
 }

@@ -539,7 +539,7 @@ public abstract class DiscoveryComponents {
                 accent = r1.t_2.box(leadColor);
             }
             composerImpl.a0(-512711596);
-            long accentColor = accent == null ? ((ColorScheme) composerImpl.j(t0.n1_2.a)).a : accent.a;
+            long accentColor = accent == null ? ((ColorScheme) composerImpl.j(t0.n1_2.a)).a : r1.t_2.unbox(accent);
             composerImpl.p(false);
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             composerImpl.a0(-512705539);

@@ -302,7 +302,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     tg.c_2 onPositioned = (tg.c_2) rememberedPositioned;
                     composerImpl.p(false);
-                    androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
+                    androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned);
                     composerImpl.a0(-522733115);
                     boolean changedSecond = composerImpl.g(flag) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
                     Object rememberedSecond = composerImpl.O();
@@ -361,7 +361,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
-                    Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     String uri = photoEntity.getUri();
                     composerImpl.a0(358829191);
                     // Reuse depends only on uri and context. A changed cache key with the same uri
@@ -397,7 +397,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Children are emitted as image, scrim, optional badge, then preview button.
                     // The scrim has to follow the image to lie over it, and the button comes last
                     // so it sits on top.
-                    y6.j_2.d(imageRequest, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), app.copy.ComposableSingletons.imagePlaceholder, composer, 1572912);
+                    y6.j_2.d(imageRequest, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), app.copy.ComposableSingletons.imagePlaceholder, composer, 1572912);
                     // Scrim from transparent to translucent black over the image
                     androidx.compose.ui.graphics.Color[] colorArr = new androidx.compose.ui.graphics.Color[2];
                     long transparent = r1.t_2.g;

@@ -709,7 +709,7 @@ public final class ScreenContentLambda implements Function2 {
                     TextStyle labelLarge = ((Typography) composerImpl.consume(typographyKey)).labelLarge;
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long primary = ((ColorScheme) composerImpl.consume(colorKey)).primary;
-                    AppButtonKt.text(actionLabel, androidx.compose.ui.platform.a_2.a(companion, "settings_photo_permission_action"), primary, 0L,
+                    AppButtonKt.text(actionLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_photo_permission_action"), primary, 0L,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 196656, 0, 65496);
                     // Closes the column node opened at 599.
                     composerImpl.endReplaceGroup(true);

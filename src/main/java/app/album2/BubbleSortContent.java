@@ -148,7 +148,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     // present and the reason list is non-empty. Otherwise the panel starts with
                     // the first button row.
                     if (name != null && !reasonItems.isEmpty()) {
-                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "burst_recommendation_reasons");
+                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "burst_recommendation_reasons");
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                         int columnKeyHash = Long.hashCode(composerImpl2.T);
                         y0.j1_2 columnLocals = composerImpl2.l();

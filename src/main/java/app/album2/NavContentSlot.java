@@ -174,7 +174,7 @@ public final class NavContentSlot implements tg.f_2 {
                 tg.c_2 onPlaced = (tg.c_2) rememberedValue;
                 composerImpl.p(false);
                 AchievementCatalog.showActionBottomBar(pages, count, null, "album",
-                        androidx.compose.ui.layout.a_2.e(androidx.compose.ui.Modifier.Companion, onPlaced), composerImpl, 27648, 4);
+                        androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(androidx.compose.ui.Modifier.Companion, onPlaced), composerImpl, 27648, 4);
                 return eg.a0_2.a;
             }
             case 1: {

@@ -264,7 +264,7 @@ public final class SortModeIcon implements Function2 {
                 }
                 Function1 extraThing = (Function1) result;
                 composer3.end(false);
-                modifierExtra = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, extraThing);
+                modifierExtra = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, extraThing);
             } else {
                 // All other sort modes get the plain companion modifier with nothing attached.
                 modifierExtra = Modifier.Companion;

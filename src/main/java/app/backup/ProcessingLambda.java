@@ -164,7 +164,7 @@ public final class ProcessingLambda implements Function1 {
             case 26:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsReceiver2);
+                r2.w_2.e(semanticsReceiver2);
                 return unit;
             case 27:
                 Message message = (Message) obj;

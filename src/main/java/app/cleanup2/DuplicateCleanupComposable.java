@@ -415,7 +415,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     tg.c_2 onDraw = (tg.c_2) drawBlock;
                     composerImpl.p(false);
-                    androidx.compose.ui.Modifier drawnModifier = androidx.compose.ui.draw.a_2.a(imageModifier, onDraw);
+                    androidx.compose.ui.Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(imageModifier, onDraw);
                     Boolean gestureKey = flagValue;
                     composerImpl.a0(-1012178693);
                     // The zoom handler captures flag when built, so it is rebuilt when flag
@@ -502,7 +502,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     composerImpl.p(false);
                     // The image fills the sized box; the display name is passed as the content
                     // description.
-                    y6.j_2.d(imageRequest, description, androidx.compose.ui.graphics.a_2.a(fillMaxSize, onLayer),
+                    y6.j_2.d(imageRequest, description, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, onLayer),
                             ViewerSingletons.loadingContent, composerImpl, 1572864);
                     composerImpl.p(true);
                     return unit;

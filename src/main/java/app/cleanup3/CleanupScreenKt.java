@@ -200,7 +200,7 @@ public abstract class CleanupScreenKt {
             // Formatter.formatShortFileSize with the Context from the composition.
             if (freedBytes > 0L) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
-                String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
+                String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()), freedBytes), " 空间");
                 androidx.compose.ui.text.TextStyle freedStyle = g8_2.y(composerImpl).k;
                 ub_2.b(freedText, null, keepColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }

@@ -78,7 +78,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // Stores a copy, so later changes to the passed Configuration do not reach the
                 // state.
                 Configuration configuration = new Configuration((Configuration) obj);
-                b0_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                b0_2 configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 mutableState.setValue(configuration);
                 return unit;
             }

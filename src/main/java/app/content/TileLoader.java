@@ -114,9 +114,9 @@ public final class TileLoader extends Lambda implements Function0 {
                 // High 32 bits are read as width and low 32 bits as height, the same unpacking
                 // used throughout this class.
                 if (canvasSize != null
-                        && (int) (canvasSize.a >> 32) > 0 && (int) (canvasSize.a & 0xffffffffL) > 0
+                        && (int) (g3.l.unbox(canvasSize) >> 32) > 0 && (int) (g3.l.unbox(canvasSize) & 0xffffffffL) > 0
                         && imageSize != null
-                        && (int) (imageSize.a >> 32) > 0 && (int) (imageSize.a & 0xffffffffL) > 0) {
+                        && (int) (g3.l.unbox(imageSize) >> 32) > 0 && (int) (g3.l.unbox(imageSize) & 0xffffffffL) > 0) {
                     result = true;
                 } else {
                     result = false;
@@ -132,14 +132,14 @@ public final class TileLoader extends Lambda implements Function0 {
                     androidx.compose.ui.unit.IntSize canvas = (androidx.compose.ui.unit.IntSize) contentSlot.pendingResult.getValue();
                     // Throws if the slot reports ready while no canvas size is stored.
                     Intrinsics.checkNotNull(canvas);
-                    long canvasSize = canvas.a;
+                    long canvasSize = g3.l.unbox(canvas);
                     SizeSource sizeSource = (SizeSource) contentSlot.pendingRequest.getValue();
                     if (sizeSource != null) {
                         imageSize = g3.l.box(sizeSource.imageSize());
                     }
                     // Also throws if no size source is set at this point.
                     Intrinsics.checkNotNull(imageSize);
-                    long image = imageSize.a;
+                    long image = g3.l.unbox(imageSize);
                     int canvasWidth = (int) (canvasSize >> 32);
                     int canvasHeight = (int) (canvasSize & 0xffffffffL);
                     // Tiles are never smaller than half of the canvas.
@@ -318,7 +318,7 @@ public final class TileLoader extends Lambda implements Function0 {
                         androidx.compose.ui.geometry.Rect drawBounds = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
                         androidx.compose.ui.unit.IntSize canvas = (androidx.compose.ui.unit.IntSize) contentSlot.pendingResult.getValue();
                         Intrinsics.checkNotNull(canvas);
-                        long canvasSize = canvas.a;
+                        long canvasSize = g3.l.unbox(canvas);
                         // Visible when the drawn tile overlaps the canvas.
                         boolean isVisible;
                         // The comparisons are strict, so a tile whose right edge lies exactly at

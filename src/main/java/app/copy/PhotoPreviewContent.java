@@ -93,7 +93,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
             width = height * aspectRatio;
         }
         androidx.compose.ui.Modifier gestureModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier frameModifier = SaveableHelper.applySpacing(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.q(gestureModifier, width, height),
+        androidx.compose.ui.Modifier frameModifier = SaveableHelper.applySpacing(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.d_2.q(gestureModifier, width, height),
                 new DrawModifierLambda(3)), PremiumSpacing.paddingXs);
         y0.q_2 composerImpl = (y0.q_2) composer;
         // Every a0 group is closed by p(false). Both branches close the inner group before this
@@ -179,7 +179,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
         }
         Function1 layerBlock = (Function1) cachedLayerBlock;
         composerImpl.p(false);
-        y6.j_2.d(imageRequest, displayName, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), ComposableSingletons.ImageLambdaTwo, composerImpl, 1572864);
+        y6.j_2.d(imageRequest, displayName, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), ComposableSingletons.ImageLambdaTwo, composerImpl, 1572864);
         // Closes the layout node opened for this box with p(true), unlike the p(false) group
         // closes above.
         composerImpl.p(true);

@@ -241,7 +241,7 @@ public final class DiscoverContent implements Function3 {
                   }
                   // A weight of 1 with fill true makes the empty-state box take all height left
                   // below the optional header.
-                  androidx.compose.ui.Modifier weighted = fillWidth.l(new LayoutWeightElement(1.0F, true));
+                  androidx.compose.ui.Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
                   MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                   int boxKeyHash = Long.hashCode(impl.T);
                   j1_2 boxLocals = impl.l();

@@ -102,7 +102,7 @@ public final class PhotoPermissionContent implements Function3 {
                     // Both buttons share this one flag, so while enabled is false neither onAllow
                     // nor onDismiss can be triggered.
                     boolean disabled = !isEnabled;
-                    androidx.compose.ui.Modifier continueModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.ui.Modifier continueModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "home_permission_continue");
                     g1.d_2 continueLambda = g1.j_2.d(617000120,
@@ -224,7 +224,7 @@ public final class PhotoPermissionContent implements Function3 {
                     if (Build.VERSION.SDK_INT >= 34) {
                         PersonalLearningUiKt.ToneSurface(
                                 CardStyle.Quiet,
-                                androidx.compose.ui.platform.a_2.a(
+                                androidx.compose.ui.platform.TestTagKt.testTag(
                                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                                         "photo_permission_rationale_partial_note"),
                                 null, null, null, null, null, false,
@@ -236,7 +236,7 @@ public final class PhotoPermissionContent implements Function3 {
                             composer1);
                     // As in the card branch, one flag disables both buttons together.
                     boolean disabledAllow = !isEnabled;
-                    androidx.compose.ui.Modifier allowModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.ui.Modifier allowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "photo_permission_rationale_allow");
                     g1.d_2 allowLambda = g1.j_2.d(-778973777,

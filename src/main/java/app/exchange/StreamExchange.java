@@ -66,11 +66,11 @@ public final class StreamExchange implements e0.s0_2 {
                 long timeout = multiTaskHelper.f();
                 multiTaskHelper.e().g();
                 ((o0.f1_2) multiTaskHelper.b).B(0.0f, 0.0f, widthOf, heightOf, 1);
-                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawContext, withAlpha, armLength, 0L, null, 124);
+                t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
                 v.j0_2.m(multiTaskHelper, timeout);
                 return;
             }
-            androidx.compose.ui.graphics.drawscope.DrawScope.y(drawContext, withAlpha, armLength, 0L, null, 124);
+            t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
         }
     }
 

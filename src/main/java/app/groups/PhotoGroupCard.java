@@ -173,7 +173,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             // The reasons block appears only when there is both a recommended id and at least one
             // reason.
             if (recommendedId != null && !((Collection) reasons).isEmpty()) {
-                androidx.compose.ui.Modifier reasonsModifier = androidx.compose.ui.platform.a_2.a(modifier, "similar_recommendation_reasons");
+                androidx.compose.ui.Modifier reasonsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "similar_recommendation_reasons");
                 b0.z_2 reasonsPolicy = b0.x_2.a(b0.j_2.g(Spacing.lineGap), start, composer, 6);
                 int reasonsHash = y0.x_2.u(composer);
                 j1_2 reasonsLocals = impl.l();

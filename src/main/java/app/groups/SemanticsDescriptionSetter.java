@@ -52,21 +52,21 @@ public final class SemanticsDescriptionSetter implements Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics2, value);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics2, 0);
+                r2.w_2.g(semantics2, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics3, value);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics3, 0);
+                r2.w_2.g(semantics3, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics4, value);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics4, 0);
+                r2.w_2.g(semantics4, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     }
                     tg.Function1 layerBlock = (tg.Function1) it;
                     composer.p(false);
-                    t0.d5_2.a(painter, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, c, 3504);
+                    t0.d5_2.a(painter, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), tint, c, 3504);
                 }
                 return eg.Unit.INSTANCE;
             }

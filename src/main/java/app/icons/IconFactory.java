@@ -126,7 +126,7 @@ public final class IconFactory implements tg.a_2 {
                 path.q(9.0f, 8.0f);
                 path.o(15.0f, 8.0f);
                 x1.e_2.a(imageVectorBuilder0, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder0.b();
+                return imageVectorBuilder0.build();
             }
 
             case 21: {
@@ -152,7 +152,7 @@ public final class IconFactory implements tg.a_2 {
                 path.j(9.8f, 14.0f, 8.1f, 15.1f, 8.1f, 16.8f);
                 path.i();
                 x1.e_2.a(imageVectorBuilder1, path.b, 0, fill, null, 0.0f, 0, 0, 4.0f);
-                return imageVectorBuilder1.b();
+                return imageVectorBuilder1.build();
             }
 
             case 22: {
@@ -174,7 +174,7 @@ public final class IconFactory implements tg.a_2 {
                 path.o(19.0f, 16.0f);
                 path.o(17.0f, 18.0f);
                 x1.e_2.a(imageVectorBuilder2, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder2.b();
+                return imageVectorBuilder2.build();
             }
 
             case 23: {
@@ -196,7 +196,7 @@ public final class IconFactory implements tg.a_2 {
                 path.o(14.8f, 12.0f);
                 path.o(13.2f, 13.6f);
                 x1.e_2.a(imageVectorBuilder3, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder3.b();
+                return imageVectorBuilder3.build();
             }
 
             case 24: {
@@ -222,7 +222,7 @@ public final class IconFactory implements tg.a_2 {
                 path.q(13.0f, 9.8f);
                 path.o(13.0f, 15.8f);
                 x1.e_2.a(imageVectorBuilder4, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder4.b();
+                return imageVectorBuilder4.build();
             }
 
             case 25: {
@@ -247,7 +247,7 @@ public final class IconFactory implements tg.a_2 {
                 path.o(10.6f, 11.5f);
                 ComposeHelpersKt.addTwoLinesClose(path, 9.1f, 10.1f, 11.1f, 9.8f);
                 x1.e_2.a(imageVectorBuilder5, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder5.b();
+                return imageVectorBuilder5.build();
             }
 
             case 26: {
@@ -277,7 +277,7 @@ public final class IconFactory implements tg.a_2 {
                 path.o(10.9f, 11.0f);
                 ComposeHelpersKt.addTwoLinesClose(path, 9.7f, 9.8f, 11.3f, 9.6f);
                 x1.e_2.a(imageVectorBuilder6, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder6.b();
+                return imageVectorBuilder6.build();
             }
 
             case 27: {
@@ -296,7 +296,7 @@ public final class IconFactory implements tg.a_2 {
                 path.o(6.1f, 19.2f);
                 ComposeHelpersKt.addTwoLinesClose(path, 6.1f, 8.3f, 4.8f, 8.3f);
                 x1.e_2.a(imageVectorBuilder7, path.b, 0, fill, null, 0.0f, 0, 0, 4.0f);
-                return imageVectorBuilder7.b();
+                return imageVectorBuilder7.build();
             }
 
             case 28: {
@@ -323,7 +323,7 @@ public final class IconFactory implements tg.a_2 {
                 path.q(6.3f, 12.0f);
                 path.o(8.1f, 12.0f);
                 x1.e_2.a(imageVectorBuilder8, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder8.b();
+                return imageVectorBuilder8.build();
             }
 
             // Any index outside 0 to 28, negatives included, builds this filled compass.
@@ -342,7 +342,7 @@ public final class IconFactory implements tg.a_2 {
                 path.o(12.4f, 13.8f);
                 ComposeHelpersKt.addTwoLinesClose(path, 14.0f, 10.0f, 10.2f, 11.6f);
                 x1.e_2.a(imageVectorBuilder9, path.b, 0, fill, null, 0.0f, 0, 0, 4.0f);
-                return imageVectorBuilder9.b();
+                return imageVectorBuilder9.build();
             }
         }
     }

@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = sortSkipAction;
                 }
                 composerImpl.end(false);
-                MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.a_2.a(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
+                MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
                 return unit;
             }
 

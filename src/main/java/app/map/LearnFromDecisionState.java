@@ -270,7 +270,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                             throw th;
                         }
                         try {
-                            androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, color, topLeft, rectSize, 0.0f, 120);
+                            t1.d_2.k(drawScope, color, topLeft, rectSize, 0.0f, 120);
                         } catch (Throwable th) {
                             v.j0_2.m(drawContext, previousSize);
                             throw th;

@@ -457,7 +457,7 @@ public abstract class TripMapKt {
             composerImpl.s();
             // The semantics lambda is rebuilt from trips whenever the list changes, so the map's
             // semantics follow the shown trips.
-            androidx.compose.ui.viewinterop.a_2.b(mapFactory, androidx.compose.ui.semantics.SemanticsModifierKt.c(fillModifier, semantics), null, composerImpl, 0, 4);
+            androidx.compose.ui.viewinterop.a_2.b(mapFactory, r2.n_2.c(fillModifier, semantics), null, composerImpl, 0, 4);
             composerImpl.p(false);
             composerImpl.a0(219636305);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -127,7 +127,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     }
                 }
                 androidx.compose.ui.graphics.vector.ImageVector protectIcon = MaterialIcons.getProtectIcon();
-                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_user_marked");
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_user_marked");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // The click action is created only when its slot is empty, so one instance serves
                 // every recomposition of this entry.
@@ -157,7 +157,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     }
                 }
                 androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = AppUtils.getFavoriteIcon();
-                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_important_person");
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_important_person");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // Same pattern as the user-marked entry, with a different action code on the same
                 // state.

@@ -168,7 +168,7 @@ public final class ItemContentTypeLookup extends ug.n_2 implements tg.c_2 {
                 // Here p1 must be an r2.l rather than a Number, and the result is eg.a0_2.a
                 // instead of a string.
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, items);
+                r2.w_2.d(receiver, items);
                 result = eg.a0_2.a; break;
             }
             case 27: {

@@ -238,7 +238,7 @@ public final class ShareScreenContent implements Function2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                androidx.compose.ui.Modifier modifier = fillModifier.l(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.Modifier modifier = fillModifier.then(new LayoutWeightElement(1.0F, true));
                 tg.c_2 onSelectionChange = (tg.c_2) this.second;
                 composerImpl.a0(824335485);
                 boolean clickChanged = composerImpl.f(onPhotoClick);

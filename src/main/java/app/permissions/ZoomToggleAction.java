@@ -28,7 +28,7 @@ public final class ZoomToggleAction implements tg.c_2 {
                 if (transformState.scaleAnim.h() > 1.5f) {
                     transformState.reset();
                 } else {
-                    transformState.zoomToPoint(2.5f, offset.a);
+                    transformState.zoomToPoint(2.5f, q1.b_2.unbox(offset));
                 }
                 return eg.a0_2.a;
 
@@ -38,7 +38,7 @@ public final class ZoomToggleAction implements tg.c_2 {
                 if (transformState2.scaleAnim.h() > 1.5f) {
                     transformState2.reset();
                 } else {
-                    transformState2.zoomToPoint(2.5f, offset.a);
+                    transformState2.zoomToPoint(2.5f, q1.b_2.unbox(offset));
                 }
                 return eg.a0_2.a;
         }

@@ -156,7 +156,7 @@ public abstract class PhotoListKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.a0(1317032911);
             // Both states are created only while the slot still holds the empty marker. Later
             // passes get the same objects, so picker visibility and pendingPhotos survive
@@ -480,7 +480,7 @@ public abstract class PhotoListKt {
             composerImpl.p(false);
             k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
             x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.O();
             if (scopeSlot == empty) {
@@ -1040,7 +1040,7 @@ public abstract class PhotoListKt {
         }
         tg.c_2 onPositioned = (tg.c_2) positionSlot;
         composerImpl.p(false);
-        androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+        androidx.compose.ui.Modifier result = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
         composerImpl.p(false);
         return result;
     }

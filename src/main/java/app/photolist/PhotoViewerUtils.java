@@ -161,8 +161,8 @@ public abstract class PhotoViewerUtils {
   public static final int DEFAULT_MODE = 0;
   /** Centers a rect of the given aspect ratio inside the screen rect; an empty screen gives the zero rect. */
   public static final androidx.compose.ui.geometry.Rect fitRectToAspect(androidx.compose.ui.geometry.Rect screen, int width, int height) {
-    float containerH = screen.d - screen.b;
-    float containerW = screen.c - screen.a;
+    float containerH = screen.getBottom() - screen.getTop();
+    float containerW = screen.getRight() - screen.getLeft();
     // An empty screen is checked first, so it yields the zero rect even when the image size is
     // also invalid.
     if (containerW <= 0f || containerH <= 0f) return androidx.compose.ui.geometry.Rect.e;
@@ -176,8 +176,8 @@ public abstract class PhotoViewerUtils {
     float fitW = (float) width * scale;
     float fitH = (float) height * scale;
     float offsetX = (containerW - fitW) / 2f;
-    float cx = screen.a + offsetX;
-    float cy = screen.b + ((containerH - fitH) / 2f);
+    float cx = screen.getLeft() + offsetX;
+    float cy = screen.getTop() + ((containerH - fitH) / 2f);
     return new androidx.compose.ui.geometry.Rect(cx, cy, cx + fitW, cy + fitH);
   }
 
@@ -189,18 +189,18 @@ public abstract class PhotoViewerUtils {
     int viewportWidth = (int) (viewportSize >> 32);
     int viewportHeight = (int) (viewportSize & 0xFFFFFFFFL);
     if (viewportWidth <= 0 || viewportHeight <= 0) return false;
-    float visibleL = Math.max(bounds.a, 0f);
-    float visibleT = Math.max(bounds.b, 0f);
-    float visibleR = Math.min(bounds.c, (float) viewportWidth);
-    float visibleB = Math.min(bounds.d, (float) viewportHeight);
+    float visibleL = Math.max(bounds.getLeft(), 0f);
+    float visibleT = Math.max(bounds.getTop(), 0f);
+    float visibleR = Math.min(bounds.getRight(), (float) viewportWidth);
+    float visibleB = Math.min(bounds.getBottom(), (float) viewportHeight);
     androidx.compose.ui.geometry.Rect visible = new androidx.compose.ui.geometry.Rect(visibleL, visibleT, visibleR, visibleB);
     // The side check runs before the area check, so a strip thinner than minVisibleSide is
     // rejected even if it covers 35% of a thin bounds.
-    if (visible.c - visible.a < minVisibleSide || visible.d - visible.b < minVisibleSide) return false;
-    float boundsArea = (bounds.d - bounds.b) * (bounds.c - bounds.a);
+    if (visible.getRight() - visible.getLeft() < minVisibleSide || visible.getBottom() - visible.getTop() < minVisibleSide) return false;
+    float boundsArea = (bounds.getBottom() - bounds.getTop()) * (bounds.getRight() - bounds.getLeft());
     // Zero or negative bounds area returns false here, before the division below.
     if (boundsArea <= 0f) return false;
-    float visibleArea = (visible.d - visible.b) * (visible.c - visible.a);
+    float visibleArea = (visible.getBottom() - visible.getTop()) * (visible.getRight() - visible.getLeft());
     // The 0.35 limit is inclusive. Example: bounds 0..100 by -50..50 in a 1080x1920 viewport
     // leaves 100x50 visible, 5000 of 10000, a ratio of 0.5, so the result is true.
     return visibleArea / boundsArea >= 0.35f;
@@ -252,8 +252,8 @@ public abstract class PhotoViewerUtils {
       PhotoViewerPhase phase = uiState.phase;
       boolean isDark = (Boolean) composerImpl.j(AppTheme.LocalDarkTheme);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(CompositionLocalsKt.getLocalDensity());
-      float dismissThreshold = density.g0(48.0F);
-      View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+      float dismissThreshold = g3.c_2.g0(androidx.compose.ui.unit.Density, density, 48.0F);
+      View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
 
       composerImpl.a0(1421893436);
       boolean viewChanged = composerImpl.f(view);
@@ -489,7 +489,7 @@ public abstract class PhotoViewerUtils {
       x0_2 heroHiddenState = (x0_2) cachedHeroHidden;
       composerImpl.p(false);
 
-      float cornerRadius = density.g0(8.0F);
+      float cornerRadius = g3.c_2.g0(androidx.compose.ui.unit.Density, density, 8.0F);
       long hostSize = g3.l.unbox(hostSizeState.getValue());
       composerImpl.a0(1421993194);
       boolean hostSizeChanged = composerImpl.e(hostSize);
@@ -592,7 +592,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.p(false);
       y0.x_2.h(phase, sessionId, phaseEffect, composerImpl);
 
-      Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
       // The key holds the current host size value, so every new measured size restarts the size
       // effect.
       Object[] sizeKeys = new Object[] {phase, sessionId, targetPhotoId,
@@ -700,7 +700,7 @@ public abstract class PhotoViewerUtils {
       // Every condition must hold. A host with zero width or height hides the hero even when
       // everything else is ready.
       boolean showHero = activeItem != null && !(Boolean) heroHiddenState.getValue() && heroAllowed
-          && heroRect != null && (hostBounds.c - hostBounds.a > 0.0F && hostBounds.d - hostBounds.b > 0.0F);
+          && heroRect != null && (hostBounds.getRight() - hostBounds.getLeft() > 0.0F && hostBounds.getBottom() - hostBounds.getTop() > 0.0F);
       // Closing or having a target selects the viewer-sized request (capped at 1440 and keyed with
       // "@viewer"). Otherwise the thumbnail request is used.
       boolean heroIsViewer = phase == PhotoViewerPhase.Closing || target != null;
@@ -710,7 +710,7 @@ public abstract class PhotoViewerUtils {
           && !ug.m_2.b((String) state.displayedPhotoId.getValue(), target.photoId);
 
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-      Modifier hostModifier = androidx.compose.ui.platform.a_2.a(modifier.l(fillMaxSize), "photo_viewer_host");
+      Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.l(fillMaxSize), "photo_viewer_host");
       composerImpl.a0(1422464759);
       Object cachedSizeWriter = composerImpl.O();
       // Both writers capture only state objects that are created once, so they are built only when
@@ -721,7 +721,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 sizeWriter = (tg.c_2) cachedSizeWriter;
       composerImpl.p(false);
-      Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(hostModifier, sizeWriter);
+      Modifier sizedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(hostModifier, sizeWriter);
       composerImpl.a0(1422466450);
       Object cachedOffsetWriter = composerImpl.O();
       if (cachedOffsetWriter == empty) {
@@ -730,7 +730,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 offsetWriter = (tg.c_2) cachedOffsetWriter;
       composerImpl.p(false);
-      Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, offsetWriter);
+      Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(sizedModifier, offsetWriter);
 
       androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
       MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
@@ -769,7 +769,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 backdropLayer = (tg.c_2) cachedBackdrop;
       composerImpl.p(false);
-      Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backdropLayer);
+      Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, backdropLayer);
 
       MeasurePolicy innerPolicy = b0.q_2.e(topStart, false);
       int innerKeyHash = Long.hashCode(composerImpl.T);
@@ -1019,7 +1019,7 @@ public abstract class PhotoViewerUtils {
     if ((dirty & 0x492493) == 0x492492 && composerImpl.D()) {
       composerImpl.U();
     } else {
-      l2 localContext = AndroidCompositionLocals_androidKt.b;
+      l2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
       Context context = (Context) composerImpl.j(localContext);
       composerImpl.a0(-328271874);
       int hostBoundsDirty = dirty & 0x380;
@@ -1029,7 +1029,7 @@ public abstract class PhotoViewerUtils {
       if (hostBoundsChanged || cachedMaxSide == empty) {
         // The longest host side is truncated to int and kept at least 1, so a host that has not
         // been measured still gives a positive size.
-        int maxSide = (int) Math.max(hostBounds.c - hostBounds.a, hostBounds.d - hostBounds.b);
+        int maxSide = (int) Math.max(hostBounds.getRight() - hostBounds.getLeft(), hostBounds.getBottom() - hostBounds.getTop());
         cachedMaxSide = maxSide < 1 ? 1 : maxSide;
         composerImpl.l0(cachedMaxSide);
       }
@@ -1060,7 +1060,7 @@ public abstract class PhotoViewerUtils {
 
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for
       // different photos or modes never share a tag.
-      Modifier heroModifier = androidx.compose.ui.platform.a_2.a(
+      Modifier heroModifier = androidx.compose.ui.platform.TestTagKt.testTag(
           androidx.compose.foundation.layout.d_2.c,
           "photo_viewer_hero_" + photoId + "_" + (isViewer ? "viewer" : "thumb")
       );
@@ -1076,7 +1076,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 alphaLayer = (tg.c_2) cachedAlphaLayer;
       composerImpl.p(false);
-      Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(heroModifier, alphaLayer);
+      Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(heroModifier, alphaLayer);
 
       composerImpl.a0(-328241336);
       // The draw step is rebuilt when alpha, the painter or onLoaded (0x800000) changes.
@@ -1088,7 +1088,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 drawContent = (tg.c_2) cachedDraw;
       composerImpl.p(false);
-      Modifier drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawContent);
+      Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layerModifier, drawContent);
 
       composerImpl.a0(-328232341);
       // The canvas drawer is rebuilt when any of the following changes: hostBounds, heroBounds,

@@ -139,7 +139,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         }
         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup, modifierSetter, composer);
-        Modifier semantics = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
+        Modifier semantics = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
         composerImpl2.a0(1608552209);
         String summary = this.$lockedTitle;
         // Bitwise | rather than || makes every f()/g() check run on each pass. The sequence of
@@ -243,7 +243,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                 Modifier modifier2;
                 // Tag the chip only when a label exists for this position
                 if (list == null || (tag = (String) fg.n_2.B0(index, list)) == null
-                        || (modifier2 = androidx.compose.ui.platform.a_2.a(companion, tag)) == null) {
+                        || (modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, tag)) == null) {
                     modifier2 = companion;
                 }
                 j0.d_2 shape = AppShapes.chipShape;
@@ -277,12 +277,12 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getLock();
             // Both branches carry the tag "locked_value_action", so one lookup finds the button
             // either way.
-            Modifier modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$actionLabel, onAction, grid, modifier4, false, icon, 0.0F, composer, 3456, 80);
             composerImpl2.p(false);
         } else {
             composerImpl2.a0(-1671044041);
-            Modifier modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$primaryText, this.$onPrimaryAction, this.$prestige, modifier4, false, this.$icon, 0.0F, composer, 3072, 80);
             composerImpl2.p(false);
         }

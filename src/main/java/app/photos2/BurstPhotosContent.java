@@ -99,7 +99,7 @@ public final class BurstPhotosContent implements Function2 {
                         ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
                         : modifier;
                 composerImpl.p(false);
-                androidx.compose.ui.Modifier thumbModifier = clipped.l(selectionBorder);
+                androidx.compose.ui.Modifier thumbModifier = clipped.then(selectionBorder);
                 androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy thumbPolicy = b0.q_2.e(topStart, false);
                 int thumbKeyHash = y0.x_2.u(composer);

@@ -26,8 +26,8 @@ public final class GraphicsLayerAction implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                    scope.j(((Number) this.alpha.getValue()).floatValue());
-                    scope.l(((Number) this.alpha.getValue()).floatValue());
+                    scope.setScaleX(((Number) this.alpha.getValue()).floatValue());
+                    scope.setScaleY(((Number) this.alpha.getValue()).floatValue());
                 }
                 break;
             }
@@ -35,9 +35,9 @@ public final class GraphicsLayerAction implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                    scope.j(((Number) this.alpha.getValue()).floatValue());
-                    scope.l(((Number) this.alpha.getValue()).floatValue());
-                    scope.b(((Number) this.alpha.getValue()).floatValue());
+                    scope.setScaleX(((Number) this.alpha.getValue()).floatValue());
+                    scope.setScaleY(((Number) this.alpha.getValue()).floatValue());
+                    scope.setAlpha(((Number) this.alpha.getValue()).floatValue());
                 }
             }
             break;

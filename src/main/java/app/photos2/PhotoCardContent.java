@@ -99,7 +99,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             tg.c_2 onCardSized = (tg.c_2) sizeCallback;
             composer.p(false);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onCardSized);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, onCardSized);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = b0.q_2.e(boxAlignment, false);
             int outerKey = Long.hashCode(composer.T);
@@ -161,7 +161,7 @@ public final class PhotoCardContent implements tg.f_2 {
             composer.p(false);
             // The horizontal gap is applied only for normal ratios; extreme ratios use the full
             // width.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.a_2.e(offsetModifier, onContentSized), 1.0F)
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(offsetModifier, onContentSized), 1.0F)
                     .l(!isExtremeAspect ? androidx.compose.foundation.layout.a_2.m(clickModifier, Dimens.horizontalGap, 0.0F, 2) : clickModifier);
             composer.a0(-306569745);
             tg.a_2 click = onClick;
@@ -181,7 +181,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 emptyModifier = clickModifier;
             }
             composer.p(false);
-            androidx.compose.ui.Modifier innerModifier = contentModifier.l(clickModifier);
+            androidx.compose.ui.Modifier innerModifier = contentModifier.then(clickModifier);
             androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = b0.q_2.e(defaultAlignment, false);
             int innerKey = Long.hashCode(composer.T);
@@ -199,7 +199,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 ComposeHelpersKt.applyCompositeKey(innerKey, composer, innerKey, setCompositeKey);
             }
             y0.x_2.E(innerMaterialized, setModifier, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             PhotoEntity photo = this.photo;
             // HEIC/HEIF is detected from the MIME type or the file name
             String mimeType = photo.B();

@@ -88,7 +88,7 @@ public abstract class QuickViewerKt {
          composer.p(false);
          // The test tag is the label with a prefix, so two actions with the same label get the
          // same tag.
-         androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, true, semanticsBlock), "quick_viewer_action_".concat(label));
+         androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, true, semanticsBlock), "quick_viewer_action_".concat(label));
          float actionPadding = Dimens.actionPadding;
          androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.l(tagged, actionPadding, actionPadding);
          androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

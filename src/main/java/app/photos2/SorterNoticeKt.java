@@ -57,7 +57,7 @@ public abstract class SorterNoticeKt {
          long backgroundColor = r1.t_2.c(0.87F, ((t0.k1_2) composer.j(t0.n1_2.a)).p);
          float noticePadding = 4;
          resolvedModifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
+         androidx.compose.ui.Modifier animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
          composer.a0(-806912401);
          // The semantics block is rebuilt only when the notice field is 4, or when nothing is
          // cached yet.

@@ -263,7 +263,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     } else { smartBarY = 156; }
                     androidx.compose.ui.Modifier smartMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, actionBarOffset, smartBarY, 3);
                     // A z-index of 20 draws the bar above the overlays emitted before it.
-                    androidx.compose.ui.Modifier smartFinal = smartMod.l(new ZIndexElement(20.0f));
+                    androidx.compose.ui.Modifier smartFinal = smartMod.then(new ZIndexElement(20.0f));
                     androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     b0.b_2 vArrangement = b0.j_2.a;
                     b0.z_2 smartLayout = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), hAlign, (y0.q_2) comp, 54);

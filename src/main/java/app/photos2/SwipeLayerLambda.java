@@ -27,13 +27,13 @@ public final class SwipeLayerLambda implements tg.c_2 {
         float width = this.width;
         // A full width of horizontal drag gives 38 here, and a full height of vertical drag gives
         // -12 on the next line.
-        graphicsLayerScope.i(offsetXValue / width * 38.0f);
+        graphicsLayerScope.setRotationZ(offsetXValue / width * 38.0f);
         graphicsLayerScope.h(-(((Number) this.offsetY.d()).floatValue() / this.height) * 12.0f);
         // A downward drag lowers the value by 0.15 per height (half a height gives 0.925).
         // Otherwise a drag either way sideways raises it by 0.03 per width (half a width gives
         // 1.015).
         float scale = ((Number) this.offsetY.d()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.d()).floatValue() / this.height) * 0.15f) : (Math.abs(((Number) this.offsetX.d()).floatValue()) / width) * 0.03f + 1.0f;
-        graphicsLayerScope.j(scale);
+        graphicsLayerScope.setScaleX(scale);
         graphicsLayerScope.l(graphicsLayerScope.b);
         // A downward drag lowers this by 0.5 per height, bounded by 0 and 1. Upward and sideways
         // drags give 1.

@@ -195,7 +195,7 @@ public final class ToolbarContent implements Function2 {
                         InlineHelpers.moveAndRelativeLines(path, 3.0F, 13.0F, 12.0F, -2.0F);
                         InlineHelpers.lineAndClose(path, 3.0F, 11.0F, 2.0F);
                         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
+                        icon = builder.build();
                         o8.a_2.n = icon;
                     }
                     t0.d5_2.b(icon, null, null, 0L, composer, 48, 12);

@@ -19,7 +19,7 @@ public final class BehindGlowDrawer implements tg.c_2 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         ug.m_2.g(drawScope, "$this$onDrawBehind");
-        androidx.compose.ui.graphics.drawscope.DrawScope.h0(drawScope, this.$glowBrush, this.$glowRadius, this.$glowCenter, 120);
+        t1.d_2.h0(drawScope, this.$glowBrush, this.$glowRadius, this.$glowCenter, 120);
         return eg.a0_2.a;
     }
 }

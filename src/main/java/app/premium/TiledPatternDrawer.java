@@ -33,7 +33,7 @@ public final class TiledPatternDrawer implements tg.c_2 {
                     for (float f2 = 0.0f; f2 < Float.intBitsToFloat((int) (drawScope.g() >> 32)); f2 += width) {
                         // The offset packs x (f2) in the high 32 bits and y (f) in the low 32
                         // bits.
-                        androidx.compose.ui.graphics.drawscope.DrawScope.j0(contentScope, this.$tileBrush, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2)) << 32, null, 60);
+                        t1.d_2.j0(contentScope, this.$tileBrush, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2)) << 32, null, 60);
                     }
                 }
                 return eg.a0_2.a;

@@ -178,7 +178,7 @@ public final class ProfileHeroCard implements f_2 {
             l0_2 chipColors = g8_2.s(style.container, 0L, composer, 0, 14);
             // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
             // them stable for anything that finds nodes by these names.
-            g8_2.c(androidx.compose.ui.platform.a_2.a(base, "identity_center"), chipShape, chipColors, null, null,
+            g8_2.c(androidx.compose.ui.platform.TestTagKt.testTag(base, "identity_center"), chipShape, chipColors, null, null,
                     g1.j_2.d(1373697355, new ContentLambda(2, heroContent, style), composer), composer, 196614, 24);
             // Closes the header row, the second node opened.
             impl.p(true);
@@ -306,7 +306,7 @@ public final class ProfileHeroCard implements f_2 {
             impl.p(false);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
             AppButtonKt.AppButton(heroContent.primaryActionLabel, primaryAction, ButtonVariant.Primary,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, 1.0F), "btn_login"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(base, 1.0F), "btn_login"),
                     false, null, 0.0F, composer, 3456, 112);
             // Closes the body column, so the stats row below is a direct child of the outer
             // column.

@@ -175,7 +175,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, ((r2.i_2) target).a);
+                r2.w_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, ((r2.i_2) target).a);
                 return Unit.INSTANCE;
             case 11: {
                 ((List) arg).add((Float) ((e0.b1_2) target).invoke());
@@ -200,14 +200,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 float end = r6_2.e(scope, progressValue);
                 // Guards against division by zero: an end of 0 gives 1. For example, start 30 and
                 // end 60 give 0.5.
-                scope.l(end != 0.0F ? start / end : 1.0F);
+                scope.setScaleY(end != 0.0F ? start / end : 1.0F);
                 scope.p(r6_2.c);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ((Number) arg).floatValue();
                 // The argument is converted but ignored. The result is always target.g0(56).
-                return ((androidx.compose.ui.unit.Density) target).g0(56);
+                return g3.c_2.g0(androidx.compose.ui.unit.Density, ((androidx.compose.ui.unit.Density) target), 56);
             }
             case 18: {
                 y0.k2_2 state = (y0.k2_2) ((u.n_2) target).d.g(arg);
@@ -357,10 +357,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // accumulate.
                             path.e();
                             androidx.compose.ui.graphics.Path.Direction direction = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
-                            float left = bounds.a;
-                            float bottom = bounds.d;
-                            float right = bounds.c;
-                            float top = bounds.b;
+                            float left = bounds.getLeft();
+                            float bottom = bounds.getBottom();
+                            float right = bounds.getRight();
+                            float top = bounds.getTop();
                             if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                                 r1.l.c("Invalid rectangle, make sure no value is NaN");
                             }
@@ -449,26 +449,26 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             canvas.g();
                             // The whole drawSize is filled with r1.t_2.b first, so a reused bitmap
                             // always starts from the same base.
-                            androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, r1.t_2.b, 0L, drawSize, 0.0F, 58);
+                            t1.d_2.k(drawScope, r1.t_2.b, 0L, drawSize, 0.0F, 58);
                             // Shifts by the negative bounds origin so the outline's top-left lands
                             // at 0,0 in the image. The finally block undoes the shift.
-                            float translateX = -bounds.a;
-                            float translateY = -bounds.b;
+                            float translateX = -bounds.getLeft();
+                            float translateY = -bounds.getTop();
                             ((o0.f1_2) drawContext.b).J(translateX, translateY);
                             try {
-                                androidx.compose.ui.graphics.drawscope.DrawScope.u0(drawScope, genericOutline.a, brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
-                                float drawWidth = q1.e_2.d(drawScope.g());
+                                t1.d_2.u0(drawScope, genericOutline.a, brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
+                                float drawWidth = q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope));
                                 float one = 1;
                                 // Scales by (w + 1) / w around the centre. For example, a width of
                                 // 100 gives 1.01, so the path grows by half a pixel on each side.
-                                float scaleX = (drawWidth + one) / q1.e_2.d(drawScope.g());
-                                float scaleY = (q1.e_2.b(drawScope.g()) + one) / q1.e_2.b(drawScope.g());
+                                float scaleX = (drawWidth + one) / q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope));
+                                float scaleY = (q1.e_2.b(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope)) + one) / q1.e_2.b(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope));
                                 long centerOfScale = drawScope.p0();
                                 long originalSize = drawContext.f();
                                 drawContext.e().g();
                                 try {
                                     ((o0.f1_2) drawContext.b).H(scaleX, scaleY, centerOfScale);
-                                    androidx.compose.ui.graphics.drawscope.DrawScope.u0(drawScope, path, brush, 0.0F, null, 28);
+                                    t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.e().p();
                                     drawContext.q(originalSize);
@@ -532,7 +532,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         androidx.compose.ui.graphics.Brush brush = border.s;
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;
                         long size = shapeTooBig ? cacheScope.a.g() : insetSize;
-                        androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.a : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
                         result = cacheScope.b(new u.h0_2(brush, style, 1, topLeft, size));
                     }
                 } else {

@@ -349,8 +349,8 @@ public final class ProtectionScreenLambda implements c_2 {
                 // The crop scale is multiplied by the state value. With a scale of 2 and a state
                 // of 1.5, j and l both get 3.0.
                 float floatValue = ((Number) mutableState27.getValue()).floatValue() * h;
-                graphicsLayerScope2.j(floatValue);
-                graphicsLayerScope2.l(floatValue);
+                graphicsLayerScope2.setScaleX(floatValue);
+                graphicsLayerScope2.setScaleY(floatValue);
                 float e = cropParams2.getOffsetX();
                 // The crop offset is added on top of the provider value. A provider value of 10
                 // and an offsetX of 5 give 15.

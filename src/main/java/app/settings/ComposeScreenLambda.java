@@ -816,7 +816,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     }
                     tg.c_2 onPositioned = (tg.c_2) sizeCallback;
                     composerImpl.p(false);
-                    AchievementCatalog.itemsPanel(items, count, null, null, androidx.compose.ui.layout.a_2.e(modifierRoot, onPositioned), composerImpl, 24576, 12);
+                    AchievementCatalog.itemsPanel(items, count, null, null, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifierRoot, onPositioned), composerImpl, 24576, 12);
                     return unit;
                 }
             case 3:
@@ -910,7 +910,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     }
                     tg.c_2 onPlaced = (tg.c_2) placedCallback;
                     composerImpl.p(false);
-                    g8_2.k(onNavigationClick, androidx.compose.ui.layout.a_2.d(modifierRoot, onPlaced), false, null, null,
+                    g8_2.k(onNavigationClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierRoot, onPlaced), false, null, null,
                             g1.j_2.d(-1255388767, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl), composerImpl, 196656, 28);
                     boolean showActions;
                     // Actions show when viewOptions.count is positive. Otherwise they show only if

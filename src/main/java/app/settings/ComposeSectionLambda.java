@@ -125,7 +125,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // reports notifications as switched off.
                         if (this.enabled) {
                             androidx.compose.ui.graphics.vector.ImageVector notificationsOffIcon = PhotoUiHelpers.getNotificationsOffIcon();
-                            androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.Modifier.Companion, "settings_notification_status");
+                            androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "settings_notification_status");
                             AchievementCatalog.SettingsItem(notificationsOffIcon, "通知权限", (tg.a_2) this.onAction, statusModifier, "通知已关闭，每日提醒和进度通知无法显示", SingletonLambda.lambda, false, null, "notification_permission_status", "permissions", composerImpl, 906193968, 192);
                         }
                     }
@@ -144,7 +144,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         y0.l2 compositionLocalKey = t0.n1_2.a;
                         ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((y0.q_2) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier redeemInputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
+                        androidx.compose.ui.Modifier redeemInputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
                         o7_2.a((String) this.state, (tg.c_2) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                         // The two buttons share this row with 10 units between them. Each gets
                         // weight 1, so they split the remaining width evenly.

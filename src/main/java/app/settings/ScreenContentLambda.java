@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 alphaBlock = (Function1) alphaBlockSlot;
                         composerImpl1.p(false);
-                        androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, alphaBlock);
+                        androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillElement, alphaBlock);
 
                         composerImpl1.a0(-1069104212);
                         androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.Modifier.Companion;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Function1 drawBlock = (Function1) drawBlockSlot;
                             composerImpl1.p(false);
-                            drawModifier = androidx.compose.ui.draw.a_2.c(drawModifier, drawBlock);
+                            drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(drawModifier, drawBlock);
                         } else {
                             currentTrips = tripsState;
                         }
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 layerBlock = (Function1) layerSlot;
                         composerImpl1.p(false);
-                        androidx.compose.ui.Modifier timelineLayer = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
+                        androidx.compose.ui.Modifier timelineLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillElement, layerBlock);
 
                         androidx.compose.ui.layout.MeasurePolicy timelinePolicy = b0.q_2.e(topStart, false);
                         int timelineKeyHash = y0.x_2.u(composer);

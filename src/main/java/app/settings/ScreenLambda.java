@@ -1079,7 +1079,7 @@ public final class ScreenLambda implements tg.f_2 {
                     impl.p(false);
                     xe.x_2.e(selectedCount, canCompare, onFirstAction, onSecondAction, onThirdActionClick,
                             onFourthActionClick, onFifthActionClick, onSixthActionClick,
-                            androidx.compose.ui.layout.a_2.e(emptyModifier, onSizeChanged), impl, 100663296);
+                            androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(emptyModifier, onSizeChanged), impl, 100663296);
                     return unit;
                 }
         }

@@ -167,7 +167,7 @@ public final class SettingsComposables implements tg.e_2 {
                         // Unlike the other labels, this one passes "settings_notification_action"
                         // with k1.o_2.b. It takes style, weight and color from the current theme
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.
-                        ub_2.b("\u53bb\u8bbe\u7f6e", androidx.compose.ui.platform.a_2.a(androidx.compose.ui.Modifier.Companion, "settings_notification_action"), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65496);
+                        ub_2.b("\u53bb\u8bbe\u7f6e", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "settings_notification_action"), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65496);
                     }
                     return eg.a0_2.a;
                 }

@@ -1651,7 +1651,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         boolean hasSelection = !((Collection) (Set) selection.getValue()).isEmpty();
                         // The confirm button's modifier carries the string
                         // "protection_picker_confirm" through androidx.compose.ui.platform.a_2.a.
-                        androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.a_2.a(modifier,
+                        androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                                 "protection_picker_confirm");
                         composerImpl.a0(1534493791);
                         boolean confirmInvalid = composerImpl.f(onConfirm) | composerImpl.f(selection);
@@ -1925,7 +1925,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The header's tag is "settings_group_header_" followed by the title.
                         // String.concat throws NullPointerException for a null title, so title
                         // must be non-null.
-                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.a_2.a(
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(headerWidth,
                                 false, null, onToggle, 7), Dimens.large), "settings_group_header_".concat(title));
                         b0.e_2 spaceBetween = b0.j_2.g;

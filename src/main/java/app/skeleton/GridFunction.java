@@ -158,7 +158,7 @@ public final class GridFunction implements tg.c_2 {
                     ShaderBrush layer = (ShaderBrush) this.this$0;
                     j2.k0_2 drawScope = (j2.k0_2) obj;
                     drawScope.b();
-                    androidx.compose.ui.graphics.drawscope.DrawScope.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
+                    t1.d_2.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
                     return a0_2.a;
                 }
             case 8:

@@ -106,7 +106,7 @@ public abstract class MainScreenKt {
             }
             ga snackbarHostState = (ga) snackbarSlot;
             composerImpl.p(false);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] saveableInputs = new Object[0];
             composerImpl.a0(-25544976);
             Object routeInitSlot = composerImpl.O();

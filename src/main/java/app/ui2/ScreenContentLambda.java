@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composerImpl3.end(false);
                         } else {
                             composerImpl3.startReplaceableGroup(-1195968245);
-                            Configuration configuration = (Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.a);
+                            Configuration configuration = (Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                             int screenWidthDp = configuration.screenWidthDp;
                             composerImpl3.startReplaceableGroup(-177124730);
                             // The column count is remembered and keyed on screenWidthDp, so it is

@@ -123,7 +123,7 @@ public final class ActionRowContent implements functions.Function2 {
             if (showFirstAction) {
                 // The label is attached only through the modifier. The visible button content is
                 // the fixed shared lambda.
-                androidx.compose.ui.Modifier firstModifier = androidx.compose.ui.platform.a_2.a(base, this.firstLabel);
+                androidx.compose.ui.Modifier firstModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, this.firstLabel);
                 lambda.ComposableLambda firstContent = ActionRowComposables.lambda1;
                 material.Buttons.textButton(this.onFirstClick, firstModifier, false, null, null, null, null,
                         firstContent, composer, 805306368, 508);
@@ -131,7 +131,7 @@ public final class ActionRowContent implements functions.Function2 {
             impl.end(false);
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
-                androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.platform.a_2.a(base, this.secondLabel);
+                androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, this.secondLabel);
                 lambda.ComposableLambda secondContent = ActionRowComposables.lambda2;
                 material.Buttons.textButton(this.onSecondClick, secondModifier, false, null, null, null, null,
                         secondContent, composer, 805306368, 508);

@@ -163,7 +163,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 // The focus requester is attached to the weighted field, so focus requests land on
                 // the search field.
-                androidx.compose.ui.Modifier weightModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F <= Float.MAX_VALUE ? 1.0F : Float.MAX_VALUE, true), this.focusRequester);
+                androidx.compose.ui.Modifier weightModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(1.0F <= Float.MAX_VALUE ? 1.0F : Float.MAX_VALUE, true), this.focusRequester);
                 composerImpl2.a0(1113405901);
                 // No input is compared before reuse. The first instance, built around the query
                 // state, is kept for as long as the slot lives.
@@ -310,7 +310,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     }
                     // The grid is hooked into nested scrolling through nestedScrollConnection.
                     // Page 0 uses pagerState for the same purpose.
-                    androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(new LayoutWeightElement(1.0F, true), this.nestedScrollConnection, null);
+                    androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(new LayoutWeightElement(1.0F, true), this.nestedScrollConnection, null);
                     b0.g_2 spacedBy = b0.j_2.g(spacing);
                     b0.g_2 spacedBy2 = b0.j_2.g(spacing);
                     b0.t1_2 validatedPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
@@ -347,7 +347,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl3.a0(389099881);
                 // The list fills the page below a top gap of SpacingMedium and takes part in
                 // nested scrolling through pagerState.
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.d_2.c, this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
                 b0.b_2 vertical2 = b0.j_2.a;
                 b0.g_2 spacedBy3 = b0.j_2.g(Dimens.SpacingXSmall);
                 // The bottom padding of SpacingLarge keeps the last item clear of the page edge;

@@ -52,8 +52,8 @@ public abstract class BottomNavBar {
             // A destination missing from entries falls back to index 0 so the pill offset never
             // goes negative.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
-            float screenWidth = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            float density = ((androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).b0();
+            float screenWidth = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            float density = ((androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
             float horizontalPadding = ChartDimensions.chartPadding;
             float two = 2;
             // Slot width is the screen width minus padding on both sides, bounded against 240 and
@@ -65,7 +65,7 @@ public abstract class BottomNavBar {
             y0.k2_2 pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion,
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), "main_bottom_navigation")), horizontalPadding, 0.0F, horizontalPadding, ChartDimensions.chartSpacing, 2);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -93,7 +93,7 @@ public abstract class BottomNavBar {
             composerImpl.p(false);
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
-            t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p), 0L, 10, 18, null,
+            t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p), 0L, 10, 18, null,
                     g1.j_2.d(1087974793, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl),
                     composerImpl, 12804144, 72);
             composerImpl.p(true);
@@ -155,7 +155,7 @@ public abstract class BottomNavBar {
                 String message = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), "tab_".concat(ch.p_2.R0(destination.getRoute(), "main_")));
             composerImpl.a0(-1616819259);
             // The 0x380 bits equal 256 only when selected changed. Only then, or on an empty slot,
@@ -178,7 +178,7 @@ public abstract class BottomNavBar {
             }
             tg.c_2 itemLayerBlock = (tg.c_2) rememberedItemLayer;
             composerImpl.p(false);
-            androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, itemLayerBlock);
+            androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(semanticsModifier, itemLayerBlock);
             composerImpl.a0(-1616808051);
             // The click wrapper is rebuilt when the action bits read 2048 or the haptic controller
             // differs.
@@ -228,7 +228,7 @@ public abstract class BottomNavBar {
             }
             tg.c_2 iconLayerBlock = (tg.c_2) rememberedIconLayer;
             composerImpl.p(false);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, iconLayerBlock);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, iconLayerBlock);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocalMap = composerImpl.l();
@@ -286,7 +286,7 @@ public abstract class BottomNavBar {
             return 0;
         }
         float barHeight = ChartDimensions.barHeight;
-        float measuredWidth = ChartDimensions.measureWidth(((androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).b0());
+        float measuredWidth = ChartDimensions.measureWidth(((androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
         // For example, chartInset 8, a measured width of 64 and chartSpacing 12 give 8*2 + 64 + 12
         // = 92.
         float inset = ChartDimensions.chartInset * 2 + measuredWidth + ChartDimensions.chartSpacing;

@@ -26,16 +26,16 @@ public final class GraphicsLayerBlock implements tg.c_2 {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 ug.m_2.g(graphicsLayer, "$this$graphicsLayer");
                 float floatValue = ((Number) this.scale.getValue()).floatValue() * ((Number) this.alpha.getValue()).floatValue();
-                graphicsLayer.j(floatValue);
-                graphicsLayer.l(floatValue);
-                graphicsLayer.b(((Number) this.offsetY.getValue()).floatValue() * ((Number) this.rotation.getValue()).floatValue());
+                graphicsLayer.setScaleX(floatValue);
+                graphicsLayer.setScaleY(floatValue);
+                graphicsLayer.setAlpha(((Number) this.offsetY.getValue()).floatValue() * ((Number) this.rotation.getValue()).floatValue());
                 return eg.a0_2.a;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 ug.m_2.g(graphicsLayer2, "$this$graphicsLayer");
-                graphicsLayer2.b(((Number) this.scale.getValue()).floatValue());
-                graphicsLayer2.j(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
-                graphicsLayer2.l(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
+                graphicsLayer2.setAlpha(((Number) this.scale.getValue()).floatValue());
+                graphicsLayer2.setScaleX(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
+                graphicsLayer2.setScaleY(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
                 // In this branch rotation must hold a g3.f_2, not a Number. Its a field is
                 // multiplied with q.a().
                 graphicsLayer2.s(graphicsLayer2.q.a() * g3.f_2.unbox(this.rotation.getValue()));

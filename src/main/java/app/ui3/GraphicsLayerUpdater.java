@@ -31,33 +31,33 @@ public final class GraphicsLayerUpdater implements Function1 {
                     Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
                     // States are read on every call, so the layer follows their latest values. j
                     // and l always receive the same value in every variant.
-                    $this$graphicsLayer.i(((Number) this.firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setRotationZ(((Number) this.firstState.getValue()).floatValue());
                     y0.k2_2 secondState = this.secondState;
-                    $this$graphicsLayer.j(((Number) secondState.getValue()).floatValue());
-                    $this$graphicsLayer.l(((Number) secondState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleX(((Number) secondState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleY(((Number) secondState.getValue()).floatValue());
                     break;
                 }
             case 1:
                 {
                     Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
                     y0.k2_2 firstState = this.firstState;
-                    $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
-                    $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
-                    $this$graphicsLayer.i(((Number) this.secondState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleX(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleY(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setRotationZ(((Number) this.secondState.getValue()).floatValue());
                     break;
                 }
             case 2:
                 Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
-                $this$graphicsLayer.b(((Number) this.firstState.getValue()).floatValue());
+                $this$graphicsLayer.setAlpha(((Number) this.firstState.getValue()).floatValue());
                 $this$graphicsLayer.r(((Number) this.secondState.getValue()).floatValue());
                 break;
             default:
                 {
                     Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
                     y0.k2_2 firstState = this.firstState;
-                    $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
-                    $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
-                    $this$graphicsLayer.b(((Number) this.secondState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleX(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleY(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setAlpha(((Number) this.secondState.getValue()).floatValue());
                     break;
                 }
         }

@@ -141,12 +141,12 @@ public final class ModalSheetContent implements tg.f_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-7919521);
-                androidx.compose.ui.Modifier skipModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_skip_quickstart");
+                androidx.compose.ui.Modifier skipModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btn_skip_quickstart");
                 g1.d_2 skipLabel = ComposeLambdaConstants.skipLabel;
                 t0.g8_2.o(onSkip, skipModifier, false, null, null, null, null, skipLabel, composerImpl, 805306416, 508);
                 composerImpl.p(false);
             }
-            androidx.compose.ui.Modifier dismissModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_dismiss_quickstart");
+            androidx.compose.ui.Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btn_dismiss_quickstart");
             g1.d_2 dismissIcon = ComposeLambdaConstants.dismissIcon;
             t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
             // Closes the header row node; the column stays open until the end.

@@ -345,7 +345,7 @@ public abstract class PhotoGridKt {
                 }
             }
             composerImpl.q();
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean themeSetting = (Boolean) composerImpl.j(uf.z0_2.a);
             composerImpl.a0(1408365633);
             // Throws NullPointerException when a non-defaulted config is null.
@@ -568,7 +568,7 @@ public abstract class PhotoGridKt {
                         }
                         tg.c_2 layerBlock = (tg.c_2) layerValue;
                         composerImpl.p(false);
-                        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+                        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock);
                         composerImpl.a0(450830769);
                         int gridStateKey;
                         // Same key as gridStateChanged. The item lookup and scroll blocks are
@@ -650,7 +650,7 @@ public abstract class PhotoGridKt {
                         }
                         tg.c_2 layerBlock = (tg.c_2) layerValue;
                         composerImpl.p(false);
-                        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+                        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock);
                         composerImpl.a0(451028436);
                         // Same key rule as the grid branch, applied to the staggered state slot.
                         int staggeredStateKey = staggeredStateBits > 536870912 && composerImpl.h(resolvedStaggeredState)
@@ -777,7 +777,7 @@ public abstract class PhotoGridKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             y0.x0_2 onClickState = y0.x_2.C(onClick, composerImpl);
             y0.x0_2 longPressState = y0.x_2.C(onLongPress, composerImpl);
@@ -809,7 +809,7 @@ public abstract class PhotoGridKt {
             }
             float aspectRatio = ((Number) ratioValue).floatValue();
             composerImpl.p(false);
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     "selectable_photo_" + photo.id);
             composerImpl.a0(1467981310);
             // Semantics are rebuilt when the position, photo, total or any captured state differs.
@@ -977,7 +977,7 @@ public abstract class PhotoGridKt {
         if ((defaults & 4) != 0) {
             adaptToOrientation = true;
         }
-        int orientation = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).orientation;
+        int orientation = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
         composerImpl.a0(667872682);
         // Each key follows the XOR-threshold rule. A slot reading 4 (or 32 or 256 in higher slots)
         // forces recomputation, a slot reading 2 or 6 skips the check, and an uncertain slot is

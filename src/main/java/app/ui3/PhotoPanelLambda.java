@@ -248,7 +248,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     // A weight of 1 with fill true gives the list whatever height the column has
                     // left after the header, notice, search field and count.
-                    androidx.compose.ui.Modifier listModifier = fillWidth.l(new LayoutWeightElement(1.0f, true));
+                    androidx.compose.ui.Modifier listModifier = fillWidth.then(new LayoutWeightElement(1.0f, true));
                     b0.g_2 listArrangement = b0.j_2.g(Dimens.itemSpacing);
                     // Only the fourth padding value is non-zero (80); the first three are 0.
                     b0.t1_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7);
@@ -334,7 +334,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     // Weight 1 with fill true makes this box take all the column height left over.
                     // The same constant makes the check above unreachable.
-                    androidx.compose.ui.Modifier weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0f, true));
+                    androidx.compose.ui.Modifier weightedModifier = fillMaxSize.then(new LayoutWeightElement(1.0f, true));
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxHash = y0.x_2.u(composer);
                     y0.j1_2 boxLocals = composerImpl.l();

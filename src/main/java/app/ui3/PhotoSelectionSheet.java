@@ -90,12 +90,12 @@ public final class PhotoSelectionSheet implements Function1 {
                 // Hero items pass 1 to r2.w_2.g and publish checked as On or Off. Other items pass
                 // 0 and publish no toggle state.
                 if (this.isHero) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, 1);
+                    r2.w_2.g(receiver, 1);
                     t2.a_2 toggleState = this.checked ? t2.a_2.On : t2.a_2.Off;
                     ah.e_2 property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[24];
                     androidx.compose.ui.semantics.SemanticsProperties.I.a(receiver, toggleState);
                 } else {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, 0);
+                    r2.w_2.g(receiver, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -154,7 +154,7 @@ public final class PhotoSelectionSheet implements Function1 {
                         // throw.
                         throw new androidx.fragment.app.f0_2(0);
                 }
-                layerScope.b(alpha);
+                layerScope.setAlpha(alpha);
                 return Unit.INSTANCE;
         }
     }

@@ -162,7 +162,7 @@ public final class PhotoStatusScreens {
                 path.r(23.0f, 6.9f, 23.0f, 8.0f);
                 path.i();
                 x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                iconTimeline = builder.b();
+                iconTimeline = builder.build();
                 a.a_2.k = iconTimeline;
             }
             g1.d_2 content = g1.j_2.d(-52213558, new SettingsContentLambda(27, function0), composerImpl);
@@ -352,7 +352,7 @@ public final class PhotoStatusScreens {
                 path.k(0.0f, -1.48f, 0.41f, -2.86f, 1.12f, -4.06f);
                 path.i();
                 x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                exploreOffIcon = builder.b();
+                exploreOffIcon = builder.build();
                 h8.d_2.m = exploreOffIcon;
             }
             long j = ZenColors.accentColor;

@@ -32,7 +32,7 @@ public final class SelectionCountBar implements tg.e_2 {
         // The content is skipped only when (flags & 3) equals 2 and D() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(modifier, "selection_top_bar_count");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "selection_top_bar_count");
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(995390283);
             boolean z = this.selectionActive;
@@ -79,7 +79,7 @@ public final class SelectionCountBar implements tg.e_2 {
                 String countText = i2 + " \u5f20";
                 androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                ub_2.b(countText, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
+                ub_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(592486081);

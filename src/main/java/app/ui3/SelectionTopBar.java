@@ -61,7 +61,7 @@ public final class SelectionTopBar implements f_2 {
                     composerImpl2.l0(objO);
                 }
                 composerImpl2.p(false);
-                CleanupPanels.g((Function0) objO, androidx.compose.ui.platform.a_2.a(androidx.compose.ui.Modifier.Companion, "selection_top_bar_cancel"), composerImpl2, 48);
+                CleanupPanels.g((Function0) objO, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selection_top_bar_cancel"), composerImpl2, 48);
             }
             composerImpl2.p(false);
             composerImpl2.a0(995460412);
@@ -72,7 +72,7 @@ public final class SelectionTopBar implements f_2 {
                 composerImpl2.l0(objO2);
             }
             composerImpl2.p(false);
-            CleanupPanels.U(this.actionLabelRes, 24576, androidx.compose.ui.platform.a_2.a(androidx.compose.ui.Modifier.Companion, "selection_top_bar_primary"), this.primaryIcon, (Function0) objO2, composerImpl2, this.primaryEnabled);
+            CleanupPanels.U(this.actionLabelRes, 24576, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selection_top_bar_primary"), this.primaryIcon, (Function0) objO2, composerImpl2, this.primaryEnabled);
         }
         return Unit.a;
     }

@@ -34,7 +34,7 @@ public final class SelectionTopBarContent implements tg.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
             skippingComposer.U();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.Modifier.Companion, "selection_top_bar_close");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selection_top_bar_close");
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(995352629);
             boolean countChanged = composerImpl.d(this.selectedCount);

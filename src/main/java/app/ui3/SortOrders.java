@@ -48,7 +48,7 @@ public abstract class SortOrders {
             path.p(-3.13F, -3.13F);
             path.i();
             x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-            shuffleIcon = builder.b();
+            shuffleIcon = builder.build();
             h8.e_2.j = shuffleIcon;
         }
         random = new SortOption("random", "随机排序", shuffleIcon);

@@ -125,7 +125,7 @@ public final class TrashSheetContent implements tg.f_2 {
             }
             tg.c_2 iconLayerBlock = (tg.c_2) iconLayer;
             composerImpl.p(false);
-            t0.d5_2.b(imageVector, null, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayerBlock), dangerColor,
+            t0.d5_2.b(imageVector, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconModifier, iconLayerBlock), dangerColor,
                     composer, 3120, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer);
             // Only mapped cases 1 and 2 are handled. Any other DeleteOption throws here, so a new
@@ -252,7 +252,7 @@ public final class TrashSheetContent implements tg.f_2 {
             }
             tg.c_2 cancelLayerBlock = (tg.c_2) cancelLayer;
             composerImpl.p(false);
-            androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.graphics.a_2.a(cancelWeight, cancelLayerBlock);
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(cancelWeight, cancelLayerBlock);
             // While busy, the cancel button is disabled, and the same flag is handed to
             // DangerCard.
             boolean busy = this.isBusy;

@@ -1791,7 +1791,7 @@ public abstract class PhotoCleanupUiKt {
                             }
                             Lambda1 transform = (Lambda1) transformSlot;
                             impl.endGroup(false);
-                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            offset = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, transform);
                             impl.endGroup(false);
                             break;
                         }
@@ -1807,7 +1807,7 @@ public abstract class PhotoCleanupUiKt {
                             }
                             Lambda1 transform = (Lambda1) transformSlot;
                             impl.endGroup(false);
-                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            offset = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, transform);
                             impl.endGroup(false);
                             break;
                         }
@@ -1835,7 +1835,7 @@ public abstract class PhotoCleanupUiKt {
                             }
                             Lambda1 transform = (Lambda1) transformSlot;
                             impl.endGroup(false);
-                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            offset = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, transform);
                             impl.endGroup(false);
                             break;
                         }
@@ -1851,7 +1851,7 @@ public abstract class PhotoCleanupUiKt {
                             }
                             Lambda1 transform = (Lambda1) transformSlot;
                             impl.endGroup(false);
-                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            offset = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, transform);
                             impl.endGroup(false);
                             break;
                         }

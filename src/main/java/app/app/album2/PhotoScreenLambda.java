@@ -643,7 +643,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(7.0F));
                         list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         x1.e_2.a(builder, list, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
+                        icon = builder.build();
                         h8.f_2.c = icon;
                     }
                     long tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
@@ -719,7 +719,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 tg.c_2 graphicsBlock = (tg.c_2) alphaBlock;
                 composerImpl.p(false);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, graphicsBlock);
                 composerImpl.a0(709149108);
                 // The click captures both the swipe controller and the action, so a change in
                 // either rebuilds it.
@@ -754,7 +754,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(10.0F));
                         list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         x1.e_2.a(builder, list, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
+                        icon = builder.build();
                         k6.n0_2.c = icon;
                     }
                     long tint = ((t0.k1_2) composerImpl.j(colorScheme)).a;

@@ -110,7 +110,7 @@ public abstract class PermissionScreens {
         long colorVal = (mask & 1) != 0 ? ColorTokens.dividerColor : color;
         float width = (mask & 2) != 0 ? 120 : strokeWidth;
         GradientBorderDrawer borderDrawer = new GradientBorderDrawer(width, colorVal);
-        return androidx.compose.ui.draw.a_2.b(Modifier.Companion, borderDrawer);
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(Modifier.Companion, borderDrawer);
     }
 
     /** Turns a "numerator/denominator" string into a short decimal, or null if it cannot be parsed. */
@@ -191,7 +191,7 @@ public abstract class PermissionScreens {
                 case 4:
                     composerImpl.a0(-1896838961);
                     g8_2.o(onContinue,
-                            androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.a_2.a(companion,
+                            androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                             "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null,
                             PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
                     composerImpl.p(false);
@@ -244,7 +244,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_partial_notice"), null, null, null, null, null, false, g3.f_2.box(padding),
                     g1.j_2.d(565241573, new SingleActionContent(9, onManage), composerImpl), composerImpl, 100663302, 764);
         }
@@ -264,7 +264,7 @@ public abstract class PermissionScreens {
             composerImpl.U();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_checking"), null, null, null, null, null, false, null,
                     PermissionCardContent.checkingBody, composerImpl, 6, 1020);
         }
@@ -296,7 +296,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_compact"), null, null, null, null, null, false, g3.f_2.box(padding),
                     g1.j_2.d(1904552958, new CompactActionsContent(4, onContinue, onDismiss), composerImpl), composerImpl,
                     100663302, 764);
@@ -324,7 +324,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Semantic;
             Tone tone = Tone.Warning;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_permanent"), tone, null, "\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed",
                     "\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u56fe\u7985\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u9996\u9875\u3002\u7cfb\u7edf\u4e0d\u4f1a\u518d\u6b21\u5f39\u51fa\u6743\u9650\u8bf7\u6c42\u3002",
                     null, false, null, g1.j_2.d(1897127891, new SingleActionContent(10, onOpenSettings), composerImpl),
@@ -361,7 +361,7 @@ public abstract class PermissionScreens {
             composerImpl.U();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_value"), null, null, "\u8ba9\u56fe\u7985\u6574\u7406\u4f60\u7684\u7167\u7247",
                     "\u56fe\u7985\u9700\u8981\u8bfb\u53d6\u76f8\u518c\uff0c\u624d\u80fd\u5e2e\u4f60\u6574\u7406\u7167\u7247\u3002\u6240\u6709\u6574\u7406\u90fd\u5728\u8bbe\u5907\u4e0a\u5b8c\u6210\u3002",
                     PermissionCardContent.valueIcon, false, null,
@@ -462,7 +462,7 @@ public abstract class PermissionScreens {
             f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
             float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
             Modifier.Companion companion = Modifier.Companion;
-            r6_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
+            r6_2.a(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
                     ShapeTokens.sheetShape, ((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, 0.0F, 0L, null, null, null,
                     g1.j_2.d(-1515187511, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
@@ -483,7 +483,7 @@ public abstract class PermissionScreens {
         } else {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
-            b0.q_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
+            b0.q_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
                     width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(t0.n1_2.a)).A), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     "home_permission_skeleton"), composerImpl, 0);
         }
@@ -1124,7 +1124,7 @@ public abstract class PermissionScreens {
         }
         Function1 onDraw = (Function1) cached;
         composerImpl.p(false);
-        Modifier result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
+        Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, onDraw);
         composerImpl.p(false);
         return result;
     }
@@ -1246,7 +1246,7 @@ public abstract class PermissionScreens {
         }
         Function1 onDraw = (Function1) cachedDraw;
         composerImpl.p(false);
-        Modifier result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
+        Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, onDraw);
         composerImpl.p(false);
         return result;
     }

@@ -270,7 +270,7 @@ public abstract class PhotoScreens {
         if ((dirty & 0x93) == 146 && marioLoadingIndicator.D()) {
             marioLoadingIndicator.U();
         } else {
-            Context context = (Context) marioLoadingIndicator.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) marioLoadingIndicator.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
             // photos give hasMore false, and an empty list gives nothing with hasMore false.
             List take = fg.n_2.X0((Iterable) photos, 5);
@@ -345,7 +345,7 @@ public abstract class PhotoScreens {
 
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue saverRegistry) {
         ExtractedText extractedText = new ExtractedText();
-        String text = saverRegistry.a.b;
+        String text = saverRegistry.getAnnotatedString().getText();
         extractedText.text = text;
         // Offset 0 with partialStartOffset -1 reports the whole text, not a changed range.
         extractedText.startOffset = 0;
@@ -355,7 +355,7 @@ public abstract class PhotoScreens {
         extractedText.selectionStart = u2.n0_2.e(selection);
         extractedText.selectionEnd = u2.n0_2.d(selection);
         // 1 = ExtractedText.FLAG_SINGLE_LINE
-        extractedText.flags = !ch.p_2.z0(saverRegistry.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !ch.p_2.z0(saverRegistry.getAnnotatedString().getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 }

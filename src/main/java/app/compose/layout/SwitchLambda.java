@@ -115,7 +115,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // its value was copied above.
                 state.dragDelta.setValue(q1.b_2.box(0L));
                 pendingValue.setValue(null);
-                long initialOffset = offset != null ? offset.a : zero;
+                long initialOffset = offset != null ? g3.j_2.unbox(offset) : zero;
                 state.draggingItemInitialOffset.setValue(g3.j_2.box(initialOffset));
                 DbPaginationParams params = state.params;
                 kh.b0_2.y(params.scope, null, null,
@@ -518,13 +518,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 long size = g3.l.unbox(((x0_2) this.second).getValue());
                 androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
                 if (dragPosition != null) {
-                    long dragOffset = dragPosition.a;
+                    long dragOffset = q1.b_2.unbox(dragPosition);
                     c1_2 textState = textFieldManager.d;
                     if (textState != null) {
                         annotatedText = textState.a.a;
                     }
                     // Missing or empty text gives the packed unspecified offset.
-                    if (annotatedText != null && annotatedText.b.length() != 0) {
+                    if (annotatedText != null && annotatedText.getText().length() != 0) {
                         k0.q0 value = (k0.q0) textFieldManager.p.getValue();
                         int mappedIndex;
                         if (value == null) {
@@ -569,7 +569,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         }
                         // The mapped offset is clamped to [0, text length], so it cannot index
                         // past the text.
-                        int transformedOffset = tf.a_2.K(textFieldManager.b.x(offset), 0, text.b.length());
+                        int transformedOffset = tf.a_2.K(textFieldManager.b.x(offset), 0, text.getText().length());
                         float x = q1.b_2.f(layoutResult.d(dragOffset));
                         androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
                         int line = layout.f(transformedOffset);

@@ -54,7 +54,7 @@ public final class StoreQueryLambda implements Function1 {
         trianglePath.c(Float.intBitsToFloat((int) (drawScope.g() >> 32)), 0.0F);
         trianglePath.c(Float.intBitsToFloat((int) (drawScope.g() >> 32)), Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)));
         path.close();
-        androidx.compose.ui.graphics.drawscope.DrawScope.x0(drawScope, trianglePath, this.cutoff, 0.0F, null, 60);
+        t1.d_2.x0(drawScope, trianglePath, this.cutoff, 0.0F, null, 60);
         return Unit.INSTANCE;
     }
 
@@ -530,18 +530,18 @@ public final class StoreQueryLambda implements Function1 {
                 float endY = Float.intBitsToFloat(centerYBits) + 20.800001F;
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 long outlineColor = r1.t_2.d;
-                androidx.compose.ui.graphics.drawscope.DrawScope.f0(drawScope, r1.t_2.c(0.2F, outlineColor), start, end, drawScope.g0(two), 0, 496);
+                t1.d_2.f0(drawScope, r1.t_2.c(0.2F, outlineColor), start, end, drawScope.g0(two), 0, 496);
                 float outerRadius = 18;
-                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, outlineColor, drawScope.g0(outerRadius), start, null, 120);
-                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, outlineColor, drawScope.g0(outerRadius), end, null, 120);
+                t1.d_2.y(drawScope, outlineColor, drawScope.g0(outerRadius), start, null, 120);
+                t1.d_2.y(drawScope, outlineColor, drawScope.g0(outerRadius), end, null, 120);
                 float innerRadius = 14;
                 float innerRadiusPx = drawScope.g0(innerRadius);
                 long color = this.cutoff;
                 // The captured color is drawn after the 18-radius circles at the same points, so
                 // it lands on top. The outline then shows only as the band between radius 14 and
                 // 18.
-                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, color, innerRadiusPx, start, null, 120);
-                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, color, drawScope.g0(innerRadius), end, null, 120);
+                t1.d_2.y(drawScope, color, innerRadiusPx, start, null, 120);
+                t1.d_2.y(drawScope, color, drawScope.g0(innerRadius), end, null, 120);
                 return unit;
             }
             case 22: {
@@ -572,7 +572,7 @@ public final class StoreQueryLambda implements Function1 {
                             | Float.floatToRawIntBits(frameHeight) & 0xffffffffL;
                     cornerRadius = FrameDimens.cornerRadius;
                     float radiusPx = drawScope.g0(cornerRadius);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, color, topLeft, size,
+                    t1.d_2.K(drawScope, color, topLeft, size,
                             (long) Float.floatToRawIntBits(radiusPx) << 32
                             | Float.floatToRawIntBits(radiusPx) & 0xffffffffL, t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30),
                             224);
@@ -592,7 +592,7 @@ public final class StoreQueryLambda implements Function1 {
                 float middleHeight = drawScope.g0(middleSize);
                 long size = (long) Float.floatToRawIntBits(middleWidth) << 32 | Float.floatToRawIntBits(middleHeight) & 0xffffffffL;
                 float radiusPx = drawScope.g0(cornerRadius);
-                androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, middleColor, topLeft, size,
+                t1.d_2.K(drawScope, middleColor, topLeft, size,
                         (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL,
                         t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 224);
                 long innerPivot = drawScope.p0();
@@ -614,7 +614,7 @@ public final class StoreQueryLambda implements Function1 {
                     long innerFrameSize = (long) Float.floatToRawIntBits(innerFrameWidth) << 32
                             | Float.floatToRawIntBits(innerFrameHeight) & 0xffffffffL;
                     float innerRadiusPx = drawScope.g0(cornerRadius);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, innerColor, innerTopLeft, innerFrameSize,
+                    t1.d_2.K(drawScope, innerColor, innerTopLeft, innerFrameSize,
                             (long) Float.floatToRawIntBits(innerRadiusPx) << 32
                             | Float.floatToRawIntBits(innerRadiusPx) & 0xffffffffL, t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30),
                             224);
@@ -633,11 +633,11 @@ public final class StoreQueryLambda implements Function1 {
                 long edgeColor = r1.t_2.g;
                 colors[1] = r1.t_2.box(edgeColor);
                 // Drawn first so the two rings and the cross sit on top of it.
-                androidx.compose.ui.graphics.drawscope.DrawScope.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(drawScope.g()), 0L, 124);
-                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, ringColor, q1.e_2.c(drawScope.g()) * 0.34F, 0L, t1.h_2.create(drawScope.g0(2), 0.0F, 0, 0, null, 30), 108);
+                t1.d_2.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(drawScope.g()), 0L, 124);
+                t1.d_2.y(drawScope, ringColor, q1.e_2.c(drawScope.g()) * 0.34F, 0L, t1.h_2.create(drawScope.g0(2), 0.0F, 0, 0, null, 30), 108);
                 float hairline = 1;
                 // Dash pattern: 18 drawn, 16 skipped, starting at phase 0.
-                androidx.compose.ui.graphics.drawscope.DrawScope.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(drawScope.g()), 0L,
+                t1.d_2.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(drawScope.g()), 0L,
                         t1.h_2.create(drawScope.g0(hairline), 0.0F, 0, 0,
                         new r1.i_2(new DashPathEffect(new float[]{18.0F, 16.0F}, 0.0F)), 14), 108);
                 drawScope.p0();
@@ -646,7 +646,7 @@ public final class StoreQueryLambda implements Function1 {
                 long horizontalStart = q1.b_2.a(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.16F,
                         Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL)));
                 drawScope.p0();
-                androidx.compose.ui.graphics.drawscope.DrawScope.f0(drawScope, ringColor, horizontalStart,
+                t1.d_2.f0(drawScope, ringColor, horizontalStart,
                         q1.b_2.a(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.84F,
                         Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL))), drawScope.g0(hairline), 0, 496);
                 long crossColor = r1.t_2.c(0.72F, ringColor);
@@ -654,7 +654,7 @@ public final class StoreQueryLambda implements Function1 {
                 long verticalStart = q1.b_2.a(Float.intBitsToFloat((int) (drawScope.p0() >> 32)),
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.16F);
                 drawScope.p0();
-                androidx.compose.ui.graphics.drawscope.DrawScope.f0(drawScope, crossColor, verticalStart,
+                t1.d_2.f0(drawScope, crossColor, verticalStart,
                         q1.b_2.a(Float.intBitsToFloat((int) (drawScope.p0() >> 32)),
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.84F), drawScope.g0(hairline), 0, 496);
                 return unit;

@@ -275,7 +275,7 @@ public final class WriteStatement implements tg.c_2 {
                     colors[0] = r1.t_2.box(color);
                     long transparent = r1.t_2.g;
                     colors[1] = r1.t_2.box(transparent);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.B0(scope, la.e_2.h(fg.o_2.X(colors), 0.0F, fadeWidth, 8), 0L, 0L, 0.0F, null, 126);
+                    t1.d_2.B0(scope, la.e_2.h(fg.o_2.X(colors), 0.0F, fadeWidth, 8), 0L, 0L, 0.0F, null, 126);
                 }
                 // Fade from transparent to the given color over the trailing edge.
                 if (state.d()) {
@@ -286,7 +286,7 @@ public final class WriteStatement implements tg.c_2 {
                     // The high 32 bits of drawScope.g() hold a float edge position. The trailing
                     // fade spans from that value minus fadeWidth up to it. For example, at 1080
                     // with fadeWidth 63, it covers 1017 to 1080.
-                    androidx.compose.ui.graphics.drawscope.DrawScope.B0(scope,
+                    t1.d_2.B0(scope,
                             la.e_2.h(fg.o_2.X(colors), Float.intBitsToFloat((int) (drawScope.g() >> 32)) - fadeWidth,
                             Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8), 0L, 0L, 0.0F, null, 126);
                 }

@@ -491,7 +491,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             tg.c_2 graphicsLayer = (tg.c_2) layerBlock;
             composerImpl.p(false);
-            Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayer);
+            Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, graphicsLayer);
             // A z-index of 1 draws the selected item above its neighbours, so its enlarged bounds
             // overlap them instead of sitting underneath.
             float zIndex = selected ? 1.0F : unselectedZIndex;

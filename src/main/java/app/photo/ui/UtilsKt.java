@@ -47,7 +47,7 @@ public abstract class UtilsKt {
             composerImpl.U();
         }
         else {
-            b0.c_2.b(androidx.compose.ui.draw.a_2.a(modifier, block), composerImpl);
+            b0.c_2.b(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block), composerImpl);
         }
         n1_2 scope = composerImpl.t();
         if(scope != null) {

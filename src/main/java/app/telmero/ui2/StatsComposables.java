@@ -987,7 +987,7 @@ public abstract class StatsComposables {
             }
             Function1 onPositioned = (Function1) obj2;
             mComposer2.p(false);
-            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+            Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
             BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int mCurrentValue7 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue8 = mComposer2.l();

@@ -238,15 +238,15 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) arg;
                         ((y0.x0_2) second).setValue(newValue);
                         y0.x0_2 lastText = (y0.x0_2) third;
-                        boolean unchanged = ug.m_2.b((String) lastText.getValue(), newValue.a.b);
-                        androidx.compose.ui.text.AnnotatedString text = newValue.a;
+                        boolean unchanged = ug.m_2.b((String) lastText.getValue(), newValue.getAnnotatedString().getText());
+                        androidx.compose.ui.text.AnnotatedString text = newValue.getAnnotatedString();
                         // The last text is updated before the callback runs, so a callback that
                         // triggers another update compares against the new text.
-                        lastText.setValue(text.b);
+                        lastText.setValue(text.getText());
                         // The callback fires only when the plain text changes; a change only to
                         // the selection or composition does not call it.
                         if (!unchanged) {
-                            ((tg.c_2) first).invoke(text.b);
+                            ((tg.c_2) first).invoke(text.getText());
                         }
                         return unit;
                     }
@@ -289,7 +289,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 }
                                 long baseColor;
                                 if (color != null) {
-                                    baseColor = color.a;
+                                    baseColor = r1.t_2.unbox(color);
                                 } else {
                                     baseColor = r1.t_2.b;
                                 }
@@ -339,7 +339,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
                             androidx.compose.ui.graphics.Shadow textShadow = shadow == null ? androidx.compose.ui.graphics.Shadow.d : shadow;
                             androidx.compose.ui.graphics.drawscope.DrawStyle style = spanStyle.p;
-                            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = style == null ? androidx.compose.ui.graphics.drawscope.Fill.a : style;
+                            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = style == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style;
                             Throwable failure;
                             // Every step inside the block sends a failure to the code after the
                             // label. There the clip is restored before the throwable is rethrown,
@@ -476,8 +476,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                     o0.k1_2 cache = editor.e;
                                     cache.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
-                                    String textString = text.b;
-                                    String textCopy = text.b;
+                                    String textString = text.getText();
+                                    String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         // editor.e() picks between editor.d() and editor.c();
                                         // RIGHT_WORD uses the opposite pairing. A null result
@@ -509,8 +509,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                     o0.k1_2 cache = editor.e;
                                     cache.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
-                                    String textString = text.b;
-                                    String textCopy = text.b;
+                                    String textString = text.getText();
+                                    String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
                                             cache.a = null;
@@ -612,8 +612,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 {
                                     editor.e.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
-                                    if (text.b.length() > 0) {
-                                        int length = text.b.length();
+                                    if (text.getText().length() > 0) {
+                                        int length = text.getText().length();
                                         editor.o(length, length);
                                     }
                                     break;
@@ -693,8 +693,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 {
                                     editor.e.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
-                                    if (text.b.length() > 0) {
-                                        editor.o(0, text.b.length());
+                                    if (text.getText().length() > 0) {
+                                        editor.o(0, text.getText().length());
                                     }
                                     break;
                                 }
@@ -713,8 +713,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                     o0.k1_2 cache = editor.e;
                                     cache.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
-                                    String textString = text.b;
-                                    String textCopy = text.b;
+                                    String textString = text.getText();
+                                    String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
                                             cache.a = null;
@@ -744,8 +744,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                     o0.k1_2 cache = editor.e;
                                     cache.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
-                                    String textString = text.b;
-                                    String textCopy = text.b;
+                                    String textString = text.getText();
+                                    String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
                                             cache.a = null;
@@ -859,8 +859,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 {
                                     editor.e.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
-                                    if (text.b.length() > 0) {
-                                        int length = text.b.length();
+                                    if (text.getText().length() > 0) {
+                                        int length = text.getText().length();
                                         editor.o(length, length);
                                     }
                                     editor.n();
@@ -900,7 +900,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                                 // undo list. With entries of length 5 and 7, c is
                                                 // 12; undoing the 7-length top leaves c at 5. REDO
                                                 // adds the length back.
-                                                history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.c).a.b.length();
+                                                history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.c).getAnnotatedString().getText().length();
                                                 androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.c;
                                                 x7.a_2 redoTop = history.b;
                                                 // The new redo entry links to the old redo top, so
@@ -931,7 +931,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                             x7.a_2 undoTop = history.a;
                                             history.a = new x7.a_2(18, undoTop, redone);
                                             int storedLength = history.c;
-                                            history.c = redone.a.b.length() + storedLength;
+                                            history.c = redone.getAnnotatedString().getText().length() + storedLength;
                                             found = (androidx.compose.ui.text.input.TextFieldValue) redoTop.c;
                                         }
                                         if (found != null) {
@@ -1025,10 +1025,10 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         y0.k2_2 alpha = (y0.k2_2) first;
                         // A missing alpha or scale state falls back to 1.0, so the layer is drawn
                         // unchanged on that property.
-                        layer.b(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
+                        layer.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
                         // The single scale value is applied to both axes.
-                        layer.j(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-                        layer.l(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                        layer.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                        layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                         y0.k2_2 originState = (y0.k2_2) third;
                         // Without an origin state, the default origin r1.s0_2.b is used.
                         layer.p(originState != null ? ((r1.s0_2) originState.getValue()).a : r1.s0_2.b);

@@ -258,7 +258,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     Integer changed = 0;
                     element = k1.a_2.b((androidx.compose.ui.Modifier) factory.b(androidx.compose.ui.Modifier.Companion, composer, changed), composer);
                 }
-                return modifier.l(element);
+                return modifier.then(element);
             }
             case 15: {
                 y0.Composer composer = (y0.Composer) obj;

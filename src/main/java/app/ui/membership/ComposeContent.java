@@ -261,7 +261,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // content is read only when active is false. It must be a String by then.
                     String str2 = active ? "处理中..." : (String) content;
                     TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).h;
-                    TextKt.Text(str2, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    TextKt.Text(str2, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composerImpl4, 196608, 0, 65502);
                     return unit;
                 }
@@ -361,7 +361,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).i;
-                    TextKt.Text("这是一个虚拟副本", null, 0L, 0L, FontWeight.h, null, 0L, null,
+                    TextKt.Text("这是一个虚拟副本", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).l;
                     TextKt.Text("可导出为新图片保存到相册", null,
@@ -519,7 +519,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     TextStyle nameStyle = MaterialComponents.typography(composer5).l;
                     // The weight follows active, so a selected tile renders its name in a
                     // different weight.
-                    FontWeight fontWeight2 = active ? FontWeight.f : FontWeight.e;
+                    FontWeight fontWeight2 = active ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                     TextKt.Text(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null,
                             f3.k_2.box(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
                     String countLabel = MlKitHelpers.concatIntString(album.photoCount, "张");

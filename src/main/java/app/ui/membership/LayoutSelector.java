@@ -36,7 +36,7 @@ public final class LayoutSelector implements Function1 {
                 {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    SemanticsPropertiesKt.h(semantics, this.reduced);
+                    r2.w_2.h(semantics, this.reduced);
                     break;
                 }
             case 1:
@@ -184,8 +184,8 @@ public final class LayoutSelector implements Function1 {
                     Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                     // Any kind other than 0–4 lands here. It calls g with 4 and then makes the
                     // same h call as kind 0.
-                    SemanticsPropertiesKt.g(semantics2, 4);
-                    SemanticsPropertiesKt.h(semantics2, this.reduced);
+                    r2.w_2.g(semantics2, 4);
+                    r2.w_2.h(semantics2, this.reduced);
                     break;
                 }
         }

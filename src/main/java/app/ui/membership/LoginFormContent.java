@@ -134,7 +134,7 @@ public final class LoginFormContent implements tg.f_2 {
                     k0.b1_2 usernameKeyboard = new k0.b1_2(2, 0, 123);
                     o7_2.a(username, this.onValueChange, usernameModifier, false, false, null, usernameLabel, usernamePlaceholder, null, null, usernameError, usernameInvalid, null, usernameKeyboard, null, false, 0, 0, null, null, composer, 14156160, 196992, 8343352);
                     String password = authUiState.password;
-                    androidx.compose.ui.Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_password_input");
+                    androidx.compose.ui.Modifier passwordModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_password_input");
                     ComposeSupportKt.passwordField(password, this.onSecondValueChange, "密码", passwordModifier, composer, 3456);
                     // The login button stays disabled while a submit is running, even when enabled
                     // is true.
@@ -201,7 +201,7 @@ public final class LoginFormContent implements tg.f_2 {
                     String codeSessionId = authUiState.codeSessionId;
                     int resendCountdown = authUiState.resendCountdown;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_phone_input");
+                    androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_phone_input");
                     g1.d_2 phoneLabel = ComposableLambdaRegistry.phoneLabel;
                     g1.d_2 phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
                     // The second value changes with the same condition that hides the code

@@ -291,7 +291,7 @@ public abstract class MembershipScreens {
                                     path.k(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
                                     path.i();
                                     x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                                    icon = builder.b();
+                                    icon = builder.build();
                                     pi.l.h = icon;
                                 }
                                 presentation = new MemberFeaturePresentation("智能识别", icon);
@@ -338,7 +338,7 @@ public abstract class MembershipScreens {
                                     path.p(7.0F, -4.0F);
                                     path.i();
                                     x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                                    icon = builder.b();
+                                    icon = builder.build();
                                     PersonalLearningUiKt.liveTvIcon = icon;
                                 }
                                 presentation = new MemberFeaturePresentation("Live Photo", icon);
@@ -650,7 +650,7 @@ public abstract class MembershipScreens {
                 if (animatedOffset != null) {
                     offset = animatedOffset;
                 }
-                float shimmerWidth = ((androidx.compose.ui.unit.Density) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).g0(80);
+                float shimmerWidth = g3.c_2.g0(androidx.compose.ui.unit.Density, ((androidx.compose.ui.unit.Density) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 80);
                 // Five stops alternate base and highlight, giving two highlight stripes inside one
                 // band.
                 androidx.compose.ui.graphics.Color[] shimmerColors = new androidx.compose.ui.graphics.Color[5];
@@ -714,7 +714,7 @@ public abstract class MembershipScreens {
                 androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(colorList, 0.0F, 0.0F, 14);
                 // Only the member branch attaches the "membership_badge_active" string to its
                 // modifier.
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
                         shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);

@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function2 {
                             path.n(14.0f);
                             ComposeHelpersKt.twoLinesToClose(path, 21.0f, 7.0f, 7.0f, 7.0f);
                             x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                            iconCacheD = builder.b();
+                            iconCacheD = builder.build();
                             AppUiKt.iconCacheB = iconCacheD;
                         }
                     } else {
@@ -786,7 +786,7 @@ public final class ScreenContentLambda implements Function2 {
                 path.p(4.24f, -4.24f);
                 ComposeHelpersKt.relativeLineToClose(path, 1.41f, 1.41f, 5.54f, 19.0f);
                 x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                icon = builder.b();
+                icon = builder.build();
                 AppUiKt.checklistIcon = icon;
             }
         }
@@ -888,7 +888,7 @@ public final class ScreenContentLambda implements Function2 {
                     path.u(7.0f);
                     path.i();
                     x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                    icon = builder.b();
+                    icon = builder.build();
                     VectorIconCache.viewCarouselIcon = icon;
                 }
             } else {

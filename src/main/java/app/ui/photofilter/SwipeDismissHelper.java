@@ -215,12 +215,12 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             ToggleFlags dragStateHolder = (ToggleFlags) holderValue;
             composerImpl.end(false);
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Screen size is converted from dp to pixels so thresholds and fly-out targets use the
             // same units as the offsets.
-            float widthPx = density.toPx(configuration.screenWidthDp);
-            float heightPx = density.toPx(configuration.screenHeightDp);
+            float widthPx = g3.c_2.g0(Density, density, configuration.screenWidthDp);
+            float heightPx = g3.c_2.g0(Density, density, configuration.screenHeightDp);
             // The base swipe distance is a fifth of the screen width times scale. At 1080 px and
             // scale 1 that is 216 px, so the four states below hold 216, 194.4, 172.8 and 183.6
             // px.
@@ -308,7 +308,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 layerBlock = (Function1) layerValue;
             composerImpl.end(false);
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, layerBlock);
             Float scaleKey = scale;
             composerImpl.startReplaceGroup(-9685104);
             boolean gestureInvalid = triggerBits == 1048576 | (composerImpl.changed(isTopItemState)

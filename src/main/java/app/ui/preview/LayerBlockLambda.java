@@ -37,8 +37,8 @@ public final class LayerBlockLambda implements Function1 {
                     GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.g(it, "$this$graphicsLayer");
                     float f = this.amount;
-                    it.j(f);
-                    it.l(f);
+                    it.setScaleX(f);
+                    it.setScaleY(f);
                     return Unit.a;
                 }
             case 2:
@@ -46,8 +46,8 @@ public final class LayerBlockLambda implements Function1 {
                     GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.g(it, "$this$graphicsLayer");
                     float f2 = this.amount;
-                    it.j(f2);
-                    it.l(f2);
+                    it.setScaleX(f2);
+                    it.setScaleY(f2);
                     return Unit.a;
                 }
             case 3:
@@ -55,7 +55,7 @@ public final class LayerBlockLambda implements Function1 {
                     GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.g(it, "$this$graphicsLayer");
                     float f3 = this.amount;
-                    it.b(f3);
+                    it.setAlpha(f3);
                     return Unit.a;
                 }
             case 4:
@@ -71,8 +71,8 @@ public final class LayerBlockLambda implements Function1 {
                     GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.g(it, "$this$graphicsLayer");
                     float f4 = this.amount;
-                    it.j(f4);
-                    it.l(f4);
+                    it.setScaleX(f4);
+                    it.setScaleY(f4);
                     return Unit.a;
                 }
         }

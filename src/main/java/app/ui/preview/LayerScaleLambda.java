@@ -25,8 +25,8 @@ public final class LayerScaleLambda implements Function1 {
     public final Object invoke(Object p0) {
         GraphicsLayerScope it = (GraphicsLayerScope) p0;
         Intrinsics.g(it, "$this$graphicsLayer");
-        it.i(this.horizontal);
-        it.b(this.vertical);
+        it.setRotationZ(this.horizontal);
+        it.setAlpha(this.vertical);
         return Unit.a;
     }
 }

@@ -230,7 +230,7 @@ public final class StatsCardContent implements tg.f_2 {
                             // All path coordinates stay inside the 24 by 24 viewport given to the
                             // builder above.
                             x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                            calendarIcon = builder.b();
+                            calendarIcon = builder.build();
                             // Storing the built vector in the static field means the path above is
                             // built only while that field is still null.
                             TelmeRoUiHelpers.calendarMonthIcon = calendarIcon;

@@ -36,7 +36,7 @@ public abstract class a_2 {
             throw new IllegalStateException("Check failed.");
         }
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier placedModifier = androidx.compose.ui.layout.a_2.e(receiver.then(SaveableHelper.decorate(baseModifier)), new FlagLambda(state, 1));
+        Modifier placedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(receiver.then(SaveableHelper.decorate(baseModifier)), new FlagLambda(state, 1));
         ZoomState zoomState = (ZoomState) state;
         MutableState hardwareShortcutsSpec = zoomState.hardwareShortcutsSpec;
         Modifier zoomableModifier = placedModifier.then(new ZoomableElement(zoomConfig, zoomState, onClick, enabled));
@@ -50,7 +50,7 @@ public abstract class a_2 {
         // lazily from the state through the supplier.
         if ((Boolean) zoomState.applyTransformations.getValue()) {
             LazyValueSupplier transformSupplier = new LazyValueSupplier(state, 1);
-            zoomableModifier = zoomableModifier.then(androidx.compose.ui.graphics.a_2.a(baseModifier, new LayerBlock(transformSupplier, 8)));
+            zoomableModifier = zoomableModifier.then(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(baseModifier, new LayerBlock(transformSupplier, 8)));
         }
         return zoomableModifier;
     }

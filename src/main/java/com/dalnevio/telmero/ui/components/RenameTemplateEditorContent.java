@@ -416,7 +416,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 tg.a_2 onTemplatesClick = (tg.a_2) templatesClick;
                 composerImpl.p(false);
                 x0_2 templateName = this.$templateName;
-                g8_2.m(onTemplatesClick, androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester), false, null, null,
+                g8_2.m(onTemplatesClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$focusRequester), false, null, null,
                         null, null, null, g1.j_2.d(1628835430, new CleanupScreenComposables(templateName, 7), composer),
                         composer, 805306368, 508);
                 boolean menuExpanded = (Boolean) templateMenuExpanded.getValue();

@@ -1,0 +1,151 @@
+#!/usr/bin/env python3
+"""Issue 5: rename members called on real Compose UI types, from javac's own errors
+(file, line, caret column at the '.', symbol, receiver type).  usage: i5_members.py <javac-output>"""
+import re, sys, collections
+
+FW = 'androidx.compose.ui.text.font.FontWeight.Companion.get%s()'
+DENS = ('Density', 'DrawScope', 'MeasureScope', 'PlacementScope', 'GraphicsLayerScope', 'PointerInputScope',
+        'AwaitPointerEventScope', 'CanvasDrawScope', 'ContentDrawScope', 'IntrinsicMeasureScope')
+# (receiver type simple name, member, 'method'|'variable') -> (kind, arg)
+RULES = {}
+def R(types, member, what, kind, arg):
+    for t in (types if isinstance(types, tuple) else (types,)):
+        RULES[(t, member, what)] = (kind, arg)
+
+R(('Modifier', 'Companion', 'Element'), 'l', 'method', 'rename', 'then')
+R('Builder', 'b', 'method', 'rename', 'build')
+R(DENS, 'b0', 'method', 'rename', 'getDensity')
+for m in ('g0', 'o0', 'S', 'Q'):
+    R(DENS, m, 'method', 'adapter', 'g3.c_2.' + m)
+R(DENS, 'toPx', 'method', 'adapter', 'g3.c_2.g0')
+R(('DrawScope', 'CanvasDrawScope', 'ContentDrawScope'), 'g', 'method', 'adapter', 't1.d_2.g')
+R(('DrawScope', 'CanvasDrawScope', 'ContentDrawScope'), 'getSize', 'method', 'adapter', 't1.d_2.g')
+R('HapticFeedback', 'a', 'method', 'adapter', 'z1.a_2.a')
+R('AnnotatedString', 'b', 'variable', 'getter', 'getText')
+for f, g in dict(a='getLeft', b='getTop', c='getRight', d='getBottom').items():
+    R('Rect', f, 'variable', 'getter', g)
+R('TextFieldValue', 'a', 'variable', 'getter', 'getAnnotatedString')
+for t, s in dict(IntSize='g3.l', Offset='q1.b_2', Color='r1.t_2', Dp='g3.f_2', IntOffset='g3.j_2', TextRange='u2.n0_2',
+                 Size='q1.e_2', TextAlign='f3.k_2').items():
+    R(t, 'a', 'variable', 'unbox', s + '.unbox')
+R('GraphicsLayerScope', 'j', 'method', 'rename', 'setScaleX')
+R('GraphicsLayerScope', 'l', 'method', 'rename', 'setScaleY')
+R('GraphicsLayerScope', 'b', 'method', 'rename', 'setAlpha')
+R('GraphicsLayerScope', 'i', 'method', 'rename', 'setRotationZ')
+R('Fill', 'a', 'variable', 'replace_member', 'INSTANCE')
+for l, n in dict(b='W400', c='W500', e='Normal', f='Medium', g='SemiBold', h='Bold').items():
+    R('FontWeight', l, 'variable', 'static_expr', FW % n)
+
+for f, g in dict(a='getLocalConfiguration()', b='getLocalContext()', f='getLocalView()', LocalContext='getLocalContext()',
+                 LocalView='getLocalView()', LocalConfiguration='getLocalConfiguration()').items():
+    R('AndroidCompositionLocals_androidKt', f, 'variable', 'replace_member', g)
+
+ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
+
+
+def receiver_start(line, dot):
+    """index where the receiver expression ending just before line[dot] starts"""
+    j = dot - 1
+    while j >= 0 and line[j] == ' ':
+        j -= 1
+    end = j
+    while j >= 0:
+        ch = line[j]
+        if ch == ')':
+            d = 0
+            while j >= 0:
+                if line[j] == ')':
+                    d += 1
+                elif line[j] == '(':
+                    d -= 1
+                    if d == 0:
+                        break
+                j -= 1
+            j -= 1
+            continue
+        if ch.isalnum() or ch in '_$.':
+            j -= 1
+            continue
+        break
+    s = j + 1
+    # a leading 'new X(...)' or cast is not handled
+    return s if s <= end else None
+
+
+def main(errfile):
+    L = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
+    edits = collections.defaultdict(list)   # file -> [(line, col, member, what, rule, srcline)]
+    for i, l in enumerate(L):
+        m = ERR.match(l)
+        if not m:
+            continue
+        src, car = L[i + 1], L[i + 2]
+        col = car.find('^')
+        sym = loc = None
+        for j in range(i + 3, min(i + 7, len(L))):
+            s = L[j].strip()
+            if s.startswith('symbol:'):
+                sym = s[7:].strip()
+            elif s.startswith('location:'):
+                loc = s[9:].strip()
+        if not sym or not loc:
+            continue
+        sm = re.match(r'(method|variable) (\w+)', sym)
+        tm = re.search(r'of type (\S+)$', loc) or re.match(r'(?:interface|class) (\S+)$', loc)
+        if not sm or not tm:
+            continue
+        t = re.sub(r'<.*', '', tm.group(1)).split('.')[-1]
+        rule = RULES.get((t, sm.group(2), sm.group(1)))
+        if rule:
+            edits[m.group(1)].append((int(m.group(2)), col, sm.group(2), sm.group(1), rule, src))
+    nfiles = nedits = 0
+    for f, es in edits.items():
+        lines = open(f, encoding='utf-8').read().split('\n')
+        orig = list(lines)
+        for ln, col, member, what, (kind, arg), src in sorted(es, key=lambda e: (e[0], e[1]), reverse=True):
+            line = lines[ln - 1]
+            o = orig[ln - 1]
+            if o.rstrip('\r') != src and o.expandtabs() != src:
+                continue
+            if line[col:col + 1] != '.':
+                continue
+            mm = re.match(r'\.\s*' + re.escape(member) + r'(?![\w$])', line[col:])
+            if not mm:
+                continue
+            name_end = col + mm.end()
+            if kind == 'rename':
+                line = line[:col] + '.' + arg + line[name_end:]
+            elif kind == 'getter':
+                line = line[:col] + '.' + arg + '()' + line[name_end:]
+            elif kind == 'replace_member':
+                line = line[:col] + '.' + arg + line[name_end:]
+            elif kind == 'static_expr':
+                s = receiver_start(line, col)
+                if s is None:
+                    continue
+                line = line[:s] + arg + line[name_end:]
+            elif kind in ('adapter', 'unbox'):
+                s = receiver_start(line, col)
+                if s is None:
+                    continue
+                recv = line[s:col].strip()
+                if kind == 'unbox':
+                    line = line[:s] + '%s(%s)' % (arg, recv) + line[name_end:]
+                else:
+                    rest = line[name_end:]
+                    am = re.match(r'\s*\(\s*(\))?', rest)
+                    if not am:
+                        continue
+                    if am.group(1):
+                        line = line[:s] + '%s(%s)' % (arg, recv) + rest[am.end():]
+                    else:
+                        line = line[:s] + '%s(%s, ' % (arg, recv) + rest[am.end():]
+            lines[ln - 1] = line
+            nedits += 1
+        open(f, 'w', encoding='utf-8').write('\n'.join(lines))
+        nfiles += 1
+    print('edits', nedits, 'files', nfiles)
+
+
+if __name__ == '__main__':
+    main(sys.argv[1])
