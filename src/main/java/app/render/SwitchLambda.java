@@ -457,12 +457,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             ((o0.f1_2) drawContext.b).J(translateX, translateY);
                             try {
                                 t1.d_2.u0(drawScope, genericOutline.a, brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
-                                float drawWidth = q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope));
+                                float drawWidth = q1.e_2.d(t1.d_2.g(drawScope));
                                 float one = 1;
                                 // Scales by (w + 1) / w around the centre. For example, a width of
                                 // 100 gives 1.01, so the path grows by half a pixel on each side.
-                                float scaleX = (drawWidth + one) / q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope));
-                                float scaleY = (q1.e_2.b(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope)) + one) / q1.e_2.b(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope));
+                                float scaleX = (drawWidth + one) / q1.e_2.d(t1.d_2.g(drawScope));
+                                float scaleY = (q1.e_2.b(t1.d_2.g(drawScope)) + one) / q1.e_2.b(t1.d_2.g(drawScope));
                                 long centerOfScale = drawScope.p0();
                                 long originalSize = drawContext.f();
                                 drawContext.e().g();

@@ -111,7 +111,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // Centres the band vertically inside the cell height.
                 float verticalPad = (cellHeight - rangeHeight) / two;
                 androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope.a;
-                float availableWidth = q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope));
+                float availableWidth = q1.e_2.d(t1.d_2.g(canvasScope));
                 float daysInWeek = 7;
                 // The gap is the leftover width shared by 7 columns. With width 350 and cell 40,
                 // the gap is (350 - 280) / 7 = 10, so each column step is 50.
@@ -139,24 +139,24 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // In right-to-left layout both ends are mirrored. With width 350, left 125 becomes
                 // 225 and right 245 becomes 105, so a single-row width is -120.
                 if (rtl) {
-                    left = q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope)) - left;
-                    right = q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope)) - right;
+                    left = q1.e_2.d(t1.d_2.g(canvasScope)) - left;
+                    right = q1.e_2.d(t1.d_2.g(canvasScope)) - right;
                 }
                 // When the range spans several rows, the first band runs to the far edge: the
                 // right edge in left-to-right layout, towards 0 in right-to-left.
-                float firstWidth = startRow == endRow ? (right - left) : (rtl ? -left : (q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope)) - left));
+                float firstWidth = startRow == endRow ? (right - left) : (rtl ? -left : (q1.e_2.d(t1.d_2.g(canvasScope)) - left));
                 t1.d_2.k(drawScope,rangeColor,y8.g_2.c(left, firstTop),b2.c_2.n(firstWidth, rangeHeight),0f,120);
                 if (startRow != endRow) {
                     // Full-width bands for the rows between the first and the last one.
                     for (int row = endRow - startRow - 1; row > 0; row--) {
                         // Row offsets are counted from the first row. startRow 1 and endRow 4 give
                         // offsets 2 then 1, filling rows 3 and 2. Adjacent rows run no iterations.
-                        t1.d_2.k(drawScope,rangeColor,y8.g_2.c(0f, row * cellHeight + firstTop),b2.c_2.n(q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope)), rangeHeight),0f,120);
+                        t1.d_2.k(drawScope,rangeColor,y8.g_2.c(0f, row * cellHeight + firstTop),b2.c_2.n(q1.e_2.d(t1.d_2.g(canvasScope)), rangeHeight),0f,120);
                     }
                     // The last band always starts at the leading edge and ends at the mirrored or
                     // unmirrored right value.
-                    float lastStartX = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0f : q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope));
-                    float lastWidth = rtl ? (right - q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope))) : right;
+                    float lastStartX = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0f : q1.e_2.d(t1.d_2.g(canvasScope));
+                    float lastWidth = rtl ? (right - q1.e_2.d(t1.d_2.g(canvasScope))) : right;
                     t1.d_2.k(drawScope,rangeColor,y8.g_2.c(lastStartX, lastTop),b2.c_2.n(lastWidth, rangeHeight),0f,120);
                 }
                 drawScope.b();
@@ -210,7 +210,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         case 1:
                             // For the direction mapped to 1, the cutout is mirrored from the right
                             // edge. Otherwise a negative start is clamped to 0.
-                            cutoutLeft = q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope)) - cutoutEnd;
+                            cutoutLeft = q1.e_2.d(t1.d_2.g(canvasScope)) - cutoutEnd;
                             break;
                         default:
                             cutoutLeft = cutoutStart < 0f ? 0f : cutoutStart;
@@ -218,7 +218,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     }
                     switch (directionMap[contentDrawScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            cutoutEnd = q1.e_2.d(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, canvasScope)) - (!(cutoutStart < 0f) ? cutoutStart : noPadding);
+                            cutoutEnd = q1.e_2.d(t1.d_2.g(canvasScope)) - (!(cutoutStart < 0f) ? cutoutStart : noPadding);
                             break;
                         default:
                             break;

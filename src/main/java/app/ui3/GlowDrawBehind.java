@@ -49,7 +49,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
             // g() packs width as float bits in the high 32 bits and height in the low 32. The band
             // is capped at 30% of the width.
-            float width = Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) >> 32)) * 0.3F;
+            float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) * 0.3F;
             // For width 1000 and offset 0.5, width is 300 and spread is 150. Offsets above 1 still
             // give at most 300.
             float spread = app.cache.ui.FloatMath.clamp(offsetValue, 0.0F, 1.0F) * width;
@@ -63,7 +63,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             colors[2] = r1.t_2.box(transparent);
             // Strongest at x = 0, fading to transparent at x = spread.
             androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
-            float height = Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) & 0xffffffffL));
+            float height = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL));
             long spreadBits = Float.floatToRawIntBits(spread);
             // The rectangle starts at the origin and measures spread by the full height.
             t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | spreadBits << 32, 0.0F, null, 120);
@@ -79,7 +79,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             float absOffset = Math.abs(offsetValue);
             float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
-            float width = Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) >> 32)) * 0.3F;
+            float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) * 0.3F;
             float spread = app.cache.ui.FloatMath.clamp(absOffset, 0.0F, 1.0F) * width;
             float alpha = app.cache.ui.FloatMath.clamp(absOffset * pulseScale, 0.0F, 0.7F);
             // The color order is reversed from the left-edge branch, so the strongest color sits
@@ -91,13 +91,13 @@ public final class GlowDrawBehind implements tg.c_2 {
             long color2 = r1.t_2.c(alpha, color);
             colors[2] = r1.t_2.box(color2);
             androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(fg.CollectionUtils.toList(colors),
-                    Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) >> 32)) - spread,
-                    Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) >> 32)), 8);
+                    Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) - spread,
+                    Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)), 8);
             // The top-left corner is x = width − spread, y = 0, with x in the high 32 bits and y
             // in the low 32.
-            long offsetBits = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) >> 32)) - spread) << 32
+            long offsetBits = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) - spread) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            float height = Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) & 0xffffffffL));
+            float height = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL));
             t1.d_2.B0(drawScope, brush, offsetBits,
                     (long) Float.floatToRawIntBits(spread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                     0.0F, null, 120);
@@ -117,7 +117,7 @@ public final class GlowDrawBehind implements tg.c_2 {
                 float absProgress = Math.abs(progressValue);
                 float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
                 // The vertical band is capped at 25% of the height, e.g. 800 gives 200.
-                float height = Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) & 0xffffffffL)) * 0.25F;
+                float height = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) * 0.25F;
                 float spread = app.cache.ui.FloatMath.clamp(absProgress, 0.0F, 1.0F) * height;
                 float alpha = app.cache.ui.FloatMath.clamp(absProgress * pulseScale, 0.0F, 0.7F);
                 long transparent = r1.t_2.g;
@@ -129,12 +129,12 @@ public final class GlowDrawBehind implements tg.c_2 {
                 // The vertical gradient runs from height − spread to height, with its strongest
                 // color on the bottom edge.
                 androidx.compose.ui.graphics.LinearGradient brush = la.e_2.m(fg.CollectionUtils.toList(colors),
-                        Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) & 0xffffffffL)) - spread,
-                        Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) & 0xffffffffL)), 8);
-                float top = Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) & 0xffffffffL)) - spread;
+                        Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) - spread,
+                        Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)), 8);
+                float top = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) - spread;
                 t1.d_2.B0(drawScope, brush,
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) >> 32))) << 32
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32))) << 32
                         | Float.floatToRawIntBits(spread) & 0xffffffffL, 0.0F, null, 120);
             } else if (!isActive && progressValue > 0.1F) {
                 // Glow along the top edge
@@ -147,7 +147,7 @@ public final class GlowDrawBehind implements tg.c_2 {
                 }
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                 float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
-                float height = Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) & 0xffffffffL)) * 0.25F;
+                float height = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) * 0.25F;
                 // Positive progress draws the top band, strongest at y = 0.
                 float spread = app.cache.ui.FloatMath.clamp(progressValue, 0.0F, 1.0F) * height;
                 float alpha = app.cache.ui.FloatMath.clamp(progressValue * pulseScale, 0.0F, 0.7F);
@@ -158,7 +158,7 @@ public final class GlowDrawBehind implements tg.c_2 {
                 long transparent = r1.t_2.g;
                 colors[2] = r1.t_2.box(transparent);
                 androidx.compose.ui.graphics.LinearGradient brush = la.e_2.m(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
-                long originBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope) >> 32)));
+                long originBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)));
                 // The rectangle spans the full width with height spread, starting at the origin.
                 t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(spread) & 0xffffffffL | originBits << 32, 0.0F, null, 120);
             }

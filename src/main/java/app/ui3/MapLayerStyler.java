@@ -39,7 +39,7 @@ public final class MapLayerStyler implements tg.Function1 {
                     colors[1] = r1.t_2.box(middleColor);
                     long outerColor = r1.t_2.g;
                     colors[2] = r1.t_2.box(outerColor);
-                    t1.d_2.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, q1.e_2.c(t1.d_2.g(androidx.compose.ui.graphics.drawscope.DrawScope, drawScope)) / 2, 10), 0.0F, 0L, 126);
+                    t1.d_2.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, q1.e_2.c(t1.d_2.g(drawScope)) / 2, 10), 0.0F, 0L, 126);
                     break;
                 }
             case 1:
