@@ -69,7 +69,7 @@ import app.ui3.r5_2;
 import app.ui3.s4_2;
 
 import androidx.compose.ui.graphics.SolidColor;
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import app.ui.components.a2_2;
 import app.ui.components.ac_2;

@@ -29,7 +29,7 @@ import keep.PhotoItem;
 import app.ui3.b6_2;
 import app.ui3.r5_2;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import rows.EntryContent;
 

@@ -54,7 +54,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
         }
         if ((i & 19) != 18 || !((y0.q_2) composer).D()) {
             // Center the selected thumbnail, keeping at least 16 of side padding.
-            float horizontalPadding = this.$density.S(Math.max(16.0f, (this.$density.g0(boxWithConstraintsScope.b()) - g3.c_2.g0(androidx.compose.ui.unit.Density, this.$density, this.$selectedWidth)) / ((float) 2)));
+            float horizontalPadding = this.$density.S(Math.max(16.0f, (this.$density.g0(boxWithConstraintsScope.b()) - g3.c_2.g0(this.$density, this.$selectedWidth)) / ((float) 2)));
             Integer valueOf = Integer.valueOf(this.$index);
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(1955461140);

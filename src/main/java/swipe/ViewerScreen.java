@@ -34,7 +34,7 @@ import app.learning.MapperFunction;
 
 import app.model.PhotoDisplayItem;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import app.backup.ui.ScreenLambda;
 

@@ -59,7 +59,7 @@ import app.premium.PremiumSpacing;
 import app.profile.ProfileActionInvoker;
 
 import androidx.compose.ui.graphics.Color;
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import app.groups.StateSetter;
 

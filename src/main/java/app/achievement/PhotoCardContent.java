@@ -16,7 +16,7 @@ import app.ui3.Achievement;
 import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.ui.graphics.LinearGradient;
-import compose.canvas.l0_2;
+import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
 
 import app.ui.components.c8;

@@ -32,7 +32,7 @@ public final class DeferredAction implements Function0 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, ((androidx.compose.ui.hapticfeedback.HapticFeedback) source), 0);
+                z1.a_2.a(((androidx.compose.ui.hapticfeedback.HapticFeedback) source), 0);
                 return Unit.INSTANCE;
             default:
                 {

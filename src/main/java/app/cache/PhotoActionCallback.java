@@ -218,7 +218,7 @@ public final class PhotoActionCallback implements Function0 {
             case 8:
                 androidx.compose.ui.hapticfeedback.HapticFeedback controller = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 Function2 onConfirm = (Function2) second;
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, controller, 9);
+                z1.a_2.a(controller, 9);
                 // onConfirm receives null for both arguments.
                 onConfirm.invoke(null, null);
                 return unit;
@@ -354,7 +354,7 @@ public final class PhotoActionCallback implements Function0 {
             case 20:
                 androidx.compose.ui.hapticfeedback.HapticFeedback controller2 = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 Function0 onConfirm2 = (Function0) second;
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, controller2, 0);
+                z1.a_2.a(controller2, 0);
                 onConfirm2.invoke();
                 return unit;
             case 21:

@@ -39,7 +39,7 @@ import lambdas.PhotoRowContent;
 
 import app.ui3.b6_2;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;

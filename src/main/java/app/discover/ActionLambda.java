@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.icons2.HomeComponents;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;

@@ -104,7 +104,7 @@ public final class HapticController {
                 // If the one-shot effect cannot be built or played, the default haptic is tried
                 // instead; a failure there is only logged.
                 try {
-                    z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.defaultHaptic, 0);
+                    z1.a_2.a(this.defaultHaptic, 0);
                 } catch (Exception ex2) {
                     dj.a_2.g(new Object[0]);
                 }
@@ -115,7 +115,7 @@ public final class HapticController {
     public final void playLongPress() {
         if (this.enabled) {
             try {
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.defaultHaptic, 0);
+                z1.a_2.a(this.defaultHaptic, 0);
             } catch (Exception ex) {
                 dj.a_2.g(new Object[0]);
             }
@@ -128,7 +128,7 @@ public final class HapticController {
                 // createPredefined needs API 29, so older versions fall back to the default
                 // haptic.
                 if (Build.VERSION.SDK_INT < 29) {
-                    z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.defaultHaptic, 9);
+                    z1.a_2.a(this.defaultHaptic, 9);
                     return;
                 }
                 VibrationEffect tick = HapticEffects.tick();

@@ -225,7 +225,7 @@ public final class ShareCompareContent implements tg.f_2 {
                         float itemWidth = rowLayout.itemWidth;
                         androidx.compose.ui.unit.Density density = this.density;
 
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, g3.c_2.S(androidx.compose.ui.unit.Density, density, itemWidth)), density.S(rowLayout.itemHeight));
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, g3.c_2.S(density, itemWidth)), density.S(rowLayout.itemHeight));
                         androidx.compose.ui.Modifier trackedModifier = u7.b_2.j(0, cardKey, sizeModifier, composerImpl);
 
                         TelmeRoUiHelpers.showPhotoItem(cameraState, transformState, compareState, isSelected, onClickCallback, onLongClickCallback, alignment, trackedModifier, composerImpl, 12582912);

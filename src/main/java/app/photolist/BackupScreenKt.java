@@ -160,7 +160,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import k2.u2_2;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;

@@ -252,7 +252,7 @@ public abstract class PhotoViewerUtils {
       PhotoViewerPhase phase = uiState.phase;
       boolean isDark = (Boolean) composerImpl.j(AppTheme.LocalDarkTheme);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(CompositionLocalsKt.getLocalDensity());
-      float dismissThreshold = g3.c_2.g0(androidx.compose.ui.unit.Density, density, 48.0F);
+      float dismissThreshold = g3.c_2.g0(density, 48.0F);
       View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
 
       composerImpl.a0(1421893436);
@@ -489,7 +489,7 @@ public abstract class PhotoViewerUtils {
       x0_2 heroHiddenState = (x0_2) cachedHeroHidden;
       composerImpl.p(false);
 
-      float cornerRadius = g3.c_2.g0(androidx.compose.ui.unit.Density, density, 8.0F);
+      float cornerRadius = g3.c_2.g0(density, 8.0F);
       long hostSize = g3.l.unbox(hostSizeState.getValue());
       composerImpl.a0(1421993194);
       boolean hostSizeChanged = composerImpl.e(hostSize);

@@ -19,7 +19,7 @@ import app.icons2.HomeComponents;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.dispatch.b2_2;

@@ -50,7 +50,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         androidx.compose.ui.unit.Density density = this.density;
         // Padding is half of what remains of the width after the margin, but never below 16. For
         // example, width 400 and margin 24 give (400 - 24) / 2 = 188; width 40 gives 16.
-        float dp = g3.c_2.S(density, Math.max(16.0F, (g3.c_2.g0(androidx.compose.ui.unit.Density, density, width) - g3.c_2.g0(androidx.compose.ui.unit.Density, density, margin)) / 2.0F));
+        float dp = g3.c_2.S(density, Math.max(16.0F, (g3.c_2.g0(density, width) - g3.c_2.g0(density, margin)) / 2.0F));
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
         b0.g_2 layoutSize = b0.j_2.g(3);
         b0.t1_2 padding = androidx.compose.foundation.layout.a_2.a(dp, 2);

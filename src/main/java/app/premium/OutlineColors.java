@@ -1,6 +1,6 @@
 package app.premium;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 public abstract class OutlineColors {
     public static final int defaultAlpha = 0;

@@ -207,7 +207,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 17: {
                 ((Number) arg).floatValue();
                 // The argument is converted but ignored. The result is always target.g0(56).
-                return g3.c_2.g0(androidx.compose.ui.unit.Density, ((androidx.compose.ui.unit.Density) target), 56);
+                return g3.c_2.g0(((androidx.compose.ui.unit.Density) target), 56);
             }
             case 18: {
                 y0.k2_2 state = (y0.k2_2) ((u.n_2) target).d.g(arg);

@@ -253,7 +253,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 float two = 2;
                 // The radius is reduced by half the stroke so the stroke stays within the ring
                 // size. A size of 24 and stroke 2 give a stroke centred at radius 11.
-                float ringRadius = g3.c_2.g0(androidx.compose.ui.unit.Density, drawScope, ringSize / two);
+                float ringRadius = g3.c_2.g0(drawScope, ringSize / two);
                 float halfStroke = strokeWidth / two;
                 androidx.compose.ui.graphics.drawscope.Stroke ringStroke = t1.h_2.create(strokeWidth, 0f, 0, 0, null, 30);
                 t1.d_2.y(drawScope, ringColor, ringRadius - halfStroke, 0L, ringStroke, 108);

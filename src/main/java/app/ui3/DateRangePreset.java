@@ -27,7 +27,7 @@ public final class DateRangePreset implements Function0 {
     public final Object invoke() {
         switch (this.presetKind) {
             case 0:
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.tracker, 9);
+                z1.a_2.a(this.tracker, 9);
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 // Each branch first sets the shared calendar from the clock, so field values left
                 // by an earlier call do not carry over. Its time zone decides where midnight
@@ -41,7 +41,7 @@ public final class DateRangePreset implements Function0 {
                 this.onRangeSelected.invoke(lValueOf, lValueOf2);
                 break;
             case 1:
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.tracker, 9);
+                z1.a_2.a(this.tracker, 9);
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 this.calendar.setTimeInMillis(jCurrentTimeMillis2);
                 this.calendar.add(5, -30);
@@ -50,7 +50,7 @@ public final class DateRangePreset implements Function0 {
                 this.onRangeSelected.invoke(lValueOf3, lValueOf4);
                 break;
             case 2:
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.tracker, 9);
+                z1.a_2.a(this.tracker, 9);
                 long jCurrentTimeMillis3 = System.currentTimeMillis();
                 this.calendar.setTimeInMillis(jCurrentTimeMillis3);
                 // Fields 5, 11, 12, 13 and 14 set day 1 and zero the hour, minute, second and
@@ -68,7 +68,7 @@ public final class DateRangePreset implements Function0 {
                 this.onRangeSelected.invoke(Long.valueOf(timeInMillis), Long.valueOf(this.calendar.getTimeInMillis()));
                 break;
             case 3:
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.tracker, 9);
+                z1.a_2.a(this.tracker, 9);
                 long jCurrentTimeMillis4 = System.currentTimeMillis();
                 this.calendar.setTimeInMillis(jCurrentTimeMillis4);
                 // Going back from March 31 lands on Feb 28 or 29. The day is then set to 1 anyway,
@@ -85,7 +85,7 @@ public final class DateRangePreset implements Function0 {
                 this.onRangeSelected.invoke(Long.valueOf(timeInMillis2), Long.valueOf(this.calendar.getTimeInMillis()));
                 break;
             default:
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.tracker, 9);
+                z1.a_2.a(this.tracker, 9);
                 long jCurrentTimeMillis5 = System.currentTimeMillis();
                 this.calendar.setTimeInMillis(jCurrentTimeMillis5);
                 // Month 0 is January. The end value is a second clock read, so it can be slightly

@@ -45,7 +45,7 @@ public final class LockedItemSemantics implements tg.c_2 {
                 // a(9) runs only when the headline state is true and locked is set. The lambda
                 // held in the subtitle state runs on every call.
                 if (((Boolean) actionLabel.getValue()).booleanValue() && z) {
-                    z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, $this$LockedItemSemantics, 9);
+                    z1.a_2.a($this$LockedItemSemantics, 9);
                 }
                 ((tg.a_2) onClick2.getValue()).invoke();
                 return $this$LockedItemSemantics_u24lambda_u2416;

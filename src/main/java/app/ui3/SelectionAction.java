@@ -39,7 +39,7 @@ public final class SelectionAction implements Function0 {
                 PhotoDisplayItem item = (PhotoDisplayItem) this.$this_with;
                 if (this.$wasSelected) {
                     if (this.isSelecting) {
-                        z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.feedback, 9);
+                        z1.a_2.a(this.feedback, 9);
                     }
                     this.onSelect.invoke(item.id);
                 } else {
@@ -53,7 +53,7 @@ public final class SelectionAction implements Function0 {
                 PhotoEntity photoEntity = (PhotoEntity) this.$this_with;
                 if (this.$wasSelected) {
                     if (this.isSelecting) {
-                        z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.feedback, 9);
+                        z1.a_2.a(this.feedback, 9);
                     }
                     this.onSelect.invoke(photoEntity.getId());
                 } else {

@@ -29,7 +29,7 @@ public final class SelectionToggleHandler implements tg.c_2 {
         // feedback.a(0) runs first, before any selection change, and only when resetOnStart is
         // set.
         if (this.resetOnStart) {
-            z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, this.feedback, 0);
+            z1.a_2.a(this.feedback, 0);
         }
         // onSelectionChanged gets a new set from fg.f0_2.H only when itemKey is absent;
         // selectedSet itself is never written here. onItemTapped always runs last, with itemKey

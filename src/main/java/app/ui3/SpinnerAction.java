@@ -20,7 +20,7 @@ public final class SpinnerAction implements tg.a_2 {
         // listState.a(0) is called only when shouldAnimate is true, and it runs before onAction.
         // onAction receives item in either case.
         if (shouldAnimate) {
-            z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, listState, 0);
+            z1.a_2.a(listState, 0);
         }
         onAction.invoke(item);
         return eg.a0_2.a;

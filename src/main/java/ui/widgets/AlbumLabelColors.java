@@ -4,7 +4,7 @@ import fg.o_2;
 
 import java.util.List;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 import androidx.compose.ui.graphics.Color;
 
 /**

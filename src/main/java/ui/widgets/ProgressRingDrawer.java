@@ -35,11 +35,11 @@ public final class ProgressRingDrawer implements c_2 {
         float progressValue = ((Number) progress.getValue()).floatValue();
         // Progress maps to degrees, e.g. 0.25 gives 90. It is not clamped here.
         float sweep = progressValue * 360.0f;
-        float strokePx = g3.c_2.g0(androidx.compose.ui.unit.Density, drawScope, strokeWidth);
+        float strokePx = g3.c_2.g0(drawScope, strokeWidth);
         // Width sits in the high 32 bits of the packed size and height in the low 32. The stroke
         // is subtracted so the ring fits inside the canvas.
-        float w = Float.intBitsToFloat((int) (t1.d_2.g(DrawScope, drawScope) >> 32)) - strokePx;
-        float h = Float.intBitsToFloat((int) (t1.d_2.g(DrawScope, drawScope) & 4294967295L)) - strokePx;
+        float w = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) - strokePx;
+        float h = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 4294967295L)) - strokePx;
         long size = (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(h) & 4294967295L);
         // Insetting by half the stroke on both axes keeps the stroke edge in bounds. For example,
         // an 8px stroke gives an offset of 4 and a size 8 smaller.

@@ -65,7 +65,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.icons2.n0_2;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 

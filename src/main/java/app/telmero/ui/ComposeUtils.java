@@ -82,7 +82,7 @@ import app.backup.ImportResult;
 
 import app.ui3.b6_2;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 

@@ -518,12 +518,12 @@ public final class DispatchLambda implements Function1 {
                 DrawScope ringScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(ringScope, "$this$Canvas");
                 // This is a stroke width of 2.5 converted to pixels for this density.
-                float strokeWidth = g3.c_2.g0(Density, ringScope, (float) 2.5);
+                float strokeWidth = g3.c_2.g0(ringScope, (float) 2.5);
                 // The arc is shrunk by one stroke width and offset by half of it, so the stroke
                 // stays inside the canvas. For example, a 100×100 canvas with a 5 px stroke gives
                 // a 95×95 arc at (2.5, 2.5), and its outer edge spans 0 to 100.
-                float arcWidth = Float.intBitsToFloat((int) (t1.d_2.g(DrawScope, ringScope) >> 32)) - strokeWidth;
-                float arcHeight = Float.intBitsToFloat((int) (t1.d_2.g(DrawScope, ringScope) & 0xffffffffL)) - strokeWidth;
+                float arcWidth = Float.intBitsToFloat((int) (t1.d_2.g(ringScope) >> 32)) - strokeWidth;
+                float arcHeight = Float.intBitsToFloat((int) (t1.d_2.g(ringScope) & 0xffffffffL)) - strokeWidth;
                 long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
                 float inset = strokeWidth / 2;
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
@@ -628,8 +628,8 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(chartScope, "$this$Canvas");
                 // Points are fractions of the canvas and are scaled by its size. For example,
                 // (0.5, 0.25) on a 200×100 canvas lands at (100, 25).
-                float chartWidth = Float.intBitsToFloat((int) (t1.d_2.g(DrawScope, chartScope) >> 32));
-                float chartHeight = Float.intBitsToFloat((int) (t1.d_2.g(DrawScope, chartScope) & 0xffffffffL));
+                float chartWidth = Float.intBitsToFloat((int) (t1.d_2.g(chartScope) >> 32));
+                float chartHeight = Float.intBitsToFloat((int) (t1.d_2.g(chartScope) & 0xffffffffL));
                 long lineColor = r1.t_2.c(0.38F, colorScheme.primary);
                 // A list with zero or one point draws no lines, but every point still gets a dot.
                 int lastIndex = points.size() - 1;
@@ -644,7 +644,7 @@ public final class DispatchLambda implements Function1 {
                     DrawScope.drawLine$default(chartScope, lineColor, from, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 2.0F, 0, 496);
                 }
                 // The lines are drawn before the dots, so each dot is painted over the line ends.
-                float dotRadius = g3.c_2.g0(Density, chartScope, 4);
+                float dotRadius = g3.c_2.g0(chartScope, 4);
                 for (Offset point : (List<Offset>) points) {
                     long position = point.packed;
                     long dotColor = colorScheme.primary;

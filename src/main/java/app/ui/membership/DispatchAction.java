@@ -76,7 +76,7 @@ public final class DispatchAction implements tg.Function0 {
                 List list = (List) fourth;
                 // Case 1 and the default case log the same reset_zoom event; they differ only in
                 // compare_type and in which state supplies the selected count.
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, feedback, 0);
+                z1.a_2.a(feedback, 0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
                 fg.b0_2.O(new eg.Pair[] {new eg.Pair("compare_type", "share_compare"), new eg.Pair("action", "reset_zoom"), new eg.Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new eg.Pair("screen_id", screenId)});
                 // The shared transform is reset first, then each per-photo transform in the list.
@@ -258,7 +258,7 @@ public final class DispatchAction implements tg.Function0 {
                 y0.k2_2 uiState = (y0.k2_2) third;
                 app.compare.TransformState transformState = (app.compare.TransformState) fourth;
                 List list = (List) fifth;
-                z1.a_2.a(androidx.compose.ui.hapticfeedback.HapticFeedback, feedback, 0);
+                z1.a_2.a(feedback, 0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
                 float spacing = app.compare.PhotoScreens.spacing;
                 fg.b0_2.O(new eg.Pair[] {new eg.Pair("compare_type", "light_table"), new eg.Pair("action", "reset_zoom"), new eg.Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new eg.Pair("screen_id", screenId)});

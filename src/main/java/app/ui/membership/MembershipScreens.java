@@ -650,7 +650,7 @@ public abstract class MembershipScreens {
                 if (animatedOffset != null) {
                     offset = animatedOffset;
                 }
-                float shimmerWidth = g3.c_2.g0(androidx.compose.ui.unit.Density, ((androidx.compose.ui.unit.Density) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 80);
+                float shimmerWidth = g3.c_2.g0(((androidx.compose.ui.unit.Density) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 80);
                 // Five stops alternate base and highlight, giving two highlight stripes inside one
                 // band.
                 androidx.compose.ui.graphics.Color[] shimmerColors = new androidx.compose.ui.graphics.Color[5];

@@ -219,8 +219,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Screen size is converted from dp to pixels so thresholds and fly-out targets use the
             // same units as the offsets.
-            float widthPx = g3.c_2.g0(Density, density, configuration.screenWidthDp);
-            float heightPx = g3.c_2.g0(Density, density, configuration.screenHeightDp);
+            float widthPx = g3.c_2.g0(density, configuration.screenWidthDp);
+            float heightPx = g3.c_2.g0(density, configuration.screenHeightDp);
             // The base swipe distance is a fifth of the screen width times scale. At 1080 px and
             // scale 1 that is 216 px, so the four states below hold 216, 194.4, 172.8 and 183.6
             // px.

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import androidx.compose.ui.Modifier;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
