@@ -238,6 +238,12 @@ KEEP_CLASS = {'t1.d_2', 'g3.c_2', 'z1.a_2', 'r1.r0', 'r1.c0_2', 't1.h_2', 'f3.k_
               'r1.t_2', 'q1.b_2', 'q1.e_2', 'q1.Offset', 'q1.Size', 'u2.n0_2', 'g3.a_2', 'g3.f_2', 'g3.l',
               'x1.e_2', 'x1.ImageVectorBuilder', 'r1.l0_2', 'h2.c1_2', 'h2.i1_2', 'h2.ScaleFactor'}
 
+# every alias served by an adapter in stubs/ keeps its member calls
+for _d, _ds, _fs in os.walk(os.path.join(ROOT, 'stubs')):
+    for _f in _fs:
+        if _f.endswith('.kt'):
+            KEEP_CLASS.add(os.path.relpath(os.path.join(_d, _f[:-3]), os.path.join(ROOT, 'stubs')).replace(os.sep, '.'))
+
 ID = r'[A-Za-z_$][\w$]*'
 TOKEN = re.compile(r'"(?:\\.|[^"\\])*"|\'(?:\\.|[^\'\\])*\'|//[^\n]*|/\*.*?\*/', re.S)
 

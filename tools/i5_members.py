@@ -40,6 +40,19 @@ for f, g in dict(a='getLocalConfiguration()', b='getLocalContext()', f='getLocal
                  LocalView='getLocalView()', LocalConfiguration='getLocalConfiguration()').items():
     R('AndroidCompositionLocals_androidKt', f, 'variable', 'replace_member', g)
 
+R('PointerInputChange', 'd', 'variable', 'getter', 'getPressed')
+R('PointerInputChange', 'h', 'variable', 'getter', 'getPreviousPressed')
+R('PointerInputChange', 'a', 'method', 'rename', 'consume')
+R('PointerInputChange', 'c', 'variable', 'unbox', 'd2.u_2.c')
+R('PointerInputChange', 'g', 'variable', 'unbox', 'd2.u_2.g')
+R('PointerEvent', 'a', 'variable', 'getter', 'getChanges')
+R('ImageBitmap', 'a', 'variable', 'unbox', 'androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap')
+R('SemanticsActions', 'b', 'variable', 'replace_member', 'INSTANCE.getOnClick()')
+R('Offset', 'packed', 'variable', 'unbox', 'q1.b_2.unbox')
+R('TextFieldValue', 'b', 'variable', 'unbox', 'z2.w_2.b')
+R('ScaleFactor', 'b', 'method', 'static_expr', 'h2.i1_2.b')
+R('ScaleFactor', 'c', 'method', 'static_expr', 'h2.i1_2.c')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 
 

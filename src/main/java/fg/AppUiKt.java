@@ -121,7 +121,7 @@ public abstract class AppUiKt {
 
     public static final float maxScale(long scale) {
         // This returns the larger of the two factors; for example, factors 2 and 0.5 give 2.
-        return Math.max(ScaleFactor.b(scale), ScaleFactor.c(scale));
+        return Math.max(h2.i1_2.b(scale), h2.i1_2.c(scale));
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector getRocketIcon() {
@@ -470,9 +470,9 @@ public abstract class AppUiKt {
         float x = q1.b_2.f(offset);
         // Each axis is scaled by its own factor. For example, offset (10, 4) with factors (2, 0.5)
         // gives (20, 2).
-        float scaledX = ScaleFactor.b(scale) * x;
+        float scaledX = h2.i1_2.b(scale) * x;
         float y = q1.b_2.g(offset);
-        return y8.g_2.c(scaledX, ScaleFactor.c(scale) * y);
+        return y8.g_2.c(scaledX, h2.i1_2.c(scale) * y);
     }
 
     /** Applies the transform to the scaled offset around the pivot and maps the result back. */
@@ -2234,7 +2234,7 @@ public abstract class AppUiKt {
         // In the platform's ExtractedText, -1 here means the report is the full text and not a
         // partial change. startOffset 0 and partialEndOffset = length describe the whole string.
         text.partialStartOffset = -1;
-        long selection = value.b;
+        long selection = z2.w_2.b(value);
         text.selectionStart = u2.n0_2.e(selection);
         text.selectionEnd = u2.n0_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no newline, so
@@ -2368,7 +2368,7 @@ public abstract class AppUiKt {
     public static final long divideByScale(long offset, long scale) {
         // This inverts timesScale per axis. A zero factor gives infinity or NaN, not an exception,
         // because this is float division.
-        return y8.g_2.c(q1.b_2.f(offset) / ScaleFactor.b(scale), q1.b_2.g(offset) / ScaleFactor.c(scale));
+        return y8.g_2.c(q1.b_2.f(offset) / h2.i1_2.b(scale), q1.b_2.g(offset) / h2.i1_2.c(scale));
     }
 
     public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float intrinsicWidth) {

@@ -148,7 +148,7 @@ public abstract class PhotoViewerUtils {
 
   /** Wraps the image in a painter sized to the bitmap, packed as width in the high and height in the low 32 bits. */
   public static androidx.compose.ui.graphics.painter.BitmapPainter createBitmapPainter(int filterQuality, ImageBitmap image) {
-    Bitmap bitmap = image.a;
+    Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
     // The cast to long comes before the shift; an int shifted by 32 would come back unchanged. The
     // mask keeps the height from sign-extending into the width half. Example: 4000x3000 packs to
     // (4000L << 32) | 3000.

@@ -414,7 +414,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 // compatible. Otherwise a new image of targetSize is allocated.
                                 if (image != null && canvas != null) {
                                     float requiredWidth = q1.e_2.d(cacheScope.a.g());
-                                    Bitmap bitmap = image.a;
+                                    Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
                                     if (!(requiredWidth > bitmap.getWidth()) && !(q1.e_2.b(cacheScope.a.g()) > bitmap.getHeight()) && sameConfig != 0) {
                                         break reuse;
                                     }
@@ -482,7 +482,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             drawParams.c = previousCanvas;
                             drawParams.d = previousSize;
                             // Lets Android prepare the bitmap for drawing before it is first used.
-                            image.a.prepareToDraw();
+                            androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();
                             imageRef.element = image;
                             result = cacheScope.b(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
                         }
@@ -589,7 +589,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                 ((cf.e_2) target).invoke(item, q1.b_2.f(d2.s_2.f(item, false)));
                 // item.a() runs only after the target has received the item.
-                item.a();
+                item.consume();
                 return Unit.INSTANCE;
             }
             default: {

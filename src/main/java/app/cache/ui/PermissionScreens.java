@@ -998,7 +998,7 @@ public abstract class PermissionScreens {
 
     /** Average position of the pressed pointers; 9205357640488583168L marks an unspecified offset. */
     public static final long totalOffset(androidx.compose.ui.input.pointer.PointerEvent event, boolean current) {
-        List changes = (List) event.a;
+        List changes = (List) event.getChanges();
         int size = changes.size();
         int i = 0;
         long sum = 0;
@@ -1007,8 +1007,8 @@ public abstract class PermissionScreens {
             androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
             // Only changes with both d and h set count. The same filter is used in averageDistance
             // and rotationAngle, so they agree on which pointers take part.
-            if (change.d && change.h) {
-                sum = q1.b_2.i(sum, current ? change.c : change.g);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                sum = q1.b_2.i(sum, current ? d2.u_2.c(change) : d2.u_2.g(change));
                 count++;
             }
             i++;
@@ -1024,15 +1024,15 @@ public abstract class PermissionScreens {
         if (q1.b_2.d(totalOffset, 9205357640488583168L)) {
             return 0.0f;
         }
-        List changes = (List) event.a;
+        List changes = (List) event.getChanges();
         int size = changes.size();
         float distanceSum = 0.0f;
         int i = 0;
         int count = 0;
         while (i < size) {
             androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
-            if (change.d && change.h) {
-                distanceSum += q1.b_2.e(q1.b_2.h(current ? change.c : change.g, totalOffset));
+            if (change.getPressed() && change.getPreviousPressed()) {
+                distanceSum += q1.b_2.e(q1.b_2.h(current ? d2.u_2.c(change) : d2.u_2.g(change), totalOffset));
                 count++;
             }
             i++;
@@ -1051,12 +1051,12 @@ public abstract class PermissionScreens {
 
     /** Rotation in degrees between the previous and current pointer positions, weighted by distance to the centroid. */
     public static final float rotationAngle(androidx.compose.ui.input.pointer.PointerEvent event) {
-        List changes = (List) event.a;
+        List changes = (List) event.getChanges();
         int size = changes.size();
         int pressedCount = 0;
         for (int i = 0; i < size; i++) {
             androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
-            pressedCount += (change.h && change.d) ? 1 : 0;
+            pressedCount += (change.getPreviousPressed() && change.getPressed()) ? 1 : 0;
         }
         // A single pointer cannot rotate, so fewer than two pressed pointers give 0.
         if (pressedCount < 2) {
@@ -1069,9 +1069,9 @@ public abstract class PermissionScreens {
         float weightedAngleSum = 0.0f;
         for (int i = 0; i < size2; i++) {
             androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
-            if (change.d && change.h) {
-                long position = change.c;
-                long previousRelative = q1.b_2.h(change.g, previousTotalOffset);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                long position = d2.u_2.c(change);
+                long previousRelative = q1.b_2.h(d2.u_2.g(change), previousTotalOffset);
                 long currentRelative = q1.b_2.h(position, totalOffset);
                 float angle = angleOf(currentRelative) - angleOf(previousRelative);
                 float weight = q1.b_2.e(q1.b_2.i(currentRelative, previousRelative)) / 2.0f;

@@ -351,7 +351,7 @@ public abstract class PhotoScreens {
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = saverRegistry.b;
+        long selection = z2.w_2.b(saverRegistry);
         extractedText.selectionStart = u2.n0_2.e(selection);
         extractedText.selectionEnd = u2.n0_2.d(selection);
         // 1 = ExtractedText.FLAG_SINGLE_LINE

@@ -356,11 +356,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 12: {
                 androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) this.first;
-                long selection = newValue.b;
+                long selection = z2.w_2.b(newValue);
                 x0_2 state = (x0_2) this.second;
                 // Writes only when the selection, compared with u2.n0_2.a, or c differs from the
                 // stored value, so identical values cause no state write.
-                if (!u2.n0_2.a(selection, ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).b) || !Intrinsics.areEqual(
+                if (!u2.n0_2.a(selection, z2.w_2.b(((androidx.compose.ui.text.input.TextFieldValue) state.getValue()))) || !Intrinsics.areEqual(
                         newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).c)) {
                     state.setValue(newValue);
                 }

@@ -578,7 +578,7 @@ public final class DispatchLambda implements Function1 {
                 // The path is reused across draws. Rewinding it first stops ovals from earlier
                 // frames from piling up in the clip.
                 pathHolder.path.rewind();
-                long center = ((Offset) sheetState.center.getValue()).packed;
+                long center = q1.b_2.unbox(((Offset) sheetState.center.getValue()));
                 final DrawContext drawContext = drawWithContent.drawContext;
                 long contentSize = drawContext.getSize();
                 // The radius is the diagonal of the content. From any centre inside the bounds,
@@ -634,8 +634,8 @@ public final class DispatchLambda implements Function1 {
                 // A list with zero or one point draws no lines, but every point still gets a dot.
                 int lastIndex = points.size() - 1;
                 for (int index = 0; index < lastIndex; index++) {
-                    long start = ((Offset) points.get(index)).packed;
-                    long end = ((Offset) points.get(index + 1)).packed;
+                    long start = q1.b_2.unbox(((Offset) points.get(index)));
+                    long end = q1.b_2.unbox(((Offset) points.get(index + 1)));
                     float startX = Float.intBitsToFloat((int) (start >> 32)) * chartWidth;
                     float startY = Float.intBitsToFloat((int) (start & 0xffffffffL)) * chartHeight;
                     long from = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
@@ -646,7 +646,7 @@ public final class DispatchLambda implements Function1 {
                 // The lines are drawn before the dots, so each dot is painted over the line ends.
                 float dotRadius = g3.c_2.g0(chartScope, 4);
                 for (Offset point : (List<Offset>) points) {
-                    long position = point.packed;
+                    long position = q1.b_2.unbox(point);
                     long dotColor = colorScheme.primary;
                     float dotX = Float.intBitsToFloat((int) (position >> 32)) * chartWidth;
                     float dotY = Float.intBitsToFloat((int) (position & 0xffffffffL)) * chartHeight;

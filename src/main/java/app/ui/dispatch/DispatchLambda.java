@@ -300,9 +300,9 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 if (start != end) {
                                     canvas.r(textLayout.k(start, end), paint);
                                 }
-                            } else if (!u2.n0_2.b(fieldValue.b)) {
+                            } else if (!u2.n0_2.b(z2.w_2.b(fieldValue))) {
                                 paint.B(highlightColor);
-                                long composition = fieldValue.b;
+                                long composition = z2.w_2.b(fieldValue);
                                 int start = offsetMapping.x(u2.n0_2.e(composition));
                                 int end = offsetMapping.x(u2.n0_2.d(composition));
                                 if (start != end) {

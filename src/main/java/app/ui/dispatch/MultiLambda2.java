@@ -61,7 +61,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 long dragAmount = q1.b_2.unbox(obj2);
                 ug.Intrinsics.g(change, "change");
-                change.a();
+                change.consume();
                 cj.g0_2 state = ((cj.o_2) this.captured).a;
                 th.c_2 mutex = state.i;
                 cj.q0 scroller = state.f;
@@ -404,7 +404,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             }
             // a() is called on the change before the float is stored in the captured holder.
             case 28:
-                ((androidx.compose.ui.input.pointer.PointerInputChange) obj).a();
+                ((androidx.compose.ui.input.pointer.PointerInputChange) obj).consume();
                 ((ug.u_2) this.captured).a = ((Number) obj2).floatValue();
                 return eg.Unit.a;
             // Launches the coroutine on the node's scope and always returns TRUE.

@@ -1,0 +1,13 @@
+// Adapter for alias d2.u_2 (androidx.compose.ui.input.pointer.PointerInputChange): the Offset-valued getters, packed as Long.
+package d2
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+object u_2 {
+    private fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    /** PointerInputChange.getPosition-F1C5BW0 */
+    @JvmStatic fun c(change: PointerInputChange): Long = pack(change.position)
+    /** PointerInputChange.getPreviousPosition-F1C5BW0 */
+    @JvmStatic fun g(change: PointerInputChange): Long = pack(change.previousPosition)
+}

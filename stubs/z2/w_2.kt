@@ -1,0 +1,10 @@
+// Adapter for alias z2.w_2 (androidx.compose.ui.text.input.TextFieldValue): getSelection-d9O1mEE as a packed Long.
+package z2
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+object w_2 {
+    /** TextFieldValue.getSelection-d9O1mEE */
+    @JvmStatic fun b(value: TextFieldValue): Long =
+        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+}
