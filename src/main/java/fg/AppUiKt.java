@@ -36,7 +36,7 @@ import app.settings.h1_2;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import h2.ScaleFactor;
+import androidx.compose.ui.layout.ScaleFactor;
 
 import app.learning.o2;
 
