@@ -81,7 +81,7 @@ class PhotoSessionController(
         val boundsCache = cache ?: return false
         if (PhotoViewerUtils.isMostlyVisible(
                 boundsCache.getBounds(sourceToken, photoId),
-                (viewportSize.invoke() as g3.l).a,
+                (viewportSize.invoke() as androidx.compose.ui.unit.IntSize).packedValue,
                 (maxSizeProvider.invoke() as Number).toFloat()
             )
         ) {
@@ -114,7 +114,7 @@ class PhotoSessionController(
         // The bounds are read again only after the scroll and both onSettled calls have returned.
         return PhotoViewerUtils.isMostlyVisible(
             boundsCache.getBounds(sourceToken, photoId),
-            (viewportSize.invoke() as g3.l).a,
+            (viewportSize.invoke() as androidx.compose.ui.unit.IntSize).packedValue,
             (maxSizeProvider.invoke() as Number).toFloat()
         )
     }

@@ -79,7 +79,7 @@ internal suspend fun photoTransitionJob(
             // Without cached start bounds, resultPhoto keeps whatever value it already held.
             if (startBounds != null) resultPhoto.value = startBounds
             
-            dj.a_2.a(arrayOf<Any?>(sessionSize.value as g3.l, resultPhoto.value, allowSwipe))
+            dj.a_2.a(arrayOf<Any?>(sessionSize.value as androidx.compose.ui.unit.IntSize, resultPhoto.value, allowSwipe))
             // With swipe allowed, progressAnim animates to 1 over 300 ms. Otherwise heroAnim
             // animates over 160 ms and progressAnim jumps straight to 1. In both cases heroAnim
             // ends at 1.
@@ -130,7 +130,7 @@ internal suspend fun photoTransitionJob(
             val shouldReveal = exitReason != PhotoViewerExitReason.Swipe && fullyClosed < 0.5f
             // Bounds that are not cached or not mostly visible leave endBounds null.
             var endBounds = boundsCache.getBounds(sourceToken, targetId)?.takeIf {
-                PhotoViewerUtils.isMostlyVisible(it, (sessionSize.value as g3.l).a, viewportSize)
+                PhotoViewerUtils.isMostlyVisible(it, (sessionSize.value as androidx.compose.ui.unit.IntSize).packedValue, viewportSize)
             }
             
             if (shouldReveal && request.onRequestReveal != null) {
@@ -140,7 +140,7 @@ internal suspend fun photoTransitionJob(
                 // Any failed or timed-out reveal, or bounds still not mostly visible, drops the
                 // hero target.
                 endBounds = if (revealed != true || revealedBounds == null ||
-                    !PhotoViewerUtils.isMostlyVisible(revealedBounds, (sessionSize.value as g3.l).a, viewportSize)
+                    !PhotoViewerUtils.isMostlyVisible(revealedBounds, (sessionSize.value as androidx.compose.ui.unit.IntSize).packedValue, viewportSize)
                 ) null else revealedBounds
             }
             
@@ -151,8 +151,8 @@ internal suspend fun photoTransitionJob(
             // Requires a non-swipe close, no transition in progress, and both 32-bit halves of the
             // packed size above 0. For example, (400 shl 32) or 300 gives 400 and 300.
             val isZeroSize = !isSwipe && !(controller.isTransitioning.value as Boolean) &&
-                ((sessionSize.value as g3.l).a shr 32).toInt() > 0 &&
-                ((sessionSize.value as g3.l).a and 0xffffffffL).toInt() > 0
+                ((sessionSize.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt() > 0 &&
+                ((sessionSize.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt() > 0
             val useHero = hasReason && isZeroSize
             transitionStyle.value = if (useHero) TransitionType.Hero else TransitionType.Fade
             
@@ -162,7 +162,7 @@ internal suspend fun photoTransitionJob(
             
             dj.a_2.a(
                 arrayOf<Any?>(
-                    sessionSize.value as g3.l,
+                    sessionSize.value as androidx.compose.ui.unit.IntSize,
                     fullyClosed,
                     endBounds,
                     exitReason,

@@ -137,8 +137,8 @@ class r : kg.j_2, tg.e_2 {
             12 -> r(arg0 as PurchaseViewModel, arg1 as PurchaseUiState, arg2 as PaymentLauncher, completion, 12)
             13 -> r(arg1 as d2.c0_2, arg2 as kg.j_2 as tg.e_2, completion).also { it.arg0 = value }
             14 -> r(arg0 as d2.c0_2, arg1 as w.w0_2, arg2 as kg.j_2 as tg.e_2, completion)
-            15 -> r(arg1 as d2.z_2, arg2 as gi.z_2, completion, 15).also { it.arg0 = value }
-            16 -> r(arg1 as d2.z_2, arg2 as gi.h0_2, completion, 16).also { it.arg0 = value }
+            15 -> r(arg1 as androidx.compose.ui.input.pointer.PointerInputScope, arg2 as gi.z_2, completion, 15).also { it.arg0 = value }
+            16 -> r(arg1 as androidx.compose.ui.input.pointer.PointerInputScope, arg2 as gi.h0_2, completion, 16).also { it.arg0 = value }
             17 -> r(arg0 as h0.g_2, arg1 as j2.n1_2, arg2 as ug.n_2 as tg.a_2, completion)
             18 -> r(arg0 as v.b1_2, arg1 as y0.x0_2, arg2 as y0.b1_2, completion, 18)
             19 -> r(arg0 as PhotoRepository, arg1 as Photo, arg2 as PhotoAction, completion, 19)
@@ -158,7 +158,7 @@ class r : kg.j_2, tg.e_2 {
     override fun invoke(o: Any?, o1: Any?): Any? = when (switchId) {
         13 -> (create(o as gi.d_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
         20 -> (create(o as q4.b_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
-        26 -> (create(o as d2.z_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
+        26 -> (create(o as androidx.compose.ui.input.pointer.PointerInputScope, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
         else -> (create(o as kh.x_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
     }
 
@@ -505,11 +505,11 @@ class r : kg.j_2, tg.e_2 {
             h8.f_2.g0(o)
         } else {
             h8.f_2.g0(o)
-            val delta = q1.b_2.h(((arg1 as y0.x0_2).value as q1.b_2).a, (item.c.invoke() as q1.b_2).a)
+            val delta = q1.b_2.h(((arg1 as y0.x0_2).value as androidx.compose.ui.geometry.Offset).packedValue, (item.c.invoke() as androidx.compose.ui.geometry.Offset).packedValue)
             val x = q1.b_2.f(delta)
-            val centerX = ((size.value as g3.l).a shr 32).toInt() / 2.0f + x
+            val centerX = ((size.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt() / 2.0f + x
             val y = q1.b_2.g(delta)
-            val target = y8.g_2.c(centerX, ((size.value as g3.l).a and 0xffffffffL).toInt() / 2.0f + y)
+            val target = y8.g_2.c(centerX, ((size.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt() / 2.0f + y)
             label = 1
             if (item.a.g(item.b, target, this) === a_) {
                 return a_
@@ -961,7 +961,7 @@ class r : kg.j_2, tg.e_2 {
         }
         h8.f_2.g0(o)
         kh.b0_2.y(arg0 as kh.x_2, null, kh.z_2.UNDISPATCHED, gi.x_2(gesture, null), 1)
-        val pointerScope = arg1 as d2.z_2
+        val pointerScope = arg1 as androidx.compose.ui.input.pointer.PointerInputScope
         val tapHandler = gi.y_2(gesture, 0)
         val optionalHandler = if (gesture.r != null) gi.y_2(gesture, 1) else null
         val pressHandler = gi.y_2(gesture, 2)
@@ -987,7 +987,7 @@ class r : kg.j_2, tg.e_2 {
             h8.f_2.g0(o)
             val scope = arg0 as kh.x_2
             kh.b0_2.y(scope, null, kh.z_2.UNDISPATCHED, gi.e0_2(detector, null), 1)
-            val pointerScope = arg1 as d2.z_2
+            val pointerScope = arg1 as androidx.compose.ui.input.pointer.PointerInputScope
             val block = gi.f0_2(detector, scope, null, 0)
             label = 1
             if (tf.o_2.e(pointerScope, block, this) === a_) {
@@ -1011,7 +1011,7 @@ class r : kg.j_2, tg.e_2 {
         val responder = owner.o
         val request = h0.e_2(owner, arg1 as j2.n1_2, arg2 as ug.n_2 as tg.a_2)
         label = 1
-        val rect = request.invoke() as q1.c_2?
+        val rect = request.invoke() as androidx.compose.ui.geometry.Rect?
         val outcome: Any?
         if (rect != null && !responder.R0(rect, responder.z)) {
             val continuation = kh.k_2(1, pi.d_2.E(this))
@@ -1019,7 +1019,7 @@ class r : kg.j_2, tg.e_2 {
             val pending = y.i_2(request, continuation)
             val modifier = responder.s
             val queue = modifier.a
-            val requested = request.invoke() as q1.c_2?
+            val requested = request.invoke() as androidx.compose.ui.geometry.Rect?
             if (requested == null) {
                 continuation.resumeWith(eg.a0_2.a)
             } else {
@@ -1029,7 +1029,7 @@ class r : kg.j_2, tg.e_2 {
                 run insert@{
                     if (index >= 0) {
                         while (true) {
-                            val existing = (queue.a[index] as y.i_2).a.invoke() as q1.c_2?
+                            val existing = (queue.a[index] as y.i_2).a.invoke() as androidx.compose.ui.geometry.Rect?
                             if (existing != null) {
                                 val intersection = requested.g(existing)
                                 if (intersection == requested) {
@@ -1377,7 +1377,7 @@ class r : kg.j_2, tg.e_2 {
             h8.f_2.g0(o)
         } else {
             h8.f_2.g0(o)
-            val pointerScope = arg0 as d2.z_2
+            val pointerScope = arg0 as androidx.compose.ui.input.pointer.PointerInputScope
             val block = GestureBlock(pointerScope, arg1 as k0.l1_2, arg2 as o0.g1_2, null, 2)
             label = 1
             if (kh.b0_2.k(block, this) === a_) {

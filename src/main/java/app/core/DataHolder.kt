@@ -36,7 +36,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import errors.errorMessage
 import filters.FilterOption
 import j2.f2_2
-import j2.i0_2
+import androidx.compose.ui.node.LayoutNode
 import k2.v_2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -994,7 +994,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 					autofillManager.u(autofillView, oldSemanticsId, false)
 				}
 				val config = node.x()
-				if (config != null && config.a.b(r2.u_2.q)) {
+				if (config != null && config.a.b(androidx.compose.ui.semantics.SemanticsProperties.q)) {
 					trackedIds.a(node.b)
 					autofillManager.u(autofillView, node.b, true)
 				}

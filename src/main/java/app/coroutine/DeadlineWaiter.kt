@@ -4,16 +4,16 @@ package app.coroutine
  * Waits for pointer changes until one arrives at least 40 after [startResult].
  */
 class DeadlineWaiter(
-    private val startResult: d2.u_2,
+    private val startResult: androidx.compose.ui.input.pointer.PointerInputChange,
     private val kind: Int,
 ) {
-    suspend fun await(scope: d2.m0_2): d2.u_2 {
+    suspend fun await(scope: d2.m0_2): androidx.compose.ui.input.pointer.PointerInputChange {
         val outEntry = startResult
         scope.e()
         // With a start at 100 the deadline is 140; an event at 139 is skipped, one at 140 is
         // returned.
         val deadline = outEntry.b + 40L
-        var result: d2.u_2
+        var result: androidx.compose.ui.input.pointer.PointerInputChange
         do {
             result = if (kind == 0) {
                 y.b2_2.b(scope, true, d2.m_2.Main)

@@ -58,9 +58,9 @@ class GestureSuspendLambda(
                 val size = capture as x0_2
                 b2_2.c(scope, 2)
                 while (true) {
-                    val event = scope.b(d2.m_2.Main) as d2.l
+                    val event = scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent
                     val zoom = tf.s_2.q(event)
-                    val changes = event.a as List<d2.u_2>
+                    val changes = event.a as List<androidx.compose.ui.input.pointer.PointerInputChange>
                     val pan = tf.s_2.o(event)
                     if (changes.size >= 2 && zoom != 1.0f) {
                         // Pinch: scale is kept between 1x and 5x.
@@ -81,12 +81,12 @@ class GestureSuspendLambda(
                         zoomState.d(zoomState.c.h() + dy)
                         // zoomState.a is called only when both halves of the packed size are
                         // positive.
-                        if (((size.value as g3.l).a shr 32).toInt() > 0 &&
-                            ((size.value as g3.l).a and 0xffffffffL).toInt() > 0
+                        if (((size.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt() > 0 &&
+                            ((size.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt() > 0
                         ) {
                             zoomState.a(
-                                ((size.value as g3.l).a shr 32).toInt(),
-                                ((size.value as g3.l).a and 0xffffffffL).toInt()
+                                ((size.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt(),
+                                ((size.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt()
                             )
                         }
                         for (change in changes) {
@@ -102,10 +102,10 @@ class GestureSuspendLambda(
             2 -> {
                 val pressTracker = capture as l1_2
                 // c() runs once after the first down and b() runs once on release.
-                val down = b2_2.c(scope, 2) as d2.u_2
+                val down = b2_2.c(scope, 2) as androidx.compose.ui.input.pointer.PointerInputChange
                 pressTracker.c()
                 while (true) {
-                    val changes = (scope.b(d2.m_2.Main) as d2.l).a as List<d2.u_2>
+                    val changes = (scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent).changes as List<androidx.compose.ui.input.pointer.PointerInputChange>
                     var pressed = false
                     for (index in 0 until changes.size) {
                         val change = changes[index]
@@ -141,13 +141,13 @@ class GestureSuspendLambda(
             }
             else -> {
                 val slopExceeded = target as ug.t_2
-                val down = capture as d2.u_2
+                val down = capture as androidx.compose.ui.input.pointer.PointerInputChange
                 while (true) {
-                    val event = scope.b(d2.m_2.Main) as d2.l
-                    val pressedCount = (event.a as Iterable<d2.u_2>).count { it.d }
+                    val event = scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent
+                    val pressedCount = (event.a as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).count { it.d }
                     // More than one counted change sets slopExceeded at once.
                     if (pressedCount <= 1) {
-                        val change = (event.a as Iterable<d2.u_2>).firstOrNull { d2.t_2.a(it.a, down.a) }
+                        val change = (event.a as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).firstOrNull { d2.t_2.a(it.a, down.a) }
                         // A missing change, or one with d false, is returned as it is.
                         if (change == null || !change.d) {
                             return change

@@ -7,28 +7,28 @@ package app.coroutine
  */
 class RetryingRequest(
     private val host: EditStatusStore,
-    private val onStart: ((q1.b_2) -> Unit)?,
-    private val onFailure: ((q1.b_2) -> Unit)?,
-    private val clock: d2.z_2,
+    private val onStart: ((androidx.compose.ui.geometry.Offset) -> Unit)?,
+    private val onFailure: ((androidx.compose.ui.geometry.Offset) -> Unit)?,
+    private val clock: androidx.compose.ui.input.pointer.PointerInputScope,
     private val onSuccess: EditStatusStore,
     private val target: EditStatusStore,
 ) {
     suspend fun run(scope: d2.m0_2) {
         val down = y.b2_2.c(scope)
         down.a()
-        host.node.onPress(q1.b_2(down.c))
+        host.node.onPress(androidx.compose.ui.geometry.Offset(down.c))
 
         // Without onStart the timeout is effectively unbounded, so no long press is reported.
         val timeout = if (onStart != null) scope.e().b() else 4611686018427387903L
 
-        var upOrCancel: d2.u_2? = null
+        var upOrCancel: androidx.compose.ui.input.pointer.PointerInputChange? = null
         try {
             upOrCancel = scope.f(timeout) { MainThreadRunner(0).run(this) }
             upOrCancel?.a()
         } catch (e: d2.n_2) {
             // Reaching the timeout before a release reports a long press at the first press
             // position.
-            onStart?.invoke(q1.b_2(down.c))
+            onStart?.invoke(androidx.compose.ui.geometry.Offset(down.c))
             a.a_2.n(scope)
         }
         // Without a release the gesture ends here and no second press is awaited.
@@ -39,7 +39,7 @@ class RetryingRequest(
         secondDown?.a()
         // With no second press in time, the first release goes to onFailure.
         if (secondDown == null) {
-            onFailure?.invoke(q1.b_2(up.c))
+            onFailure?.invoke(androidx.compose.ui.geometry.Offset(up.c))
             return
         }
 
@@ -60,7 +60,7 @@ class RetryingRequest(
                 val position = secondDown.c
                 val node = target.node
                 if (node.doubleTapEnabled) {
-                    node.onDoubleTap(q1.b_2(position))
+                    node.onDoubleTap(androidx.compose.ui.geometry.Offset(position))
                 }
             }
             return

@@ -48,7 +48,7 @@ class SettingsLoader(
             1 -> {
                 // A value equal to the packed sentinel, or one for which q1.e_2.e returns true, is
                 // dropped and nothing is emitted.
-                val packed = (value as q1.e_2).a
+                val packed = (value as androidx.compose.ui.geometry.Size).packedValue
                 // 9205357640488583168L is the packed NaN/NaN pair
                 if (packed != 9205357640488583168L && !q1.e_2.e(packed)) next.emit(value)
             }

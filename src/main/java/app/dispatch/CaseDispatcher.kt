@@ -18,7 +18,7 @@ import database.QueryTracker
 import font.CreateAlbumResult
 import font.DefaultFontResolver
 import font.EntitlementSyncService
-import font.FontWeights
+import androidx.compose.ui.text.font.FontWeight
 import font.ImmutableTypefaceResult
 import font.ItemResult
 import kotlinx.coroutines.launch

@@ -122,7 +122,7 @@ class FontManager() : r4.j_2 {
             // Preloaded fonts go through resolveTypeface instead; only e0_2 fonts load
             // asynchronously here.
             throw UnsupportedOperationException("All preloaded fonts are blocking.")
-        } else if (font is y2.e0_2) {
+        } else if (font is androidx.compose.ui.text.font.ResourceFont) {
             typeface = suspendCancellableCoroutine { continuation: CancellableContinuation<Typeface> ->
                 val fontCallback: v3.b_2 =
                     ia.b_2(continuation, font)
@@ -148,7 +148,7 @@ class FontManager() : r4.j_2 {
         }
 
         // Only e0_2 fonts get this far, because every other branch throws.
-        return u.x_2.l(typeface, (font as y2.e0_2).c, context)
+        return u.x_2.l(typeface, (font as androidx.compose.ui.text.font.ResourceFont).c, context)
     }
 
     fun resolveTypeface(font: y2.l): Typeface? {
@@ -162,7 +162,7 @@ class FontManager() : r4.j_2 {
 
             font.c = true
             font.d
-        } else if (font is y2.e0_2) {
+        } else if (font is androidx.compose.ui.text.font.ResourceFont) {
             val typeface: Typeface =
                 v3.j_2.a(context, font.a)!!
             u.x_2.l(typeface, font.c, context)

@@ -15,14 +15,14 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
      * The argument is ignored, and this constructor always selects kind 10.
      */
     constructor(
-        `_scope`: g3.e_2
+        `_scope`: androidx.compose.ui.unit.Density
     ) : this(10)
 
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
     0 -> {
-        val receiver = p1 as r2.l
+        val receiver = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
         r2.w_2.c(receiver, "正在加载分析结果")
         Unit
     }
@@ -70,14 +70,14 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
     }
     10 -> {
         // Yields b() in single quotes, a space, then a().
-        val setting = p1 as y2.u_2
+        val setting = p1 as androidx.compose.ui.text.font.FontVariation.Setting
         "'" + setting.b() + "' " + setting.a()
     }
     11 -> {
         p1 as y6.g_2
     }
     12 -> {
-        val layer = p1 as r1.m0_2
+        val layer = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
         val scale = 1.25f
         layer.j(scale)
         layer.l(scale)
@@ -90,18 +90,18 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         // A false or null slot restores as null, and checkNotNull then throws
         // IllegalStateException; the same applies to the range slot.
         val text = if (textValue == false || textValue == null) null
-            else (textSaver.c as (Any?) -> Any?).invoke(textValue) as u2.h_2
+            else (textSaver.c as (Any?) -> Any?).invoke(textValue) as androidx.compose.ui.text.AnnotatedString
         checkNotNull(text)
         val rangeValue = values.get(1)
         val rangeSaver = u2.e0_2.p
         val range = if (rangeValue == false || rangeValue == null) null
-            else (rangeSaver.c as (Any?) -> Any?).invoke(rangeValue) as u2.n0_2
+            else (rangeSaver.c as (Any?) -> Any?).invoke(rangeValue) as androidx.compose.ui.text.TextRange
         checkNotNull(range)
 
         z2.w_2(text, range.a, null)
     }
     14 -> {
-        p1 as h2.c1_2
+        p1 as androidx.compose.ui.layout.Placeable.PlacementScope
         Unit
     }
     15 -> {

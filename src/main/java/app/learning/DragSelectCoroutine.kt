@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 class DragSelectCoroutine(
     private val caseId: LayoutCase,
     private val caseLabel: x1.c0_2,
-    private val haptics: z1.a_2,
+    private val haptics: androidx.compose.ui.hapticfeedback.HapticFeedback,
     private val label: Ref.BooleanRef,
     private val scrollBy: y0.x0_2,
     private val indexAtPosition: y0.x0_2,
@@ -37,7 +37,7 @@ class DragSelectCoroutine(
                 // is stopped at an edge leaves it alone.
                 if (scroll(speed).toFloat() != 0.0f) {
                     @Suppress("UNCHECKED_CAST")
-                    val target = (indexAtPosition.value as (q1.b_2) -> Int?).invoke(caseId.pointerPosition)
+                    val target = (indexAtPosition.value as (androidx.compose.ui.geometry.Offset) -> Int?).invoke(caseId.pointerPosition)
                     if (target != null) {
                         updateSelection(anchor, target)
                     }

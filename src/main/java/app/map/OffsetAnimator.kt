@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class OffsetAnimator(
     private val axis: Int,
     private val xFlow: v.c_2,
-    private val rect: q1.b_2,
+    private val rect: androidx.compose.ui.geometry.Offset,
     private val yFlow: v.c_2,
 ) {
     suspend fun run() {

@@ -16,7 +16,7 @@ import input.SaverRegistry
 import kotlin.jvm.internal.Lambda
 import render.FrameInfo
 import semantics.SemanticsHelper
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** One shared instance per [opcode]; [invoke] runs the branch that the opcode selects. */
 class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {

@@ -376,7 +376,7 @@ class DispatchLambda : () -> Any? {
                 }
             }
             15 -> {
-                val haptics = firstCapture as z1.a_2
+                val haptics = firstCapture as androidx.compose.ui.hapticfeedback.HapticFeedback
                 val viewModel = fourthCapture as TrashViewModel
                 val pendingItem = secondCapture as MutableState<Any?>
                 val confirmVisible = thirdCapture as MutableState<Boolean>
@@ -464,7 +464,7 @@ class DispatchLambda : () -> Any? {
             }
             else -> {
                 // Handles every `caseId` not listed above, not only 19.
-                val haptics = firstCapture as z1.a_2
+                val haptics = firstCapture as androidx.compose.ui.hapticfeedback.HapticFeedback
                 val screenId = thirdCapture as String
                 val syncZoom = secondCapture as MutableState<Boolean>
                 val compareState = fourthCapture as State<CompareUiState>

@@ -532,8 +532,8 @@ class PhotoSuspendTask(
             26 -> {
                 // Only the c field of the receiver is used, wrapped in a q1.b_2 for the operand
                 // call.
-                val position = (receiver as d2.u_2).c
-                (operand as suspend (x0_2, q1.b_2) -> Any?)(input as x0_2, q1.b_2(position))
+                val position = (receiver as androidx.compose.ui.input.pointer.PointerInputChange).c
+                (operand as suspend (x0_2, androidx.compose.ui.geometry.Offset) -> Any?)(input as x0_2, androidx.compose.ui.geometry.Offset(position))
             }
             // Passes the input scope and the receiver straight to b on the operand.
             27 -> {

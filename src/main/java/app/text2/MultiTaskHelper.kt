@@ -49,7 +49,7 @@ import com.dalnevio.telmero.ui.components.RenameTemplate
 import constraints.SizeBehaviour
 import constraints.Widget
 import constraints.WidgetContainer
-import drawing.DrawingScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import emoji.EmojiCallback
 import emoji.EmojiGlyph
 import emoji.EmojiNode
@@ -74,7 +74,7 @@ import tasks.Launcher
 import tasks.TaskHandleImpl
 import transform.TransformDelegate
 import units.LayoutSide
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density
 import viewsupport.ViewHelper
 import workimpl.DeleteStatement
 import workimpl.InsertAdapter

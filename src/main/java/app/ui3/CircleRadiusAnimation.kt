@@ -24,15 +24,13 @@ internal suspend fun runCircleRadiusAnimation(variant: Int, radius: Float, targe
         3 -> {
             val config = (target as q2.c_2).a.d
             @Suppress("UNCHECKED_CAST")
-            val scrollAction = checkNotNull(config.a.g(r2.k_2.e)) as suspend (q1.b_2) -> Any
-            config.b(r2.u_2.u)
+            val scrollAction = checkNotNull(config.a.g(androidx.compose.ui.semantics.SemanticsActions.e)) as suspend (androidx.compose.ui.geometry.Offset) -> Any
+            config.b(androidx.compose.ui.semantics.SemanticsProperties.u)
             // Packs x = 0 and y = radius into a single offset value.
-            val offset = q1.b_2(
-                (0f.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
-            )
+            val offset = androidx.compose.ui.geometry.Offset((0f.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL))
             // With radius 2f the packed value is 0x0000000040000000, because 0f has raw bits 0 in
             // the high word.
-            val consumed = scrollAction(offset) as q1.b_2
+            val consumed = scrollAction(offset) as androidx.compose.ui.geometry.Offset
             // The y part of the consumed offset.
             Float.fromBits((consumed.a and 0xffffffffL).toInt())
         }

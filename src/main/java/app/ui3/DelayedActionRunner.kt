@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DelayedActionRunner(
-    private val controller: p1.p_2,
+    private val controller: androidx.compose.ui.focus.FocusRequester,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -231,7 +231,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 }
                 Unit
             }
-            20 -> IconPreview(captured as x1.f_2, a as y0.m_2, y0.x_2.H(433))
+            20 -> IconPreview(captured as androidx.compose.ui.graphics.vector.ImageVector, a as y0.m_2, y0.x_2.H(433))
             21 -> PhotoThumbnail(captured as PhotoEntity, a as y0.m_2, y0.x_2.H(1))
             22 -> {
                 val strategy = captured as h2.c0_2

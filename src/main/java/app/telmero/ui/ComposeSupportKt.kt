@@ -259,7 +259,7 @@ fun parseIsoDuration(text: String): Long {
     return if (negative) dh.a_2.j(total) else total
 }
 
-fun k1.r.withAlpha(alpha: Float): k1.r =
+fun androidx.compose.ui.Modifier.withAlpha(alpha: Float): androidx.compose.ui.Modifier =
     if (alpha == 1f) this else androidx.compose.ui.graphics.a_2.c(this, 0f, 0f, alpha, 0f, null, 520187)
 
 fun StringBuilder.appendValue(value: Any?, transform: ((Any?) -> CharSequence)?) {
@@ -367,9 +367,9 @@ fun a6.a_2.executeSql(sql: String) {
     fg.f0_2.s(statement, null)
 }
 
-private var blurOffIcon: x1.f_2? = null
+private var blurOffIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-fun getBlurOffIcon(): x1.f_2 {
+fun getBlurOffIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val existing = blurOffIcon
     if (existing != null) return existing
     val builder = x1.e_2("Filled.BlurOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
@@ -526,9 +526,9 @@ fun resolveColorAttr(context: Context, attributeColor: Int, fallback: Int): Int 
     return fallback
 }
 
-private var createNewFolderIcon: x1.f_2? = null
+private var createNewFolderIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-fun getCreateNewFolderIcon(): x1.f_2 {
+fun getCreateNewFolderIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val existing = createNewFolderIcon
     if (existing != null) return existing
     val builder = x1.e_2("Filled.CreateNewFolder", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
@@ -567,9 +567,9 @@ fun getCreateNewFolderIcon(): x1.f_2 {
     return built
 }
 
-private var fileCopyIcon: x1.f_2? = null
+private var fileCopyIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-fun getFileCopyIcon(): x1.f_2 {
+fun getFileCopyIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val existing = fileCopyIcon
     if (existing != null) return existing
     val builder = x1.e_2("Filled.FileCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
@@ -602,10 +602,10 @@ fun getFileCopyIcon(): x1.f_2 {
     return built
 }
 
-private var playArrowIcon: x1.f_2? = null
+private var playArrowIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @Suppress("UNCHECKED_CAST")
-fun getPlayArrowIcon(): x1.f_2 {
+fun getPlayArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val existing = playArrowIcon
     if (existing != null) return existing
     val builder = x1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
@@ -614,7 +614,7 @@ fun getPlayArrowIcon(): x1.f_2 {
     nodes.add(x1.n_2(8f, 5f))
     nodes.add(x1.z_2(14f))
     nodes.add(x1.u_2(11f, -7f))
-    nodes.add(x1.j_2.c)
+    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close)
     x1.e_2.a(builder, nodes as List<Nothing>, 0, fill, null, 1.0f, 0, 2, 1.0f)
     val built = builder.b()
     playArrowIcon = built
@@ -628,7 +628,7 @@ fun authCard(content: g1.d_2, composer: y0.m_2, changed: Int) {
         impl.U()
     } else {
         t0.g8_2.c(
-            androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), j0.e_2.b(AppShapes.cardRadius),
+            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius),
             t0.g8_2.s((impl.j(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
             g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
@@ -755,7 +755,7 @@ fun applyAlpha(alphaFactor: Float, backgroundColor: Int, color: Int): Int {
 
 fun discoverContent(
     navigator: PicZenNavigator,
-    modifier: k1.r,
+    modifier: androidx.compose.ui.Modifier,
     photos: PhotoListViewModel,
     discover: DiscoverViewModel,
     shared: SharedViewModel,
@@ -844,7 +844,7 @@ fun discoverContent(
             focusHolder = r1.l.a()
             impl.l0(focusHolder)
         }
-        val focus = focusHolder as r1.h_2
+        val focus = focusHolder as androidx.compose.ui.graphics.Path
         impl.p(false)
         val scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c as t0.r7_2, null)
         val insets = b0.h0_2()
@@ -1009,7 +1009,7 @@ fun discoverGrid(
 
 fun discoverScreen(
     navigator: PicZenNavigator,
-    modifier: k1.r,
+    modifier: androidx.compose.ui.Modifier,
     photos: PhotoListViewModel,
     discover: DiscoverViewModel,
     shared: SharedViewModel,
@@ -1018,7 +1018,7 @@ fun discoverScreen(
 ) {
     val impl = composer as y0.q_2
     impl.c0(-669334372)
-    val modifierValue: k1.r
+    val modifierValue: androidx.compose.ui.Modifier
     val photosValue: PhotoListViewModel
     val discoverValue: DiscoverViewModel
     val sharedValue: SharedViewModel
@@ -1079,7 +1079,7 @@ fun discoverScreen(
             impl.p(false)
             impl.p(false)
             sharedValue = sharedModel as SharedViewModel
-            modifierValue = k1.o_2.b
+            modifierValue = androidx.compose.ui.Modifier
         }
         impl.q()
         val ready = y0.x_2.p(discoverValue.ready, impl)
@@ -1197,7 +1197,7 @@ fun photoPanel(
         val tokens = AppTheme.current(impl)
         val horizontal = AppSpacing.screenPadding
         val vertical = AppSpacing.itemSpacing
-        val padded = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontal, vertical)
+        val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, horizontal, vertical)
         val containerColor = (impl.j(t0.n1_2.a) as t0.k1_2).I
         t0.ra_2.a(
             padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel, 10, null,
@@ -1241,7 +1241,7 @@ fun durationOfLongUnit(value: Long, unit: dh.c_2): Long {
     ).encodeRawDuration()
 }
 
-fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer: y0.m_2, changed: Int) {
+fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: androidx.compose.ui.Modifier, composer: y0.m_2, changed: Int) {
     val impl = composer as y0.q_2
     impl.c0(-252117760)
     val dirty = (if (impl.f(entity)) 4 else 2) or changed or (if (impl.h(onClick)) 32 else 16) or
@@ -1270,7 +1270,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer:
 }
 
 fun sectionHeader(
-    modifier: k1.r,
+    modifier: androidx.compose.ui.Modifier,
     title: String,
     subtitle: String,
     onClick: tg.a_2,
@@ -1289,34 +1289,34 @@ fun sectionHeader(
                 androidx.compose.foundation.a_2.f(
                     l6.q_2.G(modifier, j0.e_2.b(AppShapes.headerRadius)), false, null, onClick, 7,
                 ),
-                r1.t_2.g, r1.l0_2.a,
+                r1.t_2.g, androidx.compose.ui.graphics.RectangleShape,
             ),
             0.0f, AppSpacing.textSpacing, 1,
         )
-        val alignment = k1.c_2.n
+        val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         val measurePolicy = b0.x_2.a(b0.j_2.e, alignment, impl, 54)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val localMap = impl.l()
         val materialized = k1.a_2.c(clickable, impl)
-        val factory = j2.j_2.b
+        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.e0()
         if (impl.S) {
             impl.k(factory)
         } else {
             impl.o0()
         }
-        y0.x_2.E(measurePolicy, j2.j_2.f, impl)
-        y0.x_2.E(localMap, j2.j_2.e, impl)
-        val setHash = j2.j_2.g
+        y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, impl)
+        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, impl)
+        val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (impl.S || impl.O() != hashCode) {
             nd.b6_2.x(hashCode, impl, hashCode, setHash)
         }
-        y0.x_2.E(materialized, j2.j_2.d, impl)
+        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, impl)
         fg.f0_2.h(
             title, TextRole.Section, null, true, 0L, null, null, f3.k_2(3), 0, impl,
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, AppSpacing.lineSpacing), impl)
+        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing), impl)
         val style = (impl.j(t0.cc_2.a) as t0.ac_2).o
         t0.ub_2.b(
             subtitle, null, r1.t_2.c(0.7f, (impl.j(t0.n1_2.a) as t0.k1_2).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
@@ -1342,7 +1342,7 @@ fun monthSummaryRow(
     month: Int,
     count: Int,
     total: Int,
-    modifier: k1.r,
+    modifier: androidx.compose.ui.Modifier,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -1357,40 +1357,40 @@ fun monthSummaryRow(
         val padded = androidx.compose.foundation.layout.a_2.k(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding,
         )
-        val alignment = k1.c_2.k
+        val alignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = b0.x1_2.a(b0.j_2.a, alignment, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val localMap = impl.l()
         val materialized = k1.a_2.c(padded, impl)
-        val factory = j2.j_2.b
+        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.e0()
         if (impl.S) {
             impl.k(factory)
         } else {
             impl.o0()
         }
-        val setPolicy = j2.j_2.f
+        val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
         y0.x_2.E(rowPolicy, setPolicy, impl)
-        val setLocals = j2.j_2.e
+        val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
         y0.x_2.E(localMap, setLocals, impl)
-        val setHash = j2.j_2.g
+        val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (impl.S || impl.O() != hashCode) {
             nd.b6_2.x(hashCode, impl, hashCode, setHash)
         }
-        val setModifier = j2.j_2.d
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         y0.x_2.E(materialized, setModifier, impl)
         val barWidth = AppSpacing.itemSpacing
-        val base = k1.o_2.b
+        val base = androidx.compose.ui.Modifier
         val bar = l6.q_2.G(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40f),
             AppShapes.iconRadius,
         )
         val colorScheme = t0.n1_2.a
-        val gradientColors = arrayOfNulls<r1.t_2>(2)
+        val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
         val startColor = (impl.j(colorScheme) as t0.k1_2).f
-        gradientColors[0] = r1.t_2(startColor)
+        gradientColors[0] = androidx.compose.ui.graphics.Color((startColor).toULong())
         val endColor = (impl.j(colorScheme) as t0.k1_2).j
-        gradientColors[1] = r1.t_2(endColor)
+        gradientColors[1] = androidx.compose.ui.graphics.Color((endColor).toULong())
         b0.q_2.a(
             androidx.compose.foundation.a_2.a(bar, la.e_2.m(fg.o_2.X(gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
         )
@@ -1400,7 +1400,7 @@ fun monthSummaryRow(
             throw IllegalArgumentException(message.toString())
         }
         val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-        val columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0)
+        val columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Start, impl, 0)
         val columnHash = java.lang.Long.hashCode(impl.T)
         val columnLocals = impl.l()
         val columnModifier = k1.a_2.c(weight, impl)
@@ -1419,7 +1419,7 @@ fun monthSummaryRow(
         val heading = nd.b6_2.r(StringBuilder().append(year).append(""), month, "")
         val typography = t0.cc_2.a
         val headingStyle = (impl.j(typography) as t0.ac_2).h
-        val weightBold = y2.y_2.g
+        val weightBold = androidx.compose.ui.text.font.FontWeight.SemiBold
         t0.ub_2.b(
             heading, null, (impl.j(colorScheme) as t0.k1_2).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
             headingStyle, impl, 196608, 0, 65498,
@@ -1442,8 +1442,8 @@ fun monthSummaryRow(
 fun navHostForGraph(
     controller: g5.h0_2,
     graph: g5.e0_2,
-    modifier: k1.r,
-    contentAlignment: k1.e_2,
+    modifier: androidx.compose.ui.Modifier,
+    contentAlignment: androidx.compose.ui.Alignment,
     enterTransition: tg.c_2,
     exitTransition: tg.c_2,
     popEnterTransition: tg.c_2,
@@ -2033,8 +2033,8 @@ fun navHostForGraph(
 fun navHostForRouteObject(
     controller: g5.h0_2,
     startDestination: Any,
-    modifier: k1.r,
-    contentAlignment: k1.e_2,
+    modifier: androidx.compose.ui.Modifier,
+    contentAlignment: androidx.compose.ui.Alignment,
     typeMap: Map<*, *>,
     enterTransition: tg.c_2,
     exitTransition: tg.c_2,
@@ -2064,7 +2064,7 @@ fun navHostForRouteObject(
         dirty2 = dirty2 or (if (impl.h(popExitTransition)) 536870912 else 268435456)
     }
     val dirty3 = (if (impl.h(builder)) 32 else 16) or 6
-    val alignmentValue: k1.e_2
+    val alignmentValue: androidx.compose.ui.Alignment
     val typeMapValue: Map<*, *>
     if ((0x12492493 and dirty2) == 306783378 && (dirty3 and 0x13) == 18 && impl.D()) {
         impl.U()
@@ -2077,7 +2077,7 @@ fun navHostForRouteObject(
             alignmentValue = contentAlignment
             typeMapValue = typeMap
         } else {
-            alignmentValue = k1.c_2.a
+            alignmentValue = androidx.compose.ui.Alignment.TopStart
             typeMapValue = fg.w_2.a
         }
         impl.q()
@@ -2112,8 +2112,8 @@ fun navHostForRouteObject(
 fun navHostForRoute(
     controller: g5.h0_2,
     startDestination: String,
-    modifier: k1.r,
-    contentAlignment: k1.e_2,
+    modifier: androidx.compose.ui.Modifier,
+    contentAlignment: androidx.compose.ui.Alignment,
     enterTransition: tg.c_2,
     exitTransition: tg.c_2,
     popEnterTransition: tg.c_2,
@@ -2142,7 +2142,7 @@ fun navHostForRoute(
         if ((0x6000000 and changed) == 0) dirty2 or (if (impl.h(popExitTransition)) 67108864 else 33554432) else dirty2
         ) or 0x30000000
     val builderDirty = if (impl.h(builder)) 4 else 2
-    val alignmentValue: k1.e_2
+    val alignmentValue: androidx.compose.ui.Alignment
     if ((0x12492493 and dirty3) == 306783378 && (builderDirty and 3) == 2 && impl.D()) {
         impl.U()
         alignmentValue = contentAlignment
@@ -2152,7 +2152,7 @@ fun navHostForRoute(
             impl.U()
             alignmentValue = contentAlignment
         } else {
-            alignmentValue = k1.c_2.a
+            alignmentValue = androidx.compose.ui.Alignment.TopStart
         }
         impl.q()
         val invalid = (if ((dirty3 and 0xe000) == 16384) 1 else 0) or (if ((dirty3 and 0x70) == 32) 1 else 0) or
@@ -2241,7 +2241,7 @@ fun passwordField(
     value: String,
     onValueChange: tg.c_2,
     label: String,
-    modifier: k1.r,
+    modifier: androidx.compose.ui.Modifier,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -2365,27 +2365,27 @@ fun profileCard(
             }
         }
         impl.a0(-1200863744)
-        val background: r1.c0_2
+        val background: androidx.compose.ui.graphics.LinearGradient
         if (isDark) {
             val stops = arrayOfNulls<eg.k_2>(3)
             val tint = r1.t_2.c(0.12f, BrandColors.accent)
             val colorScheme = t0.n1_2.a
             val blended = r1.l0_2.k(tint, (impl.j(colorScheme) as t0.k1_2).F)
-            stops[0] = eg.k_2(stopStart, r1.t_2(blended))
+            stops[0] = eg.k_2(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
             val middle = (impl.j(colorScheme) as t0.k1_2).F
-            stops[1] = eg.k_2(stopMid, r1.t_2(middle))
+            stops[1] = eg.k_2(stopMid, androidx.compose.ui.graphics.Color((middle).toULong()))
             val end = (impl.j(colorScheme) as t0.k1_2).I
-            stops[2] = eg.k_2(stopEnd, r1.t_2(end))
+            stops[2] = eg.k_2(stopEnd, androidx.compose.ui.graphics.Color((end).toULong()))
             background = la.e_2.n(stops)
         } else {
             val stops = arrayOfNulls<eg.k_2>(3)
             val tint = r1.t_2.c(0.06f, BrandColors.accent)
             val lightBackground = BrandColors.lightBackground
             val blended = r1.l0_2.k(tint, lightBackground)
-            stops[0] = eg.k_2(stopStart, r1.t_2(blended))
-            stops[1] = eg.k_2(stopMid, r1.t_2(lightBackground))
+            stops[0] = eg.k_2(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
+            stops[1] = eg.k_2(stopMid, androidx.compose.ui.graphics.Color((lightBackground).toULong()))
             val lightSurface = BrandColors.lightSurface
-            stops[2] = eg.k_2(stopEnd, r1.t_2(lightSurface))
+            stops[2] = eg.k_2(stopEnd, androidx.compose.ui.graphics.Color((lightSurface).toULong()))
             background = la.e_2.n(stops)
         }
         impl.p(false)
@@ -2416,7 +2416,7 @@ fun profileCard(
                 badgeText = "Premium Member"
             }
         }
-        val fullWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)
+        val fullWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f)
         val cardColors = t0.g8_2.s(r1.t_2.g, 0L, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius)
         val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.j(colorScheme) as t0.k1_2).B))
@@ -2564,26 +2564,26 @@ fun codeField(
     if ((dirty2 and 0x12493) == 74898 && impl.D()) {
         impl.U()
     } else {
-        val alignment = k1.c_2.k
+        val alignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = b0.x1_2.a(b0.j_2.a, alignment, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val localMap = impl.l()
-        val base = k1.o_2.b
+        val base = androidx.compose.ui.Modifier
         val materialized = k1.a_2.c(base, impl)
-        val factory = j2.j_2.b
+        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.e0()
         if (impl.S) {
             impl.k(factory)
         } else {
             impl.o0()
         }
-        y0.x_2.E(rowPolicy, j2.j_2.f, impl)
-        y0.x_2.E(localMap, j2.j_2.e, impl)
-        val setHash = j2.j_2.g
+        y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, impl)
+        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, impl)
+        val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (impl.S || impl.O() != hashCode) {
             nd.b6_2.x(hashCode, impl, hashCode, setHash)
         }
-        y0.x_2.E(materialized, j2.j_2.d, impl)
+        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, impl)
         val weightValue = 1.0f
         if (!(1.0f > 0.0)) {
             val message = nd.b6_2.n("invalid weight ", "; must be greater than zero", 1.0f)

@@ -101,7 +101,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 return (if (fraction > 0.01f) 1.0f else 0.0f)
             }
             11 -> {
-                val density = captured as g3.c_2
+                val density = captured as androidx.compose.ui.unit.Density
                 return (density.g0((125)))
             }
             12 -> {
@@ -175,9 +175,9 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
             }
             19 -> {
                 // Checks this node's own delegates first, then searches its children depth-first.
-                val node: k1.q_2 = captured as b0_2
-                val descendant = p1.m_2.d
-                var start: k1.q_2? = node.a_3
+                val node: androidx.compose.ui.Modifier.Node = captured as b0_2
+                val descendant = androidx.compose.ui.focus.FocusDirection.d
+                var start: androidx.compose.ui.Modifier.Node? = node.a_3
                 var mutableVector: a1.e_2? = null
                 while (true) {
                     var processed = 0
@@ -187,7 +187,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                         if (!node.a_3.n) {
                             g2.a_2.b("visitChildren called on an unattached node")
                         }
-                        val mutableVector2 = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                        val mutableVector2 = a1.e_2(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
                         val self = node.a_3
                         val firstChild = self.f
                         if (firstChild == null) {
@@ -201,7 +201,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                 break
                             }
                             size2--
-                            var next2: k1.q_2? = mutableVector2.k(size2) as k1.q_2
+                            var next2: androidx.compose.ui.Modifier.Node? = mutableVector2.k(size2) as androidx.compose.ui.Modifier.Node
                             // A child whose d bits lack 0x400 is not examined itself, but its own
                             // children are pushed so the search continues below it.
                             if ((next2.d and 0x400) == 0) {
@@ -225,8 +225,8 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                             processed = if (p1.f_2.i(next2, 7, descendant)) 1 else 0
                                             break@l4
                                         }
-                                        if ((next2.c and 0x400) != 0 && next2 is j2.n_2) {
-                                            var next3: k1.q_2? = next2.p
+                                        if ((next2.c and 0x400) != 0 && next2 is androidx.compose.ui.node.DelegatingNode) {
+                                            var next3: androidx.compose.ui.Modifier.Node? = next2.p
                                             var count = 0
                                             while (next3 != null) {
                                                 if ((next3.c and 0x400) != 0) {
@@ -235,7 +235,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                                         next2 = next3
                                                     } else {
                                                         if (mutableVector3 == null) {
-                                                            mutableVector3 = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                                                            mutableVector3 = a1.e_2(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
                                                         }
                                                         if (next2 != null) {
                                                             mutableVector3.b(next2)
@@ -260,8 +260,8 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                         }
                     } else {
                         if (start !is p1.w_2) {
-                            if ((start.c and 0x400) != 0 && start is j2.n_2) {
-                                var next3: k1.q_2? = start.p
+                            if ((start.c and 0x400) != 0 && start is androidx.compose.ui.node.DelegatingNode) {
+                                var next3: androidx.compose.ui.Modifier.Node? = start.p
                                 while (next3 != null) {
                                     if ((next3.c and 0x400) != 0) {
                                         processed += 1
@@ -272,7 +272,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                             start = next3
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                                                mutableVector = a1.e_2(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
                                             }
                                             if (start != null) {
                                                 mutableVector.b(start)
@@ -314,7 +314,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
             }
             21 -> {
                 val node = captured as l1_2
-                val scroller = (j2.f_2.i(node, p1_2.h)) as g3.c_2
+                val scroller = (j2.f_2.i(node, p1_2.h)) as androidx.compose.ui.unit.Density
                 node.F.a = v.v_2(o0.f1_2(scroller))
                 return Unit
             }

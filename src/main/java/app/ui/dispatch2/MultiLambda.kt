@@ -30,9 +30,9 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                     // A false value stands for the constant r1.t_2.h rather than an Int to
                     // convert.
                     if (colorValue == false) {
-                        r1.t_2(r1.t_2.h)
+                        androidx.compose.ui.graphics.Color((r1.t_2.h).toULong())
                     } else {
-                        r1.t_2(r1.l0_2.c(colorValue as Int))
+                        androidx.compose.ui.graphics.Color((r1.l0_2.c(colorValue as Int)).toULong())
                     }
                 } else {
                     null
@@ -43,7 +43,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 val fontSizeValue = list[1]
                 val textUnitRestore = e0_2.s.b
                 val fontSize = if (fontSizeValue != null) {
-                    textUnitRestore.invoke(fontSizeValue) as g3.o_2
+                    textUnitRestore.invoke(fontSizeValue) as androidx.compose.ui.unit.TextUnit
                 } else {
                     null
                 }
@@ -54,14 +54,14 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 val fontWeight = if (fontWeightValue == false || fontWeightValue == null) {
                     null
                 } else {
-                    (e0_2.n.c as (Any?) -> Any?).invoke(fontWeightValue) as y2.y_2
+                    (e0_2.n.c as (Any?) -> Any?).invoke(fontWeightValue) as androidx.compose.ui.text.font.FontWeight
                 }
-                val fontStyle = list[3] as y2.s_2?
-                val fontSynthesis = list[4] as y2.t_2?
+                val fontStyle = list[3] as androidx.compose.ui.text.font.FontStyle?
+                val fontSynthesis = list[4] as androidx.compose.ui.text.font.FontSynthesis?
                 val fontFeatureSettings = list[6] as String?
                 val letterSpacingValue = list[7]
                 val letterSpacing = if (letterSpacingValue != null) {
-                    textUnitRestore.invoke(letterSpacingValue) as g3.o_2
+                    textUnitRestore.invoke(letterSpacingValue) as androidx.compose.ui.unit.TextUnit
                 } else {
                     null
                 }
@@ -70,13 +70,13 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) {
                     null
                 } else {
-                    (e0_2.o.c as (Any?) -> Any?).invoke(baselineShiftValue) as f3.a_2
+                    (e0_2.o.c as (Any?) -> Any?).invoke(baselineShiftValue) as androidx.compose.ui.text.style.BaselineShift
                 }
                 val transformValue = list[9]
                 val transform = if (transformValue == false || transformValue == null) {
                     null
                 } else {
-                    (e0_2.l.c as (Any?) -> Any?).invoke(transformValue) as f3.p_2
+                    (e0_2.l.c as (Any?) -> Any?).invoke(transformValue) as androidx.compose.ui.text.style.TextGeometricTransform
                 }
                 val localeListValue = list[10]
                 val localeList = if (localeListValue == false || localeListValue == null) {
@@ -87,9 +87,9 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 val backgroundValue = list[11]
                 val background = if (backgroundValue != null) {
                     if (backgroundValue == false) {
-                        r1.t_2(r1.t_2.h)
+                        androidx.compose.ui.graphics.Color((r1.t_2.h).toULong())
                     } else {
-                        r1.t_2(r1.l0_2.c(backgroundValue as Int))
+                        androidx.compose.ui.graphics.Color((r1.l0_2.c(backgroundValue as Int)).toULong())
                     }
                 } else {
                     null
@@ -99,13 +99,13 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 val decoration = if (decorationValue == false || decorationValue == null) {
                     null
                 } else {
-                    (e0_2.k.c as (Any?) -> Any?).invoke(decorationValue) as f3.l
+                    (e0_2.k.c as (Any?) -> Any?).invoke(decorationValue) as androidx.compose.ui.text.style.TextDecoration
                 }
                 val shadowValue = list[13]
                 val shadow = if (shadowValue == false || shadowValue == null) {
                     null
                 } else {
-                    (e0_2.q.c as (Any?) -> Any?).invoke(shadowValue) as r1.o0_2
+                    (e0_2.q.c as (Any?) -> Any?).invoke(shadowValue) as androidx.compose.ui.graphics.Shadow
                 }
                 // Slot 5 is always passed as null.
                 return g0_2(
@@ -139,13 +139,13 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 return Unit
             }
             6 -> {
-                val semantics = arg as r2.l
+                val semantics = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 r2.w_2.c(semantics, "\u66f4\u591a\u64cd\u4f5c")
                 r2.w_2.g(semantics, 0)
                 return Unit
             }
             7 -> {
-                arg as r2.l
+                arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 return Unit
             }
             8 -> {
@@ -164,11 +164,11 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             }
             11 -> return arg as Int
             12 -> {
-                arg as r2.l
+                arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 return Unit
             }
             13 -> {
-                arg as r2.l
+                arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 return Unit
             }
             // Integer division truncates toward zero, so 5 gives -2 and 7 gives -3, the same as
@@ -221,7 +221,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 return Unit
             }
             27 -> {
-                arg as r2.l
+                arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 return Unit
             }
             28 -> {
@@ -231,7 +231,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             else -> {
                 // Any id outside 0 to 28 lands here, so an unknown id is not rejected as long as
                 // arg is an r1.m0_2.
-                val scope = arg as r1.m0_2
+                val scope = arg as androidx.compose.ui.graphics.GraphicsLayerScope
                 scope.j(1.4f)
                 scope.l(1.4f)
                 // This scales the current a() value by 1.5, so 10 becomes 15.
