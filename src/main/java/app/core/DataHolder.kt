@@ -245,7 +245,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	/**
 	 * The root starts both as the fixed root in first and as the current node in third.
 	 */
-	public constructor(root: i0_2) {
+	public constructor(root: LayoutNode) {
 		this.kind = 17
 		this.first = root
 		this.second = ArrayList<Any?>()
@@ -803,7 +803,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * Lookahead passes queue the node in both a regular set and the lookahead set. Regular passes
 	 * use the lookahead set instead when node.h is set.
 	 */
-	public fun dispatchNodePass(node: i0_2, pass: j2.w_2) {
+	public fun dispatchNodePass(node: LayoutNode, pass: j2.w_2) {
 		val pendingMeasure = first as i7.e_2
 		val pendingPlace = second as i7.e_2
 		val pendingLookahead = third as i7.e_2
@@ -838,7 +838,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	override fun c(index: Int, instance: Any?) {
-		(third as i0_2).B(index, instance as i0_2)
+		(third as LayoutNode).B(index, instance as LayoutNode)
 	}
 
 	/**
@@ -919,7 +919,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * modifier node finishes one callback before any node starts the next.
 	 */
 	override fun e() {
-		val node = third as i0_2
+		val node = third as LayoutNode
 		val nodes = node.I
 		if (!node.I()) {
 			g2.a_2.a("onReuse is only expected on attached node")
@@ -981,7 +981,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 		if (nodes.d(8)) {
 			node.G()
 		}
-		i0_2.Z(node)
+		LayoutNode.Z(node)
 		val currentOwner = node.n
 		if (currentOwner != null) {
 			val ownerView = currentOwner as v_2
@@ -1012,7 +1012,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	override fun f(from: Int, to: Int, count: Int) {
-		(third as i0_2).M(from, to, count)
+		(third as LayoutNode).M(from, to, count)
 	}
 
 	/**
@@ -1044,7 +1044,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	override fun h(index: Int, count: Int) {
-		(third as i0_2).T(index, count)
+		(third as LayoutNode).T(index, count)
 	}
 
 	/**
@@ -1122,7 +1122,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	override fun m() {
-		val owner = (first as i0_2).n
+		val owner = (first as LayoutNode).n
 		if (owner != null) {
 			(owner as v_2).y()
 		}
@@ -1177,7 +1177,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	public fun clear() {
 		(second as ArrayList<*>).clear()
 		third = first
-		(first as i0_2).S()
+		(first as LayoutNode).S()
 	}
 
 	override fun toString(): String {
@@ -1252,7 +1252,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	/**
 	 * Nodes whose h is null are never reported, even when queued.
 	 */
-	public fun isPendingLookahead(node: i0_2): Boolean {
+	public fun isPendingLookahead(node: LayoutNode): Boolean {
 		val isRoot = node.h == null
 		val isPending = ((first as i7.e_2).b as f2_2).contains(node) || ((second as i7.e_2).b as f2_2).contains(node)
 		return !isRoot && isPending

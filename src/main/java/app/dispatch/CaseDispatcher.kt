@@ -39,7 +39,7 @@ class CaseDispatcher(@JvmField val context: Any?, @JvmField val kind: Int) : Fun
                 val loader = context as FontLoader
                 val result = (loader.resolver as DefaultFontResolver).resolve(
                     p1 as EntitlementSyncService,
-                    p2 as FontWeights,
+                    p2 as FontWeight,
                     (p3 as CreateAlbumResult).value,
                     (p4 as ItemResult).value
                 )

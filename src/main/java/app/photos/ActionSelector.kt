@@ -124,7 +124,7 @@ class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity
       }
       else -> {
         // Every opcode above 12 reaches this branch.
-        val node = p1 as SemanticsScope
+        val node = p1 as SemanticsPropertyReceiver
         node.set(SemanticsHelper.SpacerSemantics, Unit)
         Unit
       }

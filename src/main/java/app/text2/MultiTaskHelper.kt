@@ -171,7 +171,7 @@ class MultiTaskHelper private constructor(
         third = ViewHelper(view)
     }
 
-    constructor(scope: DrawingScope) : this(5, null, null, scope) {
+    constructor(scope: DrawScope) : this(5, null, null, scope) {
         // The delegate is created in the body because it needs this.
         first = TransformDelegate(this, 19)
     }
@@ -369,9 +369,9 @@ class MultiTaskHelper private constructor(
         }
     }
 
-    fun getCanvas(): DrawCanvas = (this.third as DrawingScope).params.canvas
+    fun getCanvas(): DrawCanvas = (this.third as DrawScope).params.canvas
 
-    fun getSize(): Long = (this.third as DrawingScope).params.size
+    fun getSize(): Long = (this.third as DrawScope).params.size
 
     /** Checks once whether the paint can draw the glyph and caches the answer in its flags. */
     fun hasGlyph(sequence: CharSequence, start: Int, end: Int, glyph: EmojiGlyph): Boolean {
@@ -655,19 +655,19 @@ class MultiTaskHelper private constructor(
     }
 
     fun setCanvas(canvas: DrawCanvas) {
-        (this.third as DrawingScope).params.canvas = canvas
+        (this.third as DrawScope).params.canvas = canvas
     }
 
-    fun setDensity(density: ScreenDensity) {
-        (this.third as DrawingScope).params.density = density
+    fun setDensity(density: Density) {
+        (this.third as DrawScope).params.density = density
     }
 
     fun setLayoutDirection(direction: LayoutSide) {
-        (this.third as DrawingScope).params.layoutDirection = direction
+        (this.third as DrawScope).params.layoutDirection = direction
     }
 
     fun setSize(size: Long) {
-        (this.third as DrawingScope).params.size = size
+        (this.third as DrawScope).params.size = size
     }
 
     /** Sets the container size with its minimum sizes lifted, then restores them and lays out again. */

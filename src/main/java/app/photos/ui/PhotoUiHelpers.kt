@@ -222,31 +222,31 @@ abstract class PhotoUiHelpers {
         const val defaultSlot: Int = 0
 
         @JvmField
-        var spareIconCache: VectorImage? = null
+        var spareIconCache: ImageVector? = null
 
         @JvmField
-        var arrowDownwardIconCache: VectorImage? = null
+        var arrowDownwardIconCache: ImageVector? = null
 
         @JvmField
-        var cleaningServicesIconCache: VectorImage? = null
+        var cleaningServicesIconCache: ImageVector? = null
 
         @JvmField
-        var editIconCache: VectorImage? = null
+        var editIconCache: ImageVector? = null
 
         @JvmField
-        var gridViewIconCache: VectorImage? = null
+        var gridViewIconCache: ImageVector? = null
 
         @JvmField
-        var notificationsOffIconCache: VectorImage? = null
+        var notificationsOffIconCache: ImageVector? = null
 
         @JvmField
-        var scheduleIconCache: VectorImage? = null
+        var scheduleIconCache: ImageVector? = null
 
         @JvmField
-        var extraIconCache: VectorImage? = null
+        var extraIconCache: ImageVector? = null
 
         @JvmStatic
-        val editIcon: VectorImage
+        val editIcon: ImageVector
             get() {
                 // Each icon is built on first read and then cached in its field. There is no lock,
                 // so two concurrent first reads can each build one; the last store wins.
@@ -254,8 +254,8 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = PathSteps(7, 0.toByte())
                 path.moveTo(3.0f, 17.25f)
                 path.verticalLineTo(21.0f)
@@ -275,14 +275,14 @@ abstract class PhotoUiHelpers {
             }
 
         @JvmStatic
-        val gridViewIcon: VectorImage
+        val gridViewIcon: ImageVector
             get() {
                 val cached = gridViewIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = PathSteps(7, 0.toByte())
                 path.moveTo(3.0f, 3.0f)
                 path.verticalLineToRelative(8.0f)
@@ -333,14 +333,14 @@ abstract class PhotoUiHelpers {
             }
 
         @JvmStatic
-        val notificationsOffIcon: VectorImage
+        val notificationsOffIcon: ImageVector
             get() {
                 val cached = notificationsOffIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = Shortcuts.pathWithLine(20.0f, 18.69f, 7.84f, 6.14f)
                 path.lineTo(5.27f, 3.49f)
                 path.lineTo(4.0f, 4.76f)
@@ -380,15 +380,15 @@ abstract class PhotoUiHelpers {
             }
 
         @JvmStatic
-        val scheduleIcon: VectorImage
+        val scheduleIcon: ImageVector
             get() {
                 val cached = scheduleIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val black = Colors.black
-                val fill = SolidFill(black)
+                val builder = x1.e_2.create("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val black = r1.t_2.b
+                val fill = r1.r0.create(black)
                 val path = Shortcuts.pathAt(11.99f, 2.0f)
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
@@ -404,28 +404,28 @@ abstract class PhotoUiHelpers {
                 VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 // The clock is two paths added in order: the ring first, then the hands, each with
                 // its own fill.
-                val handsFill = SolidFill(black)
+                val handsFill = r1.r0.create(black)
                 val hands = ArrayList<Any>(32)
-                hands.add(MoveNode(12.5f, 7.0f))
+                hands.add(MoveTo(12.5f, 7.0f))
                 hands.add(HorizontalNode(11.0f))
-                hands.add(VerticalRelativeNode(6.0f))
-                hands.add(LineRelativeNode(5.25f, 3.15f))
-                hands.add(LineRelativeNode(0.75f, -1.23f))
-                hands.add(LineRelativeNode(-4.5f, -2.67f))
-                hands.add(PathEnd.close)
+                hands.add(RelativeVerticalTo(6.0f))
+                hands.add(RelativeLineTo(5.25f, 3.15f))
+                hands.add(RelativeLineTo(0.75f, -1.23f))
+                hands.add(RelativeLineTo(-4.5f, -2.67f))
+                hands.add(androidx.compose.ui.graphics.vector.PathNode.Close)
                 VectorImageBuilder.addPathWithDefaults(builder, hands, 0, handsFill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { scheduleIconCache = it }
             }
 
         @JvmStatic
-        val cleaningServicesIcon: VectorImage
+        val cleaningServicesIcon: ImageVector
             get() {
                 val cached = cleaningServicesIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = PathSteps(7, 0.toByte())
                 path.moveTo(16.0f, 11.0f)
                 path.horizontalLineToRelative(-1.0f)
@@ -469,14 +469,14 @@ abstract class PhotoUiHelpers {
             }
 
         @JvmStatic
-        val arrowDownwardIcon: VectorImage
+        val arrowDownwardIcon: ImageVector
             get() {
                 val cached = arrowDownwardIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = PathSteps(7, 0.toByte())
                 path.moveTo(20.0f, 12.0f)
                 path.lineToRelative(-1.41f, -1.41f)
@@ -636,7 +636,7 @@ abstract class PhotoUiHelpers {
                                     // group * 8 + slot. For example, group 2, slot 3 reads index
                                     // 19.
                                     val index = (group shl 3) + slot
-                                    val key = keys[index] as PropertyKey
+                                    val key = keys[index] as SemanticsPropertyKey
                                     val value = values[index]
                                     when (key) {
                                         PropertyKeys.contentDataType -> contentDataType = value as DataKind
@@ -721,7 +721,7 @@ abstract class PhotoUiHelpers {
                             for (slot in 0 until count) {
                                 if ((slots and 0xffL) < 128L) {
                                     val index = (group shl 3) + slot
-                                    val key = keys[index] as PropertyKey
+                                    val key = keys[index] as SemanticsPropertyKey
                                     val value = values[index]
                                     if (key == PropertyKeys.disabled) {
                                         structure.setEnabled(false)
@@ -841,7 +841,7 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun fontUnitToPx(unit: Long, size: Float, density: DensityScale): Float {
+        fun fontUnitToPx(unit: Long, size: Float, density: Density): Float {
             val type = TextUnits.type(unit)
             val factor: Float
             // The type 4294967296L is the unit converted with spToPx, and 8589934592L is used as a
@@ -877,7 +877,7 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: DensityScale, start: Int, end: Int) {
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
             val type = TextUnits.type(fontSize)
             if (TextUnitTypes.same(type, 4294967296L)) {
                 // This converts to pixels and rounds, then passes dip = false so AbsoluteSizeSpan
@@ -988,7 +988,7 @@ abstract class PhotoUiHelpers {
                 SectionHost.show(
                     SectionKind.Content,
                     androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(ModifierRoot.empty, 1.0f),
+                        androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f),
                         Spacing.medium, Spacing.small
                     ),
                     null, null, null, null, null, false, null,
@@ -1294,15 +1294,15 @@ abstract class PhotoUiHelpers {
             } else {
                 val caption = item.caption
                 val style = (c.consume(TypeScaleLocal.current) as TypeScale).caption
-                val white = Colors.white
+                val white = r1.t_2.d
                 Labels.text(
                     caption,
                     androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(
-                                box.align(ModifierRoot.empty, Alignments.bottomCenter), 1.0f
+                                box.align(androidx.compose.ui.Modifier, androidx.compose.ui.Alignment.BottomCenter), 1.0f
                             ),
-                            Colors.withAlpha(0.6f, Colors.black), ColorConversions.rectangle
+                            r1.t_2.c(0.6f, r1.t_2.b), ColorConversions.rectangle
                         ),
                         Spacing.small, 1
                     ),
@@ -1318,12 +1318,12 @@ abstract class PhotoUiHelpers {
         @JvmStatic
         fun HorizontalPager(
             pagerState: PagerHost,
-            modifier: UiModifier,
+            modifier: Modifier,
             contentPadding: Insets,
             pageSize: PageSize,
             beyondPageCount: Int,
             pageSpacing: Float,
-            verticalAlignment: VerticalAlign,
+            verticalAlignment: Vertical,
             flingBehavior: SnapFling,
             userScrollEnabled: Boolean,
             key: ((Int) -> Any)?,
@@ -1364,7 +1364,7 @@ abstract class PhotoUiHelpers {
             }
             val dirty4 = keyDirty or 0x190
             val resolvedPageSize: PageSize
-            val alignment: VerticalAlign
+            val alignment: Vertical
             val fling: SnapFling
             val nestedScroll: PageScrollConnection
             val snap: SnapPlacement
@@ -1400,13 +1400,13 @@ abstract class PhotoUiHelpers {
                     // becomes null only when bit 0x400 is set.
                     pageCount = if (pageCountDefault != 0) 0 else pageCount
                     spacing = 0f
-                    alignment = Alignments.rowCenter
+                    alignment = androidx.compose.ui.Alignment.CenterVertically
                     val stateDirty = (dirty3 and 0xe) or 0x30000
                     val snapInfo = PagerSnapInfo()
                     val decay = Decays.rememberDecay(c)
                     val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
-                    val density = c.consume(LocalValues.density) as DensityScale
-                    val direction = c.consume(LocalValues.layoutDirection) as Direction
+                    val density = c.consume(LocalValues.density) as Density
+                    val direction = c.consume(LocalValues.layoutDirection) as LayoutDirection
                     val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
                         c.changed(decay) or c.changed(spring) or c.changed(snapInfo)
                     val anyChanged = c.changed(density) or inputsChanged or c.changed(direction)
@@ -1492,7 +1492,7 @@ abstract class PhotoUiHelpers {
                 val bodyStyle = (c.consume(typeScale) as TypeScale).body
                 val palette = PaletteLocal.current
                 val muted = (c.consume(palette) as Palette).muted
-                val root = ModifierRoot.empty
+                val root = androidx.compose.ui.Modifier
                 val fullWidth = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
                 val inset = Spacing.inset
                 Labels.text(
@@ -1608,7 +1608,7 @@ abstract class PhotoUiHelpers {
             title: String,
             count: Int,
             onAction: (() -> Unit)?,
-            actionIcon: VectorImage,
+            actionIcon: ImageVector,
             collapsed: Boolean,
             onToggle: (() -> Unit)?,
             onSecondary: (() -> Unit)?,
@@ -1626,33 +1626,33 @@ abstract class PhotoUiHelpers {
             if ((0x2492493 and dirty) == 38347922 && c.isSkipping()) {
                 c.skipToEnd()
             } else {
-                val root = ModifierRoot.empty
+                val root = androidx.compose.ui.Modifier
                 val columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium, Spacing.large
                 )
-                val columnPolicy = ColumnPolicies.policy(Arrangements.top, Alignments.columnStart, c, 0)
+                val columnPolicy = ColumnPolicies.policy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
                 val columnHash = c.compoundKey.hashCode()
                 val columnLocals = c.localMap()
                 val columnMaterialized = ModifierMaterializer.materialize(columnModifier, c)
-                val factory = NodeSetters.create
+                val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 c.startNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                val setPolicy = NodeSetters.setPolicy
+                val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                 RuntimeCalls.update(columnPolicy, setPolicy, c)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                 RuntimeCalls.update(columnLocals, setLocals, c)
-                val setKey = NodeSetters.setKey
+                val setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (c.inserting || c.rememberedValue() != columnHash) {
                     Shortcuts.setCompositeKey(columnHash, c, columnHash, setKey)
                 }
-                val setModifier = NodeSetters.setModifier
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 RuntimeCalls.update(columnMaterialized, setModifier, c)
                 val rowModifier = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
-                val rowAlignment = Alignments.rowCenter
+                val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
                 val start = Arrangements.start
                 val rowPolicy = RowPolicies.policy(start, rowAlignment, c, 48)
                 val rowHash = c.compoundKey.hashCode()
@@ -1674,10 +1674,10 @@ abstract class PhotoUiHelpers {
                     val message = Shortcuts.weightMessage("invalid weight ", "; must be greater than zero", 1.0f)
                     throw IllegalArgumentException(message.toString())
                 }
-                val weighted: UiModifier = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+                val weighted: Modifier = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
                 // The weighted title row is clickable only when onToggle is given. Without it, the
                 // row has no click action.
-                val clickModifier: UiModifier = if (onToggle != null) {
+                val clickModifier: Modifier = if (onToggle != null) {
                     androidx.compose.foundation.a_2.f(root, false, null, onToggle, 7)
                 } else {
                     root
@@ -1714,7 +1714,7 @@ abstract class PhotoUiHelpers {
                 // The heading is the title followed by the count in parentheses.
                 val heading = "$title ($count\u5f20)"
                 val titleStyle = (c.consume(TypeScaleLocal.current) as TypeScale).title
-                Labels.text(heading, null, 0L, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
+                Labels.text(heading, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
                 c.endGroup(true)
                 c.startReplace(-20267982)
                 // The secondary and action buttons are each shown only when their callbacks are
@@ -1750,7 +1750,7 @@ abstract class PhotoUiHelpers {
             contentDescription: String,
             imageWidth: Int,
             imageHeight: Int,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1854,24 +1854,24 @@ abstract class PhotoUiHelpers {
                 val transformHandler = rememberedTransform as PointerInputEventHandler
                 c.endGroup(false)
                 val gestureModifier = PointerInputs.pointerInput(tapModifier, inputKey, transformHandler)
-                val boxPolicy = BoxPolicies.policyFor(Alignments.boxStart, false)
+                val boxPolicy = BoxPolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
                 val boxHash = c.compoundKey.hashCode()
                 val boxLocals = c.localMap()
                 val boxMaterialized = ModifierMaterializer.materialize(gestureModifier, c)
-                val factory = NodeSetters.create
+                val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 c.startNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                RuntimeCalls.update(boxPolicy, NodeSetters.setPolicy, c)
-                RuntimeCalls.update(boxLocals, NodeSetters.setLocals, c)
-                val setKey = NodeSetters.setKey
+                RuntimeCalls.update(boxPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, c)
+                RuntimeCalls.update(boxLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c)
+                val setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (c.inserting || c.rememberedValue() != boxHash) {
                     Shortcuts.setCompositeKey(boxHash, c, boxHash, setKey)
                 }
-                RuntimeCalls.update(boxMaterialized, NodeSetters.setModifier, c)
+                RuntimeCalls.update(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, c)
                 val request = RequestBuilder(context)
                 request.data = Uri.parse(uri)
                 request.size(Sizes.original)
