@@ -270,7 +270,7 @@ abstract class PhotoUiHelpers {
                 path.lineToRelative(3.75f, 3.75f)
                 path.lineToRelative(1.83f, -1.83f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { editIconCache = it }
             }
 
@@ -328,7 +328,7 @@ abstract class PhotoUiHelpers {
                 path.horizontalLineToRelative(4.0f)
                 path.verticalLineToRelative(4.0f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 1, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 1, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { gridViewIconCache = it }
             }
 
@@ -375,7 +375,7 @@ abstract class PhotoUiHelpers {
                 path.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f)
                 path.lineTo(18.0f, 14.68f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { notificationsOffIconCache = it }
             }
 
@@ -401,7 +401,7 @@ abstract class PhotoUiHelpers {
                 path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
                 path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 // The clock is two paths added in order: the ring first, then the hands, each with
                 // its own fill.
                 val handsFill = r1.r0.create(black)
@@ -413,7 +413,7 @@ abstract class PhotoUiHelpers {
                 hands.add(RelativeLineTo(0.75f, -1.23f))
                 hands.add(RelativeLineTo(-4.5f, -2.67f))
                 hands.add(androidx.compose.ui.graphics.vector.PathNode.Close)
-                VectorImageBuilder.addPathWithDefaults(builder, hands, 0, handsFill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, hands, 0, handsFill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { scheduleIconCache = it }
             }
 
@@ -464,7 +464,7 @@ abstract class PhotoUiHelpers {
                 path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
                 path.verticalLineTo(21.0f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { cleaningServicesIconCache = it }
             }
 
@@ -489,7 +489,7 @@ abstract class PhotoUiHelpers {
                 path.lineToRelative(8.0f, 8.0f)
                 path.lineToRelative(8.0f, -8.0f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { arrowDownwardIconCache = it }
             }
 
