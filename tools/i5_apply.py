@@ -57,6 +57,7 @@ C('r2.n_2', 'b', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics')
 C('r2.n_2', 'a', 'androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics')
 C('h2.k1_2', 'g', 'androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot')
 
+C('r1.l', 'a', 'androidx.compose.ui.graphics.AndroidPath_androidKt.Path')
 # minified facade classes inside real ui packages
 C('androidx.compose.ui.platform.a_2', 'a', 'androidx.compose.ui.platform.TestTagKt.testTag')
 C('androidx.compose.ui.graphics.a_2', 'a', 'androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer')

@@ -53,6 +53,8 @@ R('TextFieldValue', 'b', 'variable', 'unbox', 'z2.w_2.b')
 R('ScaleFactor', 'b', 'method', 'static_expr', 'h2.i1_2.b')
 R('ScaleFactor', 'c', 'method', 'static_expr', 'h2.i1_2.c')
 
+R('ContentDrawScope', 'b', 'method', 'rename', 'drawContent')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 
 

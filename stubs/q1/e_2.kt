@@ -17,4 +17,6 @@ object e_2 {
     @JvmStatic fun c(v: Long): Float = size(v).minDimension
     /** Size.times-7Ah8Wj8(size, operand) */
     @JvmStatic fun f(operand: Float, v: Long): Long = pack(size(v) * operand)
+    /** SizeKt.Size(width, height), packed */
+    @JvmStatic fun n(width: Float, height: Float): Long = pack(Size(width, height))
 }

@@ -70,7 +70,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 tg.a_2 alphaProvider = (tg.a_2) state;
                 y6.h_2 painter = (y6.h_2) stateHolder;
                 tg.a_2 onVisible = (tg.a_2) onSwipe;
-                j2.k0_2 drawScope = (j2.k0_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 m_2.g(drawScope, "$this$drawWithContent");
                 // Content is drawn before the check, so the callback never replaces the normal
                 // drawing.

@@ -35,7 +35,7 @@ import shape.RoundedShapes;
 import ui.state.LazyStates;
 import app.telmero.ui2.StatsComposables;
 import stdlib.Unit;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
@@ -301,7 +301,7 @@ public final class AlbumScreenContent implements Function2 {
                         432,
                         0
                 );
-                AnnotatedText textStyle = ((AppColors) composerImpl.consume(TypographyLocal.key))
+                TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyLocal.key))
                         .labelSmall;
                 long fontSize = HomeComponents.packInt(12);
                 // The text colour and the labelSmall style are both passed explicitly, unlike the

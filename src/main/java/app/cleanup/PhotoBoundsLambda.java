@@ -165,7 +165,7 @@ public final class PhotoBoundsLambda implements Function1 {
                         if (!(contentWidth <= 0.0F)) {
                             float contentHeight = contentBottom - contentTop;
                             if (!(contentHeight <= 0.0F)) {
-                                androidx.compose.ui.graphics.Path clipPath = r1.l.a();
+                                androidx.compose.ui.graphics.Path clipPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 float radius = geometry.cornerRadius;
                                 // All four corners get the same radius on both axes, packed as two
                                 // float bit patterns.

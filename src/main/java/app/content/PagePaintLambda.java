@@ -87,7 +87,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 // Writes only when a dimension changed. A 200x100 size at scale 1.5 stores
                 // 300x150.
                 if (q1.e_2.d(q1.e_2.unbox(sizeState.getValue())) != scaledWidth || q1.e_2.b(q1.e_2.unbox(sizeState.getValue())) != scaledHeight) {
-                    long scaledSize = b2.c_2.n(scaledWidth, scaledHeight);
+                    long scaledSize = q1.e_2.n(scaledWidth, scaledHeight);
                     sizeState.setValue(q1.e_2.box(scaledSize));
                 }
                 return Unit.INSTANCE;

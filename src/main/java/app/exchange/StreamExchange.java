@@ -51,7 +51,7 @@ public final class StreamExchange implements e0.s0_2 {
         return finder.i(this, requestDone, bodyCompleted, e);
     }
 
-    public void drawItem(j2.k0_2 drawContext, float armLength, long color) {
+    public void drawItem(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawContext, float armLength, long color) {
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawInfo = drawContext.a;
         float floatValue = ((Number) ((v.c_2) this.state).d()).floatValue();
         // A zero or negative alpha value draws nothing.

@@ -18,7 +18,7 @@ import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.ColumnScope2;
 import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import app.ui3.ComposeHelpersKt;
 import eg.Unit;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 PermissionScreens.skeleton(196, composer, 6);
                 impl.p(true);
                 impl.p(true);
-                AnnotatedText annotatedText = ((AppColors) impl.j(TypographyLocal.a)).k;
+                TextStyle annotatedText = ((AppColors) impl.j(TypographyLocal.a)).k;
                 // The caption color and text style come from the color scheme and typography
                 // locals. The plain button-label cases pass defaults instead.
                 AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, ((ColorScheme) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
@@ -262,7 +262,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 CompositionLocalKey typographyKey = TypographyLocal.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                AnnotatedText annotatedText = ((AppColors) impl.j(typographyKey)).l;
+                TextStyle annotatedText = ((AppColors) impl.j(typographyKey)).l;
                 AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }

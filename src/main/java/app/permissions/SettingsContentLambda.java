@@ -13,7 +13,7 @@ import app.ui.dispatch.ArrangementSpec;
 import app.ui.dispatch.ColumnMeasure;
 import app.ui.dispatch.MeasurePolicy;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -247,7 +247,7 @@ public final class SettingsContentLambda implements Function2 {
             CompositionLocalKey typographyKey = TypographyLocal.LocalTypographyColors;
             // The primary text style is read from the typography colours local at composition
             // time, so it follows whatever value a provider higher up the tree supplies.
-            AnnotatedText primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
+            TextStyle primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
             // 65502 is 131070 with bit 16 (65536) cleared for the supplied style and bit 5 (32)
             // cleared for the bold weight. 196608 in the changed flags is 3 << 16.
             Texts.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
@@ -322,7 +322,7 @@ public final class SettingsContentLambda implements Function2 {
 
             ComposeNodes.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             // The eyebrow passes the current content colour explicitly, together with the
             // secondary style. 65530 is 65534 with bit 2 (4) also cleared for that colour.
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
@@ -366,7 +366,7 @@ public final class SettingsContentLambda implements Function2 {
 
             ComposeNodes.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composerImpl.endNode(true);
@@ -432,7 +432,7 @@ public final class SettingsContentLambda implements Function2 {
 
             ComposeNodes.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
             // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
             // flush against each other.

@@ -21,7 +21,7 @@ public final class TiledPatternDrawer implements tg.c_2 {
                 ug.m_2.g(cacheScope, "$this$drawWithCache");
                 return cacheScope.b(new TiledPatternDrawer(1, this.$tileBrush));
             default:
-                j2.k0_2 contentScope = (j2.k0_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 ug.m_2.g(contentScope, "$this$onDrawWithContent");
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentScope.a;
                 // The content is drawn before the loop, so the tiles paint over it.

@@ -309,7 +309,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     float inset = Math.min(strokeWidth, (float) Math.ceil(minDimension / two));
                     float halfInset = inset / two;
                     long insetTopLeft = y8.g_2.c(halfInset, halfInset);
-                    long insetSize = b2.c_2.n(q1.e_2.d(cacheScope.a.g()) - inset, q1.e_2.b(cacheScope.a.g()) - inset);
+                    long insetSize = q1.e_2.n(q1.e_2.d(cacheScope.a.g()) - inset, q1.e_2.b(cacheScope.a.g()) - inset);
                     float insetAmount = inset * two;
                     boolean shapeTooBig;
                     // This happens when twice the inset exceeds the smaller side, for example
@@ -350,7 +350,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
-                                path = r1.l.a();
+                                path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 cache.d = path;
                             }
                             // Resets the reused path so content from the previous call does not
@@ -503,7 +503,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
-                                path = r1.l.a();
+                                path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 cache.d = path;
                             }
                             path.e();
@@ -511,7 +511,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // The inner cut-out is added only when the stroke does not cover the
                             // whole shape. Its radii are reduced by the inset.
                             if (!shapeTooBig) {
-                                androidx.compose.ui.graphics.Path insetPath = r1.l.a();
+                                androidx.compose.ui.graphics.Path insetPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 float innerRight = rr.b() - inset;
                                 float innerBottom = rr.a() - inset;
                                 long topLeftRadius = u4.j_2.t(inset, rr.e);

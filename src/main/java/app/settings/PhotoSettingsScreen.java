@@ -71,7 +71,7 @@ import shapes.DpConverter;
 import app.util.StringUtils;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -529,7 +529,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeNodes.set(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                AnnotatedText captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).caption;
+                TextStyle captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).caption;
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.
                 AppButtonKt.text("v3.0.0.955", null,

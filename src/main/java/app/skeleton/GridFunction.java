@@ -156,8 +156,8 @@ public final class GridFunction implements tg.c_2 {
             case 7:
                 {
                     ShaderBrush layer = (ShaderBrush) this.this$0;
-                    j2.k0_2 drawScope = (j2.k0_2) obj;
-                    drawScope.b();
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                    drawScope.drawContent();
                     t1.d_2.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
                     return a0_2.a;
                 }

@@ -99,13 +99,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return ((MapItemMapper) captured1)
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
             case 7: {
-                j2.k0_2 drawScope = (j2.k0_2)p1;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
                 x8_2 rangeInfo = (x8_2) captured1;
                 long rangeColor = ((i2_2)captured2).v;
                 t1_2 defaults = b4_2.a;
                 float cellSizeDp = m3_2.a;
-                float cellWidth = drawScope.g0(cellSizeDp);
-                float cellHeight = drawScope.g0(cellSizeDp);
+                float cellWidth = g3.c_2.g0(drawScope, cellSizeDp);
+                float cellHeight = g3.c_2.g0(drawScope, cellSizeDp);
                 float rangeHeight = drawScope.g0(w0.f_2.i);
                 float two = 2;
                 // Centres the band vertically inside the cell height.
@@ -145,21 +145,21 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // When the range spans several rows, the first band runs to the far edge: the
                 // right edge in left-to-right layout, towards 0 in right-to-left.
                 float firstWidth = startRow == endRow ? (right - left) : (rtl ? -left : (q1.e_2.d(t1.d_2.g(canvasScope)) - left));
-                t1.d_2.k(drawScope,rangeColor,y8.g_2.c(left, firstTop),b2.c_2.n(firstWidth, rangeHeight),0f,120);
+                t1.d_2.k(drawScope,rangeColor,y8.g_2.c(left, firstTop),q1.e_2.n(firstWidth, rangeHeight),0f,120);
                 if (startRow != endRow) {
                     // Full-width bands for the rows between the first and the last one.
                     for (int row = endRow - startRow - 1; row > 0; row--) {
                         // Row offsets are counted from the first row. startRow 1 and endRow 4 give
                         // offsets 2 then 1, filling rows 3 and 2. Adjacent rows run no iterations.
-                        t1.d_2.k(drawScope,rangeColor,y8.g_2.c(0f, row * cellHeight + firstTop),b2.c_2.n(q1.e_2.d(t1.d_2.g(canvasScope)), rangeHeight),0f,120);
+                        t1.d_2.k(drawScope,rangeColor,y8.g_2.c(0f, row * cellHeight + firstTop),q1.e_2.n(q1.e_2.d(t1.d_2.g(canvasScope)), rangeHeight),0f,120);
                     }
                     // The last band always starts at the leading edge and ends at the mirrored or
                     // unmirrored right value.
                     float lastStartX = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0f : q1.e_2.d(t1.d_2.g(canvasScope));
                     float lastWidth = rtl ? (right - q1.e_2.d(t1.d_2.g(canvasScope))) : right;
-                    t1.d_2.k(drawScope,rangeColor,y8.g_2.c(lastStartX, lastTop),b2.c_2.n(lastWidth, rangeHeight),0f,120);
+                    t1.d_2.k(drawScope,rangeColor,y8.g_2.c(lastStartX, lastTop),q1.e_2.n(lastWidth, rangeHeight),0f,120);
                 }
-                drawScope.b();
+                drawScope.drawContent();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -189,7 +189,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 10: {
                 float noPadding = 0.0F;
-                j2.k0_2 contentDrawScope = (j2.k0_2)p1;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
                 long labelSize = q1.e_2.unbox(((u0.k0_2)this.captured1).get());
                 float labelWidth = q1.e_2.d(labelSize);
                 // A label of zero or negative width needs no cutout, so the content is drawn
@@ -235,12 +235,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     // throws.
                     try {
                         ((f1_2)drawContext.b).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
-                        contentDrawScope.b();
+                        contentDrawScope.drawContent();
                     } finally {
                         v.j0_2.m(drawContext, savedSize);
                     }
                 } else {
-                    contentDrawScope.b();
+                    contentDrawScope.drawContent();
                 }
                 return Unit.INSTANCE;
             }
@@ -368,14 +368,14 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return new h2_2(22, transition, listener);
             }
             case 26: {
-                j2.k0_2 drawAtScope = (j2.k0_2)p1;
-                drawAtScope.b();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawAtScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
+                drawAtScope.drawContent();
                 t1.d_2.u0(drawAtScope, ((androidx.compose.ui.graphics.Outline.Generic)captured1).a,(androidx.compose.ui.graphics.Brush)captured2,0.0f,null,60);
                 return Unit.INSTANCE;
             }
             case 27: {
-                j2.k0_2 drawScope = (j2.k0_2)p1;
-                drawScope.b();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
+                drawScope.drawContent();
                 t1.d_2.u0(drawScope, (androidx.compose.ui.graphics.Path)captured1,(androidx.compose.ui.graphics.Brush)captured2,0.0f,null,60);
                 return Unit.INSTANCE;
             }

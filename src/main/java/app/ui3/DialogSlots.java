@@ -16,7 +16,7 @@ import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.RowMeasure;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import core.Unit;
 import fonts.FontWeights;
 import functions.ComposableFunction3;
@@ -276,13 +276,13 @@ public final class DialogSlots implements ComposableFunction3 {
                     CompositionLocalKey typographyKey = TypographyLocal.key;
                     // Typography comes from the composition local at TypographyLocal.key. The cast
                     // expects an AppTypography and throws ClassCastException for any other value.
-                    AnnotatedText titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                     // The title applies FontWeights.titleWeight on top of titleStyle, unlike the
                     // body text below, which sets a colour instead.
                     AppButtonKt.Text("每日任务可以：", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
                     // The returned object is cast to AppTypography, and only its bodyStyle is
                     // used, for the list below.
-                    AnnotatedText bodyStyle = ((AppTypography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
                     // All three lines sit in one string separated by "\n", so they are one Text,
                     // with the bullet characters as part of the content. The colour comes from the
                     // AppColorsLocal value, which must be an AppColors.
@@ -550,7 +550,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     // The Dimens.itemGap spacer is emitted between the glyph and the message.
                     // Moving this call moves the gap.
                     Spacer.draw(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemGap), $composer);
-                    AnnotatedText bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     // The message is drawn in warningColor from the AppColorsLocal value, which
                     // must be an AppColors.
                     AppButtonKt.Text("部分照片无法获取相册名称（来自其他 App 分享）",

@@ -10,7 +10,7 @@ import app.ui.components.TypographyLocal;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ColumnMeasure;
 import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function2;
@@ -84,7 +84,7 @@ public final class PermissionNotice implements Function2 {
             ComposerHelpers.set(composed, updateBlock2, composer);
             String supportingText = info.supportingText;
             CompositionLocal typographyLocal = TypographyLocal.local;
-            final AnnotatedText titleMedium = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
+            final TextStyle titleMedium = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
             AppButtonKt.text(
                 supportingText, null, 0L, 0L, null, null, 0L,
                 null, f3.k_2.box(3), 0L, 0, false, 0,
@@ -96,7 +96,7 @@ public final class PermissionNotice implements Function2 {
             // is false.
             composerImpl.startReplaceGroup(584899579);
             if (showRetainedNote) {
-                final AnnotatedText bodyMedium = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
+                final TextStyle bodyMedium = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 // The retained note uses the scheme's primary color. The permission note below
                 // uses the error color.
@@ -112,7 +112,7 @@ public final class PermissionNotice implements Function2 {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(584913396);
             if (showPermissionNote) {
-                final AnnotatedText bodyMedium2 = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
+                final TextStyle bodyMedium2 = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 AppButtonKt.text(
                     "权限尚未授予，请先完成授权操作", null,

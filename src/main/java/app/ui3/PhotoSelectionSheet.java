@@ -91,7 +91,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 // 0 and publish no toggle state.
                 if (this.isHero) {
                     r2.w_2.g(receiver, 1);
-                    t2.a_2 toggleState = this.checked ? t2.a_2.On : t2.a_2.Off;
+                    androidx.compose.ui.state.ToggleableState toggleState = this.checked ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
                     ah.e_2 property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[24];
                     androidx.compose.ui.semantics.SemanticsProperties.I.a(receiver, toggleState);
                 } else {

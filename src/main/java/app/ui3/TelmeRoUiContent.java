@@ -32,7 +32,7 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import app.premium.Dimens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -80,7 +80,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
-                AnnotatedText annotatedText = ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.current)).textPrimary;
+                TextStyle annotatedText = ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.current)).textPrimary;
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65534);
                 return unit;
             case 1:
@@ -124,11 +124,11 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, nodeUpdate);
                 }
                 ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer2);
-                AnnotatedText annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
+                TextStyle annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
                 AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl3.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
-                AnnotatedText annotatedText3 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
+                TextStyle annotatedText3 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
                 FontWeight fontWeights = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
                 // Closes the node group opened by startNodeGroup. Children emitted after this line
@@ -168,9 +168,9 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl5, keyHash2, nodeUpdate2);
                 }
                 ComposeNodes.set(materialized2, ComposeUiNode.Companion.getSetModifier(), composer3);
-                AnnotatedText annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
+                TextStyle annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
                 AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl5.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
-                AnnotatedText annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
+                TextStyle annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
                 FontWeight fontWeights2 = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
                 composerImpl5.endGroup(true);
@@ -191,7 +191,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
                 Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4);
-                AnnotatedText annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
+                TextStyle annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
                 // The caption uses medium weight with the primary style.
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
                 return unit;
@@ -280,11 +280,11 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl10, keyHash4, nodeUpdate3);
                 }
                 ComposeNodes.set(materialized4, ComposeUiNode.Companion.getSetModifier(), composer7);
-                AnnotatedText annotatedText7 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
+                TextStyle annotatedText7 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The title embeds this.text inside the fixed string. Both lines use the error
                 // style.
                 AppButtonKt.AppButtonText("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
-                AnnotatedText annotatedText8 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
+                TextStyle annotatedText8 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The second line overrides the colour with onSurfaceVariant.
                 AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
                 // Two closes: the first ends the inner column, the second the row. They must stay

@@ -45,7 +45,7 @@ public final class StoreQueryLambda implements Function1 {
     private Object drawCornerTriangle(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        androidx.compose.ui.graphics.Path trianglePath = r1.l.a();
+        androidx.compose.ui.graphics.Path trianglePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Path path = trianglePath.a;
         // The path starts at the top-left corner. The points passed next are the top-right (w, 0)
         // and bottom-right (w, h) corners, and close() returns to the start, giving the triangle

@@ -260,7 +260,7 @@ public final class WriteStatement implements tg.c_2 {
             }
             default: {
                 w.n1_2 state = (w.n1_2) payload;
-                j2.k0_2 scope = (j2.k0_2) _connection;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) _connection;
                 ug.m_2.g(scope, "$this$drawWithContent");
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = scope.a;
                 // This runs before either gradient is drawn, so whatever it paints lies under the

@@ -57,9 +57,9 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
                         p1_2 node = (p1_2) first;
                         if (node.q) {
-                            h2.c1_2.l(scope, placeable, density.o0(node.o), density.o0(node.p));
+                            scope.placeRelative(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
                         } else {
-                            h2.c1_2.i(scope, placeable, density.o0(node.o), density.o0(node.p));
+                            scope.place(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
                         }
                         return unit;
                     }
@@ -86,9 +86,9 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
                         r1_2 node = (r1_2) first;
                         if (node.s) {
-                            h2.c1_2.l(scope, placeable, density.o0(node.o), density.o0(node.p));
+                            scope.placeRelative(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
                         } else {
-                            h2.c1_2.i(scope, placeable, density.o0(node.o), density.o0(node.p));
+                            scope.place(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
                         }
                         return unit;
                     }
@@ -98,7 +98,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) third;
                         u1_2 node = (u1_2) first;
-                        h2.c1_2.i(scope, placeable, measureScope.o0(node.o.b(measureScope.getLayoutDirection())), measureScope.o0(node.o.c()));
+                        scope.place(placeable, measureScope.o0(node.o.b(measureScope.getLayoutDirection())), measureScope.o0(node.o.c()), 0.0F);
                         return unit;
                     }
                 case 4:
@@ -1122,7 +1122,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         // stays 0.
                         float offsetX = orientation == y.t0_2.Horizontal ? offset : 0.0F;
                         float offsetY = orientation == y.t0_2.Vertical ? offset : zero;
-                        h2.c1_2.i(scope, (androidx.compose.ui.layout.Placeable) second, fg.f0_2.L(offsetX), fg.f0_2.L(offsetY));
+                        scope.place((androidx.compose.ui.layout.Placeable) second, fg.f0_2.L(offsetX), fg.f0_2.L(offsetY), 0.0F);
                         return unit;
                     }
                 case 23:

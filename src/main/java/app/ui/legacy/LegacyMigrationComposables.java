@@ -66,7 +66,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.CompositionLocalKey;
 import app.ui.runtime.LocalsMap;
 
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.usericons.MaterialIcons;
 
@@ -309,13 +309,13 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, active, textKeyHash, setKeyHash);
                     }
                     ComposeNodes.set(textModifier, setModifier, composer);
-                    AnnotatedText titleStyle = ThemeValues.typography(composer).titleStyle;
+                    TextStyle titleStyle = ThemeValues.typography(composer).titleStyle;
                     FontWeights bold = FontWeights.bold;
                     // The titles pass the bold weight and the title style together. The body lines
                     // instead pass the secondary text color and the body style.
                     AppButtonKt.text("恢复照片整理状态", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196614, 0, 65502);
-                    AnnotatedText bodyStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextStyle bodyStyle = ThemeValues.typography(composer).bodyStyle;
                     AppButtonKt.text("需要匹配照片才能恢复您之前的整理记录", null, ThemeValues.colorScheme(composer).secondaryText,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The first endNode closes the text column and the second closes the first
@@ -363,7 +363,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     ComposeNodes.set(secondTextModifier, setModifier, composer);
                     AppButtonKt.text("同步照片库", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ThemeValues.typography(composer).titleStyle, composer, 196614, 0, 65502);
-                    AnnotatedText secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextStyle secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
                     AppButtonKt.text("确保所有照片信息是最新的", null, ThemeValues.colorScheme(composer).secondaryText, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 6, 0, 65530);
                     // This closes three nodes: the second text column, the second row and the
@@ -498,7 +498,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // warningText.
                     AppIcon.render(warning, null, null, ((Palette) active.consume(colorSchemeLocal)).warning, composer, 48,
                             4);
-                    AnnotatedText bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
+                    TextStyle bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
                     AppButtonKt.text("请务必不要卸载旧版 TelmeRo，以免造成数据丢失！", null,
                             ((Palette) active.consume(colorSchemeLocal)).warningText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -600,7 +600,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // read from the same color scheme local.
                     AppIcon.render(lightbulb, null, null, ((Palette) active.consume(colorSchemeLocal)).accent, composer, 48,
                             4);
-                    AnnotatedText bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
+                    TextStyle bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
                     AppButtonKt.text("备份文件分享后将自动导入到图禅", null,
                             ((Palette) active.consume(colorSchemeLocal)).hintText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);

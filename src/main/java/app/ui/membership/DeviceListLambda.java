@@ -31,7 +31,7 @@ import app.ui.dispatch.LayoutSize;
 import app.ui.dispatch.MeasurePolicy;
 import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.shapes.CornerShape;
 import app.ui.shapes.Shapes;
 import app.ui2.ButtonContent;
@@ -171,7 +171,7 @@ public final class DeviceListLambda implements Function2 {
                 }
                 composerImpl.p(false);
                 Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 2), composer);
-                AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
+                TextStyle captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
                 long hintColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
@@ -279,7 +279,7 @@ public final class DeviceListLambda implements Function2 {
                 }
 
                 String label = option.label;
-                AnnotatedText labelStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).labelStyle;
+                TextStyle labelStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).labelStyle;
                 long textColor;
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
