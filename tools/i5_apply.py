@@ -78,7 +78,7 @@ for p in INV_PKGS:
         CLASS.setdefault(p + '.' + c, M + '.Companion')
     for c in ['Alignment', 'Alignments', 'AlignmentCompanion']:
         CLASS.setdefault(p + '.' + c, 'androidx.compose.ui.Alignment')
-    CLASS.setdefault(p + '.BiasAlignment', 'androidx.compose.ui.BiasAlignment')
+    CLASS.setdefault(p + '.BiasAlignment', 'androidx.compose.ui.Alignment')   # declared where Alignment getters are assigned
     for c in ['HorizontalAlignment', 'HorizontalAlign']:
         CLASS.setdefault(p + '.' + c, 'androidx.compose.ui.Alignment.Horizontal')
     for c in ['VerticalAlignment', 'VerticalAlign']:

@@ -21,8 +21,8 @@ object t_2 {
     @JvmStatic fun c(alpha: Float, color: Long): Long = col(color).copy(alpha = alpha).value.toLong()
     /** Color.equals-impl0 */
     @JvmStatic fun d(a: Long, b: Long): Boolean = col(a) == col(b)
-    /** Color.hashCode-impl */
-    @JvmStatic fun j(color: Long): Int = col(color).hashCode()
+    /** Color.toString-impl */
+    @JvmStatic fun j(color: Long): String = col(color).toString()
     /** ColorKt.luminance */
     @JvmStatic fun e(color: Long): Float = col(color).luminance()
     /** Color.convert-vNxB06k */

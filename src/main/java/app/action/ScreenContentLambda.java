@@ -134,7 +134,7 @@ import app.training.TrainingUploadPreview;
 import app.model.ImageTransformCompanion;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             PhotoEntity photo = (PhotoEntity) data;
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             PhotoThumbnails.thumbnail(photo,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(companion, topStart), SpacingTokens.overlayStart,
                     SpacingTokens.overlayTop, SpacingTokens.overlayEnd, 0.0F, 8), composer, 0);
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    BiasAlignment center = Alignment.Companion.getCenter();
+                    Alignment center = Alignment.Companion.getCenter();
                     // Kind 1: the stats icon centred in a box, tinted onPrimaryContainer.
                     LearningStats learningStats = (LearningStats) data;
                     MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(center, false);

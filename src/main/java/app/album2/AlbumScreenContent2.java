@@ -76,7 +76,7 @@ import runtime.ProvidableLocal;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -317,7 +317,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // or an empty list hides it, matching the mode-0 branch that shows the empty
                     // placeholder.
                     boolean showAction = !((AlbumBubbleUiState) uiState.getValue()).isLoading && !((Collection) ((AlbumBubbleUiState) uiState.getValue()).albums).isEmpty();
-                    BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
+                    Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                     // The action enters by scaling and fading in and leaves by scaling and fading
                     // out, using the same spring spec on both sides, and is aligned at the bottom
                     // end through the box scope.

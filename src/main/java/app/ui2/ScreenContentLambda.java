@@ -89,7 +89,7 @@ import runtime.State;
 import shared.DataClassHelpers;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = d_2.c;
-                    BiasAlignment alignment = Alignment.Companion.getTopCenter();
+                    Alignment alignment = Alignment.Companion.getTopCenter();
                     NavigationMode navigationMode = (NavigationMode) this.primary;
                     MainDestination mainDestination = (MainDestination) this.secondary;
                     Function1 onNavigate = (Function1) this.callback;
