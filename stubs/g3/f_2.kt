@@ -7,7 +7,7 @@ object f_2 {
     @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
     /** Dp.equals-impl0 */
     @JvmStatic fun a(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
-    /** Dp.hashCode-impl */
-    @JvmStatic fun b(v: Float): Int = Dp(v).hashCode()
+    /** Dp.toString-impl */
+    @JvmStatic fun b(v: Float): String = Dp(v).toString()
     @JvmStatic fun unbox(dp: Any): Float = (dp as Dp).value
 }
