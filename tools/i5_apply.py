@@ -34,6 +34,7 @@ F('k1.o_2', 'b', M + '.Companion')
 for l, n in ALIGN_LETTERS.items():
     F('k1.c_2', l, '%s.get%s()' % (AC, n))
 S2('k1.a_2', 'c', 'androidx.compose.ui.ComposedModifierKt.materializeModifier')
+S2('k1.a_2', 'b', 'androidx.compose.ui.ComposedModifierKt.materialize')
 for l, n in dict(b='Constructor', c='VirtualConstructor', d='SetModifier', e='SetResolvedCompositionLocals',
                  f='SetMeasurePolicy', g='SetCompositeKeyHash').items():
     F('j2.j_2', l, '%s.get%s()' % (NC, n))

@@ -256,7 +256,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     // with the composer and 0. All other elements are chained unchanged.
                     ug.a0_2.b(3, factory);
                     Integer changed = 0;
-                    element = k1.a_2.b((androidx.compose.ui.Modifier) factory.b(androidx.compose.ui.Modifier.Companion, composer, changed), composer);
+                    element = androidx.compose.ui.ComposedModifierKt.materialize(composer, (androidx.compose.ui.Modifier) factory.b(androidx.compose.ui.Modifier.Companion, composer, changed));
                 }
                 return modifier.then(element);
             }
