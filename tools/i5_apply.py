@@ -58,6 +58,7 @@ C('r2.n_2', 'b', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics')
 C('r2.n_2', 'a', 'androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics')
 C('h2.k1_2', 'g', 'androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot')
 
+C('b2.c_2', 'g', 'androidx.compose.ui.unit.AndroidDensity_androidKt.Density')
 C('r1.l', 'a', 'androidx.compose.ui.graphics.AndroidPath_androidKt.Path')
 # minified facade classes inside real ui packages
 C('androidx.compose.ui.platform.a_2', 'a', 'androidx.compose.ui.platform.TestTagKt.testTag')
@@ -189,6 +190,9 @@ NAMED = {
          for k in ('localdensity', 'local_density', 'density')] +
         [(k, ('expr', 'androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()'))
          for k in ('layout_direction', 'layoutdirection')]),
+    'androidx.compose.ui.text.TextRange': {'min()': ('call', 'u2.n0_2.min'), 'max()': ('call', 'u2.n0_2.max'),
+                                           'length()': ('call', 'u2.n0_2.length')},
+    'androidx.compose.ui.text.TextRangeKt': {'pack()': ('call', 'androidx.compose.ui.text.TextRangeKt.TextRange')},
     'androidx.compose.ui.unit.TextUnitKt': {'sp()': ('call', 'androidx.compose.ui.unit.TextUnitKt.getSp')},
     'androidx.compose.ui.semantics.SemanticsModifierKt': {
         'semantics()': ('call', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics'),

@@ -16,4 +16,10 @@ object n0_2 {
     /** TextRange.equals-impl0 */
     @JvmStatic fun a(a: Long, b: Long): Boolean = range(a) == range(b)
     @JvmStatic fun unbox(r: Any): Long = (r as TextRange).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+    /** TextRange.getMin-impl */
+    @JvmStatic fun min(v: Long): Int = range(v).min
+    /** TextRange.getMax-impl */
+    @JvmStatic fun max(v: Long): Int = range(v).max
+    /** TextRange.getLength-impl */
+    @JvmStatic fun length(v: Long): Int = range(v).length
 }

@@ -755,7 +755,7 @@ public abstract class CleanupScreenKt {
         // typeface is applied.
         paint.setFontVariationSettings(null);
         paint.setTypeface(typeface);
-        androidx.compose.ui.unit.Density density = b2.c_2.g(context);
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
         int fontWeightAdjustment = PhotoUtilsKt.getFontWeightAdjustment(context);
         String settingsText;
         if (fontWeightAdjustment == 0) {

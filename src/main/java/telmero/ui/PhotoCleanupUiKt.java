@@ -143,7 +143,7 @@ import modelstore.ModelLookup;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.BoxAlign;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -1488,7 +1488,7 @@ public abstract class PhotoCleanupUiKt {
             if (selected) {
                 VectorIcon badge = IconSet.selectedBadge();
                 long tint = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
-                BoxAlign topEnd = Alignment.Companion.getTopEnd();
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 IconView.icon(badge, null,
                         androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.b_2.a.a(base, topEnd), Spacing.SMALL), 20),

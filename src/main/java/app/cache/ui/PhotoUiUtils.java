@@ -15,8 +15,8 @@ import app.premium.DailyProgressWidgetVisuals;
 import app.premium.PremiumEditorialHeroContent;
 import app.premium.PremiumSpacing;
 import app.ui.components.SurfaceCard;
-import app.ui.dispatch2.PackedRangeFactory;
-import app.ui.dispatch2.PackedRanges;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextRange;
 import app.ui3.DeferredAction;
 import app.ui3.DeferredComposable;
 import app.ui3.ParamSlotContent;
@@ -340,29 +340,29 @@ public abstract class PhotoUiUtils {
         // shifts it to [7,17), removing [15,25) cuts it to [10,15), removing [5,12) gives [5,13),
         // removing [12,15) gives [10,17), and removing [5,25) collapses it to [5,5). A removal at
         // or after 20 leaves it unchanged.
-        int start = PackedRanges.min(range);
-        int end = PackedRanges.max(range);
-        int removedStart = PackedRanges.min(removed);
-        int rangeEnd = PackedRanges.max(range);
-        if ((removedStart < rangeEnd) & (PackedRanges.min(range) < PackedRanges.max(removed))) {
-            if ((PackedRanges.min(removed) <= PackedRanges.min(range)) & (PackedRanges.max(range) <= PackedRanges.max(removed))) {
-                start = PackedRanges.min(removed);
+        int start = u2.n0_2.min(range);
+        int end = u2.n0_2.max(range);
+        int removedStart = u2.n0_2.min(removed);
+        int rangeEnd = u2.n0_2.max(range);
+        if ((removedStart < rangeEnd) & (u2.n0_2.min(range) < u2.n0_2.max(removed))) {
+            if ((u2.n0_2.min(removed) <= u2.n0_2.min(range)) & (u2.n0_2.max(range) <= u2.n0_2.max(removed))) {
+                start = u2.n0_2.min(removed);
                 end = start;
-            } else if ((PackedRanges.min(range) <= PackedRanges.min(removed)) & (PackedRanges.max(removed) <= PackedRanges.max(range))) {
-                end -= PackedRanges.length(removed);
+            } else if ((u2.n0_2.min(range) <= u2.n0_2.min(removed)) & (u2.n0_2.max(removed) <= u2.n0_2.max(range))) {
+                end -= u2.n0_2.length(removed);
             } else {
-                int overlapStart = PackedRanges.min(removed);
-                if (start >= PackedRanges.max(removed) || overlapStart > start) {
-                    end = PackedRanges.min(removed);
+                int overlapStart = u2.n0_2.min(removed);
+                if (start >= u2.n0_2.max(removed) || overlapStart > start) {
+                    end = u2.n0_2.min(removed);
                 } else {
-                    start = PackedRanges.min(removed);
-                    end -= PackedRanges.length(removed);
+                    start = u2.n0_2.min(removed);
+                    end -= u2.n0_2.length(removed);
                 }
             }
-        } else if (end > PackedRanges.min(removed)) {
-            start -= PackedRanges.length(removed);
-            end -= PackedRanges.length(removed);
+        } else if (end > u2.n0_2.min(removed)) {
+            start -= u2.n0_2.length(removed);
+            end -= u2.n0_2.length(removed);
         }
-        return PackedRangeFactory.pack(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 }
