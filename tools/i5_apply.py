@@ -59,6 +59,7 @@ C('r2.n_2', 'a', 'androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetS
 C('h2.k1_2', 'g', 'androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot')
 
 C('b2.c_2', 'g', 'androidx.compose.ui.unit.AndroidDensity_androidKt.Density')
+C('d2.i0_2', 'b', 'androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput')
 C('r1.l', 'a', 'androidx.compose.ui.graphics.AndroidPath_androidKt.Path')
 # minified facade classes inside real ui packages
 C('androidx.compose.ui.platform.a_2', 'a', 'androidx.compose.ui.platform.TestTagKt.testTag')

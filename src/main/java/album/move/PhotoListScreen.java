@@ -93,7 +93,7 @@ public final class PhotoListScreen implements tg.f_2 {
                     }
                     tg.a_2 onDismiss = (tg.a_2) dismissLambda;
                     composerImpl.p(false);
-                    androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, null, false, false, 39);
+                    androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false);
                     y0.x0_2 contentState = this.contentState;
                     AlbumBubbleViewModel gridState = this.gridState;
                     u6_2.c(onDismiss, dialogProperties, g1.j_2.d(1217235701,

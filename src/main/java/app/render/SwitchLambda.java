@@ -76,18 +76,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 3: {
                 n1.d_2 it = (n1.d_2) arg;
-                j2.i2_2 action;
+                androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                 // Nodes whose a_3.n is false skip their whole subtree. Otherwise the node's p is
                 // visited first with a fresh kind-3 lambda, and its descendants are walked only if
                 // that lambda returns ContinueTraversal.
                 if (!it.a_3.n) {
-                    action = j2.i2_2.SkipSubtreeAndContinueTraversal;
+                    action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     n1.d_2 unmergedSelf = it.p;
                     if (unmergedSelf != null) {
                         i7.e_2 semanticsOwner = (i7.e_2) target;
                         SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
-                        if (lambda.invoke(unmergedSelf) == j2.i2_2.ContinueTraversal) {
+                        if (lambda.invoke(unmergedSelf) == androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
                             androidx.compose.ui.node.DelegatableNodeKt.B(unmergedSelf, lambda);
                         }
                     }
@@ -96,7 +96,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // next traversal will not reach the same p through this node.
                     it.p = null;
                     it.o = null;
-                    action = j2.i2_2.ContinueTraversal;
+                    action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
             }

@@ -63,7 +63,7 @@ public final class PointerInputContent implements Function2 {
         }
         PointerInputEventHandler detectTapGestures = (PointerInputEventHandler) remembered;
         composerImpl.p(false);
-        androidx.compose.ui.Modifier outer = d2.i0_2.b(sized, unit, detectTapGestures);
+        androidx.compose.ui.Modifier outer = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(sized, unit, detectTapGestures);
         androidx.compose.ui.layout.MeasurePolicy policy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHashCode = Long.hashCode(composerImpl.T);
         y0.j1_2 compositionLocals = composerImpl.l();

@@ -955,16 +955,16 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         j2.j2_2 node;
                         j2.j2_2 candidate = node = (j2.j2_2) arg;
                         n1.d_2 target = (n1.d_2) node;
-                        j2.i2_2 action;
+                        androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                         // Traversal stops at the first node that is registered with the
                         // drag-and-drop manager and also passes the check against third. That node
                         // is stored in first; if none matches, first keeps its old value.
                         if (((n1.a_2) ((k2.v_2) androidx.compose.ui.node.DelegatableNodeKt.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
                             ((ug.x_2) first).a = candidate;
-                            action = j2.i2_2.CancelTraversal;
+                            action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
                         } else {
-                            action = j2.i2_2.ContinueTraversal;
+                            action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                         }
                         return action;
                     }
