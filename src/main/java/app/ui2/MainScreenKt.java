@@ -253,7 +253,7 @@ public abstract class MainScreenKt {
                 composerImpl.p(false);
                 boolean dismissible = !forced;
                 // Both flags follow !forced, so they are off whenever the update is forced.
-                DialogProperties dialogProperties = new DialogProperties(4, dismissible, dismissible);
+                DialogProperties dialogProperties = new DialogProperties(dismissible, dismissible, true);
                 l2 colorSchemeLocal = n1_2.a;
                 long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
                 long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
