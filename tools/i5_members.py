@@ -55,6 +55,12 @@ R('ScaleFactor', 'c', 'method', 'static_expr', 'h2.i1_2.c')
 
 R('ContentDrawScope', 'b', 'method', 'rename', 'drawContent')
 
+R('SemanticsPropertyReceiver', 'd', 'method', 'rename', 'set')
+R('Rect', 'e', 'variable', 'replace_member', 'Companion.getZero()')
+for f, g in dict(a='getLeft', b='getTop', c='getRight', d='getBottom').items():
+    R('IntRect', f, 'variable', 'getter', g)
+R('SemanticsActions', 'c', 'variable', 'replace_member', 'INSTANCE.getOnLongClick()')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 
 

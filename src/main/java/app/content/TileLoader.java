@@ -311,10 +311,10 @@ public final class TileLoader extends Lambda implements Function0 {
                         long offset = layoutMetrics.offset;
                         // Each edge is offset plus scale times the tile edge. An offset of 10 and
                         // a scale of 0.5 map a left edge of 400 to 210.
-                        float left = q1.b_2.f(offset) + i1_2.b(tileScale) * bounds.a;
-                        float right = q1.b_2.f(offset) + i1_2.b(tileScale) * bounds.c;
-                        float top = q1.b_2.g(offset) + i1_2.c(tileScale) * bounds.b;
-                        float bottom = q1.b_2.g(offset) + i1_2.c(tileScale) * bounds.d;
+                        float left = q1.b_2.f(offset) + i1_2.b(tileScale) * bounds.getLeft();
+                        float right = q1.b_2.f(offset) + i1_2.b(tileScale) * bounds.getRight();
+                        float top = q1.b_2.g(offset) + i1_2.c(tileScale) * bounds.getTop();
+                        float bottom = q1.b_2.g(offset) + i1_2.c(tileScale) * bounds.getBottom();
                         androidx.compose.ui.geometry.Rect drawBounds = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
                         androidx.compose.ui.unit.IntSize canvas = (androidx.compose.ui.unit.IntSize) contentSlot.pendingResult.getValue();
                         Intrinsics.checkNotNull(canvas);

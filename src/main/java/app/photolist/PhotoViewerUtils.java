@@ -165,7 +165,7 @@ public abstract class PhotoViewerUtils {
     float containerW = screen.getRight() - screen.getLeft();
     // An empty screen is checked first, so it yields the zero rect even when the image size is
     // also invalid.
-    if (containerW <= 0f || containerH <= 0f) return androidx.compose.ui.geometry.Rect.e;
+    if (containerW <= 0f || containerH <= 0f) return androidx.compose.ui.geometry.Rect.Companion.getZero();
     // A non-positive image width or height returns the screen rect unchanged rather than dividing
     // by zero.
     if (width <= 0 || height <= 0) return screen;

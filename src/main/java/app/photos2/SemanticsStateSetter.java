@@ -50,7 +50,7 @@ public final class SemanticsStateSetter implements Function1 {
 
                 ud.o_2 semanticAction = new ud.o_2(state, 21);
 
-                semantics.d(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, semanticAction));
+                semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, semanticAction));
 
                 break;
             }

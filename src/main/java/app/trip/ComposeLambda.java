@@ -184,7 +184,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 floatKey.a(semanticsNode, 1.0f);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsNode,(String)this.captured1);
                 o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);
-                semanticsNode.d(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),new androidx.compose.ui.semantics.AccessibilityAction(null,clickCallback));
+                semanticsNode.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),new androidx.compose.ui.semantics.AccessibilityAction(null,clickCallback));
                 return Unit.INSTANCE;
             }
             case 10: {

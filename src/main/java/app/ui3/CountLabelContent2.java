@@ -20,7 +20,7 @@ public final class CountLabelContent2 implements tg.g_2 {
         String text = String.valueOf(count);
         EntryStyle style = EntryStyle.Hero;
         long size = k6.n0_2.Q(52);
-        AppUiKt.AppText(text, style, null, true, 0L, androidx.compose.ui.unit.TextUnit.box(size), null, null, 0, composerValue, 199728, 468);
+        AppUiKt.AppText(text, style, null, true, 0L, g3.o_2.box(size), null, null, 0, composerValue, 199728, 468);
         return eg.a0_2.a;
     }
 }
