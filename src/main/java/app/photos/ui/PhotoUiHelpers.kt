@@ -89,7 +89,7 @@ import material.TypeScaleLocal
 import misc.SharedCalls
 import modifiers.ModifierTools
 import node.NodeLookup
-import androidx.compose.ui.node.ComposeUiNode.Companion
+import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
 import node.TreeNode
 import owners.StoreOwners
 import pager.PageSize
@@ -157,8 +157,8 @@ import transitions.CrossFade
 import tree.ChildList
 import androidx.compose.ui.Alignment
 import ui.ModifierMaterializer
-import androidx.compose.ui.Modifier.Companion
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierRoot
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Alignment.Vertical
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -1318,7 +1318,7 @@ abstract class PhotoUiHelpers {
         @JvmStatic
         fun HorizontalPager(
             pagerState: PagerHost,
-            modifier: Modifier,
+            modifier: UiModifier,
             contentPadding: Insets,
             pageSize: PageSize,
             beyondPageCount: Int,
@@ -1674,10 +1674,10 @@ abstract class PhotoUiHelpers {
                     val message = Shortcuts.weightMessage("invalid weight ", "; must be greater than zero", 1.0f)
                     throw IllegalArgumentException(message.toString())
                 }
-                val weighted: Modifier = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+                val weighted: UiModifier = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
                 // The weighted title row is clickable only when onToggle is given. Without it, the
                 // row has no click action.
-                val clickModifier: Modifier = if (onToggle != null) {
+                val clickModifier: UiModifier = if (onToggle != null) {
                     androidx.compose.foundation.a_2.f(root, false, null, onToggle, 7)
                 } else {
                     root
@@ -1750,7 +1750,7 @@ abstract class PhotoUiHelpers {
             contentDescription: String,
             imageWidth: Int,
             imageHeight: Int,
-            modifier: Modifier,
+            modifier: UiModifier,
             composer: UiComposer,
             changed: Int
         ) {
