@@ -22,10 +22,10 @@ object e_2 {
     }
 
     /** ImageVector.Builder.addPath (the path { } helper): fill type, fill, stroke, stroke width, cap, join, miter. */
-    @JvmStatic fun a(builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?, stroke: Brush?,
+    @JvmStatic fun a(builder: ImageVector.Builder, pathData: List<*>, pathFillType: Int, fill: Brush?, stroke: Brush?,
                      strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float): ImageVector.Builder =
         builder.addPath(
-            pathData = pathData,
+            pathData = pathData.map { it as PathNode },
             pathFillType = if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
             fill = fill,
             stroke = stroke,

@@ -636,7 +636,7 @@ abstract class PhotoUiHelpers {
                                     // group * 8 + slot. For example, group 2, slot 3 reads index
                                     // 19.
                                     val index = (group shl 3) + slot
-                                    val key = keys[index] as SemanticsPropertyKey
+                                    val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
                                     when (key) {
                                         PropertyKeys.contentDataType -> contentDataType = value as DataKind
@@ -721,7 +721,7 @@ abstract class PhotoUiHelpers {
                             for (slot in 0 until count) {
                                 if ((slots and 0xffL) < 128L) {
                                     val index = (group shl 3) + slot
-                                    val key = keys[index] as SemanticsPropertyKey
+                                    val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
                                     if (key == PropertyKeys.disabled) {
                                         structure.setEnabled(false)
