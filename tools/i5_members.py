@@ -61,6 +61,18 @@ for f, g in dict(a='getLeft', b='getTop', c='getRight', d='getBottom').items():
     R('IntRect', f, 'variable', 'getter', g)
 R('SemanticsActions', 'c', 'variable', 'replace_member', 'INSTANCE.getOnLongClick()')
 
+for f, g in dict(c='getFontWeight', f='getFontFamily', j='getTextGeometricTransform', k='getLocaleList',
+                 m='getTextDecoration', n='getShadow', o='getPlatformStyle', p='getDrawStyle').items():
+    R('SpanStyle', f, 'variable', 'getter', g)
+for f, g in dict(d='getTextIndent', e='getPlatformStyle', f='getLineHeightStyle', i='getTextMotion').items():
+    R('ParagraphStyle', f, 'variable', 'getter', g)
+R('TextLayoutResult', 'a', 'variable', 'getter', 'getLayoutInput')
+R('TextLayoutResult', 'b', 'variable', 'getter', 'getMultiParagraph')
+R('Generic', 'a', 'variable', 'getter', 'getPath')
+R('Rounded', 'a', 'variable', 'getter', 'getRoundRect')
+R('ScrollAxisRange', 'a', 'variable', 'getter', 'getValue')
+R('ScrollAxisRange', 'b', 'variable', 'getter', 'getMaxValue')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 
 

@@ -324,7 +324,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         androidx.compose.ui.graphics.Brush brush = border.s;
                         androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
-                        androidx.compose.ui.graphics.Path outlinePath = genericOutline.a;
+                        androidx.compose.ui.graphics.Path outlinePath = genericOutline.getPath();
                         if (shapeTooBig) {
                             result = cacheScope.b(new qf.f_2(26, genericOutline, brush));
                         } else {
@@ -456,7 +456,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             float translateY = -bounds.getTop();
                             ((o0.f1_2) drawContext.b).J(translateX, translateY);
                             try {
-                                t1.d_2.u0(drawScope, genericOutline.a, brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
+                                t1.d_2.u0(drawScope, genericOutline.getPath(), brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
                                 float drawWidth = q1.e_2.d(t1.d_2.g(drawScope));
                                 float one = 1;
                                 // Scales by (w + 1) / w around the centre. For example, a width of
@@ -488,7 +488,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                         androidx.compose.ui.graphics.Brush brush = border.s;
-                        androidx.compose.ui.geometry.RoundRect rr = ((androidx.compose.ui.graphics.Outline.Rounded) outline).a;
+                        androidx.compose.ui.geometry.RoundRect rr = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
                         // A rounded rectangle that passes t() is drawn directly with its corner
                         // radius. Any other rounded rectangle is built as a path.
                         if (android.support.v4.media.session.b_2.t(rr)) {

@@ -370,7 +370,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 26: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawAtScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
                 drawAtScope.drawContent();
-                t1.d_2.u0(drawAtScope, ((androidx.compose.ui.graphics.Outline.Generic)captured1).a,(androidx.compose.ui.graphics.Brush)captured2,0.0f,null,60);
+                t1.d_2.u0(drawAtScope, ((androidx.compose.ui.graphics.Outline.Generic)captured1).getPath(),(androidx.compose.ui.graphics.Brush)captured2,0.0f,null,60);
                 return Unit.INSTANCE;
             }
             case 27: {

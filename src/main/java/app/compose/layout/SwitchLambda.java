@@ -417,9 +417,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Otherwise it is 0.
                 float horizontalDelta = (horizontal == null || lastHorizontal == null) ?
                         0.0F :
-                        ((Number) ((Function0) horizontal.a).invoke()).floatValue() - lastHorizontal.floatValue();
+                        ((Number) ((Function0) horizontal.getValue()).invoke()).floatValue() - lastHorizontal.floatValue();
                 if (vertical != null && lastVertical != null) {
-                    verticalDelta = ((Number) ((Function0) vertical.a).invoke()).floatValue() - lastVertical.floatValue();
+                    verticalDelta = ((Number) ((Function0) vertical.getValue()).invoke()).floatValue() - lastVertical.floatValue();
                 }
                 // With no movement, the refresh is skipped, but the latest readings are still
                 // stored below.
@@ -472,10 +472,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 // Readings are stored on every call so the next deltas are measured from now.
                 if (horizontal != null) {
-                    scrollState.c = (Float) ((Function0) horizontal.a).invoke();
+                    scrollState.c = (Float) ((Function0) horizontal.getValue()).invoke();
                 }
                 if (vertical != null) {
-                    scrollState.d = (Float) ((Function0) vertical.a).invoke();
+                    scrollState.d = (Float) ((Function0) vertical.getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -573,7 +573,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         float x = q1.b_2.f(layoutResult.d(dragOffset));
                         androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
                         int line = layout.f(transformedOffset);
-                        androidx.compose.ui.text.MultiParagraph paragraph = layout.b;
+                        androidx.compose.ui.text.MultiParagraph paragraph = layout.getMultiParagraph();
                         float lineLeft = layout.g(line);
                         float lineRight = layout.h(line);
                         // min and max are taken because a line's left edge can exceed its right.

@@ -262,8 +262,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             long selection = u2.n0_2.unbox(state.x.getValue());
                             long previewSelection = u2.n0_2.unbox(state.y.getValue());
                             androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
-                            androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.b;
-                            androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.a;
+                            androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.getMultiParagraph();
+                            androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.getLayoutInput();
                             ai.h0_2 paint = state.v;
                             long highlightColor = state.w;
                             // Only one range is highlighted. The selection comes first, then the
@@ -333,12 +333,12 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                 androidx.compose.ui.graphics.Canvas.k(canvas, clipRect);
                             }
                             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
-                            androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
+                            androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration();
                             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
                             androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
-                            androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
+                            androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
                             androidx.compose.ui.graphics.Shadow textShadow = shadow == null ? androidx.compose.ui.graphics.Shadow.d : shadow;
-                            androidx.compose.ui.graphics.drawscope.DrawStyle style = spanStyle.p;
+                            androidx.compose.ui.graphics.drawscope.DrawStyle style = spanStyle.getDrawStyle();
                             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = style == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style;
                             Throwable failure;
                             // Every step inside the block sends a failure to the code after the
