@@ -60,6 +60,8 @@ C('h2.k1_2', 'g', 'androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot
 
 C('b2.c_2', 'g', 'androidx.compose.ui.unit.AndroidDensity_androidKt.Density')
 C('d2.i0_2', 'b', 'androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput')
+F('app.ui.dispatch2.o0_2', 'd', 'androidx.compose.ui.text.TextStyle.Companion.getDefault()')
+F('u2.o0_2', 'd', 'androidx.compose.ui.text.TextStyle.Companion.getDefault()')
 C('r1.l', 'a', 'androidx.compose.ui.graphics.AndroidPath_androidKt.Path')
 # minified facade classes inside real ui packages
 C('androidx.compose.ui.platform.a_2', 'a', 'androidx.compose.ui.platform.TestTagKt.testTag')
@@ -401,9 +403,9 @@ def process(path):
                 # short minified simple name (r, l, c_2 ...): only type-like contexts
                 before = seg[max(0, m.start() - 12):m.start()]
                 rest = seg[m.end(1):m.end(1) + 60]
-                typey = (re.match(r'\s+[A-Za-z_$][\w$]*\s*[=;,)]', rest)            # declaration
+                typey = (re.match(r'\s+[A-Za-z_$][\w$]*\s*[=;,)(]', rest)           # declaration / return type
                          or re.match(r'\s*\[\s*\]', rest)                                 # array type
-                         or re.search(r'(new|instanceof)\s+$', before)
+                         or re.search(r'(new|instanceof|implements|extends)\s+$', before)
                          or (re.search(r'\(\s*$', before) and re.match(r'\s*\)\s*[\w($]', rest))  # cast
                          or (re.search(r'[<,]\s*$', before) and re.match(r'\s*[>,]', rest) and '<' in before)
                          or (member and (static_for(alias, member, is_call) or alias in REDIRECT)))

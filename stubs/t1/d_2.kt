@@ -80,4 +80,12 @@ object d_2 {
     @JvmStatic fun x0(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, mask: Int) {
         scope.drawPath(path, col(color), if (mask.dflt(2)) 1f else alpha, if (mask.dflt(3) || style == null) Fill else style)
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, ...) with default mask */
+    @JvmStatic fun Y(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float,
+                     style: DrawStyle?, mask: Int) {
+        val tl = if (mask.dflt(4)) Offset.Zero else off(topLeft)
+        scope.drawArc(col(color), startAngle, sweepAngle, false, tl, if (mask.dflt(5)) scope.rest(tl) else sz(size),
+            if (mask.dflt(6)) 1f else alpha, if (mask.dflt(7) || style == null) Fill else style)
+    }
 }

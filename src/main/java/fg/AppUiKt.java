@@ -1090,7 +1090,7 @@ public abstract class AppUiKt {
             }
             // An explicit fontSize wins over the base style's size.
             long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : baseStyle.a.b;
-            TextStyle defaultStyle = o0_2.d;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
             float alpha = baseStyle.a.a.a();
             androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.a;
             androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;

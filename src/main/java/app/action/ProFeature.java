@@ -59,7 +59,7 @@ public enum ProFeature {
         return this.headline;
     }
 
-    public final f_2 getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 }

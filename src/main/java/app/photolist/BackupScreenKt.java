@@ -2100,7 +2100,7 @@ public abstract class BackupScreenKt {
     /**
      * Scroll modifier with overscroll for the given orientation.
      */
-    public static final r draggableScroll(Modifier modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
+    public static final Modifier draggableScroll(Modifier modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
             y.r0 flingBehavior, a0.l interactionSource, g0.l bringIntoViewSpec, m_2 composer, int defaultMask) {
         // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
         g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;

@@ -1,5 +1,6 @@
 package app.skeleton;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -47,7 +48,7 @@ import photoviewer.PhotoViewerSessionHandle;
 import androidx.compose.ui.graphics.ShaderBrush;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import r2.w_2;
 
 import app.media.StateHolder;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-public final class ScrollStateNestedScroll implements a_2 {
+public final class ScrollStateNestedScroll implements NestedScrollConnection {
     public final d0.a0_2 scrollState;
 
     public ScrollStateNestedScroll(d0.a0_2 scrollState) {

@@ -32,7 +32,7 @@ public abstract class AlbumLabelColors {
     /**
      * A null argb gives a null colour, so callers must handle null for the "none" option.
      */
-    public static t_2 toColor(Integer argb) {
+    public static Color toColor(Integer argb) {
         if (argb == null) return null;
         return r1.t_2.box(l0_2.c(argb));
     }

@@ -1,10 +1,11 @@
 package ui.widgets;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import eg.a0_2;
 
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import t1.d_2;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import tg.c_2;

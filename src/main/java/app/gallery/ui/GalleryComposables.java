@@ -576,11 +576,11 @@ public abstract class GalleryComposables implements za.b_2 {
         return values.length == 0 ? Collections.emptyList() : new wa.b_2(0, values.length, values);
     }
 
-    public static final r borderWithColor(Modifier modifier, float width, long color, Shape shape) {
+    public static final Modifier borderWithColor(Modifier modifier, float width, long color, Shape shape) {
         return borderWithBrush(modifier, width, r1.r0.create(color), shape);
     }
 
-    public static final r borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+    public static final Modifier borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
         return modifier.l(new BorderModifierNodeElement(width, brush, shape));
     }
 

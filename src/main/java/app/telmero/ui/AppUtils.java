@@ -181,7 +181,7 @@ public abstract class AppUtils {
 
     public static androidx.compose.ui.graphics.vector.ImageVector iconCacheK;
 
-    public static final k_2 toRoundedIntRect(androidx.compose.ui.geometry.Rect rect) {
+    public static final IntRect toRoundedIntRect(androidx.compose.ui.geometry.Rect rect) {
         // Math.round rounds halves toward positive infinity, so 1.5 becomes 2, -1.5 becomes -1,
         // and 2.4 becomes 2.
         return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
@@ -771,7 +771,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final k_2 intRectFromOffsetAndSize(long offset, long size) {
+    public static final IntRect intRectFromOffsetAndSize(long offset, long size) {
         // The offset packs x in the high 32 bits and y in the low 32 bits, and size packs width
         // and height the same way. Each half is cast to int, so negative coordinates keep their
         // sign. For offset (10L << 32) | 20 and size (100L << 32) | 50 the result is left 10, top
