@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.layout.ScaleFactor;
 import app.memory.w0_2;
 
 import android.content.Context;
@@ -57,7 +58,7 @@ import app.settings.h1_2;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import h2.ScaleFactor;
+import androidx.compose.ui.layout.ScaleFactor;
 
 import app.learning.o2;
 
@@ -89,8 +90,8 @@ import app.ui3.o8_2;
 import app.ui3.r5_2;
 import app.ui3.s4_2;
 
-import compose.canvas.SolidColor;
-import compose.canvas.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import r1.l0_2;
 
 import app.ui.components.a2_2;
 import app.ui.components.ac_2;
@@ -105,7 +106,7 @@ import app.ui.components.ub_2;
 import app.cleanup3.b1_2;
 import app.cleanup3.v0_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.photos2.u6_2;
 
@@ -114,7 +115,7 @@ import app.premium.z0_2;
 
 import v.e1_2;
 
-import x1.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.geo.y0_2;
 
@@ -131,31 +132,31 @@ import androidx.compose.runtime.MutableState;
  */
 public abstract class AppUiKt {
     public static boolean tryHiddenSuppressLayout = true;
-    public static x1.ImageVector cachedIcon1;
-    public static x1.ImageVector abcIcon;
-    public static x1.ImageVector cachedIcon2;
-    public static x1.ImageVector downloadIcon;
-    public static x1.ImageVector fullscreenIcon;
-    public static x1.ImageVector cachedIcon3;
-    public static x1.ImageVector rocketIcon;
-    public static x1.ImageVector swipeUpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon1;
+    public static androidx.compose.ui.graphics.vector.ImageVector abcIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon2;
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon3;
+    public static androidx.compose.ui.graphics.vector.ImageVector rocketIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector swipeUpIcon;
 
     public static final float maxScale(long scale) {
         // This returns the larger of the two factors; for example, factors 2 and 0.5 give 2.
-        return Math.max(ScaleFactor.b(scale), ScaleFactor.c(scale));
+        return Math.max(h2.i1_2.b(scale), h2.i1_2.c(scale));
     }
 
-    public static final x1.ImageVector getRocketIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getRocketIcon() {
         // The icon is built on the first call and kept in rocketIcon. No lock guards the field, so
         // two concurrent first calls may both build one, and the last assignment is kept.
-        x1.ImageVector cached = rocketIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = rocketIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.Rocket", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Rocket", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = h0_2.a;
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = b6_2.i(12.0F, 2.5F);
         path.k(0.0F, 0.0F, 4.5F, 2.04F, 4.5F, 10.5F);
         path.k(0.0F, 2.49F, -1.04F, 5.57F, -1.6F, 7.0F);
@@ -183,20 +184,20 @@ public abstract class AppUiKt {
         path.k(-0.15F, 2.69F, -1.2F, 5.64F, -1.67F, 6.87F);
         path.o(20.0F, 22.0F);
         path.i();
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return rocketIcon = builder.build();
     }
 
-    public static final x1.ImageVector getSwipeUpIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSwipeUpIcon() {
         // This uses the same lazy caching as getRocketIcon, in swipeUpIcon.
-        x1.ImageVector cached = swipeUpIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = swipeUpIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.SwipeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.SwipeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = h0_2.a;
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = b6_2.j(2.06F, 5.56F, 1.0F, 4.5F);
         path.o(4.5F, 1.0F);
         path.o(8.0F, 4.5F);
@@ -226,7 +227,7 @@ public abstract class AppUiKt {
         path.n(-4.56F);
         path.k(-0.31F, 0.0F, -0.62F, 0.07F, -0.89F, 0.21F);
         path.o(13.85F, 11.62F);
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return swipeUpIcon = builder.build();
     }
 
@@ -430,7 +431,7 @@ public abstract class AppUiKt {
     }
 
     public static final long roundToIntSize(long size) {
-        return h8.f_2.i(roundToInt(q1.Size.d(size)), roundToInt(q1.Size.b(size)));
+        return h8.f_2.i(roundToInt(q1.e_2.d(size)), roundToInt(q1.e_2.b(size)));
     }
 
     public static long roundToLong(double value) {
@@ -488,30 +489,30 @@ public abstract class AppUiKt {
     }
 
     public static final long timesScale(long offset, long scale) {
-        float x = q1.Offset.f(offset);
+        float x = q1.b_2.f(offset);
         // Each axis is scaled by its own factor. For example, offset (10, 4) with factors (2, 0.5)
         // gives (20, 2).
-        float scaledX = ScaleFactor.b(scale) * x;
-        float y = q1.Offset.g(offset);
-        return y8.g_2.c(scaledX, ScaleFactor.c(scale) * y);
+        float scaledX = h2.i1_2.b(scale) * x;
+        float y = q1.b_2.g(offset);
+        return y8.g_2.c(scaledX, h2.i1_2.c(scale) * y);
     }
 
     /** Applies the transform to the scaled offset around the pivot and maps the result back. */
     public static final long applyScaledTransform(long offset, long scale, long pivot, Function1 transform) {
         // divideByScale reverses the initial scaling after the transform. Both factors must be
         // nonzero for the result to come back finite.
-        long relative = q1.Offset.i(timesScale(offset, scale), pivot);
-        return divideByScale(q1.Offset.h(((q1.Offset) transform.invoke(new q1.Offset(relative))).a, pivot), scale);
+        long relative = q1.b_2.i(timesScale(offset, scale), pivot);
+        return divideByScale(q1.b_2.h(q1.b_2.unbox(transform.invoke(q1.b_2.box(relative))), pivot), scale);
     }
 
     public static final void AnimatedProgressRing(float progress, float size, float strokeWidth, int changed,
-            k1.Modifier modifier, Composer composer) {
+            androidx.compose.ui.Modifier modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(88917488);
         // Only progress is compared here. The constant 0x6030 presets two fields, so changes to
         // the remaining arguments reach this function only through the bits in changed.
         int dirty = changed | (composerImpl.changed(progress) ? 4 : 2) | 0x6030;
-        k1.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // The work is skipped only when every field under 0x12493 reads unchanged (2), bit 0 is
         // clear, and composerImpl.getSkipping() holds.
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
@@ -576,8 +577,8 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             State animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
-            k1.o_2 companion = k1.o_2.b;
-            k1.Modifier sized = androidx.compose.foundation.layout.d_2.p(companion, size);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(companion, size);
             composerImpl.startReplaceGroup(1045651500);
             boolean scaleChanged = composerImpl.changed(pulseScale);
             Object layerBlock = composerImpl.rememberedValue();
@@ -587,26 +588,26 @@ public abstract class AppUiKt {
             }
             Function1 graphicsBlock = (Function1) layerBlock;
             composerImpl.endReplaceGroup();
-            k1.Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, graphicsBlock);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.startReplaceGroup(924182139);
             // The draw lambda captures both animated states, so it is rebuilt when either state
@@ -740,7 +741,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void IconLabelButton(x1.ImageVector icon, String label, Function0 onClick, long tint,
+    public static final void IconLabelButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, long tint,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(642246165);
@@ -759,33 +760,33 @@ public abstract class AppUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (tintDefault != 0) {
-                tint = compose.canvas.Color.d;
+                tint = r1.t_2.d;
             }
             j0.d_2 shape = j0.e_2.b(uf.p_2.b);
-            k1.o_2 companion = k1.o_2.b;
-            k1.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), false, null, onClick, 7),
                     uf.r.d, uf.r.c);
-            k1.h_2 alignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.Modifier materialized = k1.a_2.c(columnModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // The icon is drawn at size 24, and the same tint colours both the icon and the label
             // text.
             d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(companion, 24), tint, composerImpl,
@@ -801,7 +802,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void VerticalGrid(d0.a_2 columns, k1.Modifier modifier, d0.a0_2 state,
+    public static final void VerticalGrid(d0.a_2 columns, androidx.compose.ui.Modifier modifier, d0.a0_2 state,
             s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, y.r0 flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -954,8 +955,8 @@ public abstract class AppUiKt {
     }
 
     /** Number text with tabular figures, optionally drawn with a gradient. */
-    public static final void StatNumberText(String text, app.layout.NumberTextSize size, k1.Modifier modifier,
-            boolean gradient, long color, g3.o_2 fontSize, o0_2 style, f3.k_2 textAlign, int maxLines,
+    public static final void StatNumberText(String text, app.layout.NumberTextSize size, androidx.compose.ui.Modifier modifier,
+            boolean gradient, long color, androidx.compose.ui.unit.TextUnit fontSize, TextStyle style, androidx.compose.ui.text.style.TextAlign textAlign, int maxLines,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(size, "size");
@@ -971,7 +972,7 @@ public abstract class AppUiKt {
             dirty |= composerImpl.changed(size) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        k1.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -994,7 +995,7 @@ public abstract class AppUiKt {
             dirty |= colorBits;
         }
         int fontSizeDefault = defaults & 0x20;
-        g3.o_2 resolvedFontSize;
+        androidx.compose.ui.unit.TextUnit resolvedFontSize;
         if (fontSizeDefault != 0) {
             dirty |= 0x30000;
             resolvedFontSize = fontSize;
@@ -1005,7 +1006,7 @@ public abstract class AppUiKt {
             resolvedFontSize = fontSize;
         }
         int styleDefault = defaults & 0x40;
-        o0_2 resolvedStyle;
+        TextStyle resolvedStyle;
         if (styleDefault != 0) {
             dirty |= 0x180000;
             resolvedStyle = style;
@@ -1022,7 +1023,7 @@ public abstract class AppUiKt {
             dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
         int dirty2 = dirty | 0x6000000;
-        f3.k_2 resolvedAlign;
+        androidx.compose.ui.text.style.TextAlign resolvedAlign;
         if ((dirty2 & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedAlign = textAlign;
@@ -1036,10 +1037,10 @@ public abstract class AppUiKt {
                 resolvedAlign = textAlign;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = k1.o_2.b;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((compose.canvas.Color) composerImpl.consume(a2_2.a)).a;
+                    color = r1.t_2.unbox(composerImpl.consume(a2_2.a));
                     dirty2 &= ~0xe000;
                 }
                 resolvedStyle = styleDefault != 0 ? null : resolvedStyle;
@@ -1052,7 +1053,7 @@ public abstract class AppUiKt {
             boolean darkTheme = z0_2.e(composerImpl);
             Intrinsics.checkNotNullParameter(typography, "typography");
             int[] switchMap = be.c_2.$SwitchMap$be$a_2;
-            o0_2 baseStyle;
+            TextStyle baseStyle;
             // Only three sizes are mapped. Any other ordinal reaching this switch throws.
             switch (switchMap[size.ordinal()]) {
                 case 1:
@@ -1072,83 +1073,83 @@ public abstract class AppUiKt {
             if (resolvedStyle != null) {
                 baseStyle = resolvedStyle;
             }
-            y2.y_2 fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             switch (switchMap[size.ordinal()]) {
                 case 1:
                 case 2:
-                    fontWeight = y2.y_2.g;
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     break;
                 case 3:
-                    fontWeight = y2.y_2.f;
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     break;
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            r1.c0_2 brush;
+            androidx.compose.ui.graphics.LinearGradient brush;
             // With gradient on, the brush paints the text. Only the start colour depends on the
             // dark theme; the end colour, uf.a0_2.h, is the same in both themes.
             if (gradient) {
                 if (darkTheme) {
-                    compose.canvas.Color[] colors = new compose.canvas.Color[2];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long startColor = uf.a0_2.i;
-                    colors[0] = new compose.canvas.Color(startColor);
+                    colors[0] = r1.t_2.box(startColor);
                     long endColor = uf.a0_2.h;
-                    colors[1] = new compose.canvas.Color(endColor);
+                    colors[1] = r1.t_2.box(endColor);
                     List colorList = CollectionsKt.listOf(colors);
-                    brush = new r1.c0_2(colorList, null, 0L, 9187343241974906880L);
+                    brush = r1.c0_2.create(colorList, null, 0L, 9187343241974906880L);
                 } else {
-                    compose.canvas.Color[] colors = new compose.canvas.Color[2];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long startColor = uf.a0_2.j;
-                    colors[0] = new compose.canvas.Color(startColor);
+                    colors[0] = r1.t_2.box(startColor);
                     long endColor = uf.a0_2.h;
-                    colors[1] = new compose.canvas.Color(endColor);
+                    colors[1] = r1.t_2.box(endColor);
                     List colorList = CollectionsKt.listOf(colors);
-                    brush = new r1.c0_2(colorList, null, 0L, 9187343241974906880L);
+                    brush = r1.c0_2.create(colorList, null, 0L, 9187343241974906880L);
                 }
             } else {
                 brush = null;
             }
             // An explicit fontSize wins over the base style's size.
             long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : baseStyle.a.b;
-            o0_2 defaultStyle = o0_2.d;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
             float alpha = baseStyle.a.a.a();
-            u2.g0_2 spanStyle = baseStyle.a;
-            y2.s_2 fontStyle = spanStyle.d;
-            y2.t_2 fontSynthesis = spanStyle.e;
-            y2.n_2 fontFamily = spanStyle.f;
+            androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.a;
+            androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
+            androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
+            androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
             long letterSpacing = spanStyle.h;
-            f3.a_2 baselineShift = spanStyle.i;
-            f3.p_2 textGeometricTransform = spanStyle.j;
-            b3.b_2 localeList = spanStyle.k;
+            androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
+            androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform = spanStyle.getTextGeometricTransform();
+            b3.b_2 localeList = spanStyle.getLocaleList();
             long background = spanStyle.l;
-            f3.l textDecoration = spanStyle.m;
-            r1.o0_2 shadow = spanStyle.n;
-            t1.e_2 drawStyle = spanStyle.p;
-            u2.u_2 paragraphStyle = baseStyle.b;
+            androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.getTextDecoration();
+            androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.getDrawStyle();
+            androidx.compose.ui.text.ParagraphStyle paragraphStyle = baseStyle.b;
             int paragraphAlign = paragraphStyle.a;
             int textDirection = paragraphStyle.b;
             long lineHeight = paragraphStyle.c;
-            f3.q_2 textIndent = paragraphStyle.d;
-            u2.y_2 platformStyle = baseStyle.c;
-            f3.i_2 lineHeightStyle = paragraphStyle.f;
+            androidx.compose.ui.text.style.TextIndent textIndent = paragraphStyle.getTextIndent();
+            androidx.compose.ui.text.PlatformTextStyle platformStyle = baseStyle.c;
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.getLineHeightStyle();
             int lineBreak = paragraphStyle.g;
             int hyphens = paragraphStyle.h;
-            f3.s_2 textMotion = paragraphStyle.i;
-            u2.x_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
-            f3.o_2 unspecifiedForeground = f3.n_2.a;
-            f3.o_2 foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
+            androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.getTextMotion();
+            androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            androidx.compose.ui.text.style.TextForegroundStyle unspecifiedForeground = f3.n_2.a;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
             // number does not shift the surrounding layout.
-            u2.g0_2 numberSpanStyle = new u2.g0_2(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
+            androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, "tnum", letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, platformSpanStyle, drawStyle);
-            u2.w_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
-            u2.u_2 numberParagraphStyle = new u2.u_2(paragraphAlign, textDirection, lineHeight, textIndent,
+            androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-            o0_2 numberStyle = new o0_2(numberSpanStyle, numberParagraphStyle, platformStyle);
+            TextStyle numberStyle = new TextStyle(numberSpanStyle, numberParagraphStyle, platformStyle);
             // When a brush is set, the colour argument is replaced by compose.canvas.Color.h, and
             // the brush decides the paint.
-            ub_2.b(text, resolvedModifier, brush != null ? compose.canvas.Color.h : color, 0L, null, null, 0L, null,
+            ub_2.b(text, resolvedModifier, brush != null ? r1.t_2.h : color, 0L, null, null, 0L, null,
                     resolvedAlign, 0L, 2, false, maxLines, 0, numberStyle, composerImpl,
                     dirty2 & 0xe | dirty2 >> 3 & 0x70 | 0x70000000 & dirty2 << 6, dirty2 >> 15 & 0x1c00 | 0x30,
                     54776);
@@ -1669,7 +1670,7 @@ public abstract class AppUiKt {
     }
 
     public static final void TripDetailScreen(PicZenNavigator navigator, String tripId,
-            boolean openCreateAlbumDialog, k1.Modifier modifier, app.trip.TripDetailViewModel viewModel,
+            boolean openCreateAlbumDialog, androidx.compose.ui.Modifier modifier, app.trip.TripDetailViewModel viewModel,
             app.album2.AlbumPickerViewModel albumPickerViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(tripId, "tripId");
@@ -1679,7 +1680,7 @@ public abstract class AppUiKt {
         // fields.
         int dirty = changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changed(openCreateAlbumDialog) ? 256 : 128)
                 | 0x12c00;
-        k1.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         app.trip.TripDetailViewModel resolvedViewModel;
         app.album2.AlbumPickerViewModel resolvedAlbumPicker;
         if ((0x12483 & dirty) == 74882 && composerImpl.getSkipping()) {
@@ -1735,13 +1736,13 @@ public abstract class AppUiKt {
                 composerImpl.endReplaceGroup();
                 resolvedAlbumPicker = (app.album2.AlbumPickerViewModel) created2;
                 finalDirty = dirty & ~0x7e000;
-                resolvedModifier = k1.o_2.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
             app.cache.ui.SnackbarManager snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(tripViewModel.s, null, composerImpl, 0, 1);
             MutableState viewSettings = SnapshotStateKt.collectAsState(tripViewModel.q, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             rd.b_2 photoActions = (rd.b_2) composerImpl.consume(rd.c_2.a);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1944,26 +1945,26 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k1.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             b0.h0_2 scaffoldInsets = new b0.h0_2();
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new qf.t_2(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
             jf.x_2 bottomBarContent = new jf.x_2(uiState, tripViewModel, navigator, showGroupAlbumPicker,
@@ -2109,31 +2110,31 @@ public abstract class AppUiKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            k1.Modifier background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F),
-                    compose.canvas.Color.c(0.7F, compose.canvas.Color.b), l0_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    r1.t_2.c(0.7F, r1.t_2.b), l0_2.a);
             float verticalPadding = uf.r.d;
-            k1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
-            z1_2 measurePolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
+            z1_2 measurePolicy = x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.Modifier materialized = k1.a_2.c(rowModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 factory = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            x1.ImageVector openIcon = y8.a_2.O();
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+            androidx.compose.ui.graphics.vector.ImageVector openIcon = y8.a_2.O();
             composerImpl.startReplaceGroup(434142407);
             // All six actions depend only on onAction. Each lambda is rebuilt when onAction's
             // field reads 4, and each carries its own action code for onAction.
@@ -2150,7 +2151,7 @@ public abstract class AppUiKt {
             // Passing 48 presets the label field. defaults 8 marks tint as omitted, so the 0L
             // passed here is replaced by IconLabelButton's default.
             IconLabelButton(openIcon, "\u6253\u5f00", onOpen, 0L, composerImpl, 48, 8);
-            x1.ImageVector shareIcon = h8.c_2.G();
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = h8.c_2.G();
             composerImpl.startReplaceGroup(434148003);
             int shareChanged = actionBits == 4 ? 1 : 0;
             Object rememberedShare = composerImpl.rememberedValue();
@@ -2161,7 +2162,7 @@ public abstract class AppUiKt {
             Function0 onShare = (Function0) rememberedShare;
             composerImpl.endReplaceGroup();
             IconLabelButton(shareIcon, "\u5206\u4eab", onShare, 0L, composerImpl, 48, 8);
-            x1.ImageVector albumIcon = h8.a_2.K();
+            androidx.compose.ui.graphics.vector.ImageVector albumIcon = h8.a_2.K();
             composerImpl.startReplaceGroup(434153642);
             int albumChanged = actionBits == 4 ? 1 : 0;
             Object rememberedAlbum = composerImpl.rememberedValue();
@@ -2172,7 +2173,7 @@ public abstract class AppUiKt {
             Function0 onAlbum = (Function0) rememberedAlbum;
             composerImpl.endReplaceGroup();
             IconLabelButton(albumIcon, "\u76f8\u518c", onAlbum, 0L, composerImpl, 48, 8);
-            x1.ImageVector keepIcon = w7.b_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector keepIcon = w7.b_2.t();
             long keepColor = uf.e_2.v;
             composerImpl.startReplaceGroup(434160290);
             int keepChanged = actionBits == 4 ? 1 : 0;
@@ -2186,7 +2187,7 @@ public abstract class AppUiKt {
             // Passing 3120 presets both the label and the tint fields. defaults 0 keeps the
             // explicit colour.
             IconLabelButton(keepIcon, "\u4fdd\u7559", onKeep, keepColor, composerImpl, 3120, 0);
-            x1.ImageVector pendingIcon = t7.b_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
             long pendingColor = uf.e_2.y;
             composerImpl.startReplaceGroup(434167299);
             int pendingChanged = actionBits == 4 ? 1 : 0;
@@ -2198,7 +2199,7 @@ public abstract class AppUiKt {
             Function0 onPending = (Function0) rememberedPending;
             composerImpl.endReplaceGroup();
             IconLabelButton(pendingIcon, "\u5f85\u5b9a", onPending, pendingColor, composerImpl, 3120, 0);
-            x1.ImageVector deleteIcon = t7.b_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = t7.b_2.u();
             long deleteColor = uf.e_2.w;
             composerImpl.startReplaceGroup(434173732);
             int deleteChanged = actionBits == 4 ? 1 : 0;
@@ -2237,21 +2238,21 @@ public abstract class AppUiKt {
                 + task.a);
     }
 
-    public static final ExtractedText toExtractedText(z2.w_2 value) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         ExtractedText text = new ExtractedText();
-        String content = value.a.b;
+        String content = value.getAnnotatedString().getText();
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         // In the platform's ExtractedText, -1 here means the report is the full text and not a
         // partial change. startOffset 0 and partialEndOffset = length describe the whole string.
         text.partialStartOffset = -1;
-        long selection = value.b;
+        long selection = z2.w_2.b(value);
         text.selectionStart = u2.n0_2.e(selection);
         text.selectionEnd = u2.n0_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no newline, so
         // any '\n' switches the flag off.
-        text.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
+        text.flags = !StringsKt.contains(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -2375,7 +2376,7 @@ public abstract class AppUiKt {
     public static final long divideByScale(long offset, long scale) {
         // This inverts timesScale per axis. A zero factor gives infinity or NaN, not an exception,
         // because this is float division.
-        return y8.g_2.c(q1.Offset.f(offset) / ScaleFactor.b(scale), q1.Offset.g(offset) / ScaleFactor.c(scale));
+        return y8.g_2.c(q1.b_2.f(offset) / h2.i1_2.b(scale), q1.b_2.g(offset) / h2.i1_2.c(scale));
     }
 
     public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float intrinsicWidth) {
@@ -2424,16 +2425,16 @@ public abstract class AppUiKt {
         return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
     }
 
-    public static final x1.ImageVector getAbcIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAbcIcon() {
         // This uses the same lazy caching, in abcIcon.
-        x1.ImageVector cached = AppUiKt.abcIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = AppUiKt.abcIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.Abc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Abc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = h0_2.a;
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(21.0F, 11.0F);
         path.n(-1.5F);
@@ -2494,20 +2495,20 @@ public abstract class AppUiKt {
         path.n(2.0F);
         path.u(12.75F);
         path.i();
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return AppUiKt.abcIcon = builder.build();
     }
 
-    public static final x1.ImageVector getDownloadIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDownloadIcon() {
         // This uses the same lazy caching, in downloadIcon.
-        x1.ImageVector cached = downloadIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = downloadIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                 0, false, 96);
-        int fillType = h0_2.a;
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(5.0F, 20.0F);
         path.n(14.0F);
@@ -2522,20 +2523,20 @@ public abstract class AppUiKt {
         path.v(6.0F);
         path.l(5.0F);
         b6_2.D(path, 7.0F, 7.0F, 19.0F, 9.0F);
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return downloadIcon = builder.build();
     }
 
-    public static final x1.ImageVector getFullscreenIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFullscreenIcon() {
         // This uses the same lazy caching, in fullscreenIcon.
-        x1.ImageVector cached = fullscreenIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = fullscreenIcon;
         if (cached != null) {
             return cached;
         }
-        x1.ImageVectorBuilder builder = new x1.ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F,
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
-        int fillType = h0_2.a;
-        SolidColor fill = new SolidColor(compose.canvas.Color.b);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         hi.r path = new hi.r(7, (byte) 0);
         path.q(7.0F, 14.0F);
         path.o(5.0F, 14.0F);
@@ -2565,7 +2566,7 @@ public abstract class AppUiKt {
         path.o(19.0F, 5.0F);
         path.n(-5.0F);
         path.i();
-        x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return fullscreenIcon = builder.build();
     }
 

@@ -19,15 +19,15 @@ public final class w_2 extends Lambda implements Function2 {
     public final int a;
     public final h0_2 b;
     public final e0_2 c;
-    public final k1.r d;
-    public final k1.e_2 e;
+    public final androidx.compose.ui.Modifier d;
+    public final androidx.compose.ui.Alignment e;
     public final Function1 f;
     public final Function1 g;
     public final Function1 h;
     public final Function1 i;
     public final int j;
 
-    public w_2(h0_2 preferenceState, e0_2 screenConfig, k1.r modifier, k1.e_2 alignmentAxis,
+    public w_2(h0_2 preferenceState, e0_2 screenConfig, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignmentAxis,
             Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler,
             Function1 fourthHandler, int flags, int variant) {
         super(2);

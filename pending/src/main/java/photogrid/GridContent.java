@@ -11,7 +11,7 @@ import lazyitems.x_2;
 import java.util.List;
 import java.util.Set;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import layout.LayoutMode;
 
@@ -34,7 +34,7 @@ public final class GridContent implements Function2 {
     public final Function1 onPhotoClick;
     public final Function2 headerContent;
     public final Function2 photoContent;
-    public final r lazyListState;
+    public final Modifier lazyListState;
     public final int columnCount;
     public final long timestampMs;
 
@@ -56,7 +56,7 @@ public final class GridContent implements Function2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(m5.b_2 scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, a0_2 gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
+    public GridContent(m5.b_2 scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, a0_2 gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;

@@ -83,11 +83,11 @@ public final class OpenViewerAction extends SuspendLambda implements Function2<O
             State sizeState = this.sizeState;
             // The size packs two ints into the upper and lower 32 bits. If either is zero or
             // negative, the preload is skipped.
-            if ((int) (((g3.l) sizeState.getValue()).a >> 32) <= 0 || (int) (((g3.l) sizeState.getValue()).a & 4294967295L) <= 0) {
+            if ((int) (g3.l.unbox(sizeState.getValue()) >> 32) <= 0 || (int) (g3.l.unbox(sizeState.getValue()) & 4294967295L) <= 0) {
                 return Unit.INSTANCE;
             }
             // preload the viewed photo at the larger side of the size, capped at 1440
-            int maxSide = Math.max((int) (((g3.l) sizeState.getValue()).a >> 32), (int) (((g3.l) sizeState.getValue()).a & 4294967295L));
+            int maxSide = Math.max((int) (g3.l.unbox(sizeState.getValue()) >> 32), (int) (g3.l.unbox(sizeState.getValue()) & 4294967295L));
             if (maxSide < 1) {
                 maxSide = 1;
             }

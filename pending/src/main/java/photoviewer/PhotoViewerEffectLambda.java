@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
-import h2.k1_2;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 returns a cleanup object for a disposable
@@ -30,9 +30,9 @@ public final class PhotoViewerEffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new app.lifecycle.CleanupRunnable(this.cache, this.sourceToken, this.photoId, 5);
             default:
-        h2.y_2 coordinates = (h2.y_2) p0;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p0;
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        q1.c_2 bounds = k1_2.g(coordinates);
+        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.positionInRoot(coordinates);
         BoundsCache cache = this.cache;
         cache.getClass();
         String sourceToken = this.sourceToken;

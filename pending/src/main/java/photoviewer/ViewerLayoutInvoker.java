@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  * PhotoViewerUtils.renderHeroImage.
  */
 public final class ViewerLayoutInvoker implements Function2 {
-    public final q1.c_2 first;
+    public final androidx.compose.ui.geometry.Rect first;
     public final boolean enabled;
     public final Function0 onClose;
     public final Function0 onDismiss;
     public final Function0 onOpen;
-    public final q1.c_2 second;
+    public final androidx.compose.ui.geometry.Rect second;
     public final PhotoDisplayItem scope;
     public final float threshold;
 
-    public ViewerLayoutInvoker(PhotoDisplayItem photoDisplayItem, q1.c_2 first, q1.c_2 second, float threshold, boolean enabled, Function0 onOpen, Function0 onClose, Function0 onDismiss, int flags) {
+    public ViewerLayoutInvoker(PhotoDisplayItem photoDisplayItem, androidx.compose.ui.geometry.Rect first, androidx.compose.ui.geometry.Rect second, float threshold, boolean enabled, Function0 onOpen, Function0 onClose, Function0 onDismiss, int flags) {
         this.scope = photoDisplayItem;
         this.first = first;
         this.second = second;

@@ -74,7 +74,7 @@ public final class ViewerScreenLambda implements Function1 {
                 Function0 alphaProvider = (Function0) state;
                 y6.h_2 painter = (y6.h_2) stateHolder;
                 Function0 onVisible = (Function0) onSwipe;
-                j2.k0_2 drawScope = (j2.k0_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is drawn before the check, so the callback never replaces the normal
                 // drawing.

@@ -28,10 +28,10 @@ public final class ViewerOverlayLambda implements Function2 {
     public final Function1 onState;
     public final Object label;
     public final Object option;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ViewerOverlayLambda(z6.b_2 content, String label, k1.r modifier, Function1 onChange, Function1 onState, k1.e_2 option, h2.k_2 action, ComposableLambda function, int value, int flags) {
+    public ViewerOverlayLambda(z6.b_2 content, String label, androidx.compose.ui.Modifier modifier, Function1 onChange, Function1 onState, androidx.compose.ui.Alignment option, androidx.compose.ui.layout.ContentScale action, ComposableLambda function, int value, int flags) {
         // This image overload always sets variant 1; the List overload below sets 0.
         this.variant = 1;
         this.content = content;
@@ -64,8 +64,8 @@ public final class ViewerOverlayLambda implements Function2 {
             default:
                 z6.b_2 model = (z6.b_2) this.content;
                 String description = (String) this.label;
-                k1.e_2 alignment = (k1.e_2) this.option;
-                h2.k_2 contentScale = (h2.k_2) this.action;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.option;
+                androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.action;
                 ComposableLambda lambda = (ComposableLambda) this.function;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -76,7 +76,7 @@ public final class ViewerOverlayLambda implements Function2 {
         }
     }
 
-    public ViewerOverlayLambda(List content, int value, Function1 onChange, Function0 action, Function0 function, Function1 onState, Function1 label, Function1 option, k1.r modifier, int flags) {
+    public ViewerOverlayLambda(List content, int value, Function1 onChange, Function0 action, Function0 function, Function1 onState, Function1 label, Function1 option, androidx.compose.ui.Modifier modifier, int flags) {
         this.variant = 0;
         this.content = content;
         this.value = value;

@@ -189,7 +189,7 @@ public final class ActionRunner implements Function0 {
                 }
             }
             case 2: {
-                z1.a_2 progressController = (z1.a_2) primary;
+                androidx.compose.ui.hapticfeedback.HapticFeedback progressController = (androidx.compose.ui.hapticfeedback.HapticFeedback) primary;
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) secondary;
                 State trashUiState = (MutableState) tertiary;
                 progressController.a(9);

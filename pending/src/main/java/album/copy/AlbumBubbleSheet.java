@@ -56,16 +56,16 @@ public final class AlbumBubbleSheet implements Function3 {
                     if ((intValue & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
                         ((ComposerImpl) $composer).skipToGroupEnd();
                     } else {
-                        k1.o_2 companion = k1.o_2.b;
-                        k1.r modifier3$default = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifier3$default = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                         float f = Dimens.contentPadding;
-                        k1.r modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier3$default, f);
-                        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
+                        androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier3$default, f);
+                        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                         int unchanged2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        k1.r materialized = k1.a_2.c(modifierPadding, $composer);
-                        j2.i_2 factory = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierPadding);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node is created through the factory only while inserting. On
                         // recomposition the existing node is reused instead.
                         composerImpl.startReusableNode();
@@ -74,15 +74,15 @@ public final class AlbumBubbleSheet implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        y0.x_2.E(columnMeasurePolicy, j2.j_2.f, $composer);
-                        y0.x_2.E(currentCompositionLocalMap, j2.j_2.e, $composer);
-                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        y0.x_2.E(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                        y0.x_2.E(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only for a new node or when the stored
                         // value differs, which avoids a redundant update.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), unchanged2)) {
                             ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, $composer);
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                         long background = ((k1_2) composerImpl.consume(n1_2.a)).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background, null, $composer, 0, 4);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, f), $composer);
@@ -90,7 +90,7 @@ public final class AlbumBubbleSheet implements Function3 {
                         // must close it, or the composer's group stack goes out of balance.
                         composerImpl.startReplaceGroup(461427210);
                         for (AlbumBubbleEntity album : (List<AlbumBubbleEntity>) this.albums) {
-                            k1.r modifier3FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                            androidx.compose.ui.Modifier modifier3FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                             // Each row opens its own group, closed again by the p(false) below.
                             // Both calls must stay paired inside the loop.
                             composerImpl.startReplaceGroup(-1773570342);
@@ -108,7 +108,7 @@ public final class AlbumBubbleSheet implements Function3 {
                             }
                             Function0 onClick = (Function0) objRememberedValue;
                             composerImpl.endReplaceGroup();
-                            k1.r modifier3PlusClickable = androidx.compose.foundation.a_2.f(modifier3FillMaxWidth, false, null,
+                            androidx.compose.ui.Modifier modifier3PlusClickable = androidx.compose.foundation.a_2.f(modifier3FillMaxWidth, false, null,
                                     onClick, 7);
                             l5_2.a(ComposableLambdaKt.rememberComposableLambda(-523070338, true, new BubbleContentRenderer(album, 1), $composer, 0), modifier3PlusClickable,
                                     null, QuickSortAlbum.bubbleLeadingContent, null, null, 0.0f, 0.0f, $composer, 24582, 492);
@@ -129,10 +129,10 @@ public final class AlbumBubbleSheet implements Function3 {
                     if ((intValue & 17) == 16 && ((ComposerImpl) $composer2).getSkipping()) {
                         ((ComposerImpl) $composer2).skipToGroupEnd();
                     } else {
-                        k1.o_2 companion2 = k1.o_2.b;
+                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                         float f2 = Dimens.contentPadding;
                         // Full-width column with contentPadding as horizontal padding.
-                        k1.r modifier3PaddingStartTopEndBottom = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier modifier3PaddingStartTopEndBottom = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.d_2.f(companion2, 1.0f), f2, 0.0f, 2),
                                 0.0f,
@@ -141,25 +141,25 @@ public final class AlbumBubbleSheet implements Function3 {
                                 32,
                                 7
                         );
-                        b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer2, 0);
+                        b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
                         int unchanged12 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) $composer2;
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                        k1.r materialized2 = k1.a_2.c(modifier3PaddingStartTopEndBottom, $composer2);
-                        j2.i_2 factory2 = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3PaddingStartTopEndBottom);
+                        kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(factory2);
                         } else {
                             composerImpl2.useNode();
                         }
-                        y0.x_2.E(columnMeasurePolicy2, j2.j_2.f, $composer2);
-                        y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, $composer2);
-                        j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
+                        y0.x_2.E(columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                        y0.x_2.E(currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), unchanged12)) {
                             ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
-                        y0.x_2.E(materialized2, j2.j_2.d, $composer2);
+                        y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2);
                         long background2 = ((k1_2) composerImpl2.consume(n1_2.a)).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background2, null, $composer2, 0, 4);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2);

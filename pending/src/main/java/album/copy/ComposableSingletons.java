@@ -57,7 +57,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Same call as variant 7, except the size is a fixed 16 rather than
                     // Dimens.paddingSize.
-                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer3, 432, 8);
+                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer3, 432, 8);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ComposableSingletons implements Function2 {
             case 2:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer4);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer4);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ComposableSingletons implements Function2 {
             case 7:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
-                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.paddingSize), 0L, composer9, 432, 8);
+                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.paddingSize), 0L, composer9, 432, 8);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     // Reads field s from j(n1_2.a) on every run, so the value follows whatever
                     // that lookup returns at that moment.
-                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((k1_2) ((ComposerImpl) composer10).consume(n1_2.a)).s, composer10, 432, 0);
+                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((k1_2) ((ComposerImpl) composer10).consume(n1_2.a)).s, composer10, 432, 0);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }

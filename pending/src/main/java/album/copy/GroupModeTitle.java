@@ -63,7 +63,7 @@ public final class GroupModeTitle implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    x1.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A new TimeScale constant must be added here and in the label switch, or
                     // drawing it throws.
                     switch (this.timeScale) {
@@ -84,7 +84,7 @@ public final class GroupModeTitle implements Function2 {
                     }
                     // The icon size comes from Dimens.iconSize, so every scale's icon is the same
                     // size.
-                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer, 432, 8);
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

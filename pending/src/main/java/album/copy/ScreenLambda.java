@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
      * Fixes variant 4. The modifier goes to third, the text to first and the icon to second,
      * matching how case 4 casts them.
      */
-    public ScreenLambda(k1.r modifier, String text, x1.f_2 icon, int i) {
+    public ScreenLambda(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector icon, int i) {
         this.variant = 4;
         this.third = modifier;
         this.first = text;
@@ -95,27 +95,27 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.TagSection((RenameViewModel) this.first, (Function0) this.second, (k1.r) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlbumComposables.TagSection((RenameViewModel) this.first, (Function0) this.second, (androidx.compose.ui.Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.SortOrderSection((Event) this.first, (Function1) this.second, (k1.r) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlbumComposables.SortOrderSection((Event) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TelmeRoUiKt.TrashScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoSelectionViewModel) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                TelmeRoUiKt.TrashScreen((PicZenNavigator) this.first, (androidx.compose.ui.Modifier) this.third, (PhotoSelectionViewModel) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreferenceStoreKt.PreferenceSection((String) this.first, (Function0) this.second, (k1.r) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                PreferenceStoreKt.PreferenceSection((String) this.first, (Function0) this.second, (androidx.compose.ui.Modifier) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.EmptyState((k1.r) this.third, (String) this.first, (x1.f_2) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(391));
+                StatsComposables.EmptyState((androidx.compose.ui.Modifier) this.third, (String) this.first, (androidx.compose.ui.graphics.vector.ImageVector) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeComponents.EditorScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoPreviewViewModel) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeComponents.EditorScreen((PicZenNavigator) this.first, (androidx.compose.ui.Modifier) this.third, (PhotoPreviewViewModel) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -157,18 +157,18 @@ public final class ScreenLambda implements Function2 {
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SorterNoticeKt.noticeAnimated((UiMessage) this.first, (v.m0_2) this.second, (k1.r) this.third, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                SorterNoticeKt.noticeAnimated((UiMessage) this.first, (v.m0_2) this.second, (androidx.compose.ui.Modifier) this.third, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PhotoViewerUtils.renderViewerHost((ViewerStateHolder) this.first, (k1.r) this.third, true, (Function4) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(49));
+                PhotoViewerUtils.renderViewerHost((ViewerStateHolder) this.first, (androidx.compose.ui.Modifier) this.third, true, (Function4) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Covers variant 12 and any other value not listed.
             default:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LeaderboardKt.RankedEntry((MetricLeaderboardEntry) this.first, (LeaderboardUiState) this.second, (k1.r) this.third, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                LeaderboardKt.RankedEntry((MetricLeaderboardEntry) this.first, (LeaderboardUiState) this.second, (androidx.compose.ui.Modifier) this.third, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

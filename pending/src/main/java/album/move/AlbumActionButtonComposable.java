@@ -27,7 +27,7 @@ public final class AlbumActionButtonComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 0: {
                 b0.a2_2 scope = (b0.a2_2) obj;
@@ -44,11 +44,11 @@ public final class AlbumActionButtonComposable implements Function3 {
                     }
                 }
                 // The skip icon is built once and cached in h8.f_2.i for later compositions.
-                x1.f_2 imageVector = h8.f_2.i;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = h8.f_2.i;
                 if (imageVector == null) {
-                    x1.e_2 builder = new x1.e_2("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = x1.h0_2.a;
-                    r1.r0 brushHolder = new r1.r0(r1.t_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
                     hi.r path = new hi.r(7, (byte) 0);
                     path.q(6.0f, 18.0f);
                     path.p(8.5f, -6.0f);

@@ -31,7 +31,7 @@ import app.ui.dispatch.VerticalArrangement;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,9 +42,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.LayoutPolicy;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -53,14 +53,14 @@ import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import shape.RoundedCornerShapes;
-import text.TextStyle;
-import uicore.Alignment;
-import uicore.ComposedModifier;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.PositionAlignment;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
@@ -109,15 +109,15 @@ public final class AlbumMoveScreen implements Function2 {
             FillElement fillElement = d_2.c;
             // fillElement is reused later as the preview image's modifier, so the image fills its
             // preview box.
-            Modifier rootModifier = ComposedModifier.composed(fillElement, new ModifierFactory(3, 6));
+            Modifier rootModifier = ComposedModifierKt.composed(fillElement, new ModifierFactory(3, 6));
             VerticalArrangement topArrangement = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composer);
-            NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, set measure policy, locals, key hash and modifier,
             // then end(true). Each startNode must be matched by an end before the parent closes.
@@ -127,31 +127,31 @@ public final class AlbumMoveScreen implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(rootPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = NodeOps.setResolvedLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(rootLocals, setLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(rootMaterialized, setModifier, composer);
 
             // header row: close button and position counter
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerWidth = d_2.f(modifierCompanion, 1.0f);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
             Modifier headerModifier = a_2.l(headerWidth, horizontalPadding, verticalPadding);
             HorizontalArrangement rowArrangement = Arrangement.spaceBetween;
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayout headerPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -170,7 +170,7 @@ public final class AlbumMoveScreen implements Function2 {
             String counter = (this.currentIndex + 1) + " / " + this.totalCount;
             CompositionLocal typographyLocal = TypographyLocal.local;
             TextStyle counterStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
-            AppButtonKt.Text(counter, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
+            AppButtonKt.Text(counter, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
             // A fixed 48-wide spacer fills the trailing slot, so spaceBetween places the counter
             // between the close button and this spacer.
             Spacer.spacer(d_2.p(modifierCompanion, 48), composer);
@@ -185,11 +185,11 @@ public final class AlbumMoveScreen implements Function2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier previewModifier = a_2.k(d_2.f(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
-            PositionAlignment centerAlignment = Alignment.center;
+            PositionAlignment centerAlignment = Alignment.Companion.getCenter();
             LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifier.materialize(previewModifier, composer);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -221,7 +221,7 @@ public final class AlbumMoveScreen implements Function2 {
             RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifier.materialize(infoModifier, composer);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -244,7 +244,7 @@ public final class AlbumMoveScreen implements Function2 {
             MeasurePolicy textColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = ComposedModifier.materialize(weightElement, composer);
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -259,7 +259,7 @@ public final class AlbumMoveScreen implements Function2 {
             x_2.E(textColumnMaterialized, setModifier, composer);
             String name = photoDisplayItem.getDisplayName();
             TextStyle nameStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleSmall;
-            AppButtonKt.Text(name, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
+            AppButtonKt.Text(name, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
             TextStyle hintStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodySmall;
             CompositionLocal colorSchemeLocal = LocalContentColor.local;
             AppButtonKt.Text("选择要添加到的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -283,7 +283,7 @@ public final class AlbumMoveScreen implements Function2 {
                 LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
                 int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier emptyMaterialized = ComposedModifier.materialize(emptyModifier, composer);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -296,10 +296,10 @@ public final class AlbumMoveScreen implements Function2 {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 x_2.E(emptyMaterialized, setModifier, composer);
-                MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int emptyColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emptyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier emptyColumnMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);

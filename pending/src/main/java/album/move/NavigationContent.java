@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that switches on mode. Mode 0 shows PhotoListRoute; any other value shows

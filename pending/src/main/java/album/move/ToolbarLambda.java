@@ -73,7 +73,7 @@ public final class ToolbarLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         group.endReplaceGroup();
-                        t0.g8_2.m(onClick, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), false, null, null, null,
+                        t0.g8_2.m(onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null,
                                 null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
                     }
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import foundation.RowMeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import interaction.MutableInteractionSource;
 import java.util.List;
 import java.util.Set;
@@ -34,12 +34,12 @@ import material3.TextKt;
 import material3.TopAppBarColors;
 import material3.Typography;
 import material3.TypographyKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
 import app.telmero.ui.TelmeRoUiHelpers;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.premium.Dimens;
 import app.premium.PremiumTopBarContent;
 import androidx.compose.runtime.Composer;
@@ -61,11 +61,11 @@ import app.ui3.SelectionTopBarContent;
 import app.ui3.SelectionTopBarModel;
 import app.ui3.ViewModeContent;
 import kotlin.Unit;
-import ui.AlignmentCompanion;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable bodies of the curation screen; {@code kind} selects the content list (0),
@@ -191,7 +191,7 @@ public final class CurationContent implements Function3 {
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     float maxWidth = scope.b();
-                    float fontScale = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getFontScale();
+                    float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                     // Narrow screens or large font scales use the compact top bar.
                     boolean compact = maxWidth < 360.0f || fontScale >= 1.3f;
                     composerImpl.startReplaceGroup(476732800);
@@ -248,7 +248,7 @@ public final class CurationContent implements Function3 {
                     // both animations use the same spring so they move together.
                     State rotation = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 90.0f : 0.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeRotation", null, composerImpl, 3072, 20);
                     State scale = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.85f : 1.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeScale", null, composerImpl, 3072, 20);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     int selected = this.selectedCount;
                     int batch = this.batchCount;
                     ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1230857234, true, new SelectionCountBar(allSelected, selected, batch, compact, premiumTopBarContent), composerImpl, 0);
@@ -277,7 +277,7 @@ public final class CurationContent implements Function3 {
                 // on the flags the caller passed in.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextKt.Text("视图模式", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composer, 54, 0, 65528);
+                    TextKt.Text("视图模式", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composer, 54, 0, 65528);
                     ComposableLambda gridLabel = ComposableLambdaKt.rememberComposableLambda(1706132957, true, new ViewModeContent(current, 3), composer, 0);
                     composerImpl.startReplaceGroup(-351871726);
                     // The grid action captures the current mode, the navigate callback, the column
@@ -326,19 +326,19 @@ public final class CurationContent implements Function3 {
                     // Column chips are shown only for grid-like modes; the list layout has no
                     // column count.
                     if (current != LayoutMode.LIST) {
-                        Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingMedium, 1), 0.0f, 0L, composerImpl, 6, 6);
-                        TextKt.Text("列数", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 54, 0, 65528);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
+                        Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.spacingMedium, 1), 0.0f, 0L, composerImpl, 6, 6);
+                        TextKt.Text("列数", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 54, 0, 65528);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
                         HorizontalArrangement start = Arrangement.Start;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), AlignmentCompanion.CenterVertically, composerImpl, 54);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         // The compound key hash is written to the row node only when the node is
                         // new or the remembered hash differs, which avoids resetting it on every
                         // recomposition.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(rowModifier, composerImpl);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created on first insertion and reused afterwards; the
                         // end(true) below closes it.
                         composerImpl.startReusableNode();
@@ -347,13 +347,13 @@ public final class CurationContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        x_2.E(measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl);
-                        x_2.E(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                        x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        x_2.E(materialized, ComposeUiNodeCompanion.SetModifier, composerImpl);
+                        x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composerImpl);
                         composerImpl.startReplaceGroup(84616317);
                         // One chip per column count from the minimum up to five.
                         for (int columns = this.batchCount; columns <= 5; columns++) {

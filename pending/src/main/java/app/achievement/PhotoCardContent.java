@@ -26,9 +26,9 @@ import app.icons2.n0_2;
 import app.ui3.Achievement;
 import app.ui3.ComposeHelpersKt;
 
-import compose.canvas.c0_2;
-import compose.canvas.l0_2;
-import compose.canvas.p0;
+import androidx.compose.ui.graphics.LinearGradient;
+import r1.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.components.c8;
 import app.ui.components.d5_2;
@@ -41,7 +41,7 @@ import app.ui.components.ra_2;
 import app.ui.components.u8_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.Dimens;
 import app.premium.PremiumRecommendationState;
@@ -110,7 +110,7 @@ public final class PhotoCardContent implements Function3 {
         boolean flag = this.flag;
         Object data = this.data;
         Object content = this.content;
-        k1.o_2 companion = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
@@ -130,20 +130,20 @@ public final class PhotoCardContent implements Function3 {
                             return unit;
                         }
                     }
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    r1.t_2[] colorArr = new r1.t_2[3];
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.graphics.Color[] colorArr = new androidx.compose.ui.graphics.Color[3];
                     long color = achievement.color;
                     long accentColor = achievement.color;
                     long tint = r1.t_2.c(0.14F, color);
-                    colorArr[0] = new r1.t_2(tint);
+                    colorArr[0] = r1.t_2.box(tint);
                     long surfaceColor = g8_2.w(composer).F;
-                    colorArr[1] = new r1.t_2(surfaceColor);
+                    colorArr[1] = r1.t_2.box(surfaceColor);
                     long surfaceColor2 = g8_2.w(composer).I;
-                    colorArr[2] = new r1.t_2(surfaceColor2);
+                    colorArr[2] = r1.t_2.box(surfaceColor2);
                     List gradientColors = CollectionsKt.listOf(colorArr);
-                    k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
-                            new c0_2(gradientColors, null, 0L, 9187343241974906880L), null, 6), 10);
-                    k1.h_2 centerHorizontally = k1.c_2.n;
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
+                            r1.c0_2.create(gradientColors, null, 0L, 9187343241974906880L), null, 6), 10);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     PremiumRecommendationState state = (PremiumRecommendationState) data;
                     String statusText = state.statusText;
                     NavDestination navDestination = (NavDestination) extra;
@@ -151,9 +151,9 @@ public final class PhotoCardContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r materialized = k1.a_2.c(cardModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // New node when composerImpl.getInserting() holds, otherwise o0(). Then measure policy,
                     // locals, key hash and modifier are set in this order, and every node emitted
                     // in b repeats that sequence.
@@ -163,25 +163,25 @@ public final class PhotoCardContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(locals, setLocals, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash. Otherwise the existing value stays.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
                     // Round icon badge tinted with the achievement colour
-                    k1.r iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
+                    androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
                             36), j0.e_2.a), r1.t_2.c(0.2F, accentColor), l0_2.a);
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r materialized2 = k1.a_2.c(iconBox, composer);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBox);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -194,7 +194,7 @@ public final class PhotoCardContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     y0.x_2.E(materialized2, setModifier, composer);
-                    x1.f_2 icon = achievement.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = achievement.icon;
                     long iconTint = achievement.color;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composer, 432, 0);
                     // Closes the icon box opened above, so the spacer and title are emitted into
@@ -202,8 +202,8 @@ public final class PhotoCardContent implements Function3 {
                     composerImpl.endNode();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer);
                     String title = achievement.title;
-                    o0_2 titleStyle = g8_2.y(composer).o;
-                    ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, new f3.k_2(3), 0L, 2, false, 1, 0, titleStyle, composer,
+                    TextStyle titleStyle = g8_2.y(composer).o;
+                    ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, f3.k_2.box(3), 0L, 2, false, 1, 0, titleStyle, composer,
                             196608, 3120, 54750);
                     float spacing = Dimens.spacingSmall;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
@@ -231,20 +231,20 @@ public final class PhotoCardContent implements Function3 {
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, g8_2.w(composer).r, 0, 0.0F, null, composer, 0, 112);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer);
-                        o0_2 statusStyle = g8_2.y(composer).o;
+                        TextStyle statusStyle = g8_2.y(composer).o;
                         ub_2.b(statusText, null, achievement.color, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 3072,
                                 0, 65522);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1472612800);
-                        o0_2 statusStyle = g8_2.y(composer).o;
+                        TextStyle statusStyle = g8_2.y(composer).o;
                         composerImpl.startReplaceGroup(-645227619);
                         // Accent colour when navDestination is non-null, otherwise scheme colour
                         // s. This only applies when flag is false, because the flag branch always
                         // uses achievement.color.
                         long statusColor = navDestination != null ? accentColor : g8_2.w(composer).s;
                         composerImpl.endReplaceGroup();
-                        ub_2.b(statusText, null, statusColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0,
+                        ub_2.b(statusText, null, statusColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0,
                                 65498);
                         composerImpl.endReplaceGroup();
                     }
@@ -293,7 +293,7 @@ public final class PhotoCardContent implements Function3 {
                     Function0 onFirstClick = (Function0) rememberedFirst;
                     composerImpl.endReplaceGroup();
                     r8_2 defaults = r8_2.a;
-                    p0 firstShape = r8_2.c(0, 2, composerImpl);
+                    Shape firstShape = r8_2.c(0, 2, composerImpl);
                     ComposableLambda firstIcon = app.discover.ComposableSingletons.firstSegmentIcon;
                     ComposableLambda firstLabel = app.discover.ComposableSingletons.firstSegmentLabel;
                     // & binds tighter than |, so this is (changedMask & 0xe) | 0x30000000: only
@@ -301,7 +301,7 @@ public final class PhotoCardContent implements Function3 {
                     // changedMask 0x16 gives 0x30000006.
                     int buttonFlags = changedMask & 0xe | 0x30000000;
                     u8_2.a(rowScope, firstSelected, onFirstClick, firstShape, null, false, null, null, firstIcon, firstLabel, composerImpl, buttonFlags, 248);
-                    p0 secondShape = r8_2.c(1, 2, composerImpl);
+                    Shape secondShape = r8_2.c(1, 2, composerImpl);
                     composerImpl.startReplaceGroup(-522722130);
                     // Only the second segment reports its position, through HighlightLayerAction.
                     // The handler is rebuilt when sheetState changes.
@@ -313,7 +313,7 @@ public final class PhotoCardContent implements Function3 {
                     }
                     Function1 onPositioned = (Function1) rememberedPositioned;
                     composerImpl.endReplaceGroup();
-                    k1.r secondModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
+                    androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned);
                     composerImpl.startReplaceGroup(-522733115);
                     boolean changedSecond = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(photoListViewModel);
                     Object rememberedSecond = composerImpl.rememberedValue();
@@ -333,7 +333,7 @@ public final class PhotoCardContent implements Function3 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
                     Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
-                    k1.j_2 center = k1.c_2.e;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedMask & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -348,31 +348,31 @@ public final class PhotoCardContent implements Function3 {
                     PhotoEntity photoEntity = (PhotoEntity) content;
                     app.model.CropParams cropParams = (app.model.CropParams) data;
                     Function0 onPreview = (Function0) extra;
-                    k1.j_2 topStart = k1.c_2.a;
-                    h2.r0 rootPolicy = b0.q_2.e(topStart, false);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = b0.q_2.e(topStart, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r materialized = k1.a_2.c(fillMaxSize, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(rootPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(locals, setLocals, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String uri = photoEntity.getUri();
                     composerImpl.startReplaceGroup(358829191);
                     // Reuse depends only on uri and context. A changed cache key with the same uri
@@ -408,15 +408,15 @@ public final class PhotoCardContent implements Function3 {
                     // Children are emitted as image, scrim, optional badge, then preview button.
                     // The scrim has to follow the image to lie over it, and the button comes last
                     // so it sits on top.
-                    y6.j_2.d(imageRequest, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), app.copy.ComposableSingletons.imagePlaceholder, composer, 1572912);
+                    y6.j_2.d(imageRequest, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), app.copy.ComposableSingletons.imagePlaceholder, composer, 1572912);
                     // Scrim from transparent to translucent black over the image
-                    r1.t_2[] colorArr = new r1.t_2[2];
+                    androidx.compose.ui.graphics.Color[] colorArr = new androidx.compose.ui.graphics.Color[2];
                     long transparent = r1.t_2.g;
-                    colorArr[0] = new r1.t_2(transparent);
+                    colorArr[0] = r1.t_2.box(transparent);
                     long black = r1.t_2.b;
                     // Scrim end colour is black at 0.6, over a transparent start.
                     long scrimColor = r1.t_2.c(0.6F, black);
-                    colorArr[1] = new r1.t_2(scrimColor);
+                    colorArr[1] = r1.t_2.box(scrimColor);
                     b0.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(CollectionsKt.listOf(colorArr), 0.0F, 0.0F, 14), null, 6),
                             composer, 6);
                     // The group is opened outside the flag check and closed after it. The slot
@@ -426,12 +426,12 @@ public final class PhotoCardContent implements Function3 {
                     if (flag) {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
                         // on scheme colour a. The icon inside is drawn in black at 14.
-                        k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
+                        androidx.compose.ui.Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
                                 topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.consume(n1_2.a)).a, j0.e_2.a);
-                        h2.r0 badgePolicy = b0.q_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(center, false);
                         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                        k1.r badgeMaterialized = k1.a_2.c(badge, composer);
+                        androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badge);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -448,12 +448,12 @@ public final class PhotoCardContent implements Function3 {
                         composerImpl.endNode();
                     }
                     composerImpl.endReplaceGroup();
-                    k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
-                            k1.c_2.h), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
+                    androidx.compose.ui.Modifier previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
+                            androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     long buttonColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).c;
                     j0.d_2 circle = j0.e_2.a;
-                    k1.r clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
+                    androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
                     composerImpl.startReplaceGroup(358944047);
                     // The click wrapper is rebuilt only when onPreview changes, so a new lambda
                     // from the caller replaces the remembered one.
@@ -467,11 +467,11 @@ public final class PhotoCardContent implements Function3 {
                     composerImpl.endReplaceGroup();
                     // The click modifier is added after the background and clip, so it applies to
                     // the circular button.
-                    k1.r clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
-                    h2.r0 buttonPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
+                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = b0.q_2.e(center, false);
                     int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r buttonMaterialized = k1.a_2.c(clickable, composer);
+                    androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -484,7 +484,7 @@ public final class PhotoCardContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     y0.x_2.E(buttonMaterialized, setModifier, composer);
-                    x1.f_2 previewIcon = h8.f_2.Z();
+                    androidx.compose.ui.graphics.vector.ImageVector previewIcon = h8.f_2.Z();
                     long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).d;
                     // This is the only icon in b given a non-null second argument. The other icons
                     // pass null.

@@ -1,5 +1,6 @@
 package app.achievement;
 
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.ColorScheme;
@@ -11,7 +12,7 @@ import app.premium.Dimens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /** Status label: completed, new or in progress, each in its own color. */
 public final class StatusHeader implements Function2 {
@@ -45,7 +46,7 @@ public final class StatusHeader implements Function2 {
             // group keeps the composer's slots consistent whichever branch runs.
             long j2 = this.completed ? ItemResult.completedColor : this.isNew ? ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).primary : this.color;
             ((ComposerImpl) ((Composer) obj)).endReplaceGroup();
-            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
+            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ import com.dalnevio.telmero.ui.components.DateField;
 
 import draw.ClipModifiers;
 
-import font.FontFamilies;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import format.Formatters;
 
@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function2;
 
 import gallery.AlbumSummary;
 
-import compose.canvas.BrushHolder;
-import graphics.Colors;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.groups.SimilarPhotoGroup;
 import app.groups.SimilarPickerUiState;
@@ -84,9 +84,9 @@ import model.ImageTransformOption;
 
 import album.copy.YearMonthGroup;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
 
 import path.PathBuilder;
 
@@ -112,15 +112,15 @@ import screens.PhotoPreviewCall;
 import app.ui3.PreviewItem;
 import app.ui3.SortOption;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.Unit;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.util.StringUtils;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.components.AppColors;
 import theme.AppShapes;
@@ -134,19 +134,19 @@ import app.training.TrainingUploadPreview;
 
 import app.model.ImageTransformCompanion;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.HorizontalAlignment;
-import ui.Layout2;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * A two-argument composable body. The first argument is the Composer and the second the
@@ -186,17 +186,17 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), Spacing.medium);
             HorizontalArrangement start = Arrangement.Start;
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.small);
             AlbumSummary album = (AlbumSummary) data;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Layout2.materialize(padded, composer);
-            NodeFactory factory = ComposeUiNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
             composerImpl.startReusableNode();
@@ -205,17 +205,17 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(locals, setLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composer);
             String coverUri = album.coverUri;
             // A cover preview is drawn only for a non-null coverUri that StringUtils.isBlank does
@@ -238,11 +238,11 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                         1.0F), 42), AppShapes.thumbnail);
                 CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
-                Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
-                MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
+                Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, RectangleShapeKt.getRectangleShape());
+                MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = Layout2.materialize(background, composer);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -317,29 +317,29 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             float horizontalPadding = Spacing.large;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             PreviewItem item = (PreviewItem) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Layout2.materialize(padded, composer);
-            NodeFactory factory = ComposeUiNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.E(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             int index = item.index;
             boolean hasConflict = item.hasConflict;
             // index is offset by one before display, so index 0 is numbered 1.
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Function2 {
                     false, 0, 0, labelMedium, composer, 48, 0, 65528);
             String newName = item.newName;
             TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long nameColor;
             // A conflicting name is drawn in the error colour, and the conflict icon is added at
             // 325. A name without a conflict uses onSurface.
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppButtonKt.text(((ImageTransformCompanion) data).getLabel(), null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            AppButtonKt.text(((ImageTransformCompanion) data).getLabel(), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -430,29 +430,29 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             float horizontalPadding = Spacing.large;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             YearMonthGroup yearMonthGroup = (YearMonthGroup) data;
             RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Layout2.materialize(padded, composer);
-            NodeFactory factory = ComposeUiNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.E(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
             Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
             // Year and month are concatenated as they are, so the month gets no zero padding.
@@ -503,29 +503,29 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, Spacing.extraLarge);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Spacing.extraLarge);
             HorizontalArrangement start = Arrangement.Start;
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
             DateRangeValue dateRangeValue = (DateRangeValue) data;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Layout2.materialize(padded, composer);
-            NodeFactory factory = ComposeUiNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-            x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.E(materialized, ComposeUiNode.setModifier, composer);
+            x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composerImpl.startReplaceGroup(-689297705);
             // The formatter is created once, on first composition, and kept in this slot. Pattern,
             // locale and time zone are fixed at that moment, so a later change of the default
@@ -582,8 +582,8 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             PhotoEntity photo = (PhotoEntity) data;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BiasAlignment topStart = Alignment.TopStart;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment topStart = Alignment.Companion.getTopStart();
             PhotoThumbnails.thumbnail(photo,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(companion, topStart), SpacingTokens.overlayStart,
                     SpacingTokens.overlayTop, SpacingTokens.overlayEnd, 0.0F, 8), composer, 0);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         // Each kind renders a different composable body.
@@ -623,28 +623,28 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    BiasAlignment center = Alignment.Center;
+                    Alignment center = Alignment.Companion.getCenter();
                     // Kind 1: the stats icon centred in a box, tinted onPrimaryContainer.
                     LearningStats learningStats = (LearningStats) data;
                     MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = Layout2.materialize(companion, composer);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    x_2.E(boxPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    x_2.E(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     AppIcon.icon(learningStats.getIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer,
                             composer, 48, 4);
                     // Closes the box node opened at 547.
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    HorizontalAlignment endAlignment = Alignment.End;
+                    Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                     PhotoPermissionStatusUi photoPermissionStatusUi = (PhotoPermissionStatusUi) data;
                     // Kind 3: an end-aligned column with the permission status text above its
                     // action label.
@@ -685,21 +685,21 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = Layout2.materialize(companion, composer);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    x_2.E(columnPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = photoPermissionStatusUi.value;
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
@@ -708,9 +708,9 @@ public final class ScreenContentLambda implements Function2 {
                             false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     String actionLabel = photoPermissionStatusUi.actionLabel;
                     TextStyle labelLarge = ((Typography) composerImpl.consume(typographyKey)).labelLarge;
-                    FontWeights semiBold = FontWeights.semiBold;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long primary = ((ColorScheme) composerImpl.consume(colorKey)).primary;
-                    AppButtonKt.text(actionLabel, androidx.compose.ui.platform.a_2.a(companion, "settings_photo_permission_action"), primary, 0L,
+                    AppButtonKt.text(actionLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_photo_permission_action"), primary, 0L,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 196656, 0, 65496);
                     // Closes the column node opened at 599.
                     composerImpl.endReplaceGroup(true);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodySmall;
                     // Kind 6: the payload JSON is shown verbatim in a monospace family.
-                    AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+                    AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                             65470);
                     return unit;
                 }
@@ -793,7 +793,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    FontWeights bold = FontWeights.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long color;
                     // The two branches open groups with different keys, and both close at the
                     // single end at 709.
@@ -879,38 +879,38 @@ public final class ScreenContentLambda implements Function2 {
                     HorizontalArrangement start = Arrangement.Start;
                     SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
                     SimilarPickerUiState similarPickerUiState = (SimilarPickerUiState) data;
-                    HorizontalAlignment startAlignment = Alignment.Start;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     // Kind 10: the outer column holds the header row, the help text and the
                     // on-device note.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, startAlignment, composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = Layout2.materialize(padded, composer);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(locals, setLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The header row puts the count column and the progress text at opposite ends,
                     // aligned to the bottom.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Companion.getBottom(), composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Layout2.materialize(fillWidth, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -926,7 +926,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, startAlignment, composer, 0);
                     int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = Layout2.materialize(companion, composer);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -941,7 +941,7 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(innerModifier, setModifier, composer);
                     String pendingText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
                     TextStyle titleLarge = MaterialTheme.typography(composer).titleLarge;
-                    AppButtonKt.text(pendingText, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
+                    AppButtonKt.text(pendingText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                             65502);
                     String removalText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
                             " 张");
@@ -1036,31 +1036,31 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 properties = (Function1) rememberedValue;
                     composerImpl.endReplaceGroup(false);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifiers.semantics(fillWidth, false, properties), Spacing.medium);
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifierKt.semantics(fillWidth, false, properties), Spacing.medium);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     HorizontalArrangement start = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(Spacing.small), centerHorizontally, composerImpl, 54);
                     // Both node key hashes in this case come from contextHash, while the other
                     // bodies in this class use currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = Layout2.materialize(padded, composerImpl);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-                    NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(locals, setLocals, composerImpl);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composerImpl);
                     String coverUri = albumPickerDisplayItem.coverUri;
                     if (coverUri != null && !StringUtils.isBlank(coverUri)) {
@@ -1078,11 +1078,11 @@ public final class ScreenContentLambda implements Function2 {
                                 1.0F), 42), AppShapes.thumbnail);
                         CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
-                                Shapes.rectangle);
-                        MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
+                                RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = Layout2.materialize(background, composerImpl);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -1103,7 +1103,7 @@ public final class ScreenContentLambda implements Function2 {
                     String displayName = albumPickerDisplayItem.displayName;
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
-                    AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
+                    AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
                             27696, 38398);
                     String countText = MlKitHelpers.concatIntString(albumPickerDisplayItem.photoCount, " 张");
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
@@ -1222,28 +1222,28 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Default kind: one message row, with the icon only for failures, followed by
                     // the message text.
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, SpacingTokens.messageHorizontal, Spacing.small);
                     UiMessage uiMessage = (UiMessage) data;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = Layout2.materialize(padded, composer);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    x_2.E(rowPolicy, ComposeUiNode.setMeasurePolicy, composer);
-                    x_2.E(locals, ComposeUiNode.setCompositionLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    x_2.E(materialized, ComposeUiNode.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // This group opens for every message, so the icon and spacer slots appear and
                     // disappear inside a fixed group. Only a FailureMessage gets the icon; every
                     // other UiMessage renders text alone.
@@ -1258,10 +1258,10 @@ public final class ScreenContentLambda implements Function2 {
                         if (errorIcon == null) {
                             // Default size and viewport are both 24 by 24, so every coordinate in
                             // the path below lies in a 0..24 box.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVector.Builder builder = x1.e_2.create("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = ImageVectorDefaults.defaultFillType;
-                            BrushHolder fill = new BrushHolder(Colors.black);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = r1.r0.create(r1.t_2.b);
                             PathBuilder path = new PathBuilder(7, (byte) 0);
                             // First subpath: a 2 by 2 square from (11,15) to (13,17).
                             path.moveTo(11.0F, 15.0F);
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda implements Function2 {
                             path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                             path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.pathData, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            x1.e_2.a(builder, path.pathData, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             errorIcon = builder.build();
                             ComposeUtils.errorOutlineIcon = errorIcon;
                         }

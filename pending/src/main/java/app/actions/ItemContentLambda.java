@@ -9,7 +9,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.action.ScreenContentLambda;
 import exchange.ExchangeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -297,7 +297,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     comp1.endReplaceGroup();
                     int padH = 48;
                     g8_2.o(onItemClick,
-                            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), padH),
+                            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), padH),
                             false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1838612328, true, new HomeCardContent(value, (String) this.item, 2), comp1, 0),
                             comp1, 805306416, 508);

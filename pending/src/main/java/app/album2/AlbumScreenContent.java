@@ -4,7 +4,7 @@ import y0.x_2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.functions.Function2;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.telmero.ui.ComposeUtils;
 import iconset.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +20,10 @@ import material.AppSurface;
 import app.ui.components.ColorScheme;
 import material.ColorSchemeLocal;
 import app.ui.components.TypographyLocal;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import app.photos.ui.PhotoUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,17 +36,17 @@ import shape.RoundedShapes;
 import ui.state.LazyStates;
 import app.telmero.ui2.StatsComposables;
 import kotlin.Unit;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.icons2.HomeComponents;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable content lambdas for the album screens; kind selects which one runs.
 public final class AlbumScreenContent implements Function2 {
@@ -230,7 +230,7 @@ public final class AlbumScreenContent implements Function2 {
                         icon,
                         "拖动排序",
                         null,
-                        Color2.withAlpha(0.6f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).onSurfaceVariant),
+                        r1.t_2.c(0.6f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).onSurfaceVariant),
                         composer,
                         48,
                         4
@@ -248,9 +248,9 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier3 rowModifier = androidx.compose.foundation.layout.a_2
-                        .l(Modifier2.INSTANCE, 5, 1);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2
+                        .l(Modifier.Companion, 5, 1);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ColumnScope2 startArrangement = Arrangement.start;
                 // Children are spaced by Dimens.rowSpacing and centred vertically. This policy is
                 // applied to the node further down.
@@ -263,9 +263,9 @@ public final class AlbumScreenContent implements Function2 {
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 var composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 composed = Layout2.materialize(rowModifier, composer);
-                ComposeNodeFactory.companion.getClass();
-                NodeInitializer nodeInitializer = ComposeNodes.constructor;
+                Modifier composed = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
                 // Emits the row's layout node: created when inserting, reused otherwise.
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -276,20 +276,20 @@ public final class AlbumScreenContent implements Function2 {
                 // These setters act on the node opened just above. They must run after
                 // startReusableNode and before the children are emitted, or they would apply to
                 // the wrong node.
-                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                x_2.E(localMap, ComposeNodes.setCompositionLocalMap, composer);
-                NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
+                x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged hash on recomposition leaves the node untouched.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }
-                x_2.E(composed, ComposeNodes.setModifier, composer);
+                x_2.E(composed, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector icon = SaveableHelper.getQuickCategoryIcon();
                 // The icon size comes from Dimens.iconSize, whereas kind 8 uses a fixed 20 for its
                 // quick-category icon.
-                Modifier3 iconModifier = androidx.compose.foundation.layout.d_2
-                        .p(Modifier2.INSTANCE, Dimens.iconSize);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2
+                        .p(Modifier.Companion, Dimens.iconSize);
                 CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 // The icon and the label below both consume onTertiaryContainer, so they always
                 // share one colour. Changing one without the other splits them.
@@ -302,7 +302,7 @@ public final class AlbumScreenContent implements Function2 {
                         432,
                         0
                 );
-                AnnotatedText textStyle = ((AppColors) composerImpl.consume(TypographyLocal.key))
+                TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyLocal.key))
                         .labelSmall;
                 long fontSize = HomeComponents.packInt(12);
                 // The text colour and the labelSmall style are both passed explicitly, unlike the
@@ -400,8 +400,8 @@ public final class AlbumScreenContent implements Function2 {
                 // cast to ImageVector. A stored value of any other type throws ClassCastException
                 // here.
                 ImageVector imageVector = (ImageVector) LazyStates.quickCategoryIcon.getValue();
-                Modifier3 iconModifier = androidx.compose.foundation.layout.d_2
-                        .p(Modifier2.INSTANCE, 20);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2
+                        .p(Modifier.Companion, 20);
                 AppIcon.icon(imageVector, "快速分类", iconModifier, 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             }
@@ -477,10 +477,10 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // Kinds 12, 27 and the default each build this same modifier chain separately. A
                 // change to the spacer size must be repeated in all three.
-                Modifier3 h = androidx.compose.foundation.layout.d_2
+                Modifier h = androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.d_2
                                 .t(androidx.compose.foundation.layout.a_2
-                                        .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
+                                        .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
                 AppSpacer.spacer(h, composer);
                 return Unit.INSTANCE;
@@ -719,7 +719,7 @@ public final class AlbumScreenContent implements Function2 {
                 CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppButtonKt.text(
                         "永久删除相册及其中的所有照片", null,
-                        Color2.withAlpha(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error),
+                        r1.t_2.c(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 );
                 return Unit.INSTANCE;
@@ -757,10 +757,10 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier3 h = androidx.compose.foundation.layout.d_2
+                Modifier h = androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.d_2
                                 .t(androidx.compose.foundation.layout.a_2
-                                        .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
+                                        .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
                 AppSpacer.spacer(h, composer);
                 return Unit.INSTANCE;
@@ -797,10 +797,10 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier3 h = androidx.compose.foundation.layout.d_2
+                Modifier h = androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.d_2
                                 .t(androidx.compose.foundation.layout.a_2
-                                        .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
+                                        .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
                 AppSpacer.spacer(h, composer);
                 return Unit.INSTANCE;

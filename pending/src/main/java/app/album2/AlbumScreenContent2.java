@@ -37,9 +37,9 @@ import layout.Spacers;
 
 import app.ui.dispatch.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.settings.NavigationAction;
 import app.settings.TelmeRoContentLambda;
@@ -73,16 +73,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import progress.ProgressController;
 
@@ -159,7 +159,7 @@ public final class AlbumScreenContent2 implements Function3 {
                         if ((Boolean) this.uiState.getValue()) {
                             composerImpl.startReplaceGroup(-583793218);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             // The column centers its children both vertically and horizontally
                             // inside the full-size area.
                             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
@@ -167,8 +167,8 @@ public final class AlbumScreenContent2 implements Function3 {
                             // written to the node only on first insertion or when it differs.
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = ModifierMaterializer.materialize(fillMaxSize, composerImpl);
-                            NodeFactory nodeFactory = NodeSetters.constructor;
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // Node emission order matters: start the node, create it on first
                             // composition or reuse the existing one, then apply measure policy,
                             // locals, key hash and modifier before any child is emitted.
@@ -178,16 +178,16 @@ public final class AlbumScreenContent2 implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composerImpl);
-                            x_2.E(localMap, NodeSetters.setLocals, composerImpl);
-                            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                            x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                            x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
-                            x_2.E(columnModifier, NodeSetters.setModifier, composerImpl);
+                            x_2.E(columnModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
                             ImageVector timeoutIcon = AppIcons.timeoutIcon();
                             float iconSize = Dimens.iconSize;
-                            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                            Modifier.Companion baseModifier = Modifier.Companion;
                             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, iconSize);
                             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                             // The icon's content description and the title use the same escaped
@@ -282,25 +282,25 @@ public final class AlbumScreenContent2 implements Function3 {
                     // end above the crossfade.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues);
-                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    x_2.E(boxPolicy, NodeSetters.setMeasurePolicy, composer);
-                    x_2.E(localMap, NodeSetters.setLocals, composer);
-                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    x_2.E(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    x_2.E(boxModifier, NodeSetters.setModifier, composer);
+                    x_2.E(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     MutableState uiState = this.uiState;
                     Boolean isLoading = ((AlbumBubbleUiState) uiState.getValue()).isLoading;
                     PicZenNavigator navigator = this.navigator;
@@ -317,11 +317,11 @@ public final class AlbumScreenContent2 implements Function3 {
                     // or an empty list hides it, matching the mode-0 branch that shows the empty
                     // placeholder.
                     boolean showAction = !((AlbumBubbleUiState) uiState.getValue()).isLoading && !((Collection) ((AlbumBubbleUiState) uiState.getValue()).albums).isEmpty();
-                    BiasAlignment bottomEnd = Alignments.bottomEnd;
+                    Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                     // The action enters by scaling and fading in and leaves by scaling and fading
                     // out, using the same spring spec on both sides, and is aligned at the bottom
                     // end through the box scope.
-                    androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomEnd),
+                    androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, bottomEnd),
                             EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)),
                             EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null,
                             ComposableLambdaKt.rememberComposableLambda(1197774861, true, new ScreenLambda(viewModel, 10), composer, 0), composer, 196608, 16);

@@ -56,14 +56,14 @@ public final class ImageContentLambda implements Function4 {
         if (i == 128 && ($composer = (ComposerImpl) composer).getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            x1.f_2 icon = PersonalLearningUiKt.getBrokenImageIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = PersonalLearningUiKt.getBrokenImageIcon();
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The tint is colour-scheme field w passed through r1.t_2.c together with 0.5F.
             long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w);
             t0.d5_2.b(
                 icon,
                 null,
-                androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.padding),
+                androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.padding),
                 tint,
                 composer,
                 432,

@@ -102,7 +102,7 @@ public final class PhotoCardContent implements Function3 {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = k1.a_2.c(rowModifier, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Each layout node below follows one pattern: open a reusable node, create it on first
@@ -159,7 +159,7 @@ public final class PhotoCardContent implements Function3 {
             MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int thumbnailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier thumbnailMaterialized = k1.a_2.c(thumbnailBackground, composer);
+            Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailBackground);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -215,7 +215,7 @@ public final class PhotoCardContent implements Function3 {
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier progressMaterialized = k1.a_2.c(progressModifier, composer);
+            Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -246,7 +246,7 @@ public final class PhotoCardContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = k1.a_2.c(weightElement, composer);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -263,7 +263,7 @@ public final class PhotoCardContent implements Function3 {
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, composer, 54);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = k1.a_2.c(companion, composer);
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -17,7 +17,7 @@ import ui.AppUtils;
 public final class ScreenContentInvoker implements Function2 {
 
     public final int caseIndex;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Set selectedKeys;
     public final Function0 onAction;
     public final Function1 onChange;
@@ -26,7 +26,7 @@ public final class ScreenContentInvoker implements Function2 {
             Set set,
             Function1 function1,
             Function0 function0,
-            k1.r modifier3,
+            androidx.compose.ui.Modifier modifier3,
             int i,
             int i2) {
         this.caseIndex = i2;
@@ -45,7 +45,7 @@ public final class ScreenContentInvoker implements Function2 {
         Set set = this.selectedKeys;
         Function1 function1 = this.onChange;
         Function0 function0 = this.onAction;
-        k1.r modifier3 = this.modifier;
+        androidx.compose.ui.Modifier modifier3 = this.modifier;
 
         AppUtils.CategoryFilterRow(
                 set,
@@ -65,7 +65,7 @@ public final class ScreenContentInvoker implements Function2 {
         Set set = this.selectedKeys;
         Function1 function1 = this.onChange;
         Function0 function0 = this.onAction;
-        k1.r modifier3 = this.modifier;
+        androidx.compose.ui.Modifier modifier3 = this.modifier;
 
         CategoryChips.renderCategoryChips(
                 set,

@@ -95,7 +95,7 @@ public final class ScreenSectionInvoker implements Function2 {
         Function0 function3 = this.onConfirm;
         Function0 function4 = this.onDismiss;
         Function1 function5 = (Function1) this.action;
-        k1.r modifier3 = (k1.r) this.extra;
+        androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.extra;
 
         DateRangeFormatter.tripAlbumContent(
                 tripSuggestion,

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.backup.ProcessingLambda;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.AppUtils;
@@ -11,23 +12,23 @@ import app.ui.components.AppText;
 import app.ui.components.ColorScheme;
 import app.ui.components.LocalContentColor;
 import app.ui3.ComposeHelpersKt;
-import compose.canvas.BrushHolder;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import hi.ExpressionListBuilder;
-import k1.Modifier2;
-import k1.Modifier3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import l6.SaveableHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import w7.ImageIcons;
-import x1.ImageVector;
-import x1.ImageVectorBuilder;
-import x1.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
-import y2.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import y8.MaterialIcons;
 import kotlin.Unit;
 
@@ -122,7 +123,7 @@ public final class SortModeIcon implements Function2 {
 
                     // The four 24 values set a 24 by 24 size and viewport. The path coordinates
                     // below all fall inside it.
-                    ImageVectorBuilder builder4 = new ImageVectorBuilder(
+                    ImageVector.Builder builder4 = x1.e_2.create(
                             "Filled.History",
                             24.0F,
                             24.0F,
@@ -134,8 +135,8 @@ public final class SortModeIcon implements Function2 {
                             96
                     );
 
-                    int defaultTint2 = ImageVectorDefaults.defaultTint;
-                    BrushHolder brush4 = new BrushHolder(Color2.black);
+                    int defaultTint2 = VectorKt.defaultTint;
+                    SolidColor brush4 = r1.r0.create(r1.t_2.b);
 
                     ExpressionListBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
                     path4.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -160,7 +161,7 @@ public final class SortModeIcon implements Function2 {
                     path4.relativeLineTo(-3.5F, -2.08F);
                     ComposeHelpersKt.addTwoLinesClose(path4, 13.5F, 8.0F, 12.0F, 8.0F);
 
-                    ImageVectorBuilder.addPath(
+                    x1.e_2.a(
                             builder4,
                             path4.pathNodes,
                             0,
@@ -185,7 +186,7 @@ public final class SortModeIcon implements Function2 {
                     icon = AppUtils.iconCacheK;
                     if (icon != null) break;
 
-                    ImageVectorBuilder builder5 = new ImageVectorBuilder(
+                    ImageVector.Builder builder5 = x1.e_2.create(
                             "Filled.Update",
                             24.0F,
                             24.0F,
@@ -197,8 +198,8 @@ public final class SortModeIcon implements Function2 {
                             96
                     );
 
-                    int defaultTint3 = ImageVectorDefaults.defaultTint;
-                    BrushHolder brush5 = new BrushHolder(Color2.black);
+                    int defaultTint3 = VectorKt.defaultTint;
+                    SolidColor brush5 = r1.r0.create(r1.t_2.b);
 
                     // Unlike the history icon, this path starts from an empty builder with an
                     // explicit moveTo.
@@ -227,7 +228,7 @@ public final class SortModeIcon implements Function2 {
                     path5.horizontalLineTo(12.5F);
                     path5.close();
 
-                    ImageVectorBuilder.addPath(
+                    x1.e_2.a(
                             builder5,
                             path5.pathNodes,
                             0,
@@ -249,7 +250,7 @@ public final class SortModeIcon implements Function2 {
             // This group wraps the modifier choice and is closed only after the if/else, so both
             // branches must leave their inner groups balanced.
             composer3.startReplaceableGroup(848254791);
-            Modifier3 modifierExtra = null;
+            Modifier modifierExtra = null;
 
             AlbumSortOption nameDesc = AlbumSortOption.NAME_DESC;
             if (sortMode == nameDesc) {
@@ -263,10 +264,10 @@ public final class SortModeIcon implements Function2 {
                 }
                 Function1 extraThing = (Function1) result;
                 composer3.endReplaceGroup();
-                modifierExtra = androidx.compose.ui.graphics.a_2.a(Modifier2.companion, extraThing);
+                modifierExtra = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, extraThing);
             } else {
                 // All other sort modes get the plain companion modifier with nothing attached.
-                modifierExtra = Modifier2.companion;
+                modifierExtra = Modifier.Companion;
             }
 
             composer3.endReplaceGroup();
@@ -294,7 +295,7 @@ public final class SortModeIcon implements Function2 {
 
             String label = sortMode.getLabel();
             // Selection changes both the weight and the colour of the label.
-            FontWeights weight = selected ? FontWeights.emphasized : FontWeights.regular;
+            FontWeight weight = selected ? FontWeight.emphasized : FontWeight.Companion.getNormal();
             ComposerImpl impl;
             long color;
             if (selected) {

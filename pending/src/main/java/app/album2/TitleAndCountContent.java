@@ -22,15 +22,15 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import selection.PhotoSelectionState;
-import text.TextStyle;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Layout2;
-import ui.Modifier;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeUiNode;
-import uinode.NodeInitializer;
-import uinode.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * A column holding a title and a photo count. kind picks the count source, so countState must hold
@@ -76,13 +76,13 @@ public final class TitleAndCountContent implements Function2 {
         if (($changed & 3) == 2 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
+            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 emitFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first insertion and reused later. Its policy, locals
             // and modifier are set each time through.
             composerImpl.startReusableNode();
@@ -91,14 +91,14 @@ public final class TitleAndCountContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
-            x_2.E(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
-            NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
+            x_2.E(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            x_2.E(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            x_2.E(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
+            x_2.E(modifierC, ComposeUiNode.Companion.getSetModifier(), $composer);
             CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             // This title passes 2, false, 1 where kind 1 passes defaults. Otherwise the two
@@ -122,26 +122,26 @@ public final class TitleAndCountContent implements Function2 {
         if (($changed & 3) == 2 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
+            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = Layout2.materialize(EmptyModifier.INSTANCE, $composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            NodeInitializer emitFactory = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 emitFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(emitFactory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, $composer);
-            x_2.E(compositionContext, ComposeNodeFactory.SET_LOCALS, $composer);
-            NodeSetter setHash = ComposeNodeFactory.SET_KEY_HASH;
+            x_2.E(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            x_2.E(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            x_2.E(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
+            x_2.E(modifierC, ComposeUiNode.Companion.getSetModifier(), $composer);
             CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);

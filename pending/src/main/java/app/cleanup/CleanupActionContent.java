@@ -13,7 +13,7 @@ import app.photos.ui.PhotoUiHelpers;
  */
 public final class CleanupActionContent implements Function2 {
     public CleanupActionContent(
-        String label, int iconRes, Function0 onConfirm, x1.f_2 modifier,
+        String label, int iconRes, Function0 onConfirm, androidx.compose.ui.graphics.vector.ImageVector modifier,
         boolean enabled, Function0 onCancel, Function0 onDismiss,
         boolean loading, int flags
     ) {
@@ -34,7 +34,7 @@ public final class CleanupActionContent implements Function2 {
     public final String label;
     public final int iconRes;
     public final Function0 onConfirm;
-    public final x1.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final boolean enabled;
     public final Function0 onCancel;
     public final Function0 onDismiss;

@@ -32,7 +32,7 @@ import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -93,7 +93,7 @@ public final class FlowContinuation implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        k1.o_2 modifier = k1.o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -106,12 +106,12 @@ public final class FlowContinuation implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier columnModifier = k1.a_2.c(modifier, composer);
-                j2.i_2 nodeConstructor = j2.j_2.b;
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Every e0() opened here and for the three rows below is matched by exactly one
                 // p(true) later. The four are opened in the order column, header, info, actions.
                 composerImpl2.startReusableNode();
@@ -120,17 +120,17 @@ public final class FlowContinuation implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocals = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(columnLocals, setLocals, composer);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when S is set or the stored value differs from it, so an
                 // unchanged hash is not rewritten.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(columnModifier, setModifier, composer);
                 Set selectedIds = ((BlurCleanupUiState) this.selectionState.getValue()).selectedIds;
                 BlurCleanupPhoto photo = this.item;
@@ -142,11 +142,11 @@ public final class FlowContinuation implements Function2 {
                 float contentPadding = Dimens.contentPadding;
                 Modifier headerModifier = a_2.k(headerWidth, contentPadding);
                 b0.e_2 headerArrangement = b0.j_2.g;
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier headerNodeModifier = k1.a_2.c(headerModifier, composer);
+                Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
@@ -161,7 +161,7 @@ public final class FlowContinuation implements Function2 {
                 y0.x_2.E(headerNodeModifier, setModifier, composer);
                 String displayName = photo.displayName;
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                o0_2 titleStyle = ((ac_2) composerImpl2.consume(localTypography)).i;
+                TextStyle titleStyle = ((ac_2) composerImpl2.consume(localTypography)).i;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
@@ -213,7 +213,7 @@ public final class FlowContinuation implements Function2 {
                 z1_2 infoPolicy = x1_2.a(b0.j_2.e, verticalAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap infoLocals = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier infoNodeModifier = k1.a_2.c(infoModifier, composer);
+                Modifier infoNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
@@ -228,8 +228,8 @@ public final class FlowContinuation implements Function2 {
                 y0.x_2.E(infoNodeModifier, setModifier, composer);
                 ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(localTypography)).k, composer, 0, 0, 65534);
                 String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
-                o0_2 scoreStyle = ((ac_2) composerImpl2.consume(localTypography)).k;
-                y2.y_2 scoreWeight = y2.y_2.h;
+                TextStyle scoreStyle = ((ac_2) composerImpl2.consume(localTypography)).k;
+                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ProvidableCompositionLocal localColors = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.consume(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.endNode();
@@ -255,10 +255,10 @@ public final class FlowContinuation implements Function2 {
                 Modifier actionsWidth = d_2.f(modifier, 1.0f);
                 float itemSpacing = Dimens.itemSpacing;
                 Modifier actionsModifier = a_2.l(actionsWidth, horizontalPadding, itemSpacing);
-                z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), k1.c_2.j, composer, 6);
+                z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap actionsLocals = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
+                Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);

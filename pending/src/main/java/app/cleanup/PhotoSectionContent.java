@@ -60,7 +60,7 @@ public final class PhotoSectionContent implements Function2 {
                     Function0 onHeaderClick = (Function0) revealAction;
                     boolean allSelected = false;
                     composer.endReplaceGroup();
-                    x1.f_2 icon = u7.a_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.x();
                     boolean collapsed = ((BlurCleanupUiState) uiState.getValue()).highConfidenceCollapsed;
                     composer.startReplaceGroup(-1592626410);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -123,7 +123,7 @@ public final class PhotoSectionContent implements Function2 {
                     Function0 onHeaderClick = (Function0) revealAction;
                     boolean allSelected = false;
                     composer.endReplaceGroup();
-                    x1.f_2 icon = u7.a_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.x();
                     boolean collapsed = ((BlurCleanupUiState) uiState.getValue()).suspectedCollapsed;
                     composer.startReplaceGroup(-1592598831);
                     boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -32,7 +32,7 @@ import app.ui.dispatch.z1_2;
 
 import kotlin.Unit;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +105,7 @@ public final class TicketGroupContent implements Function2 {
         // Every field is read up front; each branch casts only the ones it uses.
         int classId = this.classId;
         MutableState selected = this.selectedState;
-        k1.o_2 modifier = k1.o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         State results = this.resultsState;
         List list = this.tickets;
         Object empty = Composer.Companion.getEmpty();
@@ -128,12 +128,12 @@ public final class TicketGroupContent implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier columnModifier = k1.a_2.c(modifier, composer);
-                j2.i_2 nodeConstructor = j2.j_2.b;
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Every nested layout repeats this sequence, writing the measure policy, local
                 // map, key hash and modifier in that order; the key hash is written only when S is
                 // set or the stored value differs from keyHash.
@@ -143,26 +143,26 @@ public final class TicketGroupContent implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocalMap = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(localMap, setLocalMap, composer);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(columnModifier, setModifier, composer);
                 // Header row spans the full width and is padded by itemGap.
                 Modifier headerBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float itemGap = PremiumSpacing.itemGap;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerBase, itemGap);
                 b0.e_2 headerArrangement = b0.j_2.g;
-                k1.i_2 centerAlignment = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 headerPolicy = x1_2.a(headerArrangement, centerAlignment, composer, 54);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = k1.a_2.c(headerModifier, composer);
+                Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
@@ -179,12 +179,12 @@ public final class TicketGroupContent implements Function2 {
                 // and 5. The index is not checked against the list size.
                 String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
                 ProvidableCompositionLocal typography = cc_2.a;
-                o0_2 counterStyle = ((ac_2) composerImpl2.consume(typography)).i;
-                y2.y_2 boldWeight = y2.y_2.h;
+                TextStyle counterStyle = ((ac_2) composerImpl2.consume(typography)).i;
+                androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
-                o0_2 nameStyle = ((ac_2) composerImpl2.consume(typography)).l;
+                TextStyle nameStyle = ((ac_2) composerImpl2.consume(typography)).l;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
@@ -219,7 +219,7 @@ public final class TicketGroupContent implements Function2 {
                 z1_2 infoPolicy = x1_2.a(b0.j_2.e, centerAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap infoLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = k1.a_2.c(infoModifier, composer);
+                Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
@@ -237,7 +237,7 @@ public final class TicketGroupContent implements Function2 {
                 ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(typography)).k, composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
                 String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
-                o0_2 scoreStyle = ((ac_2) composerImpl2.consume(typography)).k;
+                TextStyle scoreStyle = ((ac_2) composerImpl2.consume(typography)).k;
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.endNode();
@@ -260,10 +260,10 @@ public final class TicketGroupContent implements Function2 {
                 Modifier buttonBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float sectionGap = PremiumSpacing.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
-                z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), k1.c_2.j, composer, 6);
+                z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
+                Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);

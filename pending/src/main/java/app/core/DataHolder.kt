@@ -37,7 +37,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import errors.errorMessage
 import filters.FilterOption
 import j2.f2_2
-import j2.i0_2
+import androidx.compose.ui.node.LayoutNode
 import k2.v_2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -246,7 +246,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	/**
 	 * The root starts both as the fixed root in first and as the current node in third.
 	 */
-	public constructor(root: i0_2) {
+	public constructor(root: LayoutNode) {
 		this.kind = 17
 		this.first = root
 		this.second = ArrayList<Any?>()
@@ -804,7 +804,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * Lookahead passes queue the node in both a regular set and the lookahead set. Regular passes
 	 * use the lookahead set instead when node.h is set.
 	 */
-	public fun dispatchNodePass(node: i0_2, pass: j2.w_2) {
+	public fun dispatchNodePass(node: LayoutNode, pass: j2.w_2) {
 		val pendingMeasure = first as i7.e_2
 		val pendingPlace = second as i7.e_2
 		val pendingLookahead = third as i7.e_2
@@ -839,7 +839,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	override fun c(index: Int, instance: Any?) {
-		(third as i0_2).B(index, instance as i0_2)
+		(third as LayoutNode).B(index, instance as LayoutNode)
 	}
 
 	/**
@@ -920,7 +920,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * modifier node finishes one callback before any node starts the next.
 	 */
 	override fun e() {
-		val node = third as i0_2
+		val node = third as LayoutNode
 		val nodes = node.I
 		if (!node.I()) {
 			g2.a_2.a("onReuse is only expected on attached node")
@@ -982,7 +982,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 		if (nodes.d(8)) {
 			node.G()
 		}
-		i0_2.Z(node)
+		LayoutNode.Z(node)
 		val currentOwner = node.n
 		if (currentOwner != null) {
 			val ownerView = currentOwner as v_2
@@ -995,7 +995,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 					autofillManager.u(autofillView, oldSemanticsId, false)
 				}
 				val config = node.x()
-				if (config != null && config.a.b(r2.u_2.q)) {
+				if (config != null && config.a.b(androidx.compose.ui.semantics.SemanticsProperties.q)) {
 					trackedIds.a(node.b)
 					autofillManager.u(autofillView, node.b, true)
 				}
@@ -1013,7 +1013,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	override fun f(from: Int, to: Int, count: Int) {
-		(third as i0_2).M(from, to, count)
+		(third as LayoutNode).M(from, to, count)
 	}
 
 	/**
@@ -1045,7 +1045,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	override fun h(index: Int, count: Int) {
-		(third as i0_2).T(index, count)
+		(third as LayoutNode).T(index, count)
 	}
 
 	/**
@@ -1123,7 +1123,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	override fun m() {
-		val owner = (first as i0_2).n
+		val owner = (first as LayoutNode).n
 		if (owner != null) {
 			(owner as v_2).y()
 		}
@@ -1178,7 +1178,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	public fun clear() {
 		(second as ArrayList<*>).clear()
 		third = first
-		(first as i0_2).S()
+		(first as LayoutNode).S()
 	}
 
 	override fun toString(): String {
@@ -1253,7 +1253,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	/**
 	 * Nodes whose h is null are never reported, even when queued.
 	 */
-	public fun isPendingLookahead(node: i0_2): Boolean {
+	public fun isPendingLookahead(node: LayoutNode): Boolean {
 		val isRoot = node.h == null
 		val isPending = ((first as i7.e_2).b as f2_2).contains(node) || ((second as i7.e_2).b as f2_2).contains(node)
 		return !isRoot && isPending

@@ -12,7 +12,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.icons2.HomeComponents;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;
@@ -23,7 +23,7 @@ import app.ui.components.ub_2;
 
 import app.premium.Dimens;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -81,20 +81,20 @@ public final class ActionLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                k1.o_2 companion2 = k1.o_2.b;
-                k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion2, 1.0F);
+                androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion2, 1.0F);
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
-                k1.r padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
                         ((k1_2) ((ComposerImpl) composer2).consume(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                k1.r materialized = k1.a_2.c(padded, composer2);
-                j2.k_2.t.getClass();
-                j2.i_2 constructor = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Insert or reuse the column's layout node, then apply its policy, locals and modifier
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -102,16 +102,16 @@ public final class ActionLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
-                y0.x_2.E(localMap, j2.j_2.e, composer2);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is applied when the node is newly inserted, or when the stored
                 // value differs from keyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                y0.x_2.E(materialized, j2.j_2.d, composer2);
-                o0_2 textStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
+                TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
                 ub_2.b("正在分析照片位置信息…", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
@@ -159,7 +159,7 @@ public final class ActionLambda implements Function3 {
                 if (((intValue5 & 17) == 16) && ((ComposerImpl) composer6).getSkipping()) {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
-                    k1.r padding = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
                     // Cases 5 to 7 share the same padding and flag and differ only in their texts
                     // and ComposeKeys constant.
                     HomeComponents.TitledSection("旅程记忆", ComposeKeys.secondKey, "智能聚合旅程", "根据照片位置，自动聚合成一次次行程。", padding, composer6, 28086);
@@ -173,7 +173,7 @@ public final class ActionLambda implements Function3 {
                 if (((intValue6 & 17) == 16) && ((ComposerImpl) composer7).getSkipping()) {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
-                    k1.r padding2 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("地图足迹", ComposeKeys.fourthKey, "在地图上回看", "按城市与地点回看，不必先记起时间。", padding2, composer7, 28086);
                 }
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ActionLambda implements Function3 {
                 if (((intValue7 & 17) == 16) && ((ComposerImpl) composer8).getSkipping()) {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
-                    k1.r padding3 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
+                    androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("回忆热度", ComposeKeys.sixthKey, "那年今日与时间热度", "那年今日、旅行热区、月份密度，一页看完。", padding3, composer8, 28086);
                 }
                 return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import app.motion.SheetState;
 
 import kotlin.Unit;
 
-import h2.y_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import q1.b_2;
+import androidx.compose.ui.geometry.Offset;
 
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import compose.canvas.s0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -32,17 +32,17 @@ public final class HighlightLayerAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                m0_2 layerScope = (m0_2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 SheetState sheetState = this.sheetState;
                 // Both axes take the same scale value, so the layer always scales uniformly.
-                layerScope.j(((Number) sheetState.scale.d()).floatValue());
-                layerScope.l(((Number) sheetState.scale.d()).floatValue());
-                layerScope.b(((Number) sheetState.alpha.d()).floatValue());
+                layerScope.setScaleX(((Number) sheetState.scale.d()).floatValue());
+                layerScope.setScaleY(((Number) sheetState.scale.d()).floatValue());
+                layerScope.setAlpha(((Number) sheetState.alpha.d()).floatValue());
                 layerScope.p(s0_2.b);
                 return Unit.INSTANCE;
             default:
-                y_2 coordinates = (y_2) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coords");
                 SheetState sheetState2 = this.sheetState;
                 // With no sheet state, nothing is measured or changed.
@@ -58,7 +58,7 @@ public final class HighlightLayerAction implements Function1 {
                     // The center is repacked the same way the position was read, with x in the
                     // high 32 bits and y in the low 32 bits.
                     long packed = Float.floatToRawIntBits(centerY) & 4294967295L | xBits << 32;
-                    sheetState2.revealOffset.setValue(new b_2(packed));
+                    sheetState2.revealOffset.setValue(q1.b_2.box(packed));
                 }
                 return Unit.INSTANCE;
         }

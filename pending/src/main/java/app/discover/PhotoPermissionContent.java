@@ -30,7 +30,7 @@ import app.ui.components.g8_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import ui.state.LazyStates;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -64,7 +64,7 @@ public final class PhotoPermissionContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedFlags) {
             int index = screenIndex;
-            k1.o_2 modifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Unit unit = Unit.INSTANCE;
             boolean isEnabled = enabled;
             // Only 0 and 1 are matched. Every other index, negative ones included, draws the
@@ -107,14 +107,14 @@ public final class PhotoPermissionContent implements Function3 {
                     // Both buttons share this one flag, so while enabled is false neither onAllow
                     // nor onDismiss can be triggered.
                     boolean disabled = !isEnabled;
-                    k1.r continueModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.ui.Modifier continueModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "home_permission_continue");
                     ComposableLambda continueLambda = ComposableLambdaKt.rememberComposableLambda(617000120, true, new ActionButtonContent(isEnabled, 12), composer1, 0);
                     g8_2.b(this.onAllow, continueModifier, disabled, null,
                             null, null, null, null, null,
                             continueLambda, composer1, 805306416, 504);
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     ComposableLambda dismissLambda = TelmeRoComposables.dismissButtonLambda;
                     // Same full-width modifier and disabled flag as the continue button, but
                     // without the string tag.
@@ -139,7 +139,7 @@ public final class PhotoPermissionContent implements Function3 {
                     }
                     // The full-width modifier gets horizontal padding first, then top and bottom
                     // padding.
-                    k1.r sheetModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                                     Dimens.sheetHorizontalPadding, 0.0F, 2),
@@ -148,15 +148,15 @@ public final class PhotoPermissionContent implements Function3 {
                     float spacing = Dimens.itemSpacing;
                     // Outer column node
                     b0.z_2 policy = b0.x_2.a(
-                            b0.j_2.g(spacing), k1.c_2.m, composer1, 6);
+                            b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
                     // The key hash is read before the node is set up. It is compared below with
                     // composerImpl.rememberedValue() for this node.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r materialized = k1.a_2.c(sheetModifier, composer1);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, sheetModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // The node is created with nodeInitializer only when S is set; otherwise the
                     // existing node is reused. Policy, context and modifier are then written in
@@ -166,29 +166,29 @@ public final class PhotoPermissionContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    j2.h_2 setPolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(policy, setPolicy, composer1);
-                    j2.h_2 setContext = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(compositionContext, setContext, composer1);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when S is set or the stored value differs, so
                     // an unchanged key skips the update.
                     if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifierNode = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifierNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifierNode, composer1);
 
                     // Header row with icon and title
-                    k1.i_2 vertical = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The header row reuses the column's nodeInitializer and setters, with the
                     // same spacing value as the column.
                     z1_2 rowLayout = x1_2.a(
                             b0.j_2.g(spacing), vertical, composer1, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r rowModifier = k1.a_2.c(modifier, composer1);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeInitializer);
@@ -202,7 +202,7 @@ public final class PhotoPermissionContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifierNode, composer1);
-                    x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = LazyStates.getAlbumsFilledIcon();
                     ProvidableCompositionLocal contentColorKey = n1_2.a;
                     // The icon tint is read from the same local as the body text colour below, but
                     // from a different field.
@@ -210,13 +210,13 @@ public final class PhotoPermissionContent implements Function3 {
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
                             color, composer1, 432, 0);
                     ProvidableCompositionLocal typographyKey = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyKey)).g;
-                    ub_2.b("让图禅整理你的照片", null, 0L, 0L, y2.y_2.g,
+                    TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyKey)).g;
+                    ub_2.b("让图禅整理你的照片", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer1, 196614, 0, 65502);
                     composerImpl.endNode();
 
-                    o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyKey)).k;
+                    TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyKey)).k;
                     ub_2.b("图禅需要读取相册，才能在本机整理、识别和清理照片。",
                             null, ((k1_2) composerImpl.consume(contentColorKey)).s, 0L,
                             null, null, 0L, null, null, 0L,
@@ -228,11 +228,11 @@ public final class PhotoPermissionContent implements Function3 {
                     if (Build.VERSION.SDK_INT >= 34) {
                         PersonalLearningUiKt.ToneSurface(
                                 CardStyle.Quiet,
-                                androidx.compose.ui.platform.a_2.a(
+                                androidx.compose.ui.platform.TestTagKt.testTag(
                                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                                         "photo_permission_rationale_partial_note"),
                                 null, null, null, null, null, false,
-                                new g3.f_2(spacing),
+                                g3.f_2.box(spacing),
                                 TelmeRoComposables.partialCardLambda, composer1, 100663350, 764);
                     }
                     composerImpl.endReplaceGroup();
@@ -240,14 +240,14 @@ public final class PhotoPermissionContent implements Function3 {
                             composer1);
                     // As in the card branch, one flag disables both buttons together.
                     boolean disabledAllow = !isEnabled;
-                    k1.r allowModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.ui.Modifier allowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "photo_permission_rationale_allow");
                     ComposableLambda allowLambda = ComposableLambdaKt.rememberComposableLambda(-778973777, true, new ActionButtonContent(isEnabled, 13), composer1, 0);
                     g8_2.b(this.onAllow, allowModifier, disabledAllow, null,
                             null, null, null, null, null,
                             allowLambda, composer1, 805306416, 504);
-                    k1.r fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     ComposableLambda loginSyncLambda = TelmeRoComposables.loginSyncLambda;
                     // Like the card's second button, this one calls onDismiss.
                     g8_2.o(onDismiss, fillModifier2, disabledAllow, null,

@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function2 {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     d5_2.b(PhotoComposeUtilsKt.getMapIcon(), "地图",
-                            androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer3, 432, 8);
+                            androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.medium), 0L, composer3, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer8).getSkipping()) {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
-                    d5_2.b(TelmeRoUiHelpers.getViewListIcon(), "列表", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer8, 432, 8);
+                    d5_2.b(TelmeRoUiHelpers.getViewListIcon(), "列表", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.medium), 0L, composer8, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 8:

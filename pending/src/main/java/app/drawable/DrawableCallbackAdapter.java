@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import app.ui.album.AlbumComposables;
 
-import q1.e_2;
+import androidx.compose.ui.geometry.Size;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        e_2 size;
+        Size size;
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(drawable, "d");
@@ -38,9 +38,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 // Intrinsic size is rechecked on every invalidation; if either side is negative,
                 // the constructor's no-size value is stored instead.
                 if (drawable2.getIntrinsicWidth() < 0 || drawable2.getIntrinsicHeight() < 0) {
-                    size = new e_2(9205357640488583168L);
+                    size = q1.e_2.box(9205357640488583168L);
                 } else {
-                    size = new e_2(AlbumComposables.packSize(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()));
+                    size = q1.e_2.box(AlbumComposables.packSize(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()));
                 }
                 drawablePainter.sizeState.setValue(size);
                 return;

@@ -14,7 +14,7 @@ import kotlin.Lazy;
 
 import fg.f0_2;
 
-import compose.canvas.r;
+import androidx.compose.ui.graphics.Canvas;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Paints an Android Drawable. Its size is kept in sizeState, and its callback is attached only
  * between e() and d().
  */
-public final class DrawablePainter extends w1.b_2 implements RememberObserver {
+public final class DrawablePainter extends androidx.compose.ui.graphics.painter.Painter implements RememberObserver {
     public final MutableState alphaState;
     public final Lazy callbackProvider$delegate;
     public final Drawable drawable;
@@ -45,7 +45,7 @@ public final class DrawablePainter extends w1.b_2 implements RememberObserver {
         } else {
             intrinsicSize = AlbumComposables.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
-        this.sizeState = SnapshotStateKt.mutableStateOf(new q1.e_2(intrinsicSize), SnapshotStateKt.structuralEqualityPolicy());
+        this.sizeState = SnapshotStateKt.mutableStateOf(q1.e_2.box(intrinsicSize), SnapshotStateKt.structuralEqualityPolicy());
         this.callbackProvider$delegate = AppUtils.newSynchronizedLazy(new c2.b_2(this, 4));
         // Bounds are set here only when both intrinsic sides are non-negative; otherwise they are
         // first set in i().
@@ -69,7 +69,7 @@ public final class DrawablePainter extends w1.b_2 implements RememberObserver {
     }
 
     @Override
-    public final boolean c(r1.m_2 colorFilter) {
+    public final boolean c(androidx.compose.ui.graphics.ColorFilter colorFilter) {
         // A null filter clears the drawable's color filter.
         this.drawable.setColorFilter(colorFilter != null ? colorFilter.a : null);
         return true;
@@ -90,7 +90,7 @@ public final class DrawablePainter extends w1.b_2 implements RememberObserver {
 
     // Ltr maps to the drawable's direction 0, Rtl to 1.
     @Override
-    public final void f(g3.m_2 layoutDirection) {
+    public final void f(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // A constant missing from the table reads 0 and ends in the throw below.
         int mapped = LayoutDirectionSwitchMap.$SwitchMap$g3$m_2[layoutDirection.ordinal()];
@@ -107,13 +107,13 @@ public final class DrawablePainter extends w1.b_2 implements RememberObserver {
 
     @Override
     public final long h() {
-        return ((q1.e_2) this.sizeState.getValue()).a;
+        return q1.e_2.unbox(this.sizeState.getValue());
     }
 
     @Override
-    public final void i(t1.d_2 drawScope) {
+    public final void i(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
-        r canvas = drawScope.i0().e();
+        Canvas canvas = drawScope.i0().e();
         ((Number) this.alphaState.getValue()).intValue();
         int width = MathKt.roundToInt(q1.e_2.d(drawScope.g()));
         int height = MathKt.roundToInt(q1.e_2.b(drawScope.g()));
@@ -124,7 +124,7 @@ public final class DrawablePainter extends w1.b_2 implements RememberObserver {
         // The finally runs canvas.p() even if draw throws, keeping it paired with canvas.g().
         try {
             canvas.g();
-            drawable.draw(r1.c_2.a(canvas));
+            drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas));
         } finally {
             canvas.p();
         }

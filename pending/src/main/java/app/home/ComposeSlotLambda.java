@@ -20,20 +20,20 @@ import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.ColumnScope2;
 import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
-import j2.ComposeNodeFactory;
-import j2.NodeInitializer;
-import j2.NodeSetter;
-import k1.Alignment;
-import k1.Layout2;
-import k1.Modifier2;
-import k1.Modifier3;
-import k1.VerticalAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements Function3 {
         int caseIndex = this.caseIndex;
         // Shared by all cases. The plain modifier is where the layouts start, and Unit is what
         // every branch returns.
-        Modifier2 modifier = Modifier2.b;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -113,15 +113,15 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 // Draws a row, spaced by Dimens.spacingLarge and vertically aligned by
                 // Alignment.k. The row holds an icon and a weighted column of two skeletons.
-                VerticalAlignment verticalAlignment = Alignment.k;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ColumnScope2 columnScope2 = Arrangement.a;
                 RowLayout rowLayout = ColumnLayout.a(Arrangement.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
-                Modifier3 layoutModifier = Layout2.c(modifier, composer);
-                ComposeNodeFactory.t.getClass();
-                NodeInitializer nodeInitializer = j2.ComposeNodes.b;
+                Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(nodeInitializer);
@@ -130,17 +130,17 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 // These four setters are reused for the inner column below. Both nodes therefore
                 // get layout, composition locals, hash and modifier in the same order.
-                NodeSetter setLayout = j2.ComposeNodes.f;
+                Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 x_2.E(rowLayout, setLayout, composer);
-                NodeSetter setCompositionContext = j2.ComposeNodes.e;
+                Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                 x_2.E(compositionLocals, setCompositionContext, composer);
-                NodeSetter setHash = j2.ComposeNodes.g;
+                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 // The hash setter runs only when impl.getInserting() is set or the stored value differs from
                 // hash, so an unchanged hash is not written again.
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                     ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
                 }
-                NodeSetter setModifier = j2.ComposeNodes.d;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                 x_2.E(layoutModifier, setModifier, composer);
                 ImageVector imageVector = LazyStates.getAlbumsFilledIcon();
                 CompositionLocal colorSchemeKey = t0.n1_2.a;
@@ -158,12 +158,12 @@ public final class ComposeSlotLambda implements Function3 {
                 // Weight 1 with fill set to true, so the column takes the row space left after the
                 // icon.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                b0.z_2 measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.m, composer, 6);
+                b0.z_2 measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.Companion.getStart(), composer, 6);
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
                 int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
-                Modifier3 layoutModifier2 = Layout2.c(element, composer);
+                Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, element);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(nodeInitializer);
@@ -180,7 +180,7 @@ public final class ComposeSlotLambda implements Function3 {
                 PermissionScreens.skeleton(196, composer, 6);
                 impl.endNode();
                 impl.endNode();
-                AnnotatedText annotatedText = ((AppColors) impl.consume(TypographyLocal.a)).k;
+                TextStyle annotatedText = ((AppColors) impl.consume(TypographyLocal.a)).k;
                 // The caption color and text style come from the color scheme and typography
                 // locals. The plain button-label cases pass defaults instead.
                 AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, ((ColorScheme) impl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
@@ -264,7 +264,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 CompositionLocal typographyKey = TypographyLocal.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                AnnotatedText annotatedText = ((AppColors) impl.consume(typographyKey)).l;
+                TextStyle annotatedText = ((AppColors) impl.consume(typographyKey)).l;
                 AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }

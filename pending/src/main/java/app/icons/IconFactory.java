@@ -112,9 +112,9 @@ public final class IconFactory implements Function0 {
             // Icons draw on a 24 by 24 grid centered on (12, 12). Outline icons pass a fill and a
             // stroke of width 1.8; filled icons pass no stroke and width 0.
             case 20: {
-                x1.e_2 imageVectorBuilder0 = new x1.e_2("TelmeRoHomeOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.g);
-                r1.r0 stroke = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder0 = x1.e_2.create("TelmeRoHomeOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The roof runs from (6, 8) up to (12, 4.5) and down to (18, 8); the walls drop to
                 // y 18.5.
                 hi.r path = ComposeHelpersKt.createCurvedPath(6.0f, 8.0f, 12.0f, 4.5f);
@@ -132,13 +132,13 @@ public final class IconFactory implements Function0 {
                 path.q(9.0f, 8.0f);
                 path.o(15.0f, 8.0f);
                 x1.e_2.a(imageVectorBuilder0, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder0.b();
+                return imageVectorBuilder0.build();
             }
 
             case 21: {
-                x1.e_2 imageVectorBuilder1 = new x1.e_2("TelmeRoProfileFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.b);
-                int fillType = x1.h0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder1 = x1.e_2.create("TelmeRoProfileFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // The card spans x 5.2 to 18.8 and y 4.3 to 19.7.
                 hi.r path = ComposeHelpersKt.createCurvedPath(5.2f, 4.3f, 18.8f, 4.3f);
                 ComposeHelpersKt.addTwoLinesClose(path, 18.8f, 19.7f, 5.2f, 19.7f);
@@ -158,13 +158,13 @@ public final class IconFactory implements Function0 {
                 path.j(9.8f, 14.0f, 8.1f, 15.1f, 8.1f, 16.8f);
                 path.i();
                 x1.e_2.a(imageVectorBuilder1, path.b, 0, fill, null, 0.0f, 0, 0, 4.0f);
-                return imageVectorBuilder1.b();
+                return imageVectorBuilder1.build();
             }
 
             case 22: {
-                x1.e_2 imageVectorBuilder2 = new x1.e_2("TelmeRoSort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.g);
-                r1.r0 stroke = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = x1.e_2.create("TelmeRoSort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // Three lines at y 7, 12 and 17 shrink from 9 to 7 to 5 units, all starting at x
                 // 6.
                 hi.r path = ComposeHelpersKt.createCurvedPath(6.0f, 7.0f, 15.0f, 7.0f);
@@ -180,13 +180,13 @@ public final class IconFactory implements Function0 {
                 path.o(19.0f, 16.0f);
                 path.o(17.0f, 18.0f);
                 x1.e_2.a(imageVectorBuilder2, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder2.b();
+                return imageVectorBuilder2.build();
             }
 
             case 23: {
-                x1.e_2 imageVectorBuilder3 = new x1.e_2("TelmeRoCompare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.g);
-                r1.r0 stroke = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = x1.e_2.create("TelmeRoCompare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The second rectangle is the first shifted 5.3 right and 2 down, so they overlap
                 // between x 11.8 and 12.2.
                 hi.r path = ComposeHelpersKt.createCurvedPath(6.5f, 6.0f, 12.2f, 6.0f);
@@ -202,13 +202,13 @@ public final class IconFactory implements Function0 {
                 path.o(14.8f, 12.0f);
                 path.o(13.2f, 13.6f);
                 x1.e_2.a(imageVectorBuilder3, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder3.b();
+                return imageVectorBuilder3.build();
             }
 
             case 24: {
-                x1.e_2 imageVectorBuilder4 = new x1.e_2("TelmeRoTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.g);
-                r1.r0 stroke = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = x1.e_2.create("TelmeRoTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The body spans x 9.2 to 14.8 down to y 18.4; the handle rises to y 5.4 and the
                 // lid spans x 7 to 17.
                 hi.r path = ComposeHelpersKt.createCurvedPath(8.2f, 7.0f, 15.8f, 7.0f);
@@ -228,13 +228,13 @@ public final class IconFactory implements Function0 {
                 path.q(13.0f, 9.8f);
                 path.o(13.0f, 15.8f);
                 x1.e_2.a(imageVectorBuilder4, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder4.b();
+                return imageVectorBuilder4.build();
             }
 
             case 25: {
-                x1.e_2 imageVectorBuilder5 = new x1.e_2("TelmeRoMembership", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.g);
-                r1.r0 stroke = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = x1.e_2.create("TelmeRoMembership", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The shield is symmetric about x 12, from y 4.8 to 19.4.
                 hi.r path = ComposeHelpersKt.createCurvedPath(12.0f, 4.8f, 17.5f, 6.9f);
                 path.o(17.5f, 11.8f);
@@ -253,13 +253,13 @@ public final class IconFactory implements Function0 {
                 path.o(10.6f, 11.5f);
                 ComposeHelpersKt.addTwoLinesClose(path, 9.1f, 10.1f, 11.1f, 9.8f);
                 x1.e_2.a(imageVectorBuilder5, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder5.b();
+                return imageVectorBuilder5.build();
             }
 
             case 26: {
-                x1.e_2 imageVectorBuilder6 = new x1.e_2("TelmeRoAchievement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.g);
-                r1.r0 stroke = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder6 = x1.e_2.create("TelmeRoAchievement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The medal's curve end points sit 4.9 from (12, 10.2); the ribbon tails reach y
                 // 19.
                 hi.r path = ComposeHelpersKt.createPathAt(12.0f, 5.3f);
@@ -283,13 +283,13 @@ public final class IconFactory implements Function0 {
                 path.o(10.9f, 11.0f);
                 ComposeHelpersKt.addTwoLinesClose(path, 9.7f, 9.8f, 11.3f, 9.6f);
                 x1.e_2.a(imageVectorBuilder6, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder6.b();
+                return imageVectorBuilder6.build();
             }
 
             case 27: {
-                x1.e_2 imageVectorBuilder7 = new x1.e_2("TelmeRoHomeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.b);
-                int fillType = x1.h0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder7 = x1.e_2.create("TelmeRoHomeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // Same house outline as case 20 but filled, with a door notch from x 9.6 to 14.4.
                 hi.r path = ComposeHelpersKt.createCurvedPath(12.0f, 3.8f, 19.2f, 8.3f);
                 path.o(17.9f, 8.3f);
@@ -302,13 +302,13 @@ public final class IconFactory implements Function0 {
                 path.o(6.1f, 19.2f);
                 ComposeHelpersKt.addTwoLinesClose(path, 6.1f, 8.3f, 4.8f, 8.3f);
                 x1.e_2.a(imageVectorBuilder7, path.b, 0, fill, null, 0.0f, 0, 0, 4.0f);
-                return imageVectorBuilder7.b();
+                return imageVectorBuilder7.build();
             }
 
             case 28: {
-                x1.e_2 imageVectorBuilder8 = new x1.e_2("TelmeRoDiscoverOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.g);
-                r1.r0 stroke = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder8 = x1.e_2.create("TelmeRoDiscoverOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
+                androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The circle's end points sit 7.5 from (12, 12); the needle runs from (9, 15) to
                 // (15, 9).
                 hi.r path = ComposeHelpersKt.createPathAt(12.0f, 4.5f);
@@ -329,14 +329,14 @@ public final class IconFactory implements Function0 {
                 path.q(6.3f, 12.0f);
                 path.o(8.1f, 12.0f);
                 x1.e_2.a(imageVectorBuilder8, path.b, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
-                return imageVectorBuilder8.b();
+                return imageVectorBuilder8.build();
             }
 
             // Any index outside 0 to 28, negatives included, builds this filled compass.
             default: {
-                x1.e_2 imageVectorBuilder9 = new x1.e_2("TelmeRoDiscoverFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                r1.r0 fill = new r1.r0(r1.t_2.b);
-                int fillType = x1.h0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder9 = x1.e_2.create("TelmeRoDiscoverFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // The circle's end points sit 8.2 from (12, 12).
                 hi.r path = ComposeHelpersKt.createPathAt(12.0f, 3.8f);
                 path.j(16.5f, 3.8f, 20.2f, 7.5f, 20.2f, 12.0f);
@@ -348,7 +348,7 @@ public final class IconFactory implements Function0 {
                 path.o(12.4f, 13.8f);
                 ComposeHelpersKt.addTwoLinesClose(path, 14.0f, 10.0f, 10.2f, 11.6f);
                 x1.e_2.a(imageVectorBuilder9, path.b, 0, fill, null, 0.0f, 0, 0, 4.0f);
-                return imageVectorBuilder9.b();
+                return imageVectorBuilder9.build();
             }
         }
     }

@@ -53,7 +53,7 @@ import app.ui.components.ub_2;
 
 import app.cache.ui.MessageController;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.photos2.u6_2;
 
@@ -72,7 +72,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.legacy.ComposableLambdas;
 import app.ui.legacy.ExportHandler;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         int kind = this.kind;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.data3;
@@ -137,8 +137,8 @@ public final class ScreenContent implements Function3 {
                         }
                     }
                     float padding = Dimens.contentPadding;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                    k1.i_2 centerVertically = k1.c_2.k;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MetricLeaderboardEntry metricLeaderboardEntry = (MetricLeaderboardEntry) first;
                     LeaderboardUiState leaderboardUiState = (LeaderboardUiState) second;
                     PremiumLeaderboardEntryVisuals premiumLeaderboardEntryVisuals = (PremiumLeaderboardEntryVisuals) third;
@@ -149,26 +149,26 @@ public final class ScreenContent implements Function3 {
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r rowModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(rowLocals, setLocals, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash, so an unchanged hash costs no update.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     x_2.E(rowModifier, setModifier, composer);
                     LeaderboardKt.RankMedal(metricLeaderboardEntry.getRank(), composer, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, padding), composer);
@@ -183,10 +183,10 @@ public final class ScreenContent implements Function3 {
                             : 1.0F, true);
                     // This column carries the weight, so it takes the row width left after the
                     // medal and the spacer.
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r columnModifier = k1.a_2.c(layoutWeightElement, composer);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3 {
                     z1_2 innerRowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r innerRowModifier = k1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function3 {
                     // innermost first, matching the three e0() calls above.
                     composerImpl.endNode();
                     String summaryText = LeaderboardKt.summaryText(metricLeaderboardEntry.getValue(), leaderboardUiState);
-                    o0_2 summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                    TextStyle summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                     ub_2.b(summaryText, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, summaryStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1797030018);
-                    z1.a_2 target = (z1.a_2) first;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback target = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                     boolean targetChanged = composerImpl.changedInstance(target);
                     MutableState state = (MutableState) second;
                     Object cached = composerImpl.rememberedValue();
@@ -281,40 +281,40 @@ public final class ScreenContent implements Function3 {
                             return unit;
                         }
                     }
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
                     b0.b_2 startArrangement = b0.j_2.a;
                     b0.g_2 columnSpacing = b0.j_2.g(Dimens.contentPadding);
                     String version = (String) first;
                     Context context = (Context) second;
                     MessageController messageController = (MessageController) third;
-                    z_2 columnPolicy = b0.x_2.a(columnSpacing, k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = b0.x_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocals = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(columnLocals, setLocals, composer);
-                    j2.h_2 setHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     x_2.E(columnModifier, setModifier, composer);
-                    k1.i_2 centerVertically = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r rowModifier = k1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -327,19 +327,19 @@ public final class ScreenContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
-                    x1.f_2 icon = u6_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = u6_2.t();
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
                             432, 0);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
-                    ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, y_2.h, null, 0L, null, null,
+                    TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+                    ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composerImpl.endNode();
                     // A null version is rendered as the text null by string concatenation.
                     String versionText = "版本: " + version + "\n该版本支持一键数据迁移";
-                    o0_2 versionStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+                    TextStyle versionStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
                     ub_2.b(versionText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(94084307);
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function3 {
                     composerImpl.endReplaceGroup();
                     g8_2.b(onOpen, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
-                    o0_2 hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                    TextStyle hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                     ub_2.b("提示：打开后进入「设置 > 数据备份」导出数据",
                             null, ((k1_2) composerImpl.consume(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 6, 0, 65530);

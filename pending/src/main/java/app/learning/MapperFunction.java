@@ -217,9 +217,9 @@ public final class MapperFunction implements Function1 {
             }
 
             case 25: {
-                r2.l semantics = (r2.l) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                r2.w_2.c(semantics, "正在加载相似照片");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, "正在加载相似照片");
                 return Unit.INSTANCE;
             }
 

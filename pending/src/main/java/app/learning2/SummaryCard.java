@@ -14,19 +14,19 @@ import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.x_2;
 import app.ui.dispatch.z_2;
 import kotlin.Unit;
-import k1.r;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import kotlin.jvm.functions.Function3;
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import v.j0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Summary card composables (LazyListScope item and Card content).
@@ -74,22 +74,22 @@ public final class SummaryCard implements Function3 {
                     ((ComposerImpl) composerInst).skipToGroupEnd();
                 } else {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
-                    r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Dimens.padding);
                     b0.b_2 verticalArrangement = b0.j_2.a;
                     z_2 measurePolicy = x_2.a(
                         b0.j_2.g(Dimens.gap),
-                        k1.c_2.m,
+                        androidx.compose.ui.Alignment.Companion.getStart(),
                         composerInst, 6
                     );
 
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerInst, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composerInst;
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    r layoutModifier = k1.a_2.c(modifier, composerInst);
+                    Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInst, modifier);
 
-                    j2.k_2 factory = j2.k_2.t;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     factory.getClass();
-                    j2.i_2 createNode = j2.j_2.b;
+                    kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -100,26 +100,26 @@ public final class SummaryCard implements Function3 {
 
                     // The measure policy and composition context are written first, then the key
                     // hash, and the modifier last.
-                    y0.x_2.E(measurePolicy, j2.j_2.f, composerInst);
-                    y0.x_2.E(compositionContext, j2.j_2.e, composerInst);
+                    y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerInst);
+                    y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerInst);
 
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is reapplied only when S is set or the stored O() differs from
                     // it. An unchanged hash triggers no update.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    y0.x_2.E(layoutModifier, j2.j_2.d, composerInst);
+                    y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerInst);
 
                     ProvidableCompositionLocal typographyKey = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl.consume(typographyKey)).i;
+                    TextStyle textStyle = ((ac_2) composerImpl.consume(typographyKey)).i;
                     ub_2.b(
                         "懂你周报",
                         null,
                         0L,
                         0L,
-                        y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerInst,
+                        FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerInst,
                         196614, 0, 65502
                     );
 
@@ -188,7 +188,7 @@ public final class SummaryCard implements Function3 {
                             ? j0_2.e("在「", categoryLabel, "」上我已经能帮到你")
                             : j0_2.e("我正在重点观察你的「", categoryLabel, "」习惯");
 
-                        o0_2 accentStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
+                        TextStyle accentStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
                         // This is the only text here given a color value, read through j(n1_2.a).
                         // It also uses the l style instead of k.
                         ub_2.b(

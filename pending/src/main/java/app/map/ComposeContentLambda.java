@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -67,10 +67,10 @@ import app.ui.legacy.ViewModelAction;
 
 import modifiers.ModifierExtensions;
 
-import node.ComposeNodeFactory;
-import node.NodeInitializer;
-import node.NodeProperties;
-import node.NodeSetter;
+
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.home.TelmeRoComposables;
 
@@ -102,21 +102,21 @@ import app.photos2.SortSkipAction;
 import app.photos2.SorterNoticeKt;
 import app.photos2.UiMessage;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
 import theme.HapticFeedbackKt;
 
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.ui3.ComposeHelpersKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composable content lambdas, chosen by {@link #kind}. */
 public final class ComposeContentLambda implements Function3 {
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         int i = this.kind;
-        Modifier2 modifier2 = Modifier2.EMPTY;
+        Modifier modifier2 = Modifier.Companion;
         Object emptyComposerSlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = sortSkipAction;
                 }
                 composerImpl.endReplaceGroup();
-                MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.a_2.a(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
+                MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
                 return unit;
             }
 
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                VerticalAlignment center = Alignment.CENTER_VERTICALLY;
+                Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                 Function0 onEnableClick = (Function0) firstValue;
                 Function0 onSettingsClick = (Function0) secondValue;
                 // Row node: lock icon, message text and the two action buttons
@@ -276,9 +276,9 @@ public final class ComposeContentLambda implements Function3 {
                 int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 materialized = Layout2.materialize(modifier2, composer);
-                ComposeNodeFactory.COMPANION.getClass();
-                NodeInitializer initializer = NodeProperties.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // inserting is true on first composition, so a new node is built. Otherwise the
                 // node already at this position is reused.
@@ -287,15 +287,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                x_2.E(rowMeasurement, NodeProperties.SET_MEASURE_POLICY, composer);
-                x_2.E(localValues, NodeProperties.SET_LOCAL_MAP, composer);
-                NodeSetter nodeSetter = NodeProperties.SET_KEY_HASH;
+                x_2.E(rowMeasurement, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a write on every recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, nodeSetter);
                 }
-                x_2.E(materialized, NodeProperties.SET_MODIFIER, composer);
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector lockIcon = PhotoCleanupUiKt.getLock();
                 CompositionLocal colorKey = LocalContentColor.KEY;
                 long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements Function3 {
                     FloatState floatState = (FloatState) firstValue;
                     // The alpha is read here from the float state during composition, so a change
                     // in it recomposes this content.
-                    Modifier3 playerModifier = ModifierExtensions.alpha(androidx.compose.foundation.layout.d_2.c, floatState.floatValue());
+                    Modifier playerModifier = ModifierExtensions.alpha(androidx.compose.foundation.layout.d_2.c, floatState.floatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1107268272);
                     // Both callbacks are remembered per player instance, so a new player rebuilds

@@ -18,12 +18,12 @@ public final class DragDeltaHandler implements Function2 {
 
     public final float threshold;
 
-    public final z1.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
 
     public final v.c_2 horizontalOffset;
 
     public DragDeltaHandler(CoroutineScope scope, v.c_2 verticalOffset,
-            float threshold, z1.a_2 hapticFeedback, v.c_2 horizontalOffset) {
+            float threshold, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, v.c_2 horizontalOffset) {
         this.scope = scope;
         this.verticalOffset = verticalOffset;
         this.threshold = threshold;
@@ -33,8 +33,8 @@ public final class DragDeltaHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d2.u_2 change = (d2.u_2) obj;
-        q1.b_2 dragAmount = (q1.b_2) obj2;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+        androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) obj2;
         Intrinsics.checkNotNullParameter(change, "<unused var>");
         // The animation is launched before the threshold check, and that check reads the offset
         // directly rather than waiting for the animation.

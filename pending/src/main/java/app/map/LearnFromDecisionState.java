@@ -117,7 +117,7 @@ public final class LearnFromDecisionState implements Function1 {
      */
     private final Object updateFontState(Object obj) {
         FontStateCache cache = (FontStateCache) this.f$0;
-        y2.h0_2 request = (y2.h0_2) this.f$1;
+        androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
         y2.k0_2 state = (y2.k0_2) obj;
         synchronized ((MapUtils) cache.lock) {
             if (state.b()) {
@@ -133,7 +133,7 @@ public final class LearnFromDecisionState implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                r2.l receiver = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Trip trip = (Trip) this.f$1;
                 String tripName = (String) this.f$0;
                 // Only the trip name and photo count vary; the surrounding wording is fixed
@@ -144,7 +144,7 @@ public final class LearnFromDecisionState implements Function1 {
                 sb2.append(", ");
                 sb2.append(trip.photoCount);
                 sb2.append("张照片. 下拉关闭, 左右滑动切换, 点击查看详情");
-                r2.w_2.c(receiver, sb2.toString());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, sb2.toString());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -225,7 +225,7 @@ public final class LearnFromDecisionState implements Function1 {
             case 6: {
                 v.c_2 progress = (v.c_2) this.f$0;
                 List particles = (List) this.f$1;
-                t1.d_2 drawScope = (t1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // drawScope.g() packs two floats: width in the high 32 bits and height in the low
                 // 32. The same layout is used below for pivot, topLeft and rectSize.
                 float canvasWidth = Float.intBitsToFloat((int) (drawScope.g() >> 32));
@@ -500,19 +500,19 @@ public final class LearnFromDecisionState implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                y2.o_2 resolver = (y2.o_2) this.f$0;
-                y2.h0_2 request = (y2.h0_2) this.f$1;
+                androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.f$0;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
                 Function1 onAsyncLoaded = (Function1) obj;
                 y2.r fontListResolver = resolver.d;
                 FontManager fontManager = resolver.a;
                 FallbackFontResolver fallback = resolver.f;
-                y2.n_2 family = request.a;
+                androidx.compose.ui.text.font.FontFamily family = request.a;
                 Object result;
                 // Only a y2.q_2 family goes through candidate matching and loading. Every other
                 // family leaves result null and is handled by the platform resolver below.
                 if (family instanceof y2.q_2) {
                     List fonts = ((y2.q_2) family).d;
-                    y2.y_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.b;
                     int style = request.c;
                     ArrayList candidates = new ArrayList<>(fonts.size());
                     Collection fontCollection = (Collection) fonts;
@@ -539,16 +539,16 @@ public final class LearnFromDecisionState implements Function1 {
                             }
                         }
                         List pool = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
-                        int comparedToNormal = weight.a(y2.y_2.b);
+                        int comparedToNormal = weight.a(androidx.compose.ui.text.font.FontWeight.Companion.getW400());
                         int targetWeight = weight.a;
                         if (comparedToNormal < 0) {
                             // Light weights prefer the nearest lighter weight.
                             Collection poolCollection = (Collection) pool;
                             int poolSize = poolCollection.size();
-                            y2.y_2 lower = null;
-                            y2.y_2 higher = null;
+                            androidx.compose.ui.text.font.FontWeight lower = null;
+                            androidx.compose.ui.text.font.FontWeight higher = null;
                             for (int index = 0; index < poolSize; index++) {
-                                y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
                                 int value = candidateWeight.a;
                                 if (Intrinsics.compare(value, targetWeight) < 0) {
                                     if (lower == null || Intrinsics.h(value, lower.a) > 0) {
@@ -580,15 +580,15 @@ public final class LearnFromDecisionState implements Function1 {
                                 }
                             }
                         } else {
-                            y2.y_2 mediumWeight = y2.y_2.c;
+                            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW500();
                             if (weight.a(mediumWeight) > 0) {
                                 // Bold weights prefer the nearest heavier weight.
                                 Collection poolCollection = (Collection) pool;
                                 int poolSize = poolCollection.size();
-                                y2.y_2 lower = null;
-                                y2.y_2 higher = null;
+                                androidx.compose.ui.text.font.FontWeight lower = null;
+                                androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
                                     int value = candidateWeight.a;
                                     if (Intrinsics.compare(value, targetWeight) < 0) {
                                         if (lower == null || Intrinsics.h(value, lower.a) > 0) {
@@ -624,10 +624,10 @@ public final class LearnFromDecisionState implements Function1 {
                                 // Normal weights search up to medium first, then heavier ones.
                                 Collection poolCollection = (Collection) pool;
                                 int poolSize = poolCollection.size();
-                                y2.y_2 lower = null;
-                                y2.y_2 higher = null;
+                                androidx.compose.ui.text.font.FontWeight lower = null;
+                                androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
                                     if (Intrinsics.h(candidateWeight.a, mediumWeight.a) <= 0) {
                                         int value = candidateWeight.a;
                                         if (Intrinsics.compare(value, targetWeight) < 0) {
@@ -666,12 +666,12 @@ public final class LearnFromDecisionState implements Function1 {
                                 // nothing, every pool weight is above mediumWeight here, so this
                                 // picks the lightest of them.
                                 if (candidates.isEmpty()) {
-                                    y2.y_2 minimumWeight = y2.y_2.c;
+                                    androidx.compose.ui.text.font.FontWeight minimumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW500();
                                     int searchCount = poolCollection.size();
-                                    y2.y_2 nearestLower = null;
-                                    y2.y_2 nearestHigher = null;
+                                    androidx.compose.ui.text.font.FontWeight nearestLower = null;
+                                    androidx.compose.ui.text.font.FontWeight nearestHigher = null;
                                     for (int index = 0; index < searchCount; index++) {
-                                        y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                        androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
                                         if (minimumWeight == null || Intrinsics.h(candidateWeight.a, minimumWeight.a) >= 0) {
                                             int value = candidateWeight.a;
                                             if (Intrinsics.compare(value, targetWeight) < 0) {
@@ -846,9 +846,9 @@ public final class LearnFromDecisionState implements Function1 {
                 }
                 if (result == null) {
                     y2.d0_2 platformResolver = (y2.d0_2) resolver.e.b;
-                    y2.n_2 requestFamily = request.a;
+                    androidx.compose.ui.text.font.FontFamily requestFamily = request.a;
                     int style = request.c;
-                    y2.y_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.b;
                     y2.j0_2 platformResult;
                     platform: {
                         Typeface typeface;

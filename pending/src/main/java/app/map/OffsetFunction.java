@@ -28,7 +28,7 @@ public final class OffsetFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                g3.c_2 offset = (g3.c_2) obj;
+                androidx.compose.ui.unit.Density offset = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 int roundFloatToInt = MathKt.roundToInt(((Number) this.offsetX.d()).floatValue());
                 int roundFloatToInt2 = MathKt.roundToInt(((Number) this.offsetY.d()).floatValue());
@@ -37,11 +37,11 @@ public final class OffsetFunction implements Function1 {
                 if (roundFloatToInt2 < 0) {
                     roundFloatToInt2 = 0;
                 }
-                return new g3.j_2(((long) roundFloatToInt << 32) | (((long) roundFloatToInt2) & 4294967295L));
+                return g3.j_2.box(((long) roundFloatToInt << 32) | (((long) roundFloatToInt2) & 4294967295L));
             default:
-                g3.c_2 offset2 = (g3.c_2) obj;
+                androidx.compose.ui.unit.Density offset2 = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(offset2, "$this$offset");
-                return new g3.j_2(((long) MathKt.roundToInt(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) MathKt.roundToInt(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
+                return g3.j_2.box(((long) MathKt.roundToInt(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) MathKt.roundToInt(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
         }
     }
 }

@@ -18,12 +18,12 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Function0 onTap;
     public final Function0 onLongPress;
     public final CoroutineScope scope;
-    public final z1.a_2 haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
     public final float longPressTimeout;
     public final Function0 onDoubleTap;
     public final float doubleTapTimeout;
 
-    public PointerTapHandler(v.c_2 dragState, v.c_2 tapState, float touchSlop, Function0 onTap, Function0 onLongPress, CoroutineScope scope, z1.a_2 haptics, float longPressTimeout, Function0 onDoubleTap, float doubleTapTimeout) {
+    public PointerTapHandler(v.c_2 dragState, v.c_2 tapState, float touchSlop, Function0 onTap, Function0 onLongPress, CoroutineScope scope, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, float longPressTimeout, Function0 onDoubleTap, float doubleTapTimeout) {
         this.dragState = dragState;
         this.tapState = tapState;
         this.touchSlop = touchSlop;
@@ -37,14 +37,14 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(d2.z_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         v.c_2 dragState = this.dragState;
         v.c_2 tapState = this.tapState;
         float touchSlop = this.touchSlop;
         Function0 onTap = this.onTap;
         Function0 onLongPress = this.onLongPress;
         CoroutineScope scope = this.scope;
-        z1.a_2 haptics = this.haptics;
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = this.haptics;
         float longPressTimeout = this.longPressTimeout;
         Function0 onDoubleTap = this.onDoubleTap;
         // New handler objects are built on every invocation. Only dragState and tapState are

@@ -27,7 +27,7 @@ public final class SwipeSettleAction implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final z1.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
 
     public final float dismissThreshold;
 
@@ -36,7 +36,7 @@ public final class SwipeSettleAction implements Function0 {
     public final float swipeDistance;
 
     public SwipeSettleAction(v.c_2 horizontalOffset, v.c_2 verticalOffset, float swipeThreshold, Function0 onSwipeBack,
-            Function0 onSwipeForward, CoroutineScope scope, z1.a_2 hapticFeedback, float dismissThreshold, Function0 onDismiss,
+            Function0 onSwipeForward, CoroutineScope scope, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, float dismissThreshold, Function0 onDismiss,
             float swipeDistance) {
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;

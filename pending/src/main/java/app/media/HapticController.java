@@ -15,7 +15,7 @@ import app.photos2.HeatLevel;
  */
 public final class HapticController {
     public static final HapticControllerCompanion Companion = new HapticControllerCompanion();
-    public final z1.a_2 defaultHaptic;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback defaultHaptic;
     public final Vibrator vibrator;
     public boolean enabled;
 
@@ -23,7 +23,7 @@ public final class HapticController {
      * API 31 and later take the default vibrator from VibratorManager, older versions the vibrator
      * service. Either path may leave vibrator null, and then direct vibrations are skipped.
      */
-    public HapticController(Context context, z1.a_2 defaultHaptic) {
+    public HapticController(Context context, androidx.compose.ui.hapticfeedback.HapticFeedback defaultHaptic) {
         Vibrator vibrator;
         if (Build.VERSION.SDK_INT >= 31) {
             Object systemService = context.getSystemService("vibrator_manager");
@@ -104,7 +104,7 @@ public final class HapticController {
                 // If the one-shot effect cannot be built or played, the default haptic is tried
                 // instead; a failure there is only logged.
                 try {
-                    this.defaultHaptic.a(0);
+                    z1.a_2.a(this.defaultHaptic, 0);
                 } catch (Exception ex2) {
                     dj.a_2.g(new Object[0]);
                 }
@@ -115,7 +115,7 @@ public final class HapticController {
     public final void playLongPress() {
         if (this.enabled) {
             try {
-                this.defaultHaptic.a(0);
+                z1.a_2.a(this.defaultHaptic, 0);
             } catch (Exception ex) {
                 dj.a_2.g(new Object[0]);
             }
@@ -128,7 +128,7 @@ public final class HapticController {
                 // createPredefined needs API 29, so older versions fall back to the default
                 // haptic.
                 if (Build.VERSION.SDK_INT < 29) {
-                    this.defaultHaptic.a(9);
+                    z1.a_2.a(this.defaultHaptic, 9);
                     return;
                 }
                 VibrationEffect tick = HapticEffects.tick();

@@ -68,7 +68,7 @@ public final class ActionCallbackHandler implements Function2 {
      * Kind 1 stores onClick in fourth and onLongClick in third; case 1 reads them from there. The
      * flags argument is not used.
      */
-    public ActionCallbackHandler(CardModel card, AppearanceSettings appearance, Function0 onClick, Function0 onLongClick, k1.r modifier, int flags) {
+    public ActionCallbackHandler(CardModel card, AppearanceSettings appearance, Function0 onClick, Function0 onLongClick, androidx.compose.ui.Modifier modifier, int flags) {
         kind = 1;
         this.first = card;
         this.second = appearance;
@@ -100,7 +100,7 @@ public final class ActionCallbackHandler implements Function2 {
                     AppearanceSettings appearance = (AppearanceSettings) this.second;
                     Function0 onClick = (Function0) this.fourth;
                     Function0 onLongClick = (Function0) this.third;
-                    k1.r modifier = (k1.r) this.fifth;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CardViews.cardItem(card, appearance, onClick, onLongClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
@@ -112,7 +112,7 @@ public final class ActionCallbackHandler implements Function2 {
                     String subtitle = (String) this.first;
                     PanelStyle style = (PanelStyle) this.second;
                     Function0 onClick = (Function0) this.fourth;
-                    k1.r modifier = (k1.r) this.fifth;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     InfoPanels.infoPanel(title, subtitle, style, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -128,7 +128,7 @@ public final class ActionCallbackHandler implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                    AchievementCatalog.filterSheet(config, counts, onDismiss, onApply, onReset, k1.o_2.b, composer, flags);
+                    AchievementCatalog.filterSheet(config, counts, onDismiss, onApply, onReset, androidx.compose.ui.Modifier.Companion, composer, flags);
                     break;
                 }
             case 4:
@@ -137,7 +137,7 @@ public final class ActionCallbackHandler implements Function2 {
                     Function0 onConfirm = (Function0) this.fourth;
                     Function0 onCancel = (Function0) this.second;
                     Function0 onDismiss = (Function0) this.third;
-                    k1.r modifier = (k1.r) this.fifth;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CleanupPanels.cleanupPanel(summary, onConfirm, onCancel, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -149,7 +149,7 @@ public final class ActionCallbackHandler implements Function2 {
                     ComposableLambda icon = (ComposableLambda) this.first;
                     String value = (String) this.second;
                     String description = (String) this.fourth;
-                    k1.r modifier = (k1.r) this.fifth;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     InfoRows.infoRow(title, icon, value, description, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28087));
@@ -320,7 +320,7 @@ public final class ActionCallbackHandler implements Function2 {
     /**
      * Kind 4 stores onConfirm in fourth, onCancel in second and onDismiss in third.
      */
-    public ActionCallbackHandler(CleanupSummary summary, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, k1.r modifier, int flags) {
+    public ActionCallbackHandler(CleanupSummary summary, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, androidx.compose.ui.Modifier modifier, int flags) {
         kind = 4;
         this.first = summary;
         this.fourth = onConfirm;
@@ -346,7 +346,7 @@ public final class ActionCallbackHandler implements Function2 {
      * The text goes to third, which kinds 2 and 5 read as their title. The flags argument is not
      * used.
      */
-    public ActionCallbackHandler(String text, Object first, Object second, Object fourth, k1.r modifier, int flags, int kind) {
+    public ActionCallbackHandler(String text, Object first, Object second, Object fourth, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.third = text;
         this.first = first;

@@ -83,7 +83,7 @@ public final class CleanupScreenComposables implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Object emptySlot = Composer.Companion.getEmpty();
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateHolder;
         switch (this.classId) {
@@ -139,8 +139,8 @@ public final class CleanupScreenComposables implements Function3 {
                         return unit;
                     }
                 }
-                x1.f_2 protectIcon = MaterialIcons.getProtectIcon();
-                k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_user_marked");
+                androidx.compose.ui.graphics.vector.ImageVector protectIcon = MaterialIcons.getProtectIcon();
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_user_marked");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The click action is created only when its slot is empty, so one instance serves
                 // every recomposition of this entry.
@@ -169,8 +169,8 @@ public final class CleanupScreenComposables implements Function3 {
                         return unit;
                     }
                 }
-                x1.f_2 favoriteIcon = AppUtils.getFavoriteIcon();
-                k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_important_person");
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = AppUtils.getFavoriteIcon();
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_important_person");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same pattern as the user-marked entry, with a different action code on the same
                 // state.
@@ -303,37 +303,37 @@ public final class CleanupScreenComposables implements Function3 {
                 }
                 // The card body is emitted inline as a padded column, then a header row built the
                 // same way.
-                k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
+                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                k1.r materialized = k1.a_2.c(paddedModifier, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeFactory = j2.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                j2.h_2 setMeasurePolicy = j2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Measure policy, locals, key hash and modifier are applied in this order for both
                 // the column and the row.
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                j2.h_2 setLocalMap = j2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(localMap, setLocalMap, composer);
-                j2.h_2 setKeyHash = j2.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on a new node or when it differs, which avoids
                 // redundant updates.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                j2.h_2 setModifier = j2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialized, setModifier, composer);
                 // The header fills the width and is clipped to the corner radius before the click
                 // is added, so the ripple follows the rounded shape.
-                k1.r clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
+                androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
                 composerImpl.startReplaceGroup(1921754092);
                 Object remembered = composerImpl.rememberedValue();
                 // Created once per slot; the whole header row is the tap target that toggles the
@@ -344,12 +344,12 @@ public final class CleanupScreenComposables implements Function3 {
                 }
                 Function0 onToggle = (Function0) remembered;
                 composerImpl.endReplaceGroup();
-                k1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
-                k1.i_2 verticalAlignment = k1.c_2.k;
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                k1.r rowMaterialized = k1.a_2.c(headerModifier, composer);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -362,7 +362,7 @@ public final class CleanupScreenComposables implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
-                x1.f_2 warning = PhotoCleanupUiKt.getWarning();
+                androidx.compose.ui.graphics.vector.ImageVector warning = PhotoCleanupUiKt.getWarning();
                 ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                 // The warning icon uses the colour scheme's w slot, distinct from the z slot used
                 // for text.
@@ -371,8 +371,8 @@ public final class CleanupScreenComposables implements Function3 {
                 float spacing = Dimens.mediumSpacing;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer);
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).i;
-                y2.y_2 fontWeight = y2.y_2.h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(localTypography)).i;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long textColor = ((t0.k1_2) composerImpl.consume(localColorScheme)).z;
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -385,7 +385,7 @@ public final class CleanupScreenComposables implements Function3 {
                 // "收起", otherwise the expand icon and "展开".
                 d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).z, composer, 0, 4);
                 if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 1921791528, mutableState)) {
-                    u2.o0_2 bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
                     // Limited to two lines at 80 percent opacity of the text colour.
                     ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.consume(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }
@@ -415,10 +415,10 @@ public final class CleanupScreenComposables implements Function3 {
                 }
                 String strConcatIntString = MlKitHelpers.concatIntString(((BlurCleanupUiState) mutableState.getValue()).getTotalPhotoCount(), " 张");
                 ProvidableCompositionLocal localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).k;
+                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).k;
                 // Only the end padding is set, 16 units, keeping the count away from the app bar
                 // edge.
-                ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                 return unit;
             }
             case 12: {
@@ -456,7 +456,7 @@ public final class CleanupScreenComposables implements Function3 {
                 String summary = sb.toString();
                 ProvidableCompositionLocal localTypography = cc_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                u2.o0_2 summaryStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+                androidx.compose.ui.text.TextStyle summaryStyle = ((ac_2) composerImpl.consume(localTypography)).k;
                 ub_2.b(summary, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }

@@ -170,7 +170,7 @@ public final class ItemContentTypeLookup extends Lambda implements Function1 {
             case 26: {
                 // Here p1 must be an r2.l rather than a Number, and the result is Unit.INSTANCE
                 // instead of a string.
-                r2.l receiver = (r2.l) p1;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                 r2.w_2.d(receiver, items);
                 result = Unit.INSTANCE; break;
             }

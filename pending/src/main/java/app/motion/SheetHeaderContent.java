@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import y0.x_2;
@@ -19,14 +19,14 @@ public final class SheetHeaderContent implements Function2 {
     public final List $groups;
     public final Integer $selectedYear;
     public final Function1 $onSelectYearGroup;
-    public final r $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
     /**
      * The changed flags come fifth and the branch id last; the list, year, callback and modifier
      * are stored for the call.
      */
-    public SheetHeaderContent(List list, Integer selectedYear, Function1 onSelectYearGroup, r modifier, int i, int i2) {
+    public SheetHeaderContent(List list, Integer selectedYear, Function1 onSelectYearGroup, Modifier modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$groups = list;
         this.$selectedYear = selectedYear;

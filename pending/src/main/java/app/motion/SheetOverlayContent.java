@@ -7,7 +7,7 @@ import app.telmero.ui2.StatsComposables;
 
 import kotlin.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import y0.x_2;
@@ -17,14 +17,14 @@ public final class SheetOverlayContent implements Function2 {
     public final int $totalCount;
     public final int $columns;
     public final Function0 $onDismiss;
-    public final r $this_TripCard;
+    public final Modifier $this_TripCard;
     public final int $$changed;
 
     /**
      * The changed flags come fourth here but last to TripCard, so callers pass them before the
      * modifier and callback.
      */
-    public SheetOverlayContent(int i, int i2, int i3, int i4, r modifier, Function0 function0) {
+    public SheetOverlayContent(int i, int i2, int i3, int i4, Modifier modifier, Function0 function0) {
         this.$currentIndex = i;
         this.$totalCount = i2;
         this.$columns = i3;

@@ -15,20 +15,20 @@ import app.ui.dispatch.ArrangementSpec;
 import app.ui.dispatch.ColumnMeasure;
 import app.ui.dispatch.MeasurePolicy;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.AnnotatedText;
-import app.ui.layout.Alignment;
-import app.ui.layout.Layout2;
-import app.ui.layout.Modifier2;
-import app.ui.layout.Modifier3;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeUiNodes;
-import app.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import app.ui.text.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -249,10 +249,10 @@ public final class SettingsContentLambda implements Function2 {
             CompositionLocal typographyKey = TypographyLocal.LocalTypographyColors;
             // The primary text style is read from the typography colours local at composition
             // time, so it follows whatever value a provider higher up the tree supplies.
-            AnnotatedText primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
+            TextStyle primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
             // 65502 is 131070 with bit 16 (65536) cleared for the supplied style and bit 5 (32)
             // cleared for the bold weight. 196608 in the changed flags is 3 << 16.
-            Texts.text(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
+            Texts.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -295,12 +295,12 @@ public final class SettingsContentLambda implements Function2 {
             // The column takes its gap from spacedBy(SpacingSmall), so space appears only between
             // children, never above the first or below the last. Case 20 gets its gap another way:
             // a top arrangement plus an explicit spacer.
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
-            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            Modifier modifier = ComposedModifierKt.modifierFor(Modifier.Companion, composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Column node holding the eyebrow above the title
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting, on first composition. On
@@ -313,18 +313,18 @@ public final class SettingsContentLambda implements Function2 {
 
             // These setters act on the node just created or reused. They must stay after the
             // create-or-reuse step and before the first child text is emitted.
-            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
-            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs, so an unchanged hash causes no node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             // The eyebrow passes the current content colour explicitly, together with the
             // secondary style. 65530 is 65534 with bit 2 (4) also cleared for that colour.
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
@@ -346,12 +346,12 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             ArrangementSpec start = Arrangement.Start;
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
-            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            Modifier modifier = ComposedModifierKt.modifierFor(Modifier.Companion, composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
@@ -359,16 +359,16 @@ public final class SettingsContentLambda implements Function2 {
                composerImpl.useNode();
             }
 
-            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
-            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composerImpl.endNode();
@@ -412,12 +412,12 @@ public final class SettingsContentLambda implements Function2 {
 
             // The top arrangement adds no space between children, so the gap in this case comes
             // only from the spacer below.
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
-            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            Modifier modifier = ComposedModifierKt.modifierFor(Modifier.Companion, composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
@@ -425,20 +425,20 @@ public final class SettingsContentLambda implements Function2 {
                composerImpl.useNode();
             }
 
-            x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
-            x_2.E(localMap, ComposeUiNodes.setCompositionContext, composer);
-            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
             }
 
-            x_2.E(modifier, ComposeUiNodes.setModifier, composer);
+            x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
             // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
             // flush against each other.
-            Spacer.spacer(SizeKt.height(Modifier2.Companion, Dimens.SpacingExtraSmall), composer);
+            Spacer.spacer(SizeKt.height(Modifier.Companion, Dimens.SpacingExtraSmall), composer);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composerImpl.endNode();
             return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ZoomToggleAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
 
-        q1.b_2 offset = (q1.b_2) obj;
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
         switch (i) {
             case 0:
 
@@ -30,7 +30,7 @@ public final class ZoomToggleAction implements Function1 {
                 if (transformState.scaleAnim.getFloatValue() > 1.5f) {
                     transformState.reset();
                 } else {
-                    transformState.zoomToPoint(2.5f, offset.a);
+                    transformState.zoomToPoint(2.5f, q1.b_2.unbox(offset));
                 }
                 return Unit.INSTANCE;
 
@@ -40,7 +40,7 @@ public final class ZoomToggleAction implements Function1 {
                 if (transformState2.scaleAnim.getFloatValue() > 1.5f) {
                     transformState2.reset();
                 } else {
-                    transformState2.zoomToPoint(2.5f, offset.a);
+                    transformState2.zoomToPoint(2.5f, q1.b_2.unbox(offset));
                 }
                 return Unit.INSTANCE;
         }

@@ -154,7 +154,7 @@ import app.ui.callbacks.k_2;
 
 import kotlin.Unit;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.io.Closeable;
 import java.text.SimpleDateFormat;
@@ -166,14 +166,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import k1.h_2;
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import k2.u2_2;
 
-import compose.canvas.l0_2;
+import r1.l0_2;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;
@@ -186,7 +186,7 @@ import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.trash.a1_2;
 
@@ -203,7 +203,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables and helpers for the backup import screens, the swipe photo card and its details,
@@ -217,7 +217,7 @@ public abstract class BackupScreenKt {
      * Import screen driven by MigrationViewModel.uiState. Bit 4 of defaultMask makes onComplete
      * null. In the defaults branch the modifier becomes o_2.b.
      */
-    public static final void ImportScreen(PicZenNavigator navigator, r modifier, Function0 onComplete, MigrationViewModel viewModel,
+    public static final void ImportScreen(PicZenNavigator navigator, Modifier modifier, Function0 onComplete, MigrationViewModel viewModel,
             Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1741588611);
@@ -240,7 +240,7 @@ public abstract class BackupScreenKt {
         }
         // 0x400 puts 2 into slot 3 (the view model), so it never blocks the skip check.
         int dirtyAll = dirty | 0x400;
-        r currentModifier;
+        Modifier currentModifier;
         MigrationViewModel currentViewModel;
         // 0x493 masks bit 0 and the lowest bit of slots 0 to 3. 1170 is 0x492, which has 2 in all
         // four slots and bit 0 clear.
@@ -280,7 +280,7 @@ public abstract class BackupScreenKt {
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 currentViewModel = (MigrationViewModel) created;
-                currentModifier = o_2.b;
+                currentModifier = Modifier.Companion;
                 resolvedDirty = dirtyAll & ~0x1c00;
             }
             composerImpl.endDefaults();
@@ -542,33 +542,33 @@ public abstract class BackupScreenKt {
             }
             String oldVersionName = (String) versionNameSlot;
             composerImpl.endReplaceGroup();
-            h_2 centerHorizontally = k1.c_2.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             b0.b_2 topArrangement = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            o_2 emptyModifier = o_2.b;
-            r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).g;
-            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).g;
+            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 196614, 0, 65502);
             float spacing = Dimens.spacingMedium;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
@@ -591,7 +591,7 @@ public abstract class BackupScreenKt {
                 composerImpl.startReplaceGroup(1114900949);
                 composerImpl.endReplaceGroup();
             }
-            r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
                     null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
@@ -609,7 +609,7 @@ public abstract class BackupScreenKt {
                     g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null,
                     ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
                     ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 6, 0, 65530);
@@ -618,11 +618,11 @@ public abstract class BackupScreenKt {
             g8_2.b(onSelectFile, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), false, null, null, null, null,
                     null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -655,7 +655,7 @@ public abstract class BackupScreenKt {
      * direction's axis.
      */
     public static final void SwipeHint(CardSwipeDirection cardDirection, float offsetX, float offsetY, boolean active,
-            SwipeFeedback feedback, r modifier, Composer composer, int changed) {
+            SwipeFeedback feedback, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-751936671);
         int dirty;
@@ -724,24 +724,24 @@ public abstract class BackupScreenKt {
                 default:
                     throw new f0_2(0);
             }
-            r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            MeasurePolicy boxPolicy = b0.q_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            r boxModifier = k1.a_2.c(modifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(boxPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(boxModifier, j2.j_2.d, composerImpl);
+            x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.startReplaceGroup(-1860883589);
             if (direction != SwipeDirection.NONE || currentAmount > 0.1F) {
                 // Without an explicit direction, derive it from the larger drag offset.
@@ -775,8 +775,8 @@ public abstract class BackupScreenKt {
                         throw new f0_2(0);
                 }
                 if (direction != SwipeDirection.NONE) {
-                    o_2 emptyModifier = o_2.b;
-                    k1.j_2 topCenter = k1.c_2.b;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Alignment topCenter = Alignment.Companion.getTopCenter();
                     // dirty >> 3 & 0x380 moves active from slot 3 (0x1c00) to slot 2, its third
                     // position here. 0x70000 & dirty << 3 moves feedback from slot 4 (0xe000) to
                     // slot 5. 0x6000 fills slot 4 for the constant 64.
@@ -837,34 +837,34 @@ public abstract class BackupScreenKt {
         if ((((composerImpl.changed(value) ? 32 : 16) | changed) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            r materialized = k1.a_2.c(rowModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(rowPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 65530);
             // String.valueOf adds no grouping, so 12345 shows as "12345" and negatives keep their
             // minus sign.
             String valueText = String.valueOf(value);
-            o0_2 valueStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-            ub_2.b(valueText, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
+            TextStyle valueStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            ub_2.b(valueText, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     196608, 0, 65502);
             composerImpl.endNode();
         }
@@ -884,38 +884,38 @@ public abstract class BackupScreenKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            h_2 centerHorizontally = k1.c_2.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacingLarge;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            o_2 emptyModifier = o_2.b;
-            r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
-            r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
+            Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.consume(colorSchemeLocal)).l, l0_2.a);
-            r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.consume(colorSchemeLocal)).l, l0_2.a);
+            MeasurePolicy boxPolicy = b0.q_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            r boxMaterialized = k1.a_2.c(badgeModifier, composerImpl);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -932,8 +932,8 @@ public abstract class BackupScreenKt {
                     ((k1_2) composerImpl.consume(colorSchemeLocal)).j, composerImpl, 432, 0);
             composerImpl.endNode();
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 headlineStyle = ((ac_2) composerImpl.consume(typographyLocal)).f;
-            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle headlineStyle = ((ac_2) composerImpl.consume(typographyLocal)).f;
+            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, headlineStyle, composerImpl, 196614, 0, 65502);
             composerImpl.startReplaceGroup(542808128);
             // The summary card is left out when summary is null. The badge, heading, text and
@@ -943,9 +943,9 @@ public abstract class BackupScreenKt {
                         ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreSummaryContent(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
             }
             composerImpl.endReplaceGroup();
-            o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+            TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
             ub_2.b("\u60a8\u4e4b\u524d\u7684\u6574\u7406\u6210\u679c\u5df2\u5168\u90e8\u6062\u590d", null,
-                    ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65018);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
@@ -972,37 +972,37 @@ public abstract class BackupScreenKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            h_2 centerHorizontally = k1.c_2.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacingLarge;
             b0.g_2 arrangement = b0.j_2.g(spacing);
             float padding = Dimens.spacingExtraLarge;
-            o_2 emptyModifier = o_2.b;
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
             z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            r materialized = k1.a_2.c(paddedModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
-            r indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
             c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
-            ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+            ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
             // 0 to 100 are not clamped here.
@@ -1023,7 +1023,7 @@ public abstract class BackupScreenKt {
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.
             String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
-            o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+            TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
             ub_2.b(statusText, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
@@ -1048,32 +1048,32 @@ public abstract class BackupScreenKt {
         if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            h_2 centerHorizontally = k1.c_2.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacingLarge;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            o_2 emptyModifier = o_2.b;
-            r materialized = k1.a_2.c(emptyModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
-            o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).j;
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+            TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).j;
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
-                    null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, noticeStyle, composerImpl, 6, 0, 65018);
             composerImpl.startReplaceGroup(-1240007800);
             // Once imported, the options card is hidden and the gap grows from spacingLarge to
@@ -1087,9 +1087,9 @@ public abstract class BackupScreenKt {
             composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing),
                     composerImpl);
-            r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             float buttonHeight = 56;
-            r buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
             j0.d_2 buttonShape = AppShapes.buttonShape;
             ComposableLambda importLabel = ComposableSingletons8.importButtonLabel;
             g8_2.b(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, importLabel, composerImpl,
@@ -1150,7 +1150,7 @@ public abstract class BackupScreenKt {
      * of bottomInset.
      */
     public static final void SwipePhotoCard(PhotoEntity entity, Function0 onClick, boolean showDetails, boolean highlighted,
-            float bottomInset, SwipeFeedback feedback, Function0 onDetailsClick, r modifier, Composer composer, int changed) {
+            float bottomInset, SwipeFeedback feedback, Function0 onDetailsClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(486658732);
         int dirty;
@@ -1174,7 +1174,7 @@ public abstract class BackupScreenKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changed(feedback) ? 131072 : 65536;
         }
-        r currentModifier;
+        Modifier currentModifier;
         // 4793490 is 0x492492, which has 2 in all eight slots. 0xc00000 fills slot 7 (the
         // modifier) so it passes without comparison. onDetailsClick is compared with h and the
         // others with f.
@@ -1225,7 +1225,7 @@ public abstract class BackupScreenKt {
             }
             MutableIntState cardHeight = (MutableIntState) cardSlot;
             composerImpl.endReplaceGroup();
-            g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             float insetPx = density.g0(bottomInset);
             // maxShift is half the gap between container and card, floored at 0. Right after a uri
             // change both heights are 0, so maxShift and cardShift start at 0.
@@ -1243,7 +1243,7 @@ public abstract class BackupScreenKt {
                 shift = requiredShift;
             }
             float cardShift = shift > maxShift ? maxShift : shift;
-            r cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                     SwipeCardDefaults.horizontalPadding, SwipeCardDefaults.verticalPadding);
             j0.d_2 cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
             // Elevation is 14 in the dark theme and 6 otherwise.
@@ -1252,7 +1252,7 @@ public abstract class BackupScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1793981214, true, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
                     onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl, 0), composerImpl,
                     196608, 16);
-            currentModifier = o_2.b;
+            currentModifier = Modifier.Companion;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1264,7 +1264,7 @@ public abstract class BackupScreenKt {
     /**
      * Detail column for one photo: name, date, place, resolution, size and album.
      */
-    public static final void PhotoDetails(PhotoEntity entity, r modifier, Composer composer, int changed) {
+    public static final void PhotoDetails(PhotoEntity entity, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(356308637);
         int dirty = changed | (composerImpl.changed(entity) ? 4 : 2);
@@ -1314,33 +1314,33 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(695903690);
             long secondaryColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
             composerImpl.endReplaceGroup();
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            r materialized = k1.a_2.c(modifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             composerImpl.startReplaceGroup(904582531);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
             composerImpl.endReplaceGroup();
-            y_2 titleWeight = y_2.g;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             composerImpl.startReplaceGroup(904589627);
             Object semanticsSlot = composerImpl.rememberedValue();
             if (semanticsSlot == empty) {
@@ -1349,18 +1349,18 @@ public abstract class BackupScreenKt {
             }
             Function1 semanticsBlock = (Function1) semanticsSlot;
             composerImpl.endReplaceGroup();
-            o_2 emptyModifier = o_2.b;
-            r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(emptyModifier, semanticsBlock);
             State locationName = locationState;
             ub_2.b(displayName, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 196608, 3120, 55256);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl);
             b0.g_2 rowArrangement = b0.j_2.g(12);
-            k1.i_2 centerVertically = k1.c_2.j;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1387,7 +1387,7 @@ public abstract class BackupScreenKt {
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
                 composerImpl.startReplaceGroup(-1961904065);
-                o0_2 dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                 composerImpl.endReplaceGroup();
                 ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                         composerImpl, 0, 0, 65530);
@@ -1397,7 +1397,7 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(2037747904);
             if (location != null) {
                 composerImpl.startReplaceGroup(-1961894433);
-                o0_2 locationStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle locationStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                 composerImpl.endReplaceGroup();
                 ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
                         composerImpl, 0, 3120, 55290);
@@ -1408,7 +1408,7 @@ public abstract class BackupScreenKt {
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
             int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1426,7 +1426,7 @@ public abstract class BackupScreenKt {
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
                 composerImpl.startReplaceGroup(2037774240);
-                o0_2 resolutionStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle resolutionStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                 composerImpl.endReplaceGroup();
                 ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, resolutionStyle, composerImpl, 0, 0, 65530);
@@ -1440,7 +1440,7 @@ public abstract class BackupScreenKt {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
                 composerImpl.startReplaceGroup(2037788704);
-                o0_2 sizeStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle sizeStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                 composerImpl.endReplaceGroup();
                 ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 0, 0, 65530);
@@ -1461,7 +1461,7 @@ public abstract class BackupScreenKt {
             }
             String albumPath = "/".concat(albumName);
             composerImpl.startReplaceGroup(2037804448);
-            o0_2 albumStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            TextStyle albumStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             composerImpl.endReplaceGroup();
             ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     albumStyle, composerImpl, 0, 3120, 55290);
@@ -1478,7 +1478,7 @@ public abstract class BackupScreenKt {
      * Overlay version of PhotoDetails, drawn in white. Unlike PhotoDetails, the modifier is
      * compared in slot 1.
      */
-    public static final void PhotoInfoOverlay(PhotoEntity entity, r modifier, Composer composer, int changed) {
+    public static final void PhotoInfoOverlay(PhotoEntity entity, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-477527160);
         int dirty = changed | (composerImpl.changed(entity) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
@@ -1515,31 +1515,31 @@ public abstract class BackupScreenKt {
             Function2 locationEffect = (Function2) effectSlot;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            r materialized = k1.a_2.c(modifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-            y_2 titleWeight = y_2.f;
+            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             long white = r1.t_2.d;
             composerImpl.startReplaceGroup(-1035961108);
             Object semanticsSlot = composerImpl.rememberedValue();
@@ -1549,19 +1549,19 @@ public abstract class BackupScreenKt {
             }
             Function1 semanticsBlock = (Function1) semanticsSlot;
             composerImpl.endReplaceGroup();
-            o_2 emptyModifier = o_2.b;
-            r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(emptyModifier, semanticsBlock);
             State locationName = locationState;
             ub_2.b(displayName, titleModifier, white, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composerImpl, 196992, 3120, 55256);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
             float rowSpacing = Dimens.spacingMedium;
             b0.g_2 rowArrangement = b0.j_2.g(rowSpacing);
-            k1.i_2 centerVertically = k1.c_2.j;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1587,7 +1587,7 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(-787902827);
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
-                o0_2 dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                TextStyle dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                 ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composerImpl, 384, 0, 65530);
             }
@@ -1596,7 +1596,7 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(-787893187);
             b2_2 rowScope = b2_2.a;
             if (location != null) {
-                o0_2 locationStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                TextStyle locationStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                 long locationColor = r1.t_2.c(0.87F, white);
                 ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
@@ -1607,7 +1607,7 @@ public abstract class BackupScreenKt {
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
             int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1623,7 +1623,7 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(-787874247);
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                o0_2 resolutionStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                TextStyle resolutionStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                 ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         resolutionStyle, composerImpl, 384, 0, 65530);
             }
@@ -1633,7 +1633,7 @@ public abstract class BackupScreenKt {
             if (entity.getSize() > 0L) {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                o0_2 sizeStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                TextStyle sizeStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                 ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 384, 0, 65530);
             }
@@ -1651,7 +1651,7 @@ public abstract class BackupScreenKt {
                 albumName = "\u672a\u77e5\u76f8\u518c";
             }
             String albumPath = "/".concat(albumName);
-            o0_2 albumStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+            TextStyle albumStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
             long albumColor = r1.t_2.c(0.7F, white);
             ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
@@ -1667,7 +1667,7 @@ public abstract class BackupScreenKt {
     /**
      * One settings row with icon, title and an optional value shown as text or as a badge.
      */
-    public static final void SettingRow(x1.f_2 icon, String title, r modifier, long iconTint, String value, long valueColor,
+    public static final void SettingRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, Modifier modifier, long iconTint, String value, long valueColor,
             boolean valueAsBadge, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1263001772);
@@ -1675,13 +1675,13 @@ public abstract class BackupScreenKt {
         // comparing them.
         int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | 0x580
                 | (composerImpl.changed(value) ? 16384 : 8192);
-        r currentModifier;
+        Modifier currentModifier;
         if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             composerImpl.startDefaults();
-            o_2 emptyModifier = o_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1693,33 +1693,33 @@ public abstract class BackupScreenKt {
                 currentModifier = emptyModifier;
             }
             composerImpl.endDefaults();
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
-            k1.i_2 centerVertically = k1.c_2.k;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            r materialized = k1.a_2.c(rowModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(rowPolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // resolvedDirty & 0xe passes icon's slot 0 bits through unchanged.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composerImpl,
                     resolvedDirty & 0xe | 0x1b0, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
-            y_2 titleWeight = y_2.g;
+            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
             ub_2.b(title, null, ((k1_2) composerImpl.consume(n1_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
@@ -1785,7 +1785,7 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), null,
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), null,
                     g8_2.s(r1.t_2.c(0.5F, ((k1_2) composerImpl.consume(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StepCardContent(description, currentAction, title, step), composerImpl, 0),
                     composerImpl, 196614, 26);
@@ -2062,8 +2062,8 @@ public abstract class BackupScreenKt {
         }
         ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.consume(ViewerLocals.localViewerState);
         ViewerTransition viewerTransition = (ViewerTransition) composerImpl.consume(ViewerLocals.localViewerTransition);
-        u2_2 viewConfiguration = (u2_2) composerImpl.consume(p1_2.t);
-        g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
+        u2_2 viewConfiguration = (u2_2) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         MutableState photosState = SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
         MutableState gridModeState = SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
         composerImpl.startReplaceGroup(-1269751033);
@@ -2113,7 +2113,7 @@ public abstract class BackupScreenKt {
     /**
      * Scroll modifier with overscroll for the given orientation.
      */
-    public static final r draggableScroll(r modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
+    public static final Modifier draggableScroll(Modifier modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
             y.r0 flingBehavior, a0.l interactionSource, g0.l bringIntoViewSpec, Composer composer, int defaultMask) {
         // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
         g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
@@ -2142,10 +2142,10 @@ public abstract class BackupScreenKt {
         y.t0_2 vertical = y.t0_2.Vertical;
         // The orientation picks w.r.c for vertical and w.r.b otherwise. That modifier is applied
         // before the overscroll effect's modifier in the chain.
-        r scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
+        Modifier scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
         // Horizontal scrolling is reversed in right-to-left layouts.
         boolean reverseDirection;
-        if ((g3.m_2) composerImpl.consume(p1_2.n) == g3.m_2.Rtl && orientation != vertical) {
+        if ((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical) {
             reverseDirection = false;
         } else {
             reverseDirection = true;

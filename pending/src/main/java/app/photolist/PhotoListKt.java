@@ -36,7 +36,7 @@ import app.model.PhotoStatus;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import j2.h_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Collection;
@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 import album.copy.AlbumPickerConfirmAction;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.k1_2;
 import app.ui.components.m8;
@@ -172,7 +172,7 @@ public abstract class PhotoListKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(1317032911);
             // Both states are created only while the slot still holds the empty marker. Later
             // passes get the same objects, so picker visibility and pendingPhotos survive
@@ -320,9 +320,9 @@ public abstract class PhotoListKt {
             composerImpl.skipToGroupEnd();
         } else {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
-                    t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
+                    r1.t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(58223652, true, new CountLabelContent(count, 11), composerImpl, 0), composerImpl, 12582912, 122);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -332,10 +332,10 @@ public abstract class PhotoListKt {
     }
 
     public static final void AlbumListItem(List thumbnails, String title, Function0 onClick, boolean selected,
-            k1.r modifier, String subtitle, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, String subtitle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-198789834);
-        k1.r resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // 0x6000 is OR-ed in unconditionally, so modifier's field (bits 13 to 15) always reads 3
         // and never blocks a skip. Mask 0x12493 against 74898 then needs thumbnails, title,
         // onClick, selected and subtitle all unchanged.
@@ -347,7 +347,7 @@ public abstract class PhotoListKt {
         } else {
             boolean darkTheme = AppTheme.isDark(composerImpl);
             j0.d_2 shape = Dimens.cardShape;
-            k1.o_2 baseModifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-832282832, true, new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle), composerImpl, 0),
                     composerImpl, 24576);
@@ -371,7 +371,7 @@ public abstract class PhotoListKt {
             // when neither flag is set, and IndicatorColors.onSelected otherwise.
             long background = selected ? IndicatorColors.selected
                     : highlighted ? IndicatorColors.highlighted : IndicatorColors.idle;
-            long content = !selected && !highlighted ? t_2.d : IndicatorColors.onSelected;
+            long content = !selected && !highlighted ? r1.t_2.d : IndicatorColors.onSelected;
             ra_2.a(null, Dimens.badgeShape, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1151598105, true, new SelectionIndicatorContent(content, selected), composerImpl, 0), composerImpl,
                     12582960, 121);
@@ -384,11 +384,11 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static final void PhotoListRoute(PicZenNavigator navigator, k1.r modifier, PhotoSortViewModel viewModel,
+    public static final void PhotoListRoute(PicZenNavigator navigator, androidx.compose.ui.Modifier modifier, PhotoSortViewModel viewModel,
             AlbumBubbleViewModel albumViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1110992904);
-        k1.r resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         PhotoSortViewModel resolvedViewModel;
         AlbumBubbleViewModel resolvedAlbumViewModel;
         // 0x4b0 forces modifier's field to 3 and both view model fields to 1, so only navigator is
@@ -446,7 +446,7 @@ public abstract class PhotoListKt {
                 bubbleViewModel = (AlbumBubbleViewModel) createdAlbumViewModel;
                 // On the default-resolving path the modifier is always k1.o_2.b, whatever the
                 // caller passed.
-                resolvedModifier = k1.o_2.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
@@ -494,7 +494,7 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             State showPhotoInfo = SnapshotStateKt.collectAsState(sortViewModel.showPhotoInfo, null, composerImpl, 0, 1);
             MutableState albumUiState = (MutableState) SnapshotStateKt.collectAsState(bubbleViewModel.uiState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
@@ -504,7 +504,7 @@ public abstract class PhotoListKt {
             // The coroutine scope is remembered once and then captured by the events effect; it is
             // not rebuilt on later passes.
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            z1.a_2 haptics = (z1.a_2) composerImpl.consume(p1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             composerImpl.startReplaceGroup(-1903493200);
             Object barHeightSlot = composerImpl.rememberedValue();
             if (barHeightSlot == empty) {
@@ -708,15 +708,15 @@ public abstract class PhotoListKt {
             // color from the theme colors in n1_2.a.
             if (status == PhotoStatus.KEEP) {
                 long keepColor = StatusColors.keep;
-                t_2 color = new t_2(keepColor);
+                Color color = r1.t_2.box(keepColor);
                 titleAndColor = new Pair("\u4fdd\u7559\u7684\u7167\u7247", color);
             } else if (status == PhotoStatus.TRASH) {
                 long trashColor = StatusColors.trash;
-                t_2 color = new t_2(trashColor);
+                Color color = r1.t_2.box(trashColor);
                 titleAndColor = new Pair("\u56de\u6536\u7ad9", color);
             } else if (status == PhotoStatus.MAYBE) {
                 long maybeColor = StatusColors.maybe;
-                t_2 color = new t_2(maybeColor);
+                Color color = r1.t_2.box(maybeColor);
                 titleAndColor = new Pair("\u5f85\u5b9a\u7684\u7167\u7247", color);
             } else {
                 // Any status outside the four handled values reaches this throw, so a new
@@ -725,14 +725,14 @@ public abstract class PhotoListKt {
                     throw new androidx.fragment.app.f0_2(0);
                 }
                 long primaryColor = ((k1_2) composerImpl.consume(n1_2.a)).a;
-                t_2 color = new t_2(primaryColor);
+                Color color = r1.t_2.box(primaryColor);
                 titleAndColor = new Pair("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }
             composerImpl.endReplaceGroup();
             // The pair is unpacked right away: title feeds the top bar and accentColor feeds the
             // body.
             String title = (String) titleAndColor.getFirst();
-            long accentColor = ((t_2) titleAndColor.getSecond()).a;
+            long accentColor = r1.t_2.unbox(titleAndColor.getSecond());
             WeakHashMap insetsCache = j2_2.v;
             f2_2 barInsets = b0.b_2.e(composerImpl).n;
             b0.a_2 cutoutInsets = b0.b_2.e(composerImpl).b;
@@ -742,12 +742,12 @@ public abstract class PhotoListKt {
             // sides in sides.
             b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, sides);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k1.r boxModifier = resolvedModifier.l(fillMaxSize);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The root box node is emitted inline. When S is set the node comes from nodeFactory,
             // otherwise o0() is called; measure policy, locals and modifier are then written onto
             // it.
@@ -757,16 +757,16 @@ public abstract class PhotoListKt {
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            x_2.E(localMap, j2.j_2.e, composerImpl);
-            h_2 setCompositeKeyHash = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when S is set or the stored value differs
             // from compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            x_2.E(materializedModifier, j2.j_2.d, composerImpl);
+            x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // The resolved view models are recorded here so the restart lambda reuses the
             // instances obtained on this pass.
             resolvedViewModel = sortViewModel;
@@ -996,12 +996,12 @@ public abstract class PhotoListKt {
         return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
     }
 
-    public static k1.r horizontalScrollLayout(k1.r modifier, w.n1_2 scrollState) {
+    public static androidx.compose.ui.Modifier horizontalScrollLayout(androidx.compose.ui.Modifier modifier, w.n1_2 scrollState) {
         // The boolean false is the only difference from verticalScrollLayout, which passes true.
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, false));
     }
 
-    public static final k1.r dragToSelect(k1.r modifier, DragSelectState state, List orderedIds, Set selectedIds,
+    public static final androidx.compose.ui.Modifier dragToSelect(androidx.compose.ui.Modifier modifier, DragSelectState state, List orderedIds, Set selectedIds,
             Function1 onSelectionChanged, Function1 hitTest, Function2 scrollByPx, boolean enabled, int columns,
             Function1 onColumnsChange, int minColumns, int maxColumns, boolean zoomEnabled) {
         // The constructor order differs from this method's parameter order: columns comes before
@@ -1012,7 +1012,7 @@ public abstract class PhotoListKt {
                         hitTest, scrollByPx, minColumns, maxColumns, zoomEnabled, state));
     }
 
-    public static final k1.r sharedPhotoBounds(int index, String photoId, k1.r modifier, Composer composer) {
+    public static final androidx.compose.ui.Modifier sharedPhotoBounds(int index, String photoId, androidx.compose.ui.Modifier modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-349035699);
         BoundsRegistry registry = (BoundsRegistry) composerImpl.consume(SharedTransitionLocals.LocalBoundsRegistry);
@@ -1051,7 +1051,7 @@ public abstract class PhotoListKt {
         }
         Function1 onPositioned = (Function1) positionSlot;
         composerImpl.endReplaceGroup();
-        k1.r result = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+        androidx.compose.ui.Modifier result = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
         composerImpl.endReplaceGroup();
         return result;
     }
@@ -1093,7 +1093,7 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static k1.r verticalScrollLayout(k1.r modifier, w.n1_2 scrollState) {
+    public static androidx.compose.ui.Modifier verticalScrollLayout(androidx.compose.ui.Modifier modifier, w.n1_2 scrollState) {
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 }

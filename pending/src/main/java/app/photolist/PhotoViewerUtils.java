@@ -40,9 +40,9 @@ import kotlin.Unit;
 
 import app.geo.GalleryLayout;
 
-import h2.i_2;
-import h2.j_2;
-import h2.r0;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import hero.HeroCanvasDrawer;
 
@@ -54,9 +54,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.model.PhotoDisplayItem;
 
@@ -85,7 +85,7 @@ import photoviewer.WindowStyleController;
 import app.premium.AppTheme;
 import app.premium.SwitchedThemeAction;
 
-import compose.canvas.f_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import screens.BackGestureHandlerKt;
 import app.cache.ui.PermissionScreens;
@@ -156,25 +156,25 @@ public abstract class PhotoViewerUtils {
   }
 
   /** Wraps the image in a painter sized to the bitmap, packed as width in the high and height in the low 32 bits. */
-  public static w1.a_2 createBitmapPainter(int filterQuality, f_2 image) {
-    Bitmap bitmap = image.a;
+  public static androidx.compose.ui.graphics.painter.BitmapPainter createBitmapPainter(int filterQuality, ImageBitmap image) {
+    Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
     // The cast to long comes before the shift; an int shifted by 32 would come back unchanged. The
     // mask keeps the height from sign-extending into the width half. Example: 4000x3000 packs to
     // (4000L << 32) | 3000.
     long sizePacked = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-    w1.a_2 painter = new w1.a_2(image, sizePacked);
+    androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, sizePacked);
     painter.h = filterQuality;
     return painter;
   }
 
   public static final int DEFAULT_MODE = 0;
   /** Centers a rect of the given aspect ratio inside the screen rect; an empty screen gives the zero rect. */
-  public static final q1.c_2 fitRectToAspect(q1.c_2 screen, int width, int height) {
-    float containerH = screen.d - screen.b;
-    float containerW = screen.c - screen.a;
+  public static final androidx.compose.ui.geometry.Rect fitRectToAspect(androidx.compose.ui.geometry.Rect screen, int width, int height) {
+    float containerH = screen.getBottom() - screen.getTop();
+    float containerW = screen.getRight() - screen.getLeft();
     // An empty screen is checked first, so it yields the zero rect even when the image size is
     // also invalid.
-    if (containerW <= 0f || containerH <= 0f) return q1.c_2.e;
+    if (containerW <= 0f || containerH <= 0f) return androidx.compose.ui.geometry.Rect.Companion.getZero();
     // A non-positive image width or height returns the screen rect unchanged rather than dividing
     // by zero.
     if (width <= 0 || height <= 0) return screen;
@@ -185,31 +185,31 @@ public abstract class PhotoViewerUtils {
     float fitW = (float) width * scale;
     float fitH = (float) height * scale;
     float offsetX = (containerW - fitW) / 2f;
-    float cx = screen.a + offsetX;
-    float cy = screen.b + ((containerH - fitH) / 2f);
-    return new q1.c_2(cx, cy, cx + fitW, cy + fitH);
+    float cx = screen.getLeft() + offsetX;
+    float cy = screen.getTop() + ((containerH - fitH) / 2f);
+    return new androidx.compose.ui.geometry.Rect(cx, cy, cx + fitW, cy + fitH);
   }
 
   /** True when at least 35% of the bounds lie inside the viewport and the visible part is not thinner than the minimum. */
-  public static final boolean isMostlyVisible(q1.c_2 bounds, long viewportSize, float minVisibleSide) {
+  public static final boolean isMostlyVisible(androidx.compose.ui.geometry.Rect bounds, long viewportSize, float minVisibleSide) {
     if (bounds == null) return false;
     // viewportSize carries the width in the high 32 bits and the height in the low 32 bits, the
     // same layout as createBitmapPainter.
     int viewportWidth = (int) (viewportSize >> 32);
     int viewportHeight = (int) (viewportSize & 0xFFFFFFFFL);
     if (viewportWidth <= 0 || viewportHeight <= 0) return false;
-    float visibleL = Math.max(bounds.a, 0f);
-    float visibleT = Math.max(bounds.b, 0f);
-    float visibleR = Math.min(bounds.c, (float) viewportWidth);
-    float visibleB = Math.min(bounds.d, (float) viewportHeight);
-    q1.c_2 visible = new q1.c_2(visibleL, visibleT, visibleR, visibleB);
+    float visibleL = Math.max(bounds.getLeft(), 0f);
+    float visibleT = Math.max(bounds.getTop(), 0f);
+    float visibleR = Math.min(bounds.getRight(), (float) viewportWidth);
+    float visibleB = Math.min(bounds.getBottom(), (float) viewportHeight);
+    androidx.compose.ui.geometry.Rect visible = new androidx.compose.ui.geometry.Rect(visibleL, visibleT, visibleR, visibleB);
     // The side check runs before the area check, so a strip thinner than minVisibleSide is
     // rejected even if it covers 35% of a thin bounds.
-    if (visible.c - visible.a < minVisibleSide || visible.d - visible.b < minVisibleSide) return false;
-    float boundsArea = (bounds.d - bounds.b) * (bounds.c - bounds.a);
+    if (visible.getRight() - visible.getLeft() < minVisibleSide || visible.getBottom() - visible.getTop() < minVisibleSide) return false;
+    float boundsArea = (bounds.getBottom() - bounds.getTop()) * (bounds.getRight() - bounds.getLeft());
     // Zero or negative bounds area returns false here, before the division below.
     if (boundsArea <= 0f) return false;
-    float visibleArea = (visible.d - visible.b) * (visible.c - visible.a);
+    float visibleArea = (visible.getBottom() - visible.getTop()) * (visible.getRight() - visible.getLeft());
     // The 0.35 limit is inclusive. Example: bounds 0..100 by -50..50 in a 1080x1920 viewport
     // leaves 100x50 visible, 5000 of 10000, a ratio of 0.5, so the result is true.
     return visibleArea / boundsArea >= 0.35f;
@@ -229,7 +229,7 @@ public abstract class PhotoViewerUtils {
    * Hosts the viewer pages for the current session and overlays the hero image during opening,
    * open and closing. With no session it draws nothing and only schedules a restart.
    */
-  public static final void renderViewerHost(ViewerStateHolder state, r modifier, boolean enabled, Function4 content,
+  public static final void renderViewerHost(ViewerStateHolder state, Modifier modifier, boolean enabled, Function4 content,
       Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-791649858);
@@ -260,9 +260,9 @@ public abstract class PhotoViewerUtils {
       String sessionId = session.sessionId;
       PhotoViewerPhase phase = uiState.phase;
       boolean isDark = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
-      g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
-      float dismissThreshold = density.g0(48.0F);
-      View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+      float dismissThreshold = g3.c_2.g0(density, 48.0F);
+      View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
       composerImpl.startReplaceGroup(1421893436);
       boolean viewChanged = composerImpl.changed(view);
@@ -346,13 +346,13 @@ public abstract class PhotoViewerUtils {
       // shown.
       Object cachedHostSize = composerImpl.rememberedValue();
       if (cachedHostSize == empty) {
-        cachedHostSize = SnapshotStateKt.mutableStateOf(new g3.l(0L), SnapshotStateKt.structuralEqualityPolicy());
+        cachedHostSize = SnapshotStateKt.mutableStateOf(g3.l.box(0L), SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.updateRememberedValue(cachedHostSize);
       }
       MutableState hostSizeState = (MutableState) cachedHostSize;
       Object cachedHostOffset = com.google.crypto.tink.shaded.protobuf.a_2.e(1421942702, composerImpl, false);
       if (cachedHostOffset == empty) {
-        cachedHostOffset = SnapshotStateKt.mutableStateOf(new q1.b_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+        cachedHostOffset = SnapshotStateKt.mutableStateOf(q1.b_2.box(0L), SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.updateRememberedValue(cachedHostOffset);
       }
       MutableState hostOffsetState = (MutableState) cachedHostOffset;
@@ -498,24 +498,24 @@ public abstract class PhotoViewerUtils {
       MutableState heroHiddenState = (MutableState) cachedHeroHidden;
       composerImpl.endReplaceGroup();
 
-      float cornerRadius = density.g0(8.0F);
-      long hostSize = ((g3.l) hostSizeState.getValue()).a;
+      float cornerRadius = g3.c_2.g0(density, 8.0F);
+      long hostSize = g3.l.unbox(hostSizeState.getValue());
       composerImpl.startReplaceGroup(1421993194);
       boolean hostSizeChanged = composerImpl.changed(hostSize);
       Object cachedHostBounds = composerImpl.rememberedValue();
       if (hostSizeChanged || cachedHostBounds == empty) {
         // The packed host size is split as width from the high 32 bits and height from the low 32
         // bits into a rect anchored at 0,0.
-        cachedHostBounds = new q1.c_2(0.0F, 0.0F, (int) (((g3.l) hostSizeState.getValue()).a >> 32),
-            (int) (((g3.l) hostSizeState.getValue()).a & 0xffffffffL));
+        cachedHostBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (int) (g3.l.unbox(hostSizeState.getValue()) >> 32),
+            (int) (g3.l.unbox(hostSizeState.getValue()) & 0xffffffffL));
         composerImpl.updateRememberedValue(cachedHostBounds);
       }
-      q1.c_2 hostBounds = (q1.c_2) cachedHostBounds;
+      androidx.compose.ui.geometry.Rect hostBounds = (androidx.compose.ui.geometry.Rect) cachedHostBounds;
       composerImpl.endReplaceGroup();
       boolean heroEnabled;
       // The hero transition is enabled only when the source bounds were known at session start and
       // the dark theme is off.
-      if ((q1.c_2) sourceBoundsState.getValue() != null && !isDark) {
+      if ((androidx.compose.ui.geometry.Rect) sourceBoundsState.getValue() != null && !isDark) {
         heroEnabled = true;
       } else {
         heroEnabled = false;
@@ -601,11 +601,11 @@ public abstract class PhotoViewerUtils {
       composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(phase, sessionId, phaseEffect, composerImpl, 0);
 
-      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // The key holds the current host size value, so every new measured size restarts the size
       // effect.
       Object[] sizeKeys = new Object[] {phase, sessionId, targetPhotoId,
-          new g3.l(((g3.l) hostSizeState.getValue()).a)};
+          g3.l.box(g3.l.unbox(hostSizeState.getValue()))};
       composerImpl.startReplaceGroup(1422381789);
       boolean sizeEffectStale = composerImpl.changed(phase) | composerImpl.changedInstance(session) | composerImpl.changedInstance(uiState)
           | composerImpl.changedInstance(context);
@@ -658,22 +658,22 @@ public abstract class PhotoViewerUtils {
       PhotoDisplayItem activeItem = (PhotoDisplayItem) cachedActiveItem;
       composerImpl.endReplaceGroup();
 
-      q1.c_2 heroBounds;
+      androidx.compose.ui.geometry.Rect heroBounds;
       // Closing uses closingBoundsState, which stays null until something sets it, so the hero is
       // hidden until then. Any phase other than the three listed never has hero bounds.
       switch (phase) {
         case Closing:
-          heroBounds = (q1.c_2) closingBoundsState.getValue();
+          heroBounds = (androidx.compose.ui.geometry.Rect) closingBoundsState.getValue();
           break;
         case Open:
           if (target != null) {
             heroBounds = target.bounds;
           } else {
-            heroBounds = (q1.c_2) sourceBoundsState.getValue();
+            heroBounds = (androidx.compose.ui.geometry.Rect) sourceBoundsState.getValue();
           }
           break;
         case Opening:
-          heroBounds = (q1.c_2) sourceBoundsState.getValue();
+          heroBounds = (androidx.compose.ui.geometry.Rect) sourceBoundsState.getValue();
           break;
         default:
           heroBounds = null;
@@ -697,19 +697,19 @@ public abstract class PhotoViewerUtils {
           break;
       }
       // Hero bounds are in window coordinates; shift them into the host's coordinates.
-      q1.c_2 heroRect;
+      androidx.compose.ui.geometry.Rect heroRect;
       if (heroBounds != null) {
         // The offset is stored as two float bit patterns, x in the high 32 bits and y in the low
         // 32 bits. Example: a host at (0, 120) moves window bounds 120 pixels up.
-        heroRect = heroBounds.j(-Float.intBitsToFloat((int) (((q1.b_2) hostOffsetState.getValue()).a >> 32)),
-            -Float.intBitsToFloat((int) (((q1.b_2) hostOffsetState.getValue()).a & 0xffffffffL)));
+        heroRect = heroBounds.j(-Float.intBitsToFloat((int) (q1.b_2.unbox(hostOffsetState.getValue()) >> 32)),
+            -Float.intBitsToFloat((int) (q1.b_2.unbox(hostOffsetState.getValue()) & 0xffffffffL)));
       } else {
         heroRect = null;
       }
       // Every condition must hold. A host with zero width or height hides the hero even when
       // everything else is ready.
       boolean showHero = activeItem != null && !(Boolean) heroHiddenState.getValue() && heroAllowed
-          && heroRect != null && (hostBounds.c - hostBounds.a > 0.0F && hostBounds.d - hostBounds.b > 0.0F);
+          && heroRect != null && (hostBounds.getRight() - hostBounds.getLeft() > 0.0F && hostBounds.getBottom() - hostBounds.getTop() > 0.0F);
       // Closing or having a target selects the viewer-sized request (capped at 1440 and keyed with
       // "@viewer"). Otherwise the thumbnail request is used.
       boolean heroIsViewer = phase == PhotoViewerPhase.Closing || target != null;
@@ -719,7 +719,7 @@ public abstract class PhotoViewerUtils {
           && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
 
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-      r hostModifier = androidx.compose.ui.platform.a_2.a(modifier.l(fillMaxSize), "photo_viewer_host");
+      Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.l(fillMaxSize), "photo_viewer_host");
       composerImpl.startReplaceGroup(1422464759);
       Object cachedSizeWriter = composerImpl.rememberedValue();
       // Both writers capture only state objects that are created once, so they are built only when
@@ -730,7 +730,7 @@ public abstract class PhotoViewerUtils {
       }
       Function1 sizeWriter = (Function1) cachedSizeWriter;
       composerImpl.endReplaceGroup();
-      r sizedModifier = androidx.compose.ui.layout.a_2.e(hostModifier, sizeWriter);
+      Modifier sizedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(hostModifier, sizeWriter);
       composerImpl.startReplaceGroup(1422466450);
       Object cachedOffsetWriter = composerImpl.rememberedValue();
       if (cachedOffsetWriter == empty) {
@@ -739,29 +739,29 @@ public abstract class PhotoViewerUtils {
       }
       Function1 offsetWriter = (Function1) cachedOffsetWriter;
       composerImpl.endReplaceGroup();
-      r positionedModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, offsetWriter);
+      Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(sizedModifier, offsetWriter);
 
-      k1.j_2 topStart = k1.c_2.a;
-      r0 boxPolicy = b0.q_2.e(topStart, false);
+      androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+      MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      r materializedModifier = k1.a_2.c(positionedModifier, composerImpl);
-      j2.i_2 nodeFactory = j2.j_2.b;
+      Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      j2.h_2 setMeasurePolicy = j2.j_2.f;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
-      j2.h_2 setLocalMap = j2.j_2.e;
+      kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       y0.x_2.E(localMap, setLocalMap, composerImpl);
-      j2.h_2 setKeyHash = j2.j_2.g;
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
       }
-      j2.h_2 setModifier = j2.j_2.d;
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       y0.x_2.E(materializedModifier, setModifier, composerImpl);
 
       composerImpl.startReplaceGroup(84210611);
@@ -778,12 +778,12 @@ public abstract class PhotoViewerUtils {
       }
       Function1 backdropLayer = (Function1) cachedBackdrop;
       composerImpl.endReplaceGroup();
-      r layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backdropLayer);
+      Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, backdropLayer);
 
-      r0 innerPolicy = b0.q_2.e(topStart, false);
+      MeasurePolicy innerPolicy = b0.q_2.e(topStart, false);
       int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      r innerModifier = k1.a_2.c(layerModifier, composerImpl);
+      Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layerModifier);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
@@ -1008,13 +1008,13 @@ public abstract class PhotoViewerUtils {
    * Draws the hero image of photo between heroBounds and hostBounds under the given progress and
    * alpha. onLoaded is passed into the draw step.
    */
-  public static final void renderHeroImage(PhotoDisplayItem photo, q1.c_2 heroBounds, q1.c_2 hostBounds,
+  public static final void renderHeroImage(PhotoDisplayItem photo, androidx.compose.ui.geometry.Rect heroBounds, androidx.compose.ui.geometry.Rect hostBounds,
       float cornerRadius, boolean isViewer, Function0 progress, Function0 alpha, Function0 onLoaded, Composer composer,
       int changed) {
     // photo is read before anything else, so it must not be null. renderViewerHost calls this only
     // when activeItem was found.
     String photoId = photo.id;
-    i_2 contentScale = j_2.c;
+    ContentScale contentScale = ContentScale.Companion.getFit();
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1186056727);
     // Each parameter takes three bits, starting at 0x7 for photo and rising by a factor of 8:
@@ -1028,7 +1028,7 @@ public abstract class PhotoViewerUtils {
     if ((dirty & 0x492493) == 0x492492 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
       Context context = (Context) composerImpl.consume(localContext);
       composerImpl.startReplaceGroup(-328271874);
       int hostBoundsDirty = dirty & 0x380;
@@ -1038,7 +1038,7 @@ public abstract class PhotoViewerUtils {
       if (hostBoundsChanged || cachedMaxSide == empty) {
         // The longest host side is truncated to int and kept at least 1, so a host that has not
         // been measured still gives a positive size.
-        int maxSide = (int) Math.max(hostBounds.c - hostBounds.a, hostBounds.d - hostBounds.b);
+        int maxSide = (int) Math.max(hostBounds.getRight() - hostBounds.getLeft(), hostBounds.getBottom() - hostBounds.getTop());
         cachedMaxSide = maxSide < 1 ? 1 : maxSide;
         composerImpl.updateRememberedValue(cachedMaxSide);
       }
@@ -1069,7 +1069,7 @@ public abstract class PhotoViewerUtils {
 
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for
       // different photos or modes never share a tag.
-      r heroModifier = androidx.compose.ui.platform.a_2.a(
+      Modifier heroModifier = androidx.compose.ui.platform.TestTagKt.testTag(
           androidx.compose.foundation.layout.d_2.c,
           "photo_viewer_hero_" + photoId + "_" + (isViewer ? "viewer" : "thumb")
       );
@@ -1085,7 +1085,7 @@ public abstract class PhotoViewerUtils {
       }
       Function1 alphaLayer = (Function1) cachedAlphaLayer;
       composerImpl.endReplaceGroup();
-      r layerModifier = androidx.compose.ui.graphics.a_2.a(heroModifier, alphaLayer);
+      Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(heroModifier, alphaLayer);
 
       composerImpl.startReplaceGroup(-328241336);
       // The draw step is rebuilt when alpha, the painter or onLoaded (0x800000) changes.
@@ -1097,7 +1097,7 @@ public abstract class PhotoViewerUtils {
       }
       Function1 drawContent = (Function1) cachedDraw;
       composerImpl.endReplaceGroup();
-      r drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawContent);
+      Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layerModifier, drawContent);
 
       composerImpl.startReplaceGroup(-328232341);
       // The canvas drawer is rebuilt when any of the following changes: hostBounds, heroBounds,

@@ -6,24 +6,24 @@ import app.photo.ui.LockedValueCardContent;
 
 import kotlin.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
-import compose.canvas.p0;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LockedValueLambda implements Function2 {
-    public final r $modifier;
+    public final Modifier $modifier;
     public final float $size;
-    public final p0 $shape;
+    public final Shape $shape;
     public final boolean $enabled;
     public final ComposableLambda $content;
 
     /**
      * changed is accepted but never stored. invoke passes its own fixed flag value instead.
      */
-    public LockedValueLambda(r modifier, float size, p0 shape, boolean enabled, ComposableLambda content, int changed) {
+    public LockedValueLambda(Modifier modifier, float size, Shape shape, boolean enabled, ComposableLambda content, int changed) {
         this.$modifier = modifier;
         this.$size = size;
         this.$shape = shape;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
-import r2.n_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,12 +24,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 
-import j2.i_2;
-import j2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.premium.AppShapes;
 import app.premium.ColorTokens;
@@ -80,11 +80,11 @@ public final class LockedValueSummaryCard implements Function3 {
     public final String $primaryText;
     public final Function0 $onPrimaryAction;
     public final GridMode $prestige;
-    public final x1.f_2 $icon;
-    public final x1.f_2 $leadingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $leadingIcon;
     public final List $labels;
 
-    public LockedValueSummaryCard(String lockedTitle, String valueText, boolean isPrestige, String description, List items, String actionLabel, Function0 onAction, String primaryText, Function0 onPrimaryAction, GridMode prestige, x1.f_2 icon, x1.f_2 leadingIcon, List labels) {
+    public LockedValueSummaryCard(String lockedTitle, String valueText, boolean isPrestige, String description, List items, String actionLabel, Function0 onAction, String primaryText, Function0 onPrimaryAction, GridMode prestige, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, List labels) {
         this.$lockedTitle = lockedTitle;
         this.$valueText = valueText;
         this.$isPrestige = isPrestige;
@@ -116,17 +116,17 @@ public final class LockedValueSummaryCard implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        o_2 companion = o_2.b;
-        r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         b0.d_2 arrangement = j_2.c;
-        k1.h_2 alignment = k1.c_2.m;
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
         z_2 layout = x_2.a(arrangement, alignment, composer, 0);
         int position = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
-        r setup = k1.a_2.c(fillWidth, composer);
-        k_2.t.getClass();
-        i_2 factory = j2.j_2.b;
+        Modifier setup = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl2.startReusableNode();
         // A node comes from factory only while composerImpl.getInserting() is true; otherwise o0() is called.
         // The same pattern repeats for every container below.
@@ -135,19 +135,19 @@ public final class LockedValueSummaryCard implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        j2.h_2 measurePolicySetter = j2.j_2.f;
+        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         y0.x_2.E(layout, measurePolicySetter, composer);
-        j2.h_2 localsSetter = j2.j_2.e;
+        kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(locals, localsSetter, composer);
-        j2.h_2 keyHashSetter = j2.j_2.g;
+        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when S is set or the stored value O() differs from
         // position. An unchanged position skips the write.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position)) {
             ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
         }
-        j2.h_2 modifierSetter = j2.j_2.d;
+        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup, modifierSetter, composer);
-        r semantics = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
+        Modifier semantics = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
         composerImpl2.startReplaceGroup(1608552209);
         String summary = this.$lockedTitle;
         // Bitwise | rather than || makes every f()/g() check run on each pass. The sequence of
@@ -171,11 +171,11 @@ public final class LockedValueSummaryCard implements Function3 {
         composerImpl2.endReplaceGroup();
         // The semantics block is attached to the inner column, which is tagged
         // "locked_value_summary". The outer column carries no tag.
-        r modifier = n_2.b(semantics, true, semanticsBlock);
+        Modifier modifier = SemanticsModifierKt.semantics(semantics, true, semanticsBlock);
         z_2 layout2 = x_2.a(arrangement, alignment, composer, 0);
         int position2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
-        r context = k1.a_2.c(modifier, composer);
+        Modifier context = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
@@ -194,14 +194,14 @@ public final class LockedValueSummaryCard implements Function3 {
         BackupScreenKt.SettingRow(this.$leadingIcon, summary, null, 0L, badge, color, true, composer, 1769472);
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
         ProvidableCompositionLocal typographyLocal = cc_2.a;
-        o0_2 titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
-        y_2 fontWeight = y_2.g;
+        TextStyle titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
         ub_2.b(title, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composerImpl2.startReplaceGroup(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
-            o0_2 descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            TextStyle descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
             ub_2.b(description, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composerImpl2.endReplaceGroup();
@@ -215,10 +215,10 @@ public final class LockedValueSummaryCard implements Function3 {
         // spacer and an empty row.
         if (items != null) {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer);
-            z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
+            z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
-            r fillWidth2 = k1.a_2.c(companion, composer);
+            Modifier fillWidth2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(factory);
@@ -248,14 +248,14 @@ public final class LockedValueSummaryCard implements Function3 {
                 Function0 onClick2 = (Function0) pair.getSecond();
                 List list = this.$labels;
                 String tag;
-                r modifier2;
+                Modifier modifier2;
                 // Tag the chip only when a label exists for this position
                 if (list == null || (tag = (String) CollectionsKt.getOrNull( list,index)) == null
-                        || (modifier2 = androidx.compose.ui.platform.a_2.a(companion, tag)) == null) {
+                        || (modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, tag)) == null) {
                     modifier2 = companion;
                 }
                 j0.d_2 shape = AppShapes.chipShape;
-                w.m_2 border = BorderStrokes.stroke(1, t_2.c(0.4F, ((k1_2) composerImpl2.consume(n1_2.a)).B));
+                w.m_2 border = BorderStrokes.stroke(1, r1.t_2.c(0.4F, ((k1_2) composerImpl2.consume(n1_2.a)).B));
                 composerImpl2.startReplaceGroup(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.
@@ -282,15 +282,15 @@ public final class LockedValueSummaryCard implements Function3 {
             // Prestige always uses $actionLabel and $onAction with GridMode.Prestige and the lock
             // icon. $prestige and $icon are used only in the other branch.
             GridMode grid = GridMode.Prestige;
-            x1.f_2 icon = PhotoCleanupUiKt.getLock();
+            androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getLock();
             // Both branches carry the tag "locked_value_action", so one lookup finds the button
             // either way.
-            r modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$actionLabel, onAction, grid, modifier4, false, icon, 0.0F, composer, 3456, 80);
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-1671044041);
-            r modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$primaryText, this.$onPrimaryAction, this.$prestige, modifier4, false, this.$icon, 0.0F, composer, 3072, 80);
             composerImpl2.endReplaceGroup();
         }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stateless content that draws the fixed label text with primaryColor and Dimens.large by
@@ -42,12 +42,12 @@ public final class MemberOnlyLabel implements Function2 {
         ProvidableCompositionLocal typographyLocal = cc_2.a;
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
-        o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).o;
-        y_2 fontWeight = y_2.g;
+        TextStyle textStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).o;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;
         float verticalPadding = Dimens.small;
-        ub_2.b("会员专享", androidx.compose.foundation.layout.a_2.l(o_2.b, horizontalPadding, verticalPadding), primaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
+        ub_2.b("会员专享", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, horizontalPadding, verticalPadding), primaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
         return Unit.INSTANCE;
     }
 }

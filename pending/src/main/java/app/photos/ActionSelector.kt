@@ -16,7 +16,7 @@ import input.SaverRegistry
 import kotlin.jvm.internal.Lambda
 import render.FrameInfo
 import semantics.SemanticsHelper
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** One shared instance per [opcode]; [invoke] runs the branch that the opcode selects. */
 class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
@@ -124,7 +124,7 @@ class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity
       }
       else -> {
         // Every opcode above 12 reaches this branch.
-        val node = p1 as SemanticsScope
+        val node = p1 as SemanticsPropertyReceiver
         node.set(SemanticsHelper.SpacerSemantics, Unit)
         Unit
       }

@@ -12,14 +12,14 @@ import app.coroutine2.FlowSorterKt;
  */
 public final class DeleteBarLambda implements Function2 {
     public final int mode;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onAlbum;
     public final Function0 onDelete;
     public final Function0 onKeep;
     public final Function0 onPending;
     public final Function0 onShare;
 
-    public DeleteBarLambda(int mode, Function0 onDelete, Function0 onShare, Function0 onAlbum, Function0 onKeep, Function0 onPending, k1.r modifier, int changed) {
+    public DeleteBarLambda(int mode, Function0 onDelete, Function0 onShare, Function0 onAlbum, Function0 onKeep, Function0 onPending, androidx.compose.ui.Modifier modifier, int changed) {
         this.mode = mode;
         this.onDelete = onDelete;
         this.onShare = onShare;

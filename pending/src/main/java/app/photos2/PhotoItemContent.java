@@ -6,7 +6,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import app.model.SwipeGestureConfig;
 import app.photolist.BackupScreenKt;
 import kotlin.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -44,7 +44,7 @@ public final class ReviewActionLambda implements Function2 {
     public final Map decisions;
     public final boolean selectionMode;
     public final Function0 onClose;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * The three int fields are not passed on raw: each goes through y0.x_2.H first, and
      * changedFlags0 also gets bit 0 set.
@@ -58,7 +58,7 @@ public final class ReviewActionLambda implements Function2 {
             boolean enabled, boolean showAbTest, boolean showHints, boolean hapticEnabled, List statuses,
             DisplayOptions displayOptions, boolean animate, float brightness, Function1 onPhotoClick,
             Function1 onPhotoLongClick, Function0 onUndo, Function0 onDismiss, float cornerRadius, boolean leftHanded,
-            Function1 onSelect, Map decisions, boolean selectionMode, Function0 onClose, k1.r modifier,
+            Function1 onSelect, Map decisions, boolean selectionMode, Function0 onClose, androidx.compose.ui.Modifier modifier,
             int changedFlags0, int stateFlags, int defaultFlags) {
         this.photoIds = photoIds;
         this.progress = progress;

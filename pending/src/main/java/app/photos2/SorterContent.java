@@ -48,7 +48,7 @@ public final class SorterContent implements Function2 {
     public final Integer startIndex;
     public final Integer endIndex;
     public final List items;
-    public final k1.r scrollState;
+    public final androidx.compose.ui.Modifier scrollState;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -57,7 +57,7 @@ public final class SorterContent implements Function2 {
      * The three changedFlags words travel with the captured arguments and are handed back on each
      * replay.
      */
-    public SorterContent(PhotoEntity photo, boolean isSelected, float zoom, boolean isFavorite, SwipeGestureConfig layout, Function0 onTap, Function0 onLongPress, Function0 onSwipeLeft, Function0 onSwipeRight, Function0 onDoubleTap, boolean isVisible, float alpha, boolean isEnabled, boolean isLoading, boolean isMuted, PhotoEntity nextPhoto, List photos, SimilarOverlayGroup state, float offset, boolean isPinned, Function0 onEdit, Function0 onShare, Function0 onDelete, boolean isHighlighted, Function0 onConfirm, Function0 onCancel, DecisionKind theme, Integer startIndex, Integer endIndex, List items, k1.r scrollState, int changedFlags, int changedFlags2, int changedFlags3) {
+    public SorterContent(PhotoEntity photo, boolean isSelected, float zoom, boolean isFavorite, SwipeGestureConfig layout, Function0 onTap, Function0 onLongPress, Function0 onSwipeLeft, Function0 onSwipeRight, Function0 onDoubleTap, boolean isVisible, float alpha, boolean isEnabled, boolean isLoading, boolean isMuted, PhotoEntity nextPhoto, List photos, SimilarOverlayGroup state, float offset, boolean isPinned, Function0 onEdit, Function0 onShare, Function0 onDelete, boolean isHighlighted, Function0 onConfirm, Function0 onCancel, DecisionKind theme, Integer startIndex, Integer endIndex, List items, androidx.compose.ui.Modifier scrollState, int changedFlags, int changedFlags2, int changedFlags3) {
         this.photo = photo;
         this.isSelected = isSelected;
         this.zoom = zoom;

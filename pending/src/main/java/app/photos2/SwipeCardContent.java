@@ -84,7 +84,7 @@ public final class SwipeCardContent implements Function4 {
         Function0 visualState = (Function0) obj2;
         Composer comp = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
-        k1.j_2 centerAlignment = k1.c_2.c;
+        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         Intrinsics.checkNotNullParameter($this$SwipeCardContainer, "$this$SwipeCardContainer");
         Intrinsics.checkNotNullParameter(visualState, "visualState");
         // When the bits under mask 6 are clear, they are filled from comp.f on the container
@@ -118,7 +118,7 @@ public final class SwipeCardContent implements Function4 {
                 // bottom bar.
                 float actionBarOffset = 28;
                 ((ComposerImpl) comp).startReplaceGroup(-399285509);
-                k1.o_2 actionAlign = k1.o_2.b;
+                androidx.compose.ui.Modifier.Companion actionAlign = androidx.compose.ui.Modifier.Companion;
                 DecisionKind dk = this.decision;
                 // A null or NONE decision draws no hint. Any other unlisted decision falls to
                 // default with an empty label, which the length check below then skips.
@@ -130,50 +130,50 @@ public final class SwipeCardContent implements Function4 {
                         case DELETE:
                             ((ComposerImpl) comp).startReplaceGroup(-399277442);
                             long delColor = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).y;
-                            r1.t_2 delStart = new r1.t_2(delColor);
+                            androidx.compose.ui.graphics.Color delStart = r1.t_2.box(delColor);
                             long delColor2 = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).z;
-                            r1.t_2 delEnd = new r1.t_2(delColor2);
+                            androidx.compose.ui.graphics.Color delEnd = r1.t_2.box(delColor2);
                             hintData = new Triple("懂你 · 建议删", delStart, delEnd);
                             ((ComposerImpl) comp).endReplaceGroup();
                             break;
                         default:
                             ((ComposerImpl) comp).startReplaceGroup(-399266266);
                             ((ComposerImpl) comp).endReplaceGroup();
-                            r1.t_2 emptyStart = new r1.t_2(r1.t_2.g);
-                            r1.t_2 emptyEnd = new r1.t_2(r1.t_2.g);
+                            androidx.compose.ui.graphics.Color emptyStart = r1.t_2.box(r1.t_2.g);
+                            androidx.compose.ui.graphics.Color emptyEnd = r1.t_2.box(r1.t_2.g);
                             hintData = new Triple("", emptyStart, emptyEnd);
                             break;
                         case KEEP:
                             ((ComposerImpl) comp).startReplaceGroup(-399270714);
                             long keepColor = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).h;
-                            r1.t_2 keepStart = new r1.t_2(keepColor);
+                            androidx.compose.ui.graphics.Color keepStart = r1.t_2.box(keepColor);
                             long keepColor2 = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).i;
-                            r1.t_2 keepEnd = new r1.t_2(keepColor2);
+                            androidx.compose.ui.graphics.Color keepEnd = r1.t_2.box(keepColor2);
                             hintData = new Triple("懂你 · 建议留", keepStart, keepEnd);
                             ((ComposerImpl) comp).endReplaceGroup();
                             break;
                     }
                     String hintText = (String) hintData.getFirst();
-                    long hintBg = ((r1.t_2) hintData.getSecond()).a;
-                    long hintFg = ((r1.t_2) hintData.getThird()).a;
+                    long hintBg = r1.t_2.unbox(hintData.getSecond());
+                    long hintFg = r1.t_2.unbox(hintData.getThird());
                     if (hintText.length() > 0) {
-                        k1.j_2 hintAlign = k1.c_2.a;
-                        k1.r hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, r1.l0_2.a), 10, 5);
-                        h2.r0 boxPolicy = b0.q_2.e(hintAlign, false);
+                        androidx.compose.ui.Alignment hintAlign = androidx.compose.ui.Alignment.Companion.getTopStart();
+                        androidx.compose.ui.Modifier hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 5);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(hintAlign, false);
                         int compKey = Long.hashCode(((ComposerImpl) comp).getCompositeKeyHashCode());
                         CompositionLocalMap compCtx = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
-                        k1.r finalMod = k1.a_2.c(hintMod, (ComposerImpl) comp);
-                        j2.k_2.t.getClass();
-                        j2.i_2 factoryFn = j2.j_2.b;
+                        androidx.compose.ui.Modifier finalMod = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) comp, hintMod);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 factoryFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ((ComposerImpl) comp).startReusableNode();
                         if (((ComposerImpl) comp).getInserting()) { ((ComposerImpl) comp).createNode(factoryFn); } else { ((ComposerImpl) comp).useNode(); }
-                        y0.x_2.E(boxPolicy, j2.j_2.f, (ComposerImpl) comp);
-                        y0.x_2.E(compCtx, j2.j_2.e, (ComposerImpl) comp);
-                        j2.h_2 compKeySetter = j2.j_2.g;
+                        y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), (ComposerImpl) comp);
+                        y0.x_2.E(compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (ComposerImpl) comp);
+                        kotlin.jvm.functions.Function2 compKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (((ComposerImpl) comp).getInserting() || !Intrinsics.areEqual(((ComposerImpl) comp).rememberedValue(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (ComposerImpl) comp, compKey, compKeySetter); }
-                        y0.x_2.E(finalMod, j2.j_2.d, (ComposerImpl) comp);
+                        y0.x_2.E(finalMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), (ComposerImpl) comp);
                         String shortHint = (String) hintData.getFirst();
-                        t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) comp, 199680, 0, 131026);
+                        t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) comp, 199680, 0, 131026);
                         ((ComposerImpl) comp).endNode();
                     }
                 }
@@ -199,7 +199,7 @@ public final class SwipeCardContent implements Function4 {
                     }
                     Function0 onAlbumTap = (Function0) albumCallback;
                     ((ComposerImpl) comp).endReplaceGroup();
-                    k1.r albumBtnMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, actionBarOffset, actionBarOffset, 0.0f, 9);
+                    androidx.compose.ui.Modifier albumBtnMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, actionBarOffset, actionBarOffset, 0.0f, 9);
                     PhotoUiUtils.PhotoActionRow(nonEmptyCount, totalInt, this.onAlbumClick, onAlbumTap, albumBtnMod, (ComposerImpl) comp, 0);
                     boolean isBubbleVisible = ((Boolean) showBubble2.getValue()).booleanValue();
                     List bubbleAlbums = albumList;
@@ -216,7 +216,7 @@ public final class SwipeCardContent implements Function4 {
                     }
                     Function0 onDismissSheet = (Function0) visCallback;
                     ((ComposerImpl) comp).endReplaceGroup();
-                    k1.r sheetMod = $this$SwipeCardContainer.a(actionAlign, centerAlignment);
+                    androidx.compose.ui.Modifier sheetMod = $this$SwipeCardContainer.a(actionAlign, centerAlignment);
                     PhotoScreens.showPhotoSheet(isBubbleVisible, bubbleAlbums, defaultSelection, onDismissSheet, sheetMod, (ComposerImpl) comp, 0);
                 }
                 ((ComposerImpl) comp).endReplaceGroup();
@@ -252,7 +252,7 @@ public final class SwipeCardContent implements Function4 {
                         // two do not sit in the same slot.
                         float bubbleOffset = this.hasAlbum && this.photo.getGroupId() != null ? 72 + actionBarOffset : actionBarOffset;
                         int totalCount = groupItems.size();
-                        k1.r bubbleMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, bubbleOffset, actionBarOffset, 0.0f, 9);
+                        androidx.compose.ui.Modifier bubbleMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, bubbleOffset, actionBarOffset, 0.0f, 9);
                         PhotoUiUtils.SimilarChip(currentIdx, totalCount, this.onBubbleChange, bubbleMod, (ComposerImpl) comp, 0);
                     }
                 }
@@ -271,24 +271,24 @@ public final class SwipeCardContent implements Function4 {
                         // PopupDimensions.maxWidth instead. Without hasNext the value is 156.
                         if (Float.compare(np, 0.0f) > 0) { smartBarY = np + PopupDimensions.padding; } else { smartBarY = PopupDimensions.maxWidth; }
                     } else { smartBarY = 156; }
-                    k1.r smartMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, k1.c_2.i), 0.0f, 0.0f, actionBarOffset, smartBarY, 3);
+                    androidx.compose.ui.Modifier smartMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, actionBarOffset, smartBarY, 3);
                     // A z-index of 20 draws the bar above the overlays emitted before it.
-                    k1.r smartFinal = smartMod.l(new ZIndexElement(20.0f));
-                    k1.h_2 hAlign = k1.c_2.n;
+                    androidx.compose.ui.Modifier smartFinal = smartMod.then(new ZIndexElement(20.0f));
+                    androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     b0.b_2 vArrangement = b0.j_2.a;
                     b0.z_2 smartLayout = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), hAlign, (ComposerImpl) comp, 54);
                     int smartKey = Long.hashCode(((ComposerImpl) comp).getCompositeKeyHashCode());
                     CompositionLocalMap smartCtx = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
-                    k1.r smartMeasure = k1.a_2.c(smartFinal, (ComposerImpl) comp);
-                    j2.k_2.t.getClass();
-                    j2.i_2 smartFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier smartMeasure = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) comp, smartFinal);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 smartFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ((ComposerImpl) comp).startReusableNode();
                     if (((ComposerImpl) comp).getInserting()) { ((ComposerImpl) comp).createNode(smartFactory); } else { ((ComposerImpl) comp).useNode(); }
-                    y0.x_2.E(smartLayout, j2.j_2.f, (ComposerImpl) comp);
-                    y0.x_2.E(smartCtx, j2.j_2.e, (ComposerImpl) comp);
-                    j2.h_2 smartKeySetter = j2.j_2.g;
+                    y0.x_2.E(smartLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), (ComposerImpl) comp);
+                    y0.x_2.E(smartCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (ComposerImpl) comp);
+                    kotlin.jvm.functions.Function2 smartKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (((ComposerImpl) comp).getInserting() || !Intrinsics.areEqual(((ComposerImpl) comp).rememberedValue(), (Object) smartKey)) { ComposeHelpersKt.updateCompositeKey(smartKey, (ComposerImpl) comp, smartKey, smartKeySetter); }
-                    y0.x_2.E(smartMeasure, j2.j_2.d, (ComposerImpl) comp);
+                    y0.x_2.E(smartMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), (ComposerImpl) comp);
                     ((ComposerImpl) comp).startReplaceGroup(-1057733315);
                     // Each child keeps its a0/p(false) pair even when its condition is false, so
                     // the group calls stay balanced.

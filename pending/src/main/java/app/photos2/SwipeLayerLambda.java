@@ -6,10 +6,10 @@ public final class SwipeLayerLambda implements Function1 {
     public final float height;
     public final v.c_2 offsetX;
     public final v.c_2 offsetY;
-    public final g3.c_2 elevation;
+    public final androidx.compose.ui.unit.Density elevation;
     public final float width;
 
-    public SwipeLayerLambda(float width, float height, v.c_2 offsetX, v.c_2 offsetY, g3.c_2 elevation) {
+    public SwipeLayerLambda(float width, float height, v.c_2 offsetX, v.c_2 offsetY, androidx.compose.ui.unit.Density elevation) {
         this.width = width;
         this.height = height;
         this.offsetX = offsetX;
@@ -22,20 +22,20 @@ public final class SwipeLayerLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        r1.m0_2 graphicsLayerScope = (r1.m0_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // Makes a null scope fail here, before any value is set.
         graphicsLayerScope.getClass();
         float offsetXValue = ((Number) this.offsetX.d()).floatValue();
         float width = this.width;
         // A full width of horizontal drag gives 38 here, and a full height of vertical drag gives
         // -12 on the next line.
-        graphicsLayerScope.i(offsetXValue / width * 38.0f);
+        graphicsLayerScope.setRotationZ(offsetXValue / width * 38.0f);
         graphicsLayerScope.h(-(((Number) this.offsetY.d()).floatValue() / this.height) * 12.0f);
         // A downward drag lowers the value by 0.15 per height (half a height gives 0.925).
         // Otherwise a drag either way sideways raises it by 0.03 per width (half a width gives
         // 1.015).
         float scale = ((Number) this.offsetY.d()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.d()).floatValue() / this.height) * 0.15f) : (Math.abs(((Number) this.offsetX.d()).floatValue()) / width) * 0.03f + 1.0f;
-        graphicsLayerScope.j(scale);
+        graphicsLayerScope.setScaleX(scale);
         graphicsLayerScope.l(graphicsLayerScope.b);
         // A downward drag lowers this by 0.5 per height, bounded by 0 and 1. Upward and sideways
         // drags give 1.

@@ -4,12 +4,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.AppDimens;
 import app.ui3.InlineHelpers;
 import kotlin.Unit;
-import k1.Modifier;
-import compose.canvas.SolidColor;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 import kotlin.jvm.functions.Function2;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -42,7 +42,7 @@ public final class ToolbarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        k1.o_2 modifier = k1.o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every branch starts with the same check: when the low two bits of the second argument
         // equal 2 and D() is true, it calls U() and returns without drawing.
@@ -180,9 +180,9 @@ public final class ToolbarContent implements Function2 {
                         // The vector is built only when o8.a_2.n is null, and later calls reuse
                         // the stored one. There is no locking, so two first calls can each build
                         // one from the same path data, and the value stored last is kept.
-                        x1.e_2 builder = new x1.e_2("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x1.h0_2.a;
-                        SolidColor fill = new SolidColor(r1.t_2.b);
+                        ImageVector.Builder builder = x1.e_2.create("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor fill = r1.r0.create(r1.t_2.b);
                         hi.r path = new hi.r(7, (byte) 0);
                         // The coordinates are in the 24-unit space passed to the builder above.
                         path.q(3.0F, 18.0F);
@@ -196,7 +196,7 @@ public final class ToolbarContent implements Function2 {
                         InlineHelpers.moveAndRelativeLines(path, 3.0F, 13.0F, 12.0F, -2.0F);
                         InlineHelpers.lineAndClose(path, 3.0F, 11.0F, 2.0F);
                         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
+                        icon = builder.build();
                         o8.a_2.n = icon;
                     }
                     t0.d5_2.b(icon, null, null, 0L, composer, 48, 12);

@@ -15,7 +15,7 @@ public abstract class AccentPalette {
 
     static {
         // The size must match the seven swatches below, which keep field order.
-        final r1.t_2[] swatchArray = new r1.t_2[7];
+        final androidx.compose.ui.graphics.Color[] swatchArray = new androidx.compose.ui.graphics.Color[7];
 
         // rubyColor and azureColor use the same arguments as ExtendedPalette's redStop and
         // pinkStop.
@@ -27,13 +27,13 @@ public abstract class AccentPalette {
         blushColor = r1.l0_2.d(4293467747L);
         sageColor = r1.l0_2.d(4294217649L);
 
-        swatchArray[0] = new r1.t_2(rubyColor);
-        swatchArray[1] = new r1.t_2(topazColor);
-        swatchArray[2] = new r1.t_2(jadeColor);
-        swatchArray[3] = new r1.t_2(azureColor);
-        swatchArray[4] = new r1.t_2(violetTone);
-        swatchArray[5] = new r1.t_2(blushColor);
-        swatchArray[6] = new r1.t_2(sageColor);
+        swatchArray[0] = r1.t_2.box(rubyColor);
+        swatchArray[1] = r1.t_2.box(topazColor);
+        swatchArray[2] = r1.t_2.box(jadeColor);
+        swatchArray[3] = r1.t_2.box(azureColor);
+        swatchArray[4] = r1.t_2.box(violetTone);
+        swatchArray[5] = r1.t_2.box(blushColor);
+        swatchArray[6] = r1.t_2.box(sageColor);
 
         // Built only after every slot is filled.
         swatches = CollectionsKt.listOf(swatchArray);

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * GradientBorderDrawer. It only draws and holds no state of its own.
  */
 public final class BehindGlowDrawer implements Function1 {
-    public final r1.j0_2 $glowBrush;
+    public final androidx.compose.ui.graphics.ShaderBrush $glowBrush;
     public final float $glowRadius;
     public final long $glowCenter;
 
-    public BehindGlowDrawer(r1.j0_2 glowBrush, float f, long j) {
+    public BehindGlowDrawer(androidx.compose.ui.graphics.ShaderBrush glowBrush, float f, long j) {
         this.$glowBrush = glowBrush;
         this.$glowRadius = f;
         this.$glowCenter = j;
@@ -20,7 +20,7 @@ public final class BehindGlowDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t1.d_2 drawScope = (t1.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         t1.d_2.h0(drawScope, this.$glowBrush, this.$glowRadius, this.$glowCenter, 120);
         return Unit.INSTANCE;

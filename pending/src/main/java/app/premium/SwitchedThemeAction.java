@@ -97,15 +97,15 @@ public final class SwitchedThemeAction implements Function0 {
                     if (holder.b == null) {
                         Function0 initializer = holder.a;
                         // Without an initializer the value starts at 0.
-                        long initialValue = initializer != null ? ((g3.l) initializer.invoke()).a : 0L;
-                        holder.b = SnapshotStateKt.mutableStateOf(new g3.l(initialValue), SnapshotStateKt.structuralEqualityPolicy());
+                        long initialValue = initializer != null ? g3.l.unbox(initializer.invoke()) : 0L;
+                        holder.b = SnapshotStateKt.mutableStateOf(g3.l.box(initialValue), SnapshotStateKt.structuralEqualityPolicy());
                         holder.a = null;
                     }
                     MutableState state = holder.b;
                     Intrinsics.checkNotNull(state);
-                    return new g3.l(((g3.l) state.getValue()).a);
+                    return g3.l.box(g3.l.unbox(state.getValue()));
                 case 5:
-                    return ((g3.c_2) this.target).g0(48.0f);
+                    return ((androidx.compose.ui.unit.Density) this.target).g0(48.0f);
                 case 6:
                     return ((l5.v_2) ((m5.b_2) this.target).c.getValue()).a();
                 case 7:

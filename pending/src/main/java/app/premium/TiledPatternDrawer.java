@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TiledPatternDrawer implements Function1 {
     public final int stage;
-    public final r1.f_2 $tileBrush;
+    public final androidx.compose.ui.graphics.ImageBitmap $tileBrush;
 
-    public TiledPatternDrawer(int i, r1.f_2 tile) {
+    public TiledPatternDrawer(int i, androidx.compose.ui.graphics.ImageBitmap tile) {
         this.stage = i;
         this.$tileBrush = tile;
     }
@@ -24,9 +24,9 @@ public final class TiledPatternDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 return cacheScope.b(new TiledPatternDrawer(1, this.$tileBrush));
             default:
-                j2.k0_2 contentScope = (j2.k0_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
-                t1.d_2 drawScope = contentScope.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentScope.a;
                 // The content is drawn before the loop, so the tiles paint over it.
                 contentScope.b();
                 float width = this.$tileBrush.a.getWidth();

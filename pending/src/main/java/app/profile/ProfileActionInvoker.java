@@ -49,7 +49,7 @@ import style.SectionStyle;
 import kotlin.jvm.functions.Function1;
 import tips.DailyTip;
 import tips.WeeklyGoal;
-import x1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.x_2;
 
 import java.util.Arrays;
@@ -193,7 +193,7 @@ public final class ProfileActionInvoker implements Function2 {
             case 10:
                 ComponentsKt.MenuEntryRow(
                     (MenuEntry) this.first,
-                    (f_2) this.second,
+                    (ImageVector) this.second,
                     (Function0) this.third,
                     (Composer) obj,
                     RecomposeScopeImplKt.updateChangedFlags(1)

@@ -33,19 +33,19 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z1_2;
 import app.ui.dispatch.z_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j2.i_2;
-import j2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
-import k1.h_2;
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import compose.canvas.c0_2;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
@@ -54,13 +54,13 @@ import app.ui.components.ub_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Card body of the profile identity hero: header with status chip, avatar, name, texts, primary button and stats row.
 public final class ProfileHeroCard implements Function3 {
@@ -68,7 +68,7 @@ public final class ProfileHeroCard implements Function3 {
      * All inputs arrive through the constructor, and b reads only these fields. onPrimaryAction
      * drives both the body column and the button.
      */
-    public final c0_2 background;
+    public final LinearGradient background;
     public final Function0 onPrimaryAction;
     public final ProfileIdentityHeroContent content;
     public final long eyebrowColor;
@@ -83,7 +83,7 @@ public final class ProfileHeroCard implements Function3 {
     public final String rankValue;
     public final Function0 onRankClick;
 
-    public ProfileHeroCard(c0_2 background, Function0 onPrimaryAction, ProfileIdentityHeroContent content, long eyebrowColor,
+    public ProfileHeroCard(LinearGradient background, Function0 onPrimaryAction, ProfileIdentityHeroContent content, long eyebrowColor,
             ProfileIdentityStatusStyle statusStyle, long avatarBorderColor, boolean showVerifiedIcon, String accountLabel,
             int processedCount, Function0 onProcessedClick, String achievementsValue, Function0 onAchievementsClick,
             String rankValue, Function0 onRankClick) {
@@ -116,21 +116,21 @@ public final class ProfileHeroCard implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             float minHeight = 280;
-            o_2 base = o_2.b;
+            Modifier.Companion base = Modifier.Companion;
             // The chain order is min size, background, cardSurface, cardShadow, then
             // Dimens.cardPadding. Reordering changes where each layer applies.
-            r cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardShadow(PermissionScreens.cardSurface(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardShadow(PermissionScreens.cardSurface(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 0.0F, minHeight, 1),
                             background, null, 6), composer, 48), composer, 48), Dimens.cardPadding);
-            h_2 columnAlignment = k1.c_2.n;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             b0.d_2 columnArrangement = j_2.c;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            r columnModifier = k1.a_2.c(cardModifier, composer);
-            k_2.t.getClass();
-            i_2 nodeConstructor = j2.j_2.b;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each node below repeats this sequence: e0(), then k(nodeConstructor) when S is true
             // or o0() otherwise, then measure policy, locals, key hash and modifier. Six e0()
             // openings pair with six p(true) closings, innermost first, so keep them balanced when
@@ -141,26 +141,26 @@ public final class ProfileHeroCard implements Function3 {
             } else {
                 impl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while S is true or when O() differs from the computed
             // hash, so an unchanged hash costs no write.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
 
-            r headerRow = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier headerRow = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             e_2 headerArrangement = j_2.g;
-            k1.i_2 rowAlignment = k1.c_2.k;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            r headerModifier = k1.a_2.c(headerRow, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerRow);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -175,7 +175,7 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(headerModifier, setModifier, composer);
             ProfileIdentityHeroContent heroContent = content;
             String eyebrow = heroContent.eyebrow;
-            o0_2 eyebrowStyle = g8_2.y(composer).o;
+            TextStyle eyebrowStyle = g8_2.y(composer).o;
             ub_2.b(eyebrow, null, eyebrowColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
                     65530);
             j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
@@ -183,20 +183,20 @@ public final class ProfileHeroCard implements Function3 {
             l0_2 chipColors = g8_2.s(style.container, 0L, composer, 0, 14);
             // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
             // them stable for anything that finds nodes by these names.
-            g8_2.c(androidx.compose.ui.platform.a_2.a(base, "identity_center"), chipShape, chipColors, null, null,
+            g8_2.c(androidx.compose.ui.platform.TestTagKt.testTag(base, "identity_center"), chipShape, chipColors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1373697355, true, new ContentLambda(2, heroContent, style), composer, 0), composer, 196614, 24);
             // Closes the header row, the second node opened.
             impl.endNode();
 
-            r bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
+            Modifier bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
             Function0 primaryAction = onPrimaryAction;
             // The body column takes onPrimaryAction, the same callback the AppButton gets, so both
             // lead to one action.
-            r bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
+            Modifier bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
             z_2 bodyPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
             int bodyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bodyLocals = impl.getCurrentCompositionLocalMap();
-            r bodyModifier = k1.a_2.c(bodyClickable, composer);
+            Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyClickable);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -213,20 +213,20 @@ public final class ProfileHeroCard implements Function3 {
             // avatarSize is reused as the size argument of the stats row, so changing it resizes
             // both.
             float avatarSize = 64;
-            r avatarSized = androidx.compose.foundation.layout.d_2.p(base, avatarSize);
+            Modifier avatarSized = androidx.compose.foundation.layout.d_2.p(base, avatarSize);
             j0.d_2 circle = j0.e_2.a;
             // The border has width 2 in avatarBorderColor on a circle, and the same circle shape
             // is reused for the inner background.
-            r avatarBordered = u4.j_2.l(avatarSized, 2, avatarBorderColor, circle);
+            Modifier avatarBordered = u4.j_2.l(avatarSized, 2, avatarBorderColor, circle);
             float smallSpace = Dimens.spaceSmall;
             // smallSpace sits between the border and the circle background, with the 28-size icon
             // inside the 64-size box.
-            r avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
-                    smallSpace), circle), g8_2.w(composer).c, r1.l0_2.a);
-            r0 avatarPolicy = b0.q_2.e(k1.c_2.e, false);
+            Modifier avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
+                    smallSpace), circle), g8_2.w(composer).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy avatarPolicy = b0.q_2.e(Alignment.Companion.getCenter(), false);
             int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
-            r avatarModifier = k1.a_2.c(avatarBackground, composer);
+            Modifier avatarModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBackground);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -239,7 +239,7 @@ public final class ProfileHeroCard implements Function3 {
                 ComposeHelpersKt.setCompositeKeyHash(avatarHash, impl, avatarHash, setKeyHash);
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
-            d5_2.b((x1.f_2) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
+            d5_2.b((androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
                     g8_2.w(composer).d, composer, 432, 0);
             // Closes the avatar box; the following spacers and texts belong to the body column
             // again.
@@ -247,8 +247,8 @@ public final class ProfileHeroCard implements Function3 {
 
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer);
             String displayName = heroContent.displayName;
-            o0_2 displayNameStyle = g8_2.y(composer).g;
-            y_2 displayNameWeight = y_2.g;
+            TextStyle displayNameStyle = g8_2.y(composer).g;
+            FontWeight displayNameWeight = FontWeight.Companion.getSemiBold();
             ub_2.b(displayName, null, g8_2.w(composer).q, 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     displayNameStyle, composer, 196608, 0, 65498);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer);
@@ -256,7 +256,7 @@ public final class ProfileHeroCard implements Function3 {
             z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
             int accountHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap accountLocals = impl.getCurrentCompositionLocalMap();
-            r accountModifier = k1.a_2.c(base, composer);
+            Modifier accountModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -277,7 +277,7 @@ public final class ProfileHeroCard implements Function3 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer);
             }
             impl.endReplaceGroup();
-            o0_2 accountStyle = g8_2.y(composer).l;
+            TextStyle accountStyle = g8_2.y(composer).l;
             long accountColor = g8_2.w(composer).s;
             ub_2.b(accountLabel, null, accountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accountStyle, composer, 0,
                     0, 65530);
@@ -286,17 +286,17 @@ public final class ProfileHeroCard implements Function3 {
             float textGap = 10;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
             String title = heroContent.title;
-            o0_2 titleStyle = g8_2.y(composer).j;
-            y_2 titleWeight = y_2.f;
+            TextStyle titleStyle = g8_2.y(composer).j;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             // Title and supporting text both pass f3.k_2(3); keep them equal so the two lines
             // share that setting.
-            ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+            ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 64986);
             float mediumSpace = Dimens.spaceMedium;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer);
             String supportingText = heroContent.supportingText;
-            o0_2 supportingStyle = g8_2.y(composer).l;
-            ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+            TextStyle supportingStyle = g8_2.y(composer).l;
+            ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     supportingStyle, composer, 0, 0, 65018);
             String secondaryLabel = heroContent.secondaryLabel;
             impl.startReplaceGroup(1828664357);
@@ -304,25 +304,25 @@ public final class ProfileHeroCard implements Function3 {
             // a0/p(false) bracket still runs.
             if (secondaryLabel != null) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
-                o0_2 secondaryStyle = g8_2.y(composer).n;
+                TextStyle secondaryStyle = g8_2.y(composer).n;
                 ub_2.b(secondaryLabel, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         secondaryStyle, composer, 0, 0, 65530);
             }
             impl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
             AppButtonKt.AppButton(heroContent.primaryActionLabel, primaryAction, ButtonVariant.Primary,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, 1.0F), "btn_login"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(base, 1.0F), "btn_login"),
                     false, null, 0.0F, composer, 3456, 112);
             // Closes the body column, so the stats row below is a direct child of the outer
             // column.
             impl.endNode();
 
-            r statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
+            Modifier statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
             z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
             int statsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
-            r statsModifier = k1.a_2.c(statsRow, composer);
+            Modifier statsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsRow);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -338,21 +338,21 @@ public final class ProfileHeroCard implements Function3 {
             b2_2 rowScope = b2_2.a;
             // All three stats get identical rowScope.b(base, 1.0F, true) modifiers. Changing one
             // alone makes the columns uneven.
-            r processedModifier = rowScope.b(base, 1.0F, true);
+            Modifier processedModifier = rowScope.b(base, 1.0F, true);
             int count = processedCount;
             ComposeSupportKt.ProfileStat(processedModifier,
                     count > 0 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)) : "0",
                     "\u5df2\u6574\u7406", onProcessedClick, composer, 384);
-            r dividerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     0.0F, mediumSpace, 1);
             // Both dividers use thickness 0.5 and t_2.c(0.15F, ...) of color B through identical
             // calls, so change them together.
             float dividerThickness = (float) 0.5;
-            g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
+            g8_2.q(dividerModifier, dividerThickness, r1.t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
             g8_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
-                    mediumSpace, 1), dividerThickness, t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
+                    mediumSpace, 1), dividerThickness, r1.t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column
             // opened at the top.

@@ -82,19 +82,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 3: {
                 n1.d_2 it = (n1.d_2) arg;
-                j2.i2_2 action;
+                androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                 // Nodes whose a_3.n is false skip their whole subtree. Otherwise the node's p is
                 // visited first with a fresh kind-3 lambda, and its descendants are walked only if
                 // that lambda returns ContinueTraversal.
                 if (!it.a_3.n) {
-                    action = j2.i2_2.SkipSubtreeAndContinueTraversal;
+                    action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     n1.d_2 unmergedSelf = it.p;
                     if (unmergedSelf != null) {
                         i7.e_2 semanticsOwner = (i7.e_2) target;
                         SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
-                        if (lambda.invoke(unmergedSelf) == j2.i2_2.ContinueTraversal) {
-                            j2.f_2.B(unmergedSelf, lambda);
+                        if (lambda.invoke(unmergedSelf) == androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
+                            androidx.compose.ui.node.DelegatableNodeKt.B(unmergedSelf, lambda);
                         }
                     }
 
@@ -102,7 +102,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // next traversal will not reach the same p through this node.
                     it.p = null;
                     it.o = null;
-                    action = j2.i2_2.ContinueTraversal;
+                    action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
             }
@@ -122,12 +122,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                long packed = ((q1.b_2) arg).a;
+                long packed = q1.b_2.unbox(arg);
                 ((o0.z_2) target).invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
-                r1.m0_2 scope = (r1.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 ShadowGraphicsLayerElement owner = (ShadowGraphicsLayerElement) target;
                 float elevation = owner.b;
                 // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
@@ -152,7 +152,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9: {
-                r1.m0_2 scope = (r1.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 r1.q0 source = (r1.q0) target;
                 scope.j(source.o);
                 scope.l(source.p);
@@ -181,7 +181,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                r2.w_2.g((r2.l) arg, ((r2.i_2) target).a);
+                r2.w_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, ((r2.i_2) target).a);
                 return Unit.INSTANCE;
             case 11: {
                 ((List) arg).add((Float) ((e0.b1_2) target).invoke());
@@ -197,29 +197,29 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 14:
                 return arg != (s.k0_2) target ? String.valueOf(arg) : "(this)";
             case 15:
-                r2.w_2.c((r2.l) arg, (String) ((Pair) target).getFirst());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, (String) ((Pair) target).getFirst());
                 return Unit.INSTANCE;
             case 16: {
-                r1.m0_2 scope = (r1.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 float progressValue = ((Number) ((v.c_2) target).d()).floatValue();
                 float start = r6_2.d(scope, progressValue);
                 float end = r6_2.e(scope, progressValue);
                 // Guards against division by zero: an end of 0 gives 1. For example, start 30 and
                 // end 60 give 0.5.
-                scope.l(end != 0.0F ? start / end : 1.0F);
+                scope.setScaleY(end != 0.0F ? start / end : 1.0F);
                 scope.p(r6_2.c);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ((Number) arg).floatValue();
                 // The argument is converted but ignored. The result is always target.g0(56).
-                return ((g3.c_2) target).g0(56);
+                return g3.c_2.g0(((androidx.compose.ui.unit.Density) target), 56);
             }
             case 18: {
                 State state = (State) ((u.n_2) target).d.g(arg);
                 // A missing state yields a size of 0 rather than null.
-                long size = state != null ? ((g3.l) state.getValue()).a : 0L;
-                return new g3.l(size);
+                long size = state != null ? g3.l.unbox(state.getValue()) : 0L;
+                return g3.l.box(size);
             }
             case 19: {
                 v.o_2 params = (v.o_2) arg;
@@ -255,12 +255,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     fourth = rawFourth;
                 }
                 long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, s1.d_2.x), (s1.c_2) target);
-                return new r1.t_2(color);
+                return r1.t_2.box(color);
             }
             case 20: {
-                t1.d_2 sub = (t1.d_2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope sub = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 u1.b_2 owner = (u1.b_2) target;
-                r1.h_2 clipPath = owner.l;
+                androidx.compose.ui.graphics.Path clipPath = owner.l;
                 // The clip is applied only when n and w are both true and a clip path exists.
                 // Otherwise the content is drawn unclipped.
                 if (owner.n && owner.w && clipPath != null) {
@@ -315,7 +315,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     float inset = Math.min(strokeWidth, (float) Math.ceil(minDimension / two));
                     float halfInset = inset / two;
                     long insetTopLeft = y8.g_2.c(halfInset, halfInset);
-                    long insetSize = b2.c_2.n(q1.e_2.d(cacheScope.a.g()) - inset, q1.e_2.b(cacheScope.a.g()) - inset);
+                    long insetSize = q1.e_2.n(q1.e_2.d(cacheScope.a.g()) - inset, q1.e_2.b(cacheScope.a.g()) - inset);
                     float insetAmount = inset * two;
                     boolean shapeTooBig;
                     // This happens when twice the inset exceeds the smaller side, for example
@@ -326,27 +326,27 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         shapeTooBig = false;
                     }
-                    r1.h0_2 outline = border.w.a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
-                    if (outline instanceof r1.e0_2) {
-                        r1.p_2 brush = border.s;
-                        r1.e0_2 genericOutline = (r1.e0_2) outline;
-                        r1.h_2 outlinePath = genericOutline.a;
+                    androidx.compose.ui.graphics.Outline outline = border.w.a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
+                        androidx.compose.ui.graphics.Path outlinePath = genericOutline.getPath();
                         if (shapeTooBig) {
                             result = cacheScope.b(new qf.f_2(26, genericOutline, brush));
                         } else {
-                            r1.m_2 colorFilter;
+                            androidx.compose.ui.graphics.ColorFilter colorFilter;
                             int config;
                             // Only a solid r1.r0 brush gets a colour filter and config 1. Every
                             // other brush uses config 0 and no filter.
-                            if (brush instanceof r1.r0) {
-                                long color = ((r1.r0) brush).a;
-                                colorFilter = new r1.m_2(color, 5);
+                            if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+                                long color = ((androidx.compose.ui.graphics.SolidColor) brush).a;
+                                colorFilter = new androidx.compose.ui.graphics.ColorFilter(color, 5);
                                 config = 1;
                             } else {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            q1.c_2 bounds = outlinePath.b();
+                            androidx.compose.ui.geometry.Rect bounds = outlinePath.b();
                             // The cache is created lazily and kept on border, so its path and
                             // image are reused across calls.
                             if (border.q == null) {
@@ -354,19 +354,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             w.i_2 cache = border.q;
                             Intrinsics.checkNotNull(cache);
-                            r1.h_2 path = cache.d;
+                            androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
-                                path = r1.l.a();
+                                path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 cache.d = path;
                             }
                             // Resets the reused path so content from the previous call does not
                             // accumulate.
                             path.e();
-                            r1.i0_2 direction = r1.i0_2.CounterClockwise;
-                            float left = bounds.a;
-                            float bottom = bounds.d;
-                            float right = bounds.c;
-                            float top = bounds.b;
+                            androidx.compose.ui.graphics.Path.Direction direction = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
+                            float left = bounds.getLeft();
+                            float bottom = bounds.getBottom();
+                            float right = bounds.getRight();
+                            float top = bounds.getTop();
                             if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                                 r1.l.c("Invalid rectangle, make sure no value is NaN");
                             }
@@ -387,7 +387,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             long targetSize = h8.f_2.i((int) (float) Math.ceil(bounds.f()), (int) (float) Math.ceil(bounds.c()));
                             w.i_2 painterCache = border.q;
                             Intrinsics.checkNotNull(painterCache);
-                            r1.f_2 image = painterCache.a;
+                            androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
                             r1.b_2 canvas = painterCache.b;
                             r1.a0_2 currentConfig;
                             if (image != null) {
@@ -420,7 +420,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 // compatible. Otherwise a new image of targetSize is allocated.
                                 if (image != null && canvas != null) {
                                     float requiredWidth = q1.e_2.d(cacheScope.a.g());
-                                    Bitmap bitmap = image.a;
+                                    Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
                                     if (!(requiredWidth > bitmap.getWidth()) && !(q1.e_2.b(cacheScope.a.g()) > bitmap.getHeight()) && sameConfig != 0) {
                                         break reuse;
                                     }
@@ -432,19 +432,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 canvas = r1.l0_2.a(image);
                                 painterCache.b = canvas;
                             }
-                            t1.b_2 imageDrawScope = painterCache.c;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope imageDrawScope = painterCache.c;
                             if (imageDrawScope == null) {
-                                imageDrawScope = new t1.b_2();
+                                imageDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 painterCache.c = imageDrawScope;
                             }
                             p3.c_2 drawContext = imageDrawScope.b;
                             t1.a_2 drawParams = imageDrawScope.a;
                             long drawSize = h8.f_2.k0(targetSize);
-                            g3.m_2 layoutDirection = cacheScope.a.getLayoutDirection();
-                            t1.d_2 drawScope = imageDrawScope;
-                            g3.c_2 previousDensity = drawParams.a;
-                            g3.m_2 previousLayoutDirection = drawParams.b;
-                            r1.r previousCanvas = drawParams.c;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
+                            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = imageDrawScope;
+                            androidx.compose.ui.unit.Density previousDensity = drawParams.a;
+                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
                             // These four draw params are redirected to the offscreen canvas and
                             // restored after canvas.p(). Every exit must keep that pairing.
@@ -458,17 +458,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             t1.d_2.k(drawScope, r1.t_2.b, 0L, drawSize, 0.0F, 58);
                             // Shifts by the negative bounds origin so the outline's top-left lands
                             // at 0,0 in the image. The finally block undoes the shift.
-                            float translateX = -bounds.a;
-                            float translateY = -bounds.b;
+                            float translateX = -bounds.getLeft();
+                            float translateY = -bounds.getTop();
                             ((o0.f1_2) drawContext.b).J(translateX, translateY);
                             try {
-                                t1.d_2.u0(drawScope, genericOutline.a, brush, 0.0F, new t1.h_2(insetAmount, 0.0F, 0, 0, null, 30), 52);
-                                float drawWidth = q1.e_2.d(drawScope.g());
+                                t1.d_2.u0(drawScope, genericOutline.getPath(), brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
+                                float drawWidth = q1.e_2.d(t1.d_2.g(drawScope));
                                 float one = 1;
                                 // Scales by (w + 1) / w around the centre. For example, a width of
                                 // 100 gives 1.01, so the path grows by half a pixel on each side.
-                                float scaleX = (drawWidth + one) / q1.e_2.d(drawScope.g());
-                                float scaleY = (q1.e_2.b(drawScope.g()) + one) / q1.e_2.b(drawScope.g());
+                                float scaleX = (drawWidth + one) / q1.e_2.d(t1.d_2.g(drawScope));
+                                float scaleY = (q1.e_2.b(t1.d_2.g(drawScope)) + one) / q1.e_2.b(t1.d_2.g(drawScope));
                                 long centerOfScale = drawScope.p0();
                                 long originalSize = drawContext.f();
                                 drawContext.e().g();
@@ -488,18 +488,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             drawParams.c = previousCanvas;
                             drawParams.d = previousSize;
                             // Lets Android prepare the bitmap for drawing before it is first used.
-                            image.a.prepareToDraw();
+                            androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();
                             imageRef.element = image;
                             result = cacheScope.b(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
                         }
-                    } else if (outline instanceof r1.g0_2) {
-                        r1.p_2 brush = border.s;
-                        q1.d_2 rr = ((r1.g0_2) outline).a;
+                    } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.geometry.RoundRect rr = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
                         // A rounded rectangle that passes t() is drawn directly with its corner
                         // radius. Any other rounded rectangle is built as a path.
                         if (android.support.v4.media.session.b_2.t(rr)) {
                             long cornerRadius = rr.e;
-                            t1.h_2 stroke = new t1.h_2(inset, 0.0F, 0, 0, null, 30);
+                            androidx.compose.ui.graphics.drawscope.Stroke stroke = t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
                             result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
                         } else {
                             if (border.q == null) {
@@ -507,17 +507,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             w.i_2 cache = border.q;
                             Intrinsics.checkNotNull(cache);
-                            r1.h_2 path = cache.d;
+                            androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
-                                path = r1.l.a();
+                                path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 cache.d = path;
                             }
                             path.e();
-                            r1.h_2.a(path, rr);
+                            androidx.compose.ui.graphics.Path.a(path, rr);
                             // The inner cut-out is added only when the stroke does not cover the
                             // whole shape. Its radii are reduced by the inset.
                             if (!shapeTooBig) {
-                                r1.h_2 insetPath = r1.l.a();
+                                androidx.compose.ui.graphics.Path insetPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 float innerRight = rr.b() - inset;
                                 float innerBottom = rr.a() - inset;
                                 long topLeftRadius = u4.j_2.t(inset, rr.e);
@@ -525,20 +525,20 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 long bottomLeftRadius = u4.j_2.t(inset, rr.h);
                                 long bottomRightRadius = u4.j_2.t(inset, rr.g);
                                 // q1.d_2 takes the bottom-right radius before the bottom-left one.
-                                r1.h_2.a(insetPath, new q1.d_2(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                androidx.compose.ui.graphics.Path.a(insetPath, new androidx.compose.ui.geometry.RoundRect(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 path.d(path, insetPath, 0);
                             }
                             result = cacheScope.b(new qf.f_2(27, path, brush));
                         }
                     } else {
                         // Only three outline kinds are handled. Any other kind throws.
-                        if (!(outline instanceof r1.f0_2)) {
+                        if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
                             throw new androidx.fragment.app.f0_2(0);
                         }
-                        r1.p_2 brush = border.s;
+                        androidx.compose.ui.graphics.Brush brush = border.s;
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;
                         long size = shapeTooBig ? cacheScope.a.g() : insetSize;
-                        t1.e_2 style = shapeTooBig ? t1.g_2.a : new t1.h_2(inset, 0.0F, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
                         result = cacheScope.b(new u.h0_2(brush, style, 1, topLeft, size));
                     }
                 } else {
@@ -547,7 +547,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return result;
             }
             case 24: {
-                long contentOffset = ((q1.b_2) arg).a;
+                long contentOffset = q1.b_2.unbox(arg);
                 w.d_2 owner = (w.o_2) target;
                 // The callback runs only while owner.x is true.
                 if (owner.x) {
@@ -574,7 +574,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unclamped == 0 ? clampedDelta : dy;
             }
             case 26: {
-                long packed = ((q1.b_2) arg).a;
+                long packed = q1.b_2.unbox(arg);
                 x.j_2 holder = (x.j_2) target;
                 x.h_2 value = new x.h_2(packed);
                 holder.a.setValue(value);
@@ -592,14 +592,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                d2.u_2 item = (d2.u_2) arg;
+                androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                 ((cf.e_2) target).invoke(item, q1.b_2.f(d2.s_2.f(item, false)));
                 // item.a() runs only after the target has received the item.
-                item.a();
+                item.consume();
                 return Unit.INSTANCE;
             }
             default: {
-                h2.y_2 state = (h2.y_2) arg;
+                androidx.compose.ui.layout.LayoutCoordinates state = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 ((y.l1_2) target).I.w = state;
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class ButtonContent implements Function3
 			// and always draws.
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : u6_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
+				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer);
 				// $revoked takes precedence, so a revoked and limited state still shows the
 				// settings label.
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -70,7 +70,7 @@ public final class ButtonContent implements Function3
 				if ($revoked) {
 					ComposerImpl composerImpl = (ComposerImpl) $composer;
 					composerImpl.startReplaceGroup(2127637026);
-					k1.r indicatorModifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
+					androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
 					long indicatorColor = r1.t_2.d;
 					c8.b(Dimens.progressStroke, 0, 438, 24, indicatorColor, 0x0L, indicatorModifier, composerImpl);
 					composerImpl.endReplaceGroup();
@@ -79,10 +79,10 @@ public final class ButtonContent implements Function3
 					composerImpl.startReplaceGroup(2127865651);
 					// Both branches pass 18 to d_2.p, so the leading element gets one size either
 					// way.
-					d5_2.b(w7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0x0L, composerImpl, 432, 8);
+					d5_2.b(w7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0x0L, composerImpl, 432, 8);
 					composerImpl.endReplaceGroup();
 				}
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.itemGap), $composer);
+				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemGap), $composer);
 				// Only $limited picks this label; $revoked changes just the leading element.
 				ub_2.b($limited ? "保存副本" : "保存裁切", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
@@ -98,7 +98,7 @@ public final class ButtonContent implements Function3
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
+				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予相册权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
 				((ComposerImpl) $composer).skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ButtonContent implements Function3
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
+				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
 				((ComposerImpl) $composer).skipToGroupEnd();

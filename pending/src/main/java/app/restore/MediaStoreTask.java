@@ -233,7 +233,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             case 0 -> new MediaStoreTask((String) state, (Context) context, (RestoreViewModel) argument, continuation, 0);
             case 1 -> new MediaStoreTask((Function0) state, (Function0) context, (MutableState) argument, continuation, 1);
             case 2 -> new MediaStoreTask((Drawable) state, (Function0) context, (Function0) argument, continuation, 2);
-            case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (g3.k_2) context, (BitmapFactory.Options) argument, continuation, 3);
+            case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (androidx.compose.ui.unit.IntRect) context, (BitmapFactory.Options) argument, continuation, 3);
             case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (MutableState) argument, continuation, 4);
             case 5 -> new MediaStoreTask((MutableState) state, (h5.n_2) context, (SnapshotStateList) argument, continuation, 5);
             case 6 -> new MediaStoreTask((Function0) state, (MutableState) argument, (Context) context, continuation);
@@ -539,7 +539,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     RegionDecoderHolder holder = (RegionDecoderHolder) state;
-                    g3.k_2 region = (g3.k_2) context;
+                    androidx.compose.ui.unit.IntRect region = (androidx.compose.ui.unit.IntRect) context;
                     BitmapFactory.Options options = (BitmapFactory.Options) arg;
                     // Trace.endSection sits in finally, so an exception from decodeRegion still
                     // closes the section and the decoded bitmap is returned directly.

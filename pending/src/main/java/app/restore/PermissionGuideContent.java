@@ -20,7 +20,7 @@ import app.ui.components.ub_2;
 
 import app.premium.Dimens;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v.j0_2;
 
@@ -52,16 +52,16 @@ public final class PermissionGuideContent implements Function2
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
-				k1.h_2 horizontalAlignment = k1.c_2.m;
+				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				// getClass() throws NullPointerException if j2.k_2.t is null; its result is
 				// unused.
-				j2.k_2.t.getClass();
-				j2.i_2 factory = j2.j_2.b;
+				androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+				kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 				// Four layout nodes are opened with this same sequence: open, create or reuse,
 				// then set the measure policy, locals, key hash and modifier. The setters fetched
 				// here are reused by all four, so change them together.
@@ -71,21 +71,21 @@ public final class PermissionGuideContent implements Function2
 				} else {
 					composerImpl.useNode();
 				}
-				j2.h_2 setMeasurePolicy = j2.j_2.f;
+				kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 				y0.x_2.E(columnPolicy, setMeasurePolicy, $composer);
-				j2.h_2 setLocalMap = j2.j_2.e;
+				kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				y0.x_2.E(localMap, setLocalMap, $composer);
-				j2.h_2 setKeyHash = j2.j_2.g;
+				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
-				j2.h_2 setModifier = j2.j_2.d;
+				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				// A permanent denial outranks partial access, so at most one notice shows. When
 				// neither holds, the empty branch still pairs a0 with p(false) under its own key.
 				if ($permanentlyDenied) {
 					composerImpl.startReplaceGroup(-175401835);
-					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
 					// The notice takes its style and color from the cc_2 and n1_2 locals, unlike
 					// the texts below, which use the g8_2 helpers.
 					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
@@ -93,7 +93,7 @@ public final class PermissionGuideContent implements Function2
 				}
 				else if ($partialAccess) {
 					composerImpl.startReplaceGroup(-175112326);
-					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
 					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
@@ -107,14 +107,14 @@ public final class PermissionGuideContent implements Function2
 				// The default branch passes MigrationCards.infoCard here instead of
 				// GuideCards.infoCard.
 				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
-				o0_2 headingStyle = g8_2.y($composer).m;
-				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
+				TextStyle headingStyle = g8_2.y($composer).m;
+				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap promiseLocalMap = composerImpl.getCurrentCompositionLocalMap();
-				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier promiseModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
@@ -131,12 +131,12 @@ public final class PermissionGuideContent implements Function2
 				// alike.
 				float rowGap = Dimens.iconGap;
 				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
-				k1.i_2 verticalAlignment = k1.c_2.j;
+				androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 				// Each promise row holds a bullet and a text, iconGap apart.
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
@@ -150,7 +150,7 @@ public final class PermissionGuideContent implements Function2
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 firstRowStyle = g8_2.y($composer).l;
+				TextStyle firstRowStyle = g8_2.y($composer).l;
 				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				// Four nodes are opened in total and j0_2.n closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
@@ -159,7 +159,7 @@ public final class PermissionGuideContent implements Function2
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
@@ -173,7 +173,7 @@ public final class PermissionGuideContent implements Function2
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 secondRowStyle = g8_2.y($composer).l;
+				TextStyle secondRowStyle = g8_2.y($composer).l;
 				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				j0_2.n(composerImpl, true, true, true);
@@ -190,39 +190,39 @@ public final class PermissionGuideContent implements Function2
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
-				k1.h_2 horizontalAlignment = k1.c_2.m;
+				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
-				j2.k_2.t.getClass();
-				j2.i_2 factory = j2.j_2.b;
+				androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
+				androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+				kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
 				} else {
 					composerImpl.useNode();
 				}
-				j2.h_2 setMeasurePolicy = j2.j_2.f;
+				kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 				y0.x_2.E(columnPolicy, setMeasurePolicy, $composer);
-				j2.h_2 setLocalMap = j2.j_2.e;
+				kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				y0.x_2.E(localMap, setLocalMap, $composer);
-				j2.h_2 setKeyHash = j2.j_2.g;
+				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
-				j2.h_2 setModifier = j2.j_2.d;
+				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				if ($permanentlyDenied) {
 					composerImpl.startReplaceGroup(-574245067);
-					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
 					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
 					composerImpl.startReplaceGroup(-573955558);
-					o0_2 noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
 					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
@@ -234,12 +234,12 @@ public final class PermissionGuideContent implements Function2
 				// Same layout as the restore guide, with MigrationCards.infoCard in place of
 				// GuideCards.infoCard.
 				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
-				o0_2 headingStyle = g8_2.y($composer).m;
-				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
+				TextStyle headingStyle = g8_2.y($composer).m;
+				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap promiseLocalMap = composerImpl.getCurrentCompositionLocalMap();
-				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier promiseModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
@@ -254,11 +254,11 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(promiseModifier, setModifier, $composer);
 				float rowGap = Dimens.iconGap;
 				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
-				k1.i_2 verticalAlignment = k1.c_2.j;
+				androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
@@ -272,13 +272,13 @@ public final class PermissionGuideContent implements Function2
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 firstRowStyle = g8_2.y($composer).l;
+				TextStyle firstRowStyle = g8_2.y($composer).l;
 				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				composerImpl.endNode();
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
+				androidx.compose.ui.Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
@@ -292,7 +292,7 @@ public final class PermissionGuideContent implements Function2
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 secondRowStyle = g8_2.y($composer).l;
+				TextStyle secondRowStyle = g8_2.y($composer).l;
 				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				j0_2.n(composerImpl, true, true, true);

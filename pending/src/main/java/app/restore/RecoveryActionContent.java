@@ -59,12 +59,12 @@ public final class RecoveryActionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        x1.f_2 icon = w7.b_2.x();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = w7.b_2.x();
                         ProvidableCompositionLocal colorSchemeKey = n1_2.a;
                         // The tint is read from field a of the value behind n1_2.a on every
                         // emission, not fixed when the lambda is created.
                         long tint = ((k1_2) ((ComposerImpl) composer).consume(colorSchemeKey)).a;
-                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 48), tint, composer,
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 48), tint, composer,
                                 432, 0);
                     }
                     return Unit.INSTANCE;

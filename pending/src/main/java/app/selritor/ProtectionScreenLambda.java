@@ -50,7 +50,7 @@ import kotlin.collections.CollectionsKt;
 import k2.w1_2;
 import navigation.transition.OptionListLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -333,7 +333,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 MutableFloatState floatProvider = (MutableFloatState) obj4;
                 MutableFloatState floatProvider2 = (MutableFloatState) obj5;
                 MutableFloatState floatProvider3 = (MutableFloatState) obj2;
-                m0_2 graphicsLayerScope = (m0_2) obj;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The same provider value goes to both j and l. In case 9, those two setters get
                 // the scaled product instead.
@@ -348,14 +348,14 @@ public final class ProtectionScreenLambda implements Function1 {
                 State mutableState27 = (State) obj5;
                 MutableFloatState floatProvider4 = (MutableFloatState) obj4;
                 MutableFloatState floatProvider5 = (MutableFloatState) obj2;
-                m0_2 graphicsLayerScope2 = (m0_2) obj;
+                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float h = cropParams2.getScale();
                 // The crop scale is multiplied by the state value. With a scale of 2 and a state
                 // of 1.5, j and l both get 3.0.
                 float floatValue = ((Number) mutableState27.getValue()).floatValue() * h;
-                graphicsLayerScope2.j(floatValue);
-                graphicsLayerScope2.l(floatValue);
+                graphicsLayerScope2.setScaleX(floatValue);
+                graphicsLayerScope2.setScaleY(floatValue);
                 float e = cropParams2.getOffsetX();
                 // The crop offset is added on top of the provider value. A provider value of 10
                 // and an offsetX of 5 give 15.

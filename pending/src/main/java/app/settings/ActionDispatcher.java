@@ -58,9 +58,9 @@ import app.ui3.PreviewItem;
 import app.ui4.PersonalLearningUiKt;
 import app.exchange.PointerInputChange;
 import kotlin.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
-import q1.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements Function2 {
                 MutableFloatState offsetX = (MutableFloatState) this.first;
                 MutableFloatState offsetY = (MutableFloatState) this.second;
                 PointerInputChange pointerChange = (PointerInputChange) p1;
-                long drag = ((Offset) p2).a;
+                long drag = q1.b_2.unbox(p2);
                 // A null change throws here, before any offset is updated.
                 Intrinsics.checkNotNullParameter(pointerChange, "change");
                 pointerChange.a();
@@ -188,7 +188,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) p2).intValue();
-                CleanupPanels.RecentKeepList((List) this.first, (Function0) this.second, k1.o_2.b, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                CleanupPanels.RecentKeepList((List) this.first, (Function0) this.second, Modifier.Companion, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) p2).intValue();
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements Function2 {
             // Catches every type not listed above, including negative values and values above 28.
             default:
                 ((Integer) p2).intValue();
-                PhotoUtils.InfoRow((x1.f_2) this.first, (String) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhotoUtils.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

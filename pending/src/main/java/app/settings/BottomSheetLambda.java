@@ -56,7 +56,7 @@ public final class BottomSheetLambda implements Function2 {
                 break;
             default:
                 ProgressState progressState = (ProgressState) this.t1;
-                k1.r modifier = (k1.r) this.t2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.t2;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(385);
@@ -73,7 +73,7 @@ public final class BottomSheetLambda implements Function2 {
         this.t2 = function0;
     }
 
-    public BottomSheetLambda(ProgressState progressState, k1.r modifier, float value, int flags) {
+    public BottomSheetLambda(ProgressState progressState, androidx.compose.ui.Modifier modifier, float value, int flags) {
         this.$r8$classId = 2;
         this.t1 = progressState;
         this.t2 = modifier;

@@ -86,7 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import icons.MaterialIcons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -94,9 +94,9 @@ import layout.MeasurePolicy;
 import layout.PlaceholderHolder;
 import app.cache.ui.MessageController;
 import modifiers.SaveableHelper;
-import node.ComposeNodeFactory;
-import node.NodeInitializer;
-import node.NodeSetter;
+
+
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -105,11 +105,11 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import shapes.DpFactory;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import java.util.Set;
@@ -225,11 +225,11 @@ public final class ComposeContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                     float paddingValues = Dimens.rowPadding;
-                    Modifier3 modifier3 = androidx.compose.foundation.layout.a_2.l(fillWidth, paddingValues, paddingValues);
-                    VerticalAlignment vertical2 = Alignment.CENTER_VERTICALLY;
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(fillWidth, paddingValues, paddingValues);
+                    Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
                     Album album2 = (Album) first;
                     Function1 function1 = (Function1) third;
                     ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
@@ -239,9 +239,9 @@ public final class ComposeContentLambda implements Function2 {
                     RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = Layout2.materialize(modifier3, composer);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    NodeInitializer factory = node.ComposeNodes.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Row node emission follows a fixed order: create or reuse the node, then set
                     // measure policy, composition locals, key hash and modifier. The children
                     // composed next attach to it until the matching end(true).
@@ -251,19 +251,19 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(rowLayout, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = node.ComposeNodes.SET_COMPOSITION_LOCAL_MAP;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(compositionLocalMap, setLocalMap, composer);
-                    NodeSetter setter = node.ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one. This avoids rewriting it on every recomposition.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
                         ComposeHelpersKt.updateCompositeKeyHash(hash1, composerImpl, hash1, setter);
                     }
-                    NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
-                    Modifier3 modifier4 = androidx.compose.foundation.layout.d_2.p(modifier2, 30);
+                    Modifier modifier4 = androidx.compose.foundation.layout.d_2.p(modifier2, 30);
                     composerImpl.startReplaceGroup(1071359740);
                     boolean changed1 = composerImpl.changed(album2) | composerImpl.changed(function1);
                     Object p1 = composerImpl.rememberedValue();
@@ -293,14 +293,14 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // Placeholder box with an album icon when there is no cover
                         composerImpl.startReplaceGroup(-1145791557);
-                        Modifier3 clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
+                        Modifier clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
                                 DpFactory.rounded(PremiumSpacing.spaceSm));
-                        Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
-                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
-                        MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
+                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier3 materialized2 = Layout2.materialize(backgroundModifier, composer);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements Function2 {
                     RowLayout rowLayout2 = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized3 = Layout2.materialize(weightModifier, composer);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -737,8 +737,8 @@ public final class ComposeContentLambda implements Function2 {
                 // All five captured values must be Function0; they become the five actions of the
                 // row.
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                     Spacer.box(modifier, null, false,
                             ComposableLambdaKt.rememberComposableLambda(-538742462, true, new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
                                             (Function0) fourth, (Function0) fifth, 0), composer, 0),

@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object third;
     public final Function0 callback;
 
-    public ComposeLambdaWrapper(String first, x1.f_2 second, boolean flagOne, boolean flagTwo, Function0 callback, k1.r third, int changed) {
+    public ComposeLambdaWrapper(String first, androidx.compose.ui.graphics.vector.ImageVector second, boolean flagOne, boolean flagTwo, Function0 callback, androidx.compose.ui.Modifier third, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.DangerCard((String) this.first, (x1.f_2) this.second, this.flagOne, this.flagTwo, this.callback, (k1.r) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AchievementCatalog.DangerCard((String) this.first, (androidx.compose.ui.graphics.vector.ImageVector) this.second, this.flagOne, this.flagTwo, this.callback, (androidx.compose.ui.Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

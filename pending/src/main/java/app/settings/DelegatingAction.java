@@ -33,7 +33,7 @@ public final class DelegatingAction implements Function0 {
                 function12.invoke(boxedValue2);
                 return Unit.INSTANCE;
             default:
-                r1.n0_2 target = (r1.n0_2) ((r1.p_2) this.receiver);
+                r1.n0_2 target = (r1.n0_2) ((androidx.compose.ui.graphics.Brush) this.receiver);
                 return target.b(this.value);
         }
     }

@@ -15,9 +15,9 @@ public final class FilterBarAction implements Function2 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final Function0 onTertiary;
-    public final k1.r style;
+    public final androidx.compose.ui.Modifier style;
 
-    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, Function0 function0, Function0 function02, Function0 function03, k1.r modifier, int n, int n2) {
+    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, Function0 function0, Function0 function02, Function0 function03, androidx.compose.ui.Modifier modifier, int n, int n2) {
         this.$r8$classId = n2;
         this.state = photoPermissionStatusUi;
         this.enabled = bl;

@@ -35,7 +35,7 @@ public final class RenameElementContent implements Function2 {
     /**
      * Variant 1: items go into element and the modifier into trailing.
      */
-    public RenameElementContent(List items, float size, int mask, Function1 leading, Function0 onClick, boolean enabled, k1.r trailing, int changed) {
+    public RenameElementContent(List items, float size, int mask, Function1 leading, Function0 onClick, boolean enabled, androidx.compose.ui.Modifier trailing, int changed) {
         this.variant = 1;
         this.element = items;
         this.size = size;
@@ -88,7 +88,7 @@ public final class RenameElementContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (Function1) leading, this.onClick, enabled, (k1.r) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (Function1) leading, this.onClick, enabled, (androidx.compose.ui.Modifier) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -39,11 +39,11 @@ public final class RetrainCleanupContent implements Function2 {
                     }
                 }
                 // Builds the replay icon once and caches it.
-                x1.f_2 imageVector = u7.d_2.h;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = u7.d_2.h;
                 if (imageVector == null) {
-                    x1.e_2 imageVectorBuilder = new x1.e_2("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = x1.h0_2.a;
-                    r1.r0 brushHolder = new r1.r0(r1.t_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
                     hi.r expressionListBuilder = new hi.r(7, (byte) 0);
                     expressionListBuilder.q(12.0f, 5.0f);
                     expressionListBuilder.u(1.0f);
@@ -91,7 +91,7 @@ public final class RetrainCleanupContent implements Function2 {
                         break;
                     }
                 }
-                x1.f_2 cleaningServicesIcon = a.a_2.z();
+                androidx.compose.ui.graphics.vector.ImageVector cleaningServicesIcon = a.a_2.z();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.startReplaceGroup(401009465);
                 PhotoListViewModel photoListViewModel2 = this.$vm;

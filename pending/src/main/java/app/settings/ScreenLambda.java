@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     public ScreenLambda(String selectionKey, tf.g0_2 screenState, xe.k0_2 viewModel, MutableState firstState,
-            MutableState secondState, MutableState sizeState, State lightTableState, z1.a_2 controller) {
+            MutableState secondState, MutableState sizeState, State lightTableState, androidx.compose.ui.hapticfeedback.HapticFeedback controller) {
         // Kind 5 is handled by the default branch of b, not by a case of its own. Here context
         // holds the controller and dataSource holds the selection key string.
         kind = 5;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function3 {
         b0.s1_2 innerPadding = (b0.s1_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k1.j_2 center = k1.c_2.e;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         MutableState uiState = (MutableState) stateHolder;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         ComposerImpl skipImpl;
@@ -177,52 +177,52 @@ public final class ScreenLambda implements Function3 {
         } else if (((qf.y_2) uiState.getValue()).d) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(2019361313);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            h2.r0 measurePolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(center, false);
             int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            k1.r materialized = k1.a_2.c(modifier, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
             impl.endNode();
             impl.endReplaceGroup();
         } else if (((qf.y_2) uiState.getValue()).a == null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(2019742427);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            h2.r0 measurePolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(center, false);
             int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            k1.r materialized = k1.a_2.c(modifier, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((t0.k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
             impl.endNode();
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(2020364349);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             vd.j_2 controller = (vd.j_2) this.context;
             List items = (List) dataSource;
             Function1 onItemClick = (Function1) this.onAction;
@@ -238,25 +238,25 @@ public final class ScreenLambda implements Function3 {
             c0.d0_2 gridState = (c0.d0_2) onThirdAction;
             f0.x_2 scrollState = (f0.x_2) onFourthAction;
             d0.a0_2 listState = (d0.a0_2) this.stateOwner;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            k1.r materialized = k1.a_2.c(modifier, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-            y0.x_2.E(localMap, j2.j_2.e, impl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
-            y0.x_2.E(materialized, j2.j_2.d, impl);
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             impl.startReplaceGroup(952228196);
             // The summary row is built only when i is false. The box below it, which holds the
             // list, is built in both cases.
@@ -282,35 +282,35 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     locationCount = 1;
                 }
-                k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
                 float horizontalPadding = uf.r.e;
-                k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, uf.r.c);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, impl, 6);
+                androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, uf.r.c);
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
                 int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                k1.r rowMaterialized = k1.a_2.c(paddedRow, impl);
-                j2.k_2.t.getClass();
-                j2.i_2 rowConstructor = j2.j_2.b;
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedRow);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(rowConstructor);
                 } else {
                     impl.useNode();
                 }
-                y0.x_2.E(rowPolicy, j2.j_2.f, impl);
-                y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
-                j2.h_2 rowKeyHash = j2.j_2.g;
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                kotlin.jvm.functions.Function2 rowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                     b6_2.x(rowKey, impl, rowKey, rowKeyHash);
                 }
-                y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
                 ProvidableCompositionLocal typographyLocal = cc_2.a;
-                u2.o0_2 photoStyle = ((ac_2) impl.consume(typographyLocal)).k;
-                ub_2.b(photoText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
+                androidx.compose.ui.text.TextStyle photoStyle = ((ac_2) impl.consume(typographyLocal)).k;
+                ub_2.b(photoText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
                 String dayText = ac.h0_2.k(dayCount, " \u5929");
-                u2.o0_2 dayStyle = ((ac_2) impl.consume(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle dayStyle = ((ac_2) impl.consume(typographyLocal)).k;
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 ub_2.b(dayText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, dayStyle, impl, 0, 0, 65530);
@@ -319,7 +319,7 @@ public final class ScreenLambda implements Function3 {
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
                     String locationText = ac.h0_2.k(locationCount, " \u4e2a\u5730\u70b9");
-                    u2.o0_2 locationStyle = ((ac_2) impl.consume(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle locationStyle = ((ac_2) impl.consume(typographyLocal)).k;
                     ub_2.b(locationText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
                 }
@@ -336,7 +336,7 @@ public final class ScreenLambda implements Function3 {
                     b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl);
                     String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
-                    u2.o0_2 progressStyle = ((ac_2) impl.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle progressStyle = ((ac_2) impl.consume(typographyLocal)).l;
                     ub_2.b(progressText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, progressStyle, impl, 0, 0, 65530);
                 }
@@ -349,26 +349,26 @@ public final class ScreenLambda implements Function3 {
             }
             // The list box takes a weight of 1 and full width, so it fills whatever height the
             // summary row leaves. The weight must be positive, as the check above enforces.
-            k1.r weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            h2.r0 boxPolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
             int boxKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-            k1.r boxMaterialized = k1.a_2.c(weighted, impl);
-            j2.k_2.t.getClass();
-            j2.i_2 boxConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(boxConstructor);
             } else {
                 impl.useNode();
             }
-            y0.x_2.E(boxPolicy, j2.j_2.f, impl);
-            y0.x_2.E(boxLocalMap, j2.j_2.e, impl);
-            j2.h_2 boxKeyHash = j2.j_2.g;
+            y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 boxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 b6_2.x(boxKey, impl, boxKey, boxKeyHash);
             }
-            y0.x_2.E(boxMaterialized, j2.j_2.d, impl);
+            y0.x_2.E(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             // The item lambda receives all seven list inputs from this instance's slots. Its
             // constructor's final argument, 5, is part of that call and is passed through
             // unchanged.
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        k1.o_2 emptyModifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object onFourthAction = this.onFourthAction;
@@ -581,28 +581,28 @@ public final class ScreenLambda implements Function3 {
                     // When insights is null, only the centered progress indicator is shown. None
                     // of the training or deletion handlers are built until insights has a value.
                     if (insights == null) {
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 padding);
-                        k1.h_2 centerHorizontally = k1.c_2.n;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, impl, 54);
                         int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        k1.r materialized = k1.a_2.c(modifier, impl);
-                        j2.k_2.t.getClass();
-                        j2.i_2 nodeConstructor = j2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        y0.x_2.E(columnPolicy, j2.j_2.f, impl);
-                        y0.x_2.E(localMap, j2.j_2.e, impl);
-                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                             b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                         }
-                        y0.x_2.E(materialized, j2.j_2.d, impl);
+                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                         c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
                         impl.endNode();
                         impl.endReplaceGroup();
@@ -611,7 +611,7 @@ public final class ScreenLambda implements Function3 {
                         // settings content is built. The null branch above instead closes its node
                         // and group after the indicator.
                         impl.endReplaceGroup();
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 padding);
                         boolean learningEnabled = (Boolean) ((State) stateHolder).getValue();
                         boolean syncEnabled = (Boolean) ((State) onAction).getValue();
@@ -757,7 +757,7 @@ public final class ScreenLambda implements Function3 {
                             return unit;
                         }
                     }
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
                     uf.j0_2 heroContent = (uf.j0_2) context2;
                     Function0 onFirstItemClick = (Function0) onAction;
@@ -767,26 +767,26 @@ public final class ScreenLambda implements Function3 {
                     Function0 onToggleItemClick = (Function0) onFourthAction;
                     Function0 onFifthItemClick = (Function0) stateHolder;
                     Function0 onLastItemClick = (Function0) stateOwner;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    k1.r materialized = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(localMap, j2.j_2.e, composer);
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                         b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
-                    y0.x_2.E(materialized, j2.j_2.d, composer);
+                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long primaryColor = ((t0.k1_2) impl.consume(t0.n1_2.a)).a;
                     float horizontalPadding = uf.r.e;
                     float verticalPadding = uf.r.c;
@@ -795,29 +795,29 @@ public final class ScreenLambda implements Function3 {
                             composer, 384, 0);
                     g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
                             composer, 6, 6);
-                    k1.r firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
+                    androidx.compose.ui.Modifier firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
                     l5_2.a(me.s3_2.c, firstItem, ComposableLambdaKt.rememberComposableLambda(-1253715585, true, new ae.d_2(albumData, 11), composer, 0), me.s3_2.d,
                             null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    k1.r secondItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onSecondItemClick, 7);
+                    androidx.compose.ui.Modifier secondItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onSecondItemClick, 7);
                     l5_2.a(me.s3_2.e, secondItem, me.s3_2.f, me.s3_2.g, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    k1.r thirdItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onThirdItemClick, 7);
+                    androidx.compose.ui.Modifier thirdItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onThirdItemClick, 7);
                     l5_2.a(me.s3_2.h, thirdItem, me.s3_2.i, me.s3_2.j, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     // Both branches use the same onToggleItemClick. Only the label set shown
                     // differs, depending on albumData.g.
                     if (albumData.g) {
                         impl.startReplaceGroup(-2084353068);
-                        k1.r toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
+                        androidx.compose.ui.Modifier toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
                         l5_2.a(me.s3_2.k, toggleItem, me.s3_2.l, me.s3_2.m, null, null, 0.0F, 0.0F, composer, 27654, 484);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-2083788186);
-                        k1.r toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
+                        androidx.compose.ui.Modifier toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
                         l5_2.a(me.s3_2.n, toggleItem, me.s3_2.o, me.s3_2.p, null, null, 0.0F, 0.0F, composer, 27654, 484);
                         impl.endReplaceGroup();
                     }
-                    k1.r fifthItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFifthItemClick, 7);
+                    androidx.compose.ui.Modifier fifthItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFifthItemClick, 7);
                     l5_2.a(me.s3_2.q, fifthItem, me.s3_2.r, me.s3_2.s, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    k1.r lastItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onLastItemClick, 7);
+                    androidx.compose.ui.Modifier lastItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onLastItemClick, 7);
                     l5_2.a(me.s3_2.t, lastItem, me.s3_2.u, me.s3_2.v, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     impl.endNode();
                     return unit;
@@ -841,7 +841,7 @@ public final class ScreenLambda implements Function3 {
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     t6_2 viewModel = (t6_2) context2;
                     tf.g0_2 screenState = (tf.g0_2) dataSource;
                     PicZenNavigator navigator = (PicZenNavigator) onAction;
@@ -850,33 +850,33 @@ public final class ScreenLambda implements Function3 {
                     State filterCountsState = (State) onThirdAction;
                     MutableState showFilterSheet = (MutableState) stateHolder;
                     MutableState sorterUiState = (MutableState) onFourthAction;
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-                    k1.r boxMaterialized = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeConstructor = j2.j_2.b;
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                    j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                         b6_2.x(boxKey, impl, boxKey, setCompositeKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxMaterialized, setModifier, composer);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                    k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
@@ -964,11 +964,11 @@ public final class ScreenLambda implements Function3 {
                     // The overlay box is composed only while h of the sorter state is true. Its
                     // content reads i from the same state.
                     if (((y5_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -63882578, sorterUiState)).h) {
-                        k1.r overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
-                        h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.b, false);
+                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                         int overlayKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
-                        k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
+                        androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
@@ -995,7 +995,7 @@ public final class ScreenLambda implements Function3 {
                     ((Number) changedArg).intValue();
                     tf.g0_2 screenState = (tf.g0_2) onSecondaryAction;
                     String selectionKey = (String) dataSource;
-                    z1.a_2 controller = (z1.a_2) context2;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback controller = (androidx.compose.ui.hapticfeedback.HapticFeedback) context2;
                     xe.k0_2 viewModel = (xe.k0_2) onAction;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     State lightTableState = (State) stateOwner;
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements Function3 {
                     // any of them rebuilds it.
                     boolean firstChanged = impl.changedInstance(controller) | impl.changedInstance(visibilityScope) | impl.changed(lightTableState)
                             | impl.changed(selectionKey) | impl.changedInstance(viewModel);
-                    z1.a_2 firstController = (z1.a_2) context2;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback firstController = (androidx.compose.ui.hapticfeedback.HapticFeedback) context2;
                     State firstState = (State) stateOwner;
                     Object firstValue = impl.rememberedValue();
                     if (firstChanged || firstValue == empty) {
@@ -1026,7 +1026,7 @@ public final class ScreenLambda implements Function3 {
                     // only by the four inputs listed.
                     boolean secondChanged = impl.changedInstance(controller) | impl.changedInstance(visibilityScope) | impl.changed(lightTableState)
                             | impl.changed(selectionKey);
-                    z1.a_2 secondController = (z1.a_2) context2;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback secondController = (androidx.compose.ui.hapticfeedback.HapticFeedback) context2;
                     MutableState firstFlag = (MutableState) stateHolder;
                     State secondState = (State) stateOwner;
                     MutableState secondFlag = (MutableState) onThirdAction;
@@ -1041,7 +1041,7 @@ public final class ScreenLambda implements Function3 {
                     impl.startReplaceGroup(-1797630343);
                     boolean thirdChanged = impl.changedInstance(controller) | impl.changedInstance(visibilityScope) | impl.changed(lightTableState)
                             | impl.changed(selectionKey) | impl.changedInstance(viewModel);
-                    z1.a_2 thirdController = (z1.a_2) context2;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback thirdController = (androidx.compose.ui.hapticfeedback.HapticFeedback) context2;
                     State thirdState = (State) stateOwner;
                     Object thirdValue = impl.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
@@ -1094,7 +1094,7 @@ public final class ScreenLambda implements Function3 {
                     impl.endReplaceGroup();
                     xe.x_2.e(selectedCount, canCompare, onFirstAction, onSecondAction, onThirdActionClick,
                             onFourthActionClick, onFifthActionClick, onSixthActionClick,
-                            androidx.compose.ui.layout.a_2.e(emptyModifier, onSizeChanged), impl, 100663296);
+                            androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(emptyModifier, onSizeChanged), impl, 100663296);
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import y0.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 import android.app.Activity;
 import android.content.Context;
 
@@ -65,10 +66,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
-import graphics.RectangleShapes;
-import graphics.Shape;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import guideactions.GuideToggleAction;
 
@@ -114,10 +115,10 @@ import nav.BottomBarItemContent;
 
 import navigation.shell.NavigationMode;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import noop.EmptyAction;
 
@@ -162,22 +163,22 @@ import kotlin.text.StringsKt;
 
 import app.model.SwipeAction;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import transitions.SlideOffsets;
 
 import app.filter.Trip;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorPaths;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import widget.WidgetController;
 
@@ -286,14 +287,14 @@ public final class ScreenLambda2 implements Function2 {
                 SectionLabels labels = (SectionLabels) firstValue;
                 PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier = Modifier2.empty;
-                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node is created only while inserting. On recomposition the existing node is
                 // reused and only its properties are pushed below. Each startReusableNode must be
                 // matched by an end(true).
@@ -303,15 +304,15 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered one, so an unchanged hash costs no node update.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                x_2.E(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -385,7 +386,7 @@ public final class ScreenLambda2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                HorizontalAlignment start = Alignment.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -403,23 +404,23 @@ public final class ScreenLambda2 implements Function2 {
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier = Modifier2.empty;
-                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                x_2.E(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -429,7 +430,7 @@ public final class ScreenLambda2 implements Function2 {
                 // shift the slots that follow the list.
                 composerImpl.startReplaceGroup(-5910570);
                 for (PreviewMode mode : (Iterable<PreviewMode>) PreviewMode.entries()) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // Every iteration uses the same group key. Slots are matched to rows by
                     // position inside the loop group.
                     composerImpl.startReplaceGroup(-75016291);
@@ -447,30 +448,30 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     // The full-width row is clickable as a whole, so tapping the text selects the
                     // mode just as the radio button does.
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(rowLocalMap, setLocalMap, composer);
-                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(rowMaterialized, setModifier, composer);
                     // Selection is identity with the passed mode; a null selected mode leaves
                     // every row unselected.
@@ -489,7 +490,7 @@ public final class ScreenLambda2 implements Function2 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
@@ -571,9 +572,9 @@ public final class ScreenLambda2 implements Function2 {
                 if (chatIcon == null) {
                     // Size and viewport are both 24 by 24, so path coordinates map one to one onto
                     // the icon.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorPaths.defaultFillType;
-                    SolidColor fill = new SolidColor(Color.black);
+                    ImageVector.Builder builder = x1.e_2.create("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = r1.r0.create(r1.t_2.b);
                     PathBuilder path = new PathBuilder(7, (byte) 0);
                     // Path outline: the bubble body spans x 2 to 22 and y 2 to 18, with corners of
                     // radius 2 at the top left, top right and bottom right. The left edge runs
@@ -588,7 +589,7 @@ public final class ScreenLambda2 implements Function2 {
                     path.verticalLineTo(4.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                     chatIcon = builder.build();
                     AppIcons.chatBubble = chatIcon;
                 }
@@ -632,9 +633,9 @@ public final class ScreenLambda2 implements Function2 {
                 // Lazily builds and caches the filled widgets icon.
                 ImageVector widgetIcon = WidgetIcons.widgets;
                 if (widgetIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorPaths.defaultFillType;
-                    SolidColor fill = new SolidColor(Color.black);
+                    ImageVector.Builder builder = x1.e_2.create("Filled.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = r1.r0.create(r1.t_2.b);
                     PathBuilder path = new PathBuilder(7, (byte) 0);
                     // Four shapes in the 24 by 24 viewport: 8 by 8 squares with top-left corners
                     // at (13, 13), (3, 13) and (3, 3), and a diamond with points at (16.66, 1.69),
@@ -662,7 +663,7 @@ public final class ScreenLambda2 implements Function2 {
                     path.lineToRelative(5.66F, -5.66F);
                     path.lineToRelative(-5.66F, -5.65F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                     widgetIcon = builder.build();
                     WidgetIcons.widgets = widgetIcon;
                 }
@@ -690,7 +691,7 @@ public final class ScreenLambda2 implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                HorizontalAlignment start = Alignment.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -707,23 +708,23 @@ public final class ScreenLambda2 implements Function2 {
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier = Modifier2.empty;
-                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                x_2.E(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
                 long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
@@ -733,7 +734,7 @@ public final class ScreenLambda2 implements Function2 {
                 // One row per ThemeMode constant, in declaration order. Slot handling and node
                 // nesting match the kind 1 loop.
                 for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries()) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceGroup(2146529631);
                     boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
                     Object rememberedRowClick = composerImpl.rememberedValue();
@@ -743,30 +744,30 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onRowClick = (Function0) rememberedRowClick;
                     composerImpl.endReplaceGroup();
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(rowLocalMap, setLocalMap, composer);
-                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(rowMaterialized, setModifier, composer);
                     boolean selected = mode == selectedMode;
                     composerImpl.startReplaceGroup(-914228738);
@@ -783,7 +784,7 @@ public final class ScreenLambda2 implements Function2 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
@@ -848,7 +849,7 @@ public final class ScreenLambda2 implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                HorizontalAlignment start = Alignment.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -866,23 +867,23 @@ public final class ScreenLambda2 implements Function2 {
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier = Modifier2.empty;
-                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                x_2.E(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-                x_2.E(localMap, NodeSetters.setCompositionLocalMap, composer);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                x_2.E(materialized, NodeSetters.setModifier, composer);
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).caption;
                 TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L,
@@ -894,7 +895,7 @@ public final class ScreenLambda2 implements Function2 {
                     ActionDisplayInfo info = SwipeActionDisplay.of(action);
                     long actionColor = info.color;
                     boolean isSelected = action == selectedAction;
-                    Modifier3 rowBase = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    Modifier rowBase = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             RoundedCorners.rounded(Corners.cardRadius));
                     // The color scheme is read on only one branch. The replace group keeps the
                     // slot layout the same whether or not this card is selected.
@@ -903,13 +904,13 @@ public final class ScreenLambda2 implements Function2 {
                     if (isSelected) {
                         // Selected card: the action color at 15% alpha. Unselected card: the
                         // neutral color at 30% alpha.
-                        background = Color.copyAlpha(0.15F, actionColor);
+                        background = r1.t_2.c(0.15F, actionColor);
                     } else {
-                        background = Color.copyAlpha(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
+                        background = r1.t_2.c(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
                     }
                     composerImpl.endReplaceGroup();
-                    Shape rectangle = RectangleShapes.rectangle;
-                    Modifier3 withBackground = androidx.compose.foundation.a_2.b(rowBase, background, rectangle);
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
+                    Modifier withBackground = androidx.compose.foundation.a_2.b(rowBase, background, rectangle);
                     composerImpl.startReplaceGroup(1009226471);
                     boolean changedClick = composerImpl.changed(onSelect) | composerImpl.changed(action);
                     Object rememberedClick = composerImpl.rememberedValue();
@@ -921,45 +922,45 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    Modifier3 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, onClick, 7);
                     float horizontalPadding = Spacing.large;
                     float verticalPadding = Spacing.medium;
                     // The padding sits inside the clickable area, so taps on the padding also
                     // select the action.
-                    Modifier3 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, verticalPadding);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, verticalPadding);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Icon and text are separated by the same medium spacing used for the vertical
                     // padding.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(rowLocalMap, setLocalMap, composer);
-                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(rowMaterialized, setModifier, composer);
                     // Icon badge: a 32-size circle filled with the action color at 85% alpha,
                     // holding an 18-size white icon.
-                    Modifier3 iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
-                            32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
+                            32), RoundedCorners.circle), r1.t_2.c(0.85F, actionColor), rectangle);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 boxMaterialized = Layout2.materialize(iconBackground, composer);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
@@ -973,7 +974,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     x_2.E(boxMaterialized, setModifier, composer);
                     ImageVector icon = info.icon;
-                    long iconTint = Color.white;
+                    long iconTint = r1.t_2.d;
                     IconView.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
                     // Closes the icon box so that the text column opens as its sibling and not as
                     // its child.
@@ -981,7 +982,7 @@ public final class ScreenLambda2 implements Function2 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
@@ -999,7 +1000,7 @@ public final class ScreenLambda2 implements Function2 {
                     TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).label;
                     // A selected card shows its label in a heavier weight and in the action color.
                     // Otherwise the label uses the regular weight and the primary text color.
-                    FontWeight weight = isSelected ? FontWeight.selected : FontWeight.regular;
+                    FontWeight weight = isSelected ? FontWeight.selected : FontWeight.Companion.getNormal();
                     // The group keeps the slot layout stable, because the color scheme is consumed
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);
@@ -1159,32 +1160,32 @@ public final class ScreenLambda2 implements Function2 {
                     MutableState firstState = (MutableState) firstValue;
                     MutableState secondState = (MutableState) secondValue;
                     MutableState defaultState = (MutableState) thirdValue;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = Modifier2.empty;
-                    Modifier3 materialized = Layout2.materialize(modifier, composer);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
                     String firstText = (String) firstState.getValue();
-                    Modifier3 firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580865213);
                     Object rememberedFirstChange = composerImpl.rememberedValue();
                     // Remembered with no keys. If a different state holder were passed later,
@@ -1200,7 +1201,7 @@ public final class ScreenLambda2 implements Function2 {
                     float mediumSpace = Spacing.medium;
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer);
                     String secondText = (String) secondState.getValue();
-                    Modifier3 secondFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580876772);
                     Object rememberedSecondChange = composerImpl.rememberedValue();
                     if (rememberedSecondChange == empty) {
@@ -1211,7 +1212,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    Modifier3 rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
+                    Modifier rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
                             Corners.rowShape);
                     composerImpl.startReplaceGroup(1580891178);
                     Object rememberedToggle = composerImpl.rememberedValue();
@@ -1223,14 +1224,14 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
                     composerImpl.endReplaceGroup();
-                    Modifier3 clickable = androidx.compose.foundation.a_2.f(rowBase, false, null, onToggle, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(rowBase, false, null, onToggle, 7);
                     float smallSpace = Spacing.small;
-                    Modifier3 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -1268,10 +1269,10 @@ public final class ScreenLambda2 implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = Modifier2.empty;
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             Spacing.medium);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Kind 11: a trip row with a cover thumbnail, title, date range, and photo and
                     // day counts. first is the Trip, second the AnimationScope, and third the
                     // visible title. trip.name goes only to the image call.
@@ -1282,24 +1283,24 @@ public final class ScreenLambda2 implements Function2 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = Layout2.materialize(rowModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
                     String coverUri = trip.coverUri;
                     long endTime = trip.endTime;
@@ -1307,7 +1308,7 @@ public final class ScreenLambda2 implements Function2 {
                     String name = trip.name;
                     // Thumbnail: a 64-size square, cropped and rounded like cards, requested at
                     // size 256.
-                    Modifier3 imageSize = androidx.compose.foundation.layout.d_2.p(modifier, 64);
+                    Modifier imageSize = androidx.compose.foundation.layout.d_2.p(modifier, 64);
                     composerImpl.startReplaceGroup(620876864);
                     boolean changedScope = composerImpl.changedInstance(animationScope);
                     Object rememberedUpdater = composerImpl.rememberedValue();
@@ -1318,7 +1319,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function1 onImageUpdate = (Function1) rememberedUpdater;
                     composerImpl.endReplaceGroup();
-                    Modifier3 imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
                     ContentScale contentScale = ContentScales.crop;
                     RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
                     Integer thumbnailSize = 256;
@@ -1331,12 +1332,12 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     // LayoutWeightElement with weight 1 and fill set makes the text column take
                     // all the width left between the image and the trailing icon.
-                    Modifier3 textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 columnMaterialized = Layout2.materialize(textColumnModifier, composer);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);

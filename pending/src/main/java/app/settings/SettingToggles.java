@@ -48,7 +48,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = TelmeRoUiKt.getBurstModeIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TelmeRoUiKt.getBurstModeIcon();
                 boolean checked = settingsUiState.showBurstIndicator;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400604704);
@@ -79,7 +79,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = h8.c_2.G();
+                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.G();
                 boolean checked = settingsUiState.showShareButton;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400624733);
@@ -103,7 +103,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = LazyStates.getLazyState26();
+                androidx.compose.ui.graphics.vector.ImageVector icon = LazyStates.getLazyState26();
                 boolean checked = settingsUiState.achievementCelebrationEnabled;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400645899);
@@ -130,14 +130,14 @@ public final class SettingToggles implements Function2 {
                     }
                 }
                 // Vibration icon, built once and cached
-                x1.f_2 imageVector = l6.q_2.k;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = l6.q_2.k;
                 // The null check means the vector is built only on the first pass through this
                 // case; later calls take the stored l6.q_2.k. The coordinates below are in the 24
                 // by 24 viewport given to the builder.
                 if (imageVector == null) {
-                    x1.e_2 imageVectorBuilder = new x1.e_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = x1.h0_2.a;
-                    r1.r0 fill = new r1.r0(r1.t_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                     hi.r pathBuilder = new hi.r(7, (byte)0);
                     pathBuilder.q(0.0f, 15.0f);
                     pathBuilder.n(2.0f);
@@ -204,7 +204,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = PhotoCleanupUiKt.getStar();
+                androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getStar();
                 boolean checked = settingsUiState.comboOverlayEnabled;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400454817);
@@ -229,7 +229,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = TelmeRoUiKt.getVisibilityIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TelmeRoUiKt.getVisibilityIcon();
                 boolean checked = settingsUiState.fullscreenOverlayDefault;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400729478);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import y0.x_2;
@@ -13,10 +13,10 @@ public final class GridContentLambda implements Function2 {
     public final int kind;
     public final SkeletonLayouts this$0;
     public final PhotoGridSkeletonMetrics metrics;
-    public final r modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public GridContentLambda(SkeletonLayouts skeletonLayouts, PhotoGridSkeletonMetrics photoGridSkeletonMetrics, r modifier, int changed, int kind) {
+    public GridContentLambda(SkeletonLayouts skeletonLayouts, PhotoGridSkeletonMetrics photoGridSkeletonMetrics, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.this$0 = skeletonLayouts;
         this.metrics = photoGridSkeletonMetrics;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.sync.MutexImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -53,16 +54,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import photoviewer.PhotoViewerSessionHandle;
 
-import compose.canvas.j0_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 
-import r2.l;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import r2.w_2;
 
 import app.media.StateHolder;
 
 import androidx.compose.runtime.Recomposer;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -157,16 +158,16 @@ public final class GridFunction implements Function1 {
             case 6:
                 {
                     UiMessage uiMessage = (UiMessage) this.this$0;
-                    l receiver = (l) obj;
-                    w_2.c(receiver, uiMessage.message());
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setContentDescription(receiver, uiMessage.message());
                     w_2.e(receiver);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    j0_2 layer = (j0_2) this.this$0;
-                    j2.k0_2 drawScope = (j2.k0_2) obj;
-                    drawScope.b();
+                    ShaderBrush layer = (ShaderBrush) this.this$0;
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                    drawScope.drawContent();
                     t1.d_2.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
                     return Unit.INSTANCE;
                 }
@@ -247,15 +248,15 @@ public final class GridFunction implements Function1 {
                 }
             case 15:
                 {
-                    y2.o_2 resolver = (y2.o_2) this.this$0;
-                    y2.h0_2 request = (y2.h0_2) obj;
-                    y_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.this$0;
+                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) obj;
+                    FontWeight weight = request.b;
                     int firstFlags = request.c;
                     int secondFlags = request.d;
                     Object extra = request.e;
                     // The request is rebuilt with its first field null. Two requests that differ
                     // only in that field resolve to the same value.
-                    return resolver.a(new y2.h0_2(null, weight, firstFlags, secondFlags, extra)).getValue();
+                    return resolver.a(new androidx.compose.ui.text.font.TypefaceRequest(null, weight, firstFlags, secondFlags, extra)).getValue();
                 }
             case 16:
                 {
@@ -293,11 +294,11 @@ public final class GridFunction implements Function1 {
                     StringBuilder line = ComposeHelpersKt.startBuilder(current == command ? " > " : "   ");
                     String description;
                     StringBuilder builder;
-                    if (command instanceof z2.a_2) {
+                    if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                         // Text commands print only the text length, for example
                         // "CommitTextCommand(text.length=5, newCursorPosition=1)".
                         builder = new StringBuilder("CommitTextCommand(text.length=");
-                        z2.a_2 commitCommand = (z2.a_2) command;
+                        androidx.compose.ui.text.input.CommitTextCommand commitCommand = (androidx.compose.ui.text.input.CommitTextCommand) command;
                         builder.append(commitCommand.a.b.length());
                         builder.append(", newCursorPosition=");
                         description = ComposeHelpersKt.appendIntChar(builder, commitCommand.b, ')');

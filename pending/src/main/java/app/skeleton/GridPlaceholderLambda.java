@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import y0.x_2;
@@ -12,12 +12,12 @@ import y0.x_2;
 public final class GridPlaceholderLambda implements Function2 {
     public final int kind;
     public final SkeletonLayouts this$0;
-    public final r $modifier;
+    public final Modifier $modifier;
 
     /**
      * changed is not stored; every branch passes the fixed value 55 through x_2.H instead.
      */
-    public GridPlaceholderLambda(SkeletonLayouts skeletonLayouts, r modifier, int changed, int kind) {
+    public GridPlaceholderLambda(SkeletonLayouts skeletonLayouts, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.this$0 = skeletonLayouts;
         this.$modifier = modifier;

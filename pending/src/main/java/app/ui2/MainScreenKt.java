@@ -68,9 +68,9 @@ import app.core2.h0_2;
 import java.util.List;
 import java.util.Set;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
-import k3.t_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import navigation.shell.NavigationMode;
 
@@ -88,7 +88,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class MainScreenKt {
 
-    public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, r modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group opened here is closed by composerImpl.endRestartGroup() below. Every a0/b0 that
@@ -100,7 +100,7 @@ public abstract class MainScreenKt {
         int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2) | (composerImpl.changed(messageController) ? 32 : 16)
                 | (composerImpl.changed(photoSyncManager) ? 256 : 128)
                 | (composerImpl.changed(settingRepository) ? 2048 : 1024) | 0x6000;
-        r resolvedModifier;
+        Modifier resolvedModifier;
         // 0x12493 masks the force bit plus the "same" bit of the first six slots. Equality with
         // 0x12492 means every input is unchanged, so when the composer allows, the whole body is
         // skipped.
@@ -122,7 +122,7 @@ public abstract class MainScreenKt {
             }
             ga snackbarHostState = (ga) snackbarSlot;
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] saveableInputs = new Object[0];
             composerImpl.startReplaceGroup(-25544976);
             Object routeInitSlot = composerImpl.rememberedValue();
@@ -269,7 +269,7 @@ public abstract class MainScreenKt {
                 composerImpl.endReplaceGroup();
                 boolean dismissible = !forced;
                 // Both flags follow !forced, so they are off whenever the update is forced.
-                t_2 dialogProperties = new t_2(4, dismissible, dismissible);
+                DialogProperties dialogProperties = new DialogProperties(dismissible, dismissible, true);
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
                 long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
@@ -461,7 +461,7 @@ public abstract class MainScreenKt {
             // ReviewSession and MediaGateway are provided to everything inside the main content
             // through these locals.
             CompositionLocalKt.CompositionLocalProvider(new o.r[]{ThemeTokens.LocalReviewSession.a(reviewSession), ThemeTokens.LocalMediaGateway.a(mediaGateway)}, ComposableLambdaKt.rememberComposableLambda(-1706194783, true, new MainContentLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl, 0), composerImpl, 56);
-            resolvedModifier = k1.o_2.b;
+            resolvedModifier = Modifier.Companion;
         }
         // If this scope is recomposed alone, the lambda re-invokes MainScreen with the same
         // arguments and the original changed bits.

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Achievement {
     public final String achievementId;
-    public final x1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String name;
     public final int targetValue;
 
@@ -11,7 +11,7 @@ public final class Achievement {
      * Only category and rarity go through Intrinsics.checkNotNullParameter. equals and hashCode call methods on
      * achievementId, name, description and icon, so those must not be null.
      */
-    public Achievement(String achievementId, String name, String description, x1.f_2 icon, AchievementType category, int targetValue, int currentValue, long color, Rarity rarity) {
+    public Achievement(String achievementId, String name, String description, androidx.compose.ui.graphics.vector.ImageVector icon, AchievementType category, int targetValue, int currentValue, long color, Rarity rarity) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(rarity, "rarity");
         this.achievementId = achievementId;

@@ -29,7 +29,7 @@ public final class ActionCallContent implements Function2 {
     public final Object $modifierOrAction;
     public final int $default;
 
-    public ActionCallContent(x1.f_2 icon, String title, boolean enabled, Function1 onChange, k1.Modifier modifier, String subtitle, boolean checked, String hint, String tag, int changed, int defaultFlags) {
+    public ActionCallContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, boolean enabled, Function1 onChange, androidx.compose.ui.Modifier modifier, String subtitle, boolean checked, String hint, String tag, int changed, int defaultFlags) {
         this.kind = 0;
         this.$valueSetter = icon;
         this.$title = title;
@@ -66,7 +66,7 @@ public final class ActionCallContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // The incoming int is ignored. The stored changed flags, with the low bit set, are
                 // passed on every call.
-                CountSummary.showCheckboxRow((x1.f_2) this.$valueSetter, this.$title, this.$enabled, (Function1) this.$value, (k1.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+                CountSummary.showCheckboxRow((androidx.compose.ui.graphics.vector.ImageVector) this.$valueSetter, this.$title, this.$enabled, (Function1) this.$value, (androidx.compose.ui.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -57,34 +57,34 @@ public final class ActionRowContent implements Function2 {
             // the icon, the text column and the buttons.
             float horizontal = 12;
             float spacing = 8;
-            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, spacing);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             layout.RowMeasurePolicy rowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spacedBy(spacing),
                     centerVertically, composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(rowModifier, composer);
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.NodeUpdaters.factory;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeUpdaters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(rowPolicy, setMeasurePolicy, composer);
-            node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(rowLocals, setLocals, composer);
-            node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(rowMaterialized, setModifier, composer);
-            graphics.ImageVector icon = icons.AppIcons.leadingIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.leadingIcon();
             CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
             material.Icons.icon(icon, null, null,
                     ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
@@ -99,10 +99,10 @@ public final class ActionRowContent implements Function2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
             layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -116,13 +116,13 @@ public final class ActionRowContent implements Function2 {
             }
             x_2.E(columnMaterialized, setModifier, composer);
             CompositionLocal localTypography = Typographies.localTypography;
-            text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
-            font.FontWeight semiBold = font.FontWeight.semiBold;
+            androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             Texts.text(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium,
                     composer, 196608, 0, 65502);
             // The subtitle uses the smaller style and the muted onSurfaceVariant color, read again
             // from the scheme.
-            text.TextStyle bodySmall = ((Typography) impl.consume(localTypography)).bodySmall;
+            androidx.compose.ui.text.TextStyle bodySmall = ((Typography) impl.consume(localTypography)).bodySmall;
             long subtitleColor = ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant;
             Texts.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
@@ -134,7 +134,7 @@ public final class ActionRowContent implements Function2 {
             if (showFirstAction) {
                 // The label is attached only through the modifier. The visible button content is
                 // the fixed shared lambda.
-                ui.Modifier firstModifier = androidx.compose.ui.platform.a_2.a(base, this.firstLabel);
+                androidx.compose.ui.Modifier firstModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, this.firstLabel);
                 ComposableLambda firstContent = ActionRowComposables.lambda1;
                 material.Buttons.textButton(this.onFirstClick, firstModifier, false, null, null, null, null,
                         firstContent, composer, 805306368, 508);
@@ -142,7 +142,7 @@ public final class ActionRowContent implements Function2 {
             impl.endReplaceGroup();
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
-                ui.Modifier secondModifier = androidx.compose.ui.platform.a_2.a(base, this.secondLabel);
+                androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, this.secondLabel);
                 ComposableLambda secondContent = ActionRowComposables.lambda2;
                 material.Buttons.textButton(this.onSecondClick, secondModifier, false, null, null, null, null,
                         secondContent, composer, 805306368, 508);

@@ -19,11 +19,11 @@ public final class AlbumDragHandler implements PointerInputEventHandler {
     public final MutableState pressedState;
     public final MutableState tapState;
     public final MutableState lastTapState;
-    public final z1.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final boolean enabled;
     public final boolean selectable;
 
-    public AlbumDragHandler(boolean enabled, z1.a_2 hapticFeedback, boolean selectable, String title, String subtitle, MutableState longPressState, MutableState menuState, MutableState offsetState, MutableState pressedState, MutableState tapState, MutableState lastTapState) {
+    public AlbumDragHandler(boolean enabled, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, boolean selectable, String title, String subtitle, MutableState longPressState, MutableState menuState, MutableState offsetState, MutableState pressedState, MutableState tapState, MutableState lastTapState) {
         this.hapticFeedback = hapticFeedback;
         this.enabled = enabled;
         this.selectable = selectable;
@@ -38,7 +38,7 @@ public final class AlbumDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public Object invoke(d2.z_2 pointerScope, Continuation continuation) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
         // title, subtitle, menu and offset state go only to SelectionToggleHandler; pressedState
         // goes only to the press handler; tapState and lastTapState go only to
         // LockedItemSemantics.

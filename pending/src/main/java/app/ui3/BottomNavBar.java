@@ -42,13 +42,13 @@ import app.media.HapticController;
  * clear of it.
  */
 public abstract class BottomNavBar {
-    public static final void BottomNavigation(MainDestination currentDestination, Function1 onDestinationSelected, k1.r modifier, Composer composer,
+    public static final void BottomNavigation(MainDestination currentDestination, Function1 onDestinationSelected, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(currentDestination, "currentDestination");
         Intrinsics.checkNotNullParameter(onDestinationSelected, "onDestinationSelected");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(774209640);
-        k1.r restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // 0x180 is always ORed in, so the modifier bits never block skipping. Skipping needs the
         // destination reported as 2 and the callback as 16, which gives 0x92 under the 0x93 mask.
         if (((changed | (composerImpl.changed(currentDestination) ? 4 : 2) | (composerImpl.changedInstance(onDestinationSelected) ? 32 : 16) | 0x180) & 0x93) == 146
@@ -64,48 +64,48 @@ public abstract class BottomNavBar {
             // A destination missing from entries falls back to index 0 so the pill offset never
             // goes negative.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
-            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            float density = ((g3.c_2) composerImpl.consume(k2.p1_2.h)).b0();
+            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            float density = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
             float horizontalPadding = ChartDimensions.chartPadding;
             float two = 2;
             // Slot width is the screen width minus padding on both sides, bounded against 240 and
             // split evenly. For 400 dp width, 16 padding and 4 entries it is 92. With a 56 pill,
             // index 2 gives an offset of (92-56)/2 + 2*92 = 202. An empty entries list would
             // divide by zero.
-            float itemWidth = ((g3.f_2) FloatMath.coerceIn(new g3.f_2(screenWidth - horizontalPadding * two), new g3.f_2(240))).a / entries.size();
+            float itemWidth = g3.f_2.unbox(FloatMath.coerceIn(g3.f_2.box(screenWidth - horizontalPadding * two), g3.f_2.box(240))) / entries.size();
             // Pill is centered inside the selected item's slot
             State pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);
-            k1.o_2 companion = k1.o_2.b;
-            k1.r containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), "main_bottom_navigation")), horizontalPadding, 0.0F, horizontalPadding, ChartDimensions.chartSpacing, 2);
-            h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.r materializedModifier = k1.a_2.c(containerModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
-            k1.r surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
+            androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             composerImpl.startReplaceGroup(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
-            k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
+            androidx.compose.ui.Modifier borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
             composerImpl.endReplaceGroup();
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
-            t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p), 0L, 10, 18, null,
+            t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p), 0L, 10, 18, null,
                     ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
             composerImpl.endNode();
@@ -167,7 +167,7 @@ public abstract class BottomNavBar {
                 String message = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
-            k1.r tabModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), "tab_".concat(StringsKt.removePrefix(destination.getRoute(), "main_")));
             composerImpl.startReplaceGroup(-1616819259);
             // The 0x380 bits equal 256 only when selected changed. Only then, or on an empty slot,
@@ -180,7 +180,7 @@ public abstract class BottomNavBar {
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composerImpl.endReplaceGroup();
-            k1.r semanticsModifier = r2.n_2.b(tabModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tabModifier, false, semanticsBlock);
             composerImpl.startReplaceGroup(-1616815482);
             boolean itemScaleChanged = composerImpl.changed(itemScale);
             Object rememberedItemLayer = composerImpl.rememberedValue();
@@ -190,7 +190,7 @@ public abstract class BottomNavBar {
             }
             Function1 itemLayerBlock = (Function1) rememberedItemLayer;
             composerImpl.endReplaceGroup();
-            k1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, itemLayerBlock);
+            androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(semanticsModifier, itemLayerBlock);
             composerImpl.startReplaceGroup(-1616808051);
             // The click wrapper is rebuilt when the action bits read 2048 or the haptic controller
             // differs.
@@ -204,32 +204,32 @@ public abstract class BottomNavBar {
             composerImpl.endReplaceGroup();
             // The same interactionSource feeds the pressed state above, so the press scale follows
             // this clickable.
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(scaledModifier, interactionSource, null, false,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(scaledModifier, interactionSource, null, false,
                     null, onClick, 28), 0.0F, Dimens.spacingSmall, 1);
-            k1.h_2 horizontalAlignment = k1.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             b0.b_2 arrangementTop = b0.j_2.a;
             // Icon and label are stacked with spacingExtraSmall between them.
             b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingExtraSmall), horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.r materializedColumn = k1.a_2.c(columnModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materializedColumn, setModifier, composerImpl);
             composerImpl.startReplaceGroup(-613298401);
             boolean iconScaleChanged = composerImpl.changed(iconScale);
@@ -240,11 +240,11 @@ public abstract class BottomNavBar {
             }
             Function1 iconLayerBlock = (Function1) rememberedIconLayer;
             composerImpl.endReplaceGroup();
-            k1.r iconModifier = androidx.compose.ui.graphics.a_2.a(k1.o_2.b, iconLayerBlock);
-            h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, iconLayerBlock);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.r materializedBox = k1.a_2.c(iconModifier, composerImpl);
+            androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -298,7 +298,7 @@ public abstract class BottomNavBar {
             return 0;
         }
         float barHeight = ChartDimensions.barHeight;
-        float measuredWidth = ChartDimensions.measureWidth(((g3.c_2) composerImpl.consume(k2.p1_2.h)).b0());
+        float measuredWidth = ChartDimensions.measureWidth(((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
         // For example, chartInset 8, a measured width of 64 and chartSpacing 12 give 8*2 + 64 + 12
         // = 92.
         float inset = ChartDimensions.chartInset * 2 + measuredWidth + ChartDimensions.chartSpacing;

@@ -11,16 +11,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ChipContent implements Function2 {
     public final String label;
-    public final x1.f_2 icon;
-    public final k1.r modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
-    public final r1.t_2 color;
+    public final androidx.compose.ui.graphics.Color color;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ChipContent(String label, x1.f_2 icon, k1.r modifier, boolean selected, r1.t_2 color, boolean enabled,
+    public ChipContent(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.graphics.Color color, boolean enabled,
             ComposableLambda content, int changed, int defaults) {
         this.label = label;
         this.icon = icon;

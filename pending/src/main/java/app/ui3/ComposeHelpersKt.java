@@ -195,10 +195,10 @@ public abstract class ComposeHelpersKt {
     }
 
     public static o.r createColorProvider(long argb, ProvidableCompositionLocal composer) {
-        return composer.provides(new r1.t_2(argb));
+        return composer.provides(r1.t_2.box(argb));
     }
 
-    public static void updateLayoutNode(int nodeId, ComposerImpl composer, int localCombine, j2.h_2 localCrossAxisAlignment) {
+    public static void updateLayoutNode(int nodeId, ComposerImpl composer, int localCombine, kotlin.jvm.functions.Function2 localCrossAxisAlignment) {
         composer.updateRememberedValue(nodeId);
         composer.apply(localCombine, localCrossAxisAlignment);
     }

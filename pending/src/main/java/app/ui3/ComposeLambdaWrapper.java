@@ -19,7 +19,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object payload;
     public final int secondaryValue;
 
-    public ComposeLambdaWrapper(int primaryValue, int secondaryValue, List payload, k1.r modifier) {
+    public ComposeLambdaWrapper(int primaryValue, int secondaryValue, List payload, androidx.compose.ui.Modifier modifier) {
         this.kind = 0;
         this.modifierOrAction = modifier;
         this.primaryValue = primaryValue;
@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                k1.r modifier = (k1.r) this.modifierOrAction;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
                 List list = (List) this.payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 break;
             }
             case 1: {
-                k1.r modifier = (k1.r) this.modifierOrAction;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
                 PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) this.payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 break;
             }
             default: {
-                k1.r modifier = (k1.r) this.modifierOrAction;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
                 j0.d_2 shape = (j0.d_2) this.payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -85,7 +85,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Passing kind 0 or 2 here makes invoke cast payload to List. Kind 1 expects a
      * PendingOperationsViewModel. Any kind above 2 expects a j0.d_2.
      */
-    public ComposeLambdaWrapper(k1.r modifier, Object payload, int primaryValue, int secondaryValue, int kind) {
+    public ComposeLambdaWrapper(androidx.compose.ui.Modifier modifier, Object payload, int primaryValue, int secondaryValue, int kind) {
         this.kind = kind;
         this.modifierOrAction = modifier;
         this.payload = payload;

@@ -16,12 +16,12 @@ public final class ContentLauncher implements Function2 {
     public final Function0 onSelect;
     public final Function0 onLongPress;
     public final Function0 onDismiss;
-    public final k1.r modifier;
-    public final r1.t_2 background;
-    public final r1.t_2 border;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.graphics.Color background;
+    public final androidx.compose.ui.graphics.Color border;
     public final int flags;
 
-    public ContentLauncher(int index, int total, Function0 onSelect, Function0 onLongPress, Function0 onDismiss, k1.r modifier, r1.t_2 background, r1.t_2 border, int ignored, int flags) {
+    public ContentLauncher(int index, int total, Function0 onSelect, Function0 onLongPress, Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color background, androidx.compose.ui.graphics.Color border, int ignored, int flags) {
         this.index = index;
         this.total = total;
         this.onSelect = onSelect;

@@ -27,9 +27,9 @@ public final class ContentRenderer implements Function2 {
     public final Function0 onSelect;
     public final boolean dismissible;
     public final Function0 onClose;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentRenderer(Function4 content, Function0 onAction, boolean enabled, int tint, float elevation, boolean visible, Function0 onLongClick, Function0 onDrag, boolean selected, Function0 onSelect, boolean dismissible, Function0 onClose, k1.r modifier,  int i) {
+    public ContentRenderer(Function4 content, Function0 onAction, boolean enabled, int tint, float elevation, boolean visible, Function0 onLongClick, Function0 onDrag, boolean selected, Function0 onSelect, boolean dismissible, Function0 onClose, androidx.compose.ui.Modifier modifier,  int i) {
         this.content = content;
         this.onAction = onAction;
         this.enabled = enabled;

@@ -23,14 +23,14 @@ public final class ContentSlot implements Function2 {
 
     public final Function0 trailing;
 
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The two constructors differ only in argument order. (boolean, int, ...) gives kind 0 and
      * (int, boolean, ...) gives kind 1, so swapping the first two arguments selects the other
      * composable.
      */
-    public ContentSlot(boolean enabled, int padding, Function0 leading, Function0 trailing, k1.r modifier, int flags) {
+    public ContentSlot(boolean enabled, int padding, Function0 leading, Function0 trailing, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.padding = padding;
@@ -39,7 +39,7 @@ public final class ContentSlot implements Function2 {
         this.modifier = modifier;
     }
 
-    public ContentSlot(int padding, boolean enabled, Function0 leading, Function0 trailing, k1.r modifier, int flags) {
+    public ContentSlot(int padding, boolean enabled, Function0 leading, Function0 trailing, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.padding = padding;
         this.enabled = enabled;

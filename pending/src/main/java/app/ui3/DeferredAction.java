@@ -33,7 +33,7 @@ public final class DeferredAction implements Function2 {
     /**
      * Kind 5 puts onClick in first and onShare in second. The changed argument is not stored.
      */
-    public DeferredAction(int index, int flags, Function0 onClick, Function0 onShare, k1.r modifier, int changed) {
+    public DeferredAction(int index, int flags, Function0 onClick, Function0 onShare, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 5;
         this.index = index;
         this.flags = flags;
@@ -59,7 +59,7 @@ public final class DeferredAction implements Function2 {
      * Kind 2 stores the string in second and the function in first, the reverse of the argument
      * order.
      */
-    public DeferredAction(String str, int i, int i2, Function0 function0, k1.r modifier, int changed) {
+    public DeferredAction(String str, int i, int i2, Function0 function0, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 2;
         this.second = str;
         this.index = i;
@@ -72,7 +72,7 @@ public final class DeferredAction implements Function2 {
      * Kind 3 stores str in second and str2 in first, so invoke passes them back in the original
      * order.
      */
-    public DeferredAction(String str, String str2, int i, int i2, k1.r modifier, int changed) {
+    public DeferredAction(String str, String str2, int i, int i2, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 3;
         this.second = str;
         this.first = str2;
@@ -87,7 +87,7 @@ public final class DeferredAction implements Function2 {
             case 0:
                 PhotoStatusScreens photoStatusScreens = (PhotoStatusScreens) this.first;
                 String str = (String) this.second;
-                k1.r modifier = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0, 1, 4 and the default treat index as the caller's mask and force bit 0
@@ -98,7 +98,7 @@ public final class DeferredAction implements Function2 {
             case 1:
                 PhotoStatusScreens photoStatusScreens2 = (PhotoStatusScreens) this.first;
                 Function0 function0 = (Function0) this.second;
-                k1.r modifier2 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 photoStatusScreens2.showNoPhotosFound(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags, modifier2, function0, p2);
@@ -106,7 +106,7 @@ public final class DeferredAction implements Function2 {
             case 2:
                 String str2 = (String) this.second;
                 Function0 onClick = (Function0) this.first;
-                k1.r modifier3 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CleanupPanels.albumProgressItem(str2, this.index, this.flags, onClick, modifier3, p3, RecomposeScopeImplKt.updateChangedFlags(3079));
@@ -114,7 +114,7 @@ public final class DeferredAction implements Function2 {
             case 3:
                 String from = (String) this.second;
                 String str3 = (String) this.first;
-                k1.r modifier4 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PhotoUiHelpers.PhotoCoverImage(from, str3, this.index, this.flags, modifier4, p4, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -122,7 +122,7 @@ public final class DeferredAction implements Function2 {
             case 4:
                 List list = (List) this.first;
                 Function1 function1 = (Function1) this.second;
-                k1.r modifier5 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier5 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatsComposables.HighlightCardRow(list, function1, modifier5, p5, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
@@ -130,7 +130,7 @@ public final class DeferredAction implements Function2 {
             case 5:
                 Function0 onClick2 = (Function0) this.first;
                 Function0 onShare = (Function0) this.second;
-                k1.r modifier6 = (k1.r) this.modifier;
+                androidx.compose.ui.Modifier modifier6 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PhotoUiUtils.PhotoActionRow(this.index, this.flags, onClick2, onShare, modifier6, p6, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -24,10 +24,10 @@ public final class DeferredComposable implements Function2 {
     public final int $flags;
     public final Function $onAction;
     public final Object $onSelect;
-    public final k1.r $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int variant;
 
-    public DeferredComposable(LayoutMode layoutMode, int flags, Function1 label, Function1 onAction, Set onSelect, k1.r modifier, int changed, int changed1) {
+    public DeferredComposable(LayoutMode layoutMode, int flags, Function1 label, Function1 onAction, Set onSelect, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         this.variant = 0;
         this.$content = layoutMode;
         this.$flags = flags;
@@ -48,12 +48,12 @@ public final class DeferredComposable implements Function2 {
                 CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (Function1) this.$label, (Function1) this.$onAction, (Set) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             default:
-                tf.y0_2.b((x1.f_2) this.$content, (String) this.$label, this.$flags, this.$changed, (Function0) this.$onAction, (Function0) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
+                tf.y0_2.b((androidx.compose.ui.graphics.vector.ImageVector) this.$content, (String) this.$label, this.$flags, this.$changed, (Function0) this.$onAction, (Function0) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
                 return Unit.INSTANCE;
         }
     }
 
-    public DeferredComposable(x1.f_2 imageVector, String label, int flags, int changed, Function0 onAction, Function0 onSelect, k1.r modifier, int changed1) {
+    public DeferredComposable(androidx.compose.ui.graphics.vector.ImageVector imageVector, String label, int flags, int changed, Function0 onAction, Function0 onSelect, androidx.compose.ui.Modifier modifier, int changed1) {
         this.variant = 1;
         this.$content = imageVector;
         this.$label = label;

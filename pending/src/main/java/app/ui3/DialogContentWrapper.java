@@ -15,11 +15,11 @@ public final class DialogContentWrapper implements Function2 {
     public final String label;
     public final Object textOrIcon;
     public final Function0 onClick;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changedOrCount;
 
-    public DialogContentWrapper(String label, String secondText, Function0 onClick, k1.r modifier, long color, int changed) {
+    public DialogContentWrapper(String label, String secondText, Function0 onClick, androidx.compose.ui.Modifier modifier, long color, int changed) {
         this.kind = 0;
         this.label = label;
         this.textOrIcon = secondText;
@@ -32,7 +32,7 @@ public final class DialogContentWrapper implements Function2 {
     /**
      * flags is never stored. Kind 1 always passes the fixed value 3121 instead.
      */
-    public DialogContentWrapper(x1.f_2 icon, String label, int count, long color, Function0 onClick, k1.r modifier, int flags) {
+    public DialogContentWrapper(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int count, long color, Function0 onClick, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.textOrIcon = icon;
         this.label = label;
@@ -54,7 +54,7 @@ public final class DialogContentWrapper implements Function2 {
                 RarityComponents.RarityGlow(this.label, secondText, this.onClick, this.modifier, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedOrCount | 1));
                 break;
             default:
-                x1.f_2 icon = (x1.f_2) this.textOrIcon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.textOrIcon;
                 Composer shortcutComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // changedOrCount is the count here, not change flags, so it goes to shortcutButton

@@ -47,7 +47,7 @@ public final class DialogLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.data;
-                x1.f_2 icon = (x1.f_2) this.extra;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                 Function2 function2 = (Function2) this.callback;
                 ComposableLambda composableLambda = (ComposableLambda) this.extraState;
                 Composer composer = (Composer) obj;
@@ -61,7 +61,7 @@ public final class DialogLambda implements Function2 {
                 List list = (List) this.data;
                 Integer num = (Integer) this.extra;
                 Function1 function1 = (Function1) this.callback;
-                k1.r modifier = (k1.r) this.extraState;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extraState;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatsComposables.HeatmapSection(list, num, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
@@ -70,7 +70,7 @@ public final class DialogLambda implements Function2 {
             // Every kind other than 0 and 1 goes to ImportScreen.
             default: {
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.data;
-                k1.r modifier = (k1.r) this.extra;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                 Function0 function0 = (Function0) this.callback;
                 MigrationViewModel migrationViewModel = (MigrationViewModel) this.extraState;
                 Composer composer = (Composer) obj;

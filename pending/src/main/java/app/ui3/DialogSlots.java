@@ -1,6 +1,7 @@
 package app.ui3;
 
 import y0.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.premium.Dimens;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
@@ -16,25 +17,25 @@ import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.RowMeasure;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function3;
 import telmero.ui.PhotoCleanupUiKt;
 import kotlin.jvm.internal.Intrinsics;
-import node.ComposeNodeFactory;
-import node.NodeOperations;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import ui.Alignment;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance stands for one slot, and its index alone picks which branch of invoke runs. The
@@ -112,8 +113,8 @@ public final class DialogSlots implements Function3 {
                 } else {
                     // The emission order is the icon first, then a Dimens.iconGap spacer, then the
                     // label. Reordering these calls reorders the content.
-                    AppIcon.Icon(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, $composer, 48 | 384, 8);
-                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.iconGap), $composer);
+                    AppIcon.Icon(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, $composer, 48 | 384, 8);
+                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconGap), $composer);
                     AppButtonKt.Text("清理记录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -236,11 +237,11 @@ public final class DialogSlots implements Function3 {
                     // This card pads with Dimens.cardPadding, while the warning card in case 26
                     // uses Dimens.compactPadding.
                     float padding = Dimens.cardPadding;
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     // Arrangement.Top with Alignment.Start stacks the title above the list, both
                     // aligned to the start edge.
-                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer, 0);
                     // keyHash, the local map and the materialized modifier are all read before
                     // startReusableNode. They are applied to the node only after it is created or
                     // reused.
@@ -249,9 +250,9 @@ public final class DialogSlots implements Function3 {
                     // so a card slot always needs a ComposerImpl.
                     ComposerImpl composer = (ComposerImpl) $composer;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(padded, $composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     // Emit the column node, then apply its measure policy, locals, key hash and modifier
-                    ComposeNodeFactory factory = NodeOperations.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This opens the node that both texts below are emitted into. It stays open
                     // until composer.endNode(), so every path through this block must reach that
                     // call.
@@ -264,25 +265,25 @@ public final class DialogSlots implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    x_2.E(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
-                    x_2.E(localMap, NodeOperations.setLocals, $composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                    x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash. An unchanged hash on a reused node costs no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    x_2.E(materialized, NodeOperations.setModifier, $composer);
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
                     CompositionLocal typographyKey = TypographyLocal.key;
                     // Typography comes from the composition local at TypographyLocal.key. The cast
                     // expects an AppTypography and throws ClassCastException for any other value.
-                    AnnotatedText titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                     // The title applies FontWeights.titleWeight on top of titleStyle, unlike the
                     // body text below, which sets a colour instead.
                     AppButtonKt.Text("每日任务可以：", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
                     // The returned object is cast to AppTypography, and only its bodyStyle is
                     // used, for the list below.
-                    AnnotatedText bodyStyle = ((AppTypography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
                     // All three lines sit in one string separated by "\n", so they are one Text,
                     // with the bullet characters as part of the content. The colour comes from the
                     // AppColorsLocal value, which must be an AppColors.
@@ -514,9 +515,9 @@ public final class DialogSlots implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     float padding = Dimens.compactPadding;
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Arrangement.Start packs the children from the start edge.
                     // Alignment.CenterVertically lines up the glyph and the message on their
                     // vertical centres.
@@ -526,22 +527,22 @@ public final class DialogSlots implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The padded modifier is materialized against this composer before the node
                     // starts and is set on the node after the measure policy, locals and key hash.
-                    Modifier materialized = ModifierMaterializer.materialize(padded, $composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     // Emit the row node, then apply its measure policy, locals, key hash and modifier
-                    ComposeNodeFactory factory = NodeOperations.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    x_2.E(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
-                    x_2.E(localMap, NodeOperations.setLocals, $composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                    x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    x_2.E(materialized, NodeOperations.setModifier, $composer);
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
                     CompositionLocal typographyKey = TypographyLocal.key;
                     // The glyph uses iconStyle while the message below uses bodyStyle. Both are
                     // read from the same typography key.
@@ -550,7 +551,7 @@ public final class DialogSlots implements Function3 {
                     // The Dimens.itemGap spacer is emitted between the glyph and the message.
                     // Moving this call moves the gap.
                     Spacer.draw(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemGap), $composer);
-                    AnnotatedText bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     // The message is drawn in warningColor from the AppColorsLocal value, which
                     // must be an AppColors.
                     AppButtonKt.Text("部分照片无法获取相册名称（来自其他 App 分享）",

@@ -22,7 +22,7 @@ public final class FloatParamRenderer implements Function2 {
         this.target = action;
     }
 
-    public FloatParamRenderer(q1.c_2 painter, float scale, int i) {
+    public FloatParamRenderer(androidx.compose.ui.geometry.Rect painter, float scale, int i) {
         this.kind = 1;
         this.target = painter;
         this.scale = scale;
@@ -42,7 +42,7 @@ public final class FloatParamRenderer implements Function2 {
 
                 return Unit.INSTANCE;
             default:
-                q1.c_2 painter = (q1.c_2) target;
+                androidx.compose.ui.geometry.Rect painter = (androidx.compose.ui.geometry.Rect) target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(1);

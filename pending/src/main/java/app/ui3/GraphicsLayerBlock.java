@@ -28,22 +28,22 @@ public final class GraphicsLayerBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                r1.m0_2 graphicsLayer = (r1.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue = ((Number) this.scale.getValue()).floatValue() * ((Number) this.alpha.getValue()).floatValue();
-                graphicsLayer.j(floatValue);
-                graphicsLayer.l(floatValue);
-                graphicsLayer.b(((Number) this.offsetY.getValue()).floatValue() * ((Number) this.rotation.getValue()).floatValue());
+                graphicsLayer.setScaleX(floatValue);
+                graphicsLayer.setScaleY(floatValue);
+                graphicsLayer.setAlpha(((Number) this.offsetY.getValue()).floatValue() * ((Number) this.rotation.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                r1.m0_2 graphicsLayer2 = (r1.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
-                graphicsLayer2.b(((Number) this.scale.getValue()).floatValue());
-                graphicsLayer2.j(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
-                graphicsLayer2.l(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
+                graphicsLayer2.setAlpha(((Number) this.scale.getValue()).floatValue());
+                graphicsLayer2.setScaleX(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
+                graphicsLayer2.setScaleY(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
                 // In this branch rotation must hold a g3.f_2, not a Number. Its a field is
                 // multiplied with q.a().
-                graphicsLayer2.s(graphicsLayer2.q.a() * ((g3.f_2) this.rotation.getValue()).a);
+                graphicsLayer2.s(graphicsLayer2.q.a() * g3.f_2.unbox(this.rotation.getValue()));
                 return Unit.INSTANCE;
         }
     }

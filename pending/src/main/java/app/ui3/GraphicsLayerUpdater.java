@@ -25,40 +25,40 @@ public final class GraphicsLayerUpdater implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        r1.m0_2 $this$graphicsLayer = (r1.m0_2) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         switch (variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                     // States are read on every call, so the layer follows their latest values. j
                     // and l always receive the same value in every variant.
-                    $this$graphicsLayer.i(((Number) this.firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setRotationZ(((Number) this.firstState.getValue()).floatValue());
                     State secondState = this.secondState;
-                    $this$graphicsLayer.j(((Number) secondState.getValue()).floatValue());
-                    $this$graphicsLayer.l(((Number) secondState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleX(((Number) secondState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleY(((Number) secondState.getValue()).floatValue());
                     break;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                     State firstState = this.firstState;
-                    $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
-                    $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
-                    $this$graphicsLayer.i(((Number) this.secondState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleX(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleY(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setRotationZ(((Number) this.secondState.getValue()).floatValue());
                     break;
                 }
             case 2:
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                $this$graphicsLayer.b(((Number) this.firstState.getValue()).floatValue());
+                $this$graphicsLayer.setAlpha(((Number) this.firstState.getValue()).floatValue());
                 $this$graphicsLayer.r(((Number) this.secondState.getValue()).floatValue());
                 break;
             default:
                 {
                     Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                     State firstState = this.firstState;
-                    $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
-                    $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
-                    $this$graphicsLayer.b(((Number) this.secondState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleX(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setScaleY(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.setAlpha(((Number) this.secondState.getValue()).floatValue());
                     break;
                 }
         }

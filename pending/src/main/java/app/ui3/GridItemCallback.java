@@ -18,9 +18,9 @@ public final class GridItemCallback implements Function2 {
     public final Function0 onGoToTodayDoneClick;
     public final Function0 onReflectionClick;
     public final Function1 onMemoryClick;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public GridItemCallback(ReviewUiState uiState, boolean showBackButton, Function0 onGoToTodayDoneClick, Function0 onReflectionClick, Function1 onMemoryClick, k1.r modifier, int changed, int variant) {
+    public GridItemCallback(ReviewUiState uiState, boolean showBackButton, Function0 onGoToTodayDoneClick, Function0 onReflectionClick, Function1 onMemoryClick, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.showBackButton = showBackButton;

@@ -28,7 +28,7 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
     public final boolean expanded;
     public final long contentKey;
     public final boolean checked;
-    public final z1.a_2 selection;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback selection;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onItemSwipe;
@@ -41,7 +41,7 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
         boolean expanded,
         long contentKey,
         boolean checked,
-        z1.a_2 selection,
+        androidx.compose.ui.hapticfeedback.HapticFeedback selection,
         Function1 onItemClick,
         Function1 onItemLongClick,
         Function1 onItemSwipe,
@@ -94,24 +94,24 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
             v.a0_2 placementSpec = PhotoScreens.selectionScaleSpec(animate);
             v.e1_2 fadeOutSpec = PhotoScreens.selectionFadeSpec(animate);
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.r nodeModifier = k1.a_2.c(element, composerImpl);
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, element);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKey = j2.j_2.g;
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            y0.x_2.E(nodeModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(nodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // Selection is looked up by item id, so a row keeps its selected state when its
             // position changes.
             boolean isSelected = stableKeys.contains(item.id);
@@ -119,7 +119,7 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
             boolean expandedChanged = composerImpl.changed(expanded);
             boolean checked = this.checked;
             boolean checkedChanged = expandedChanged | composerImpl.changed(checked);
-            z1.a_2 selection = this.selection;
+            androidx.compose.ui.hapticfeedback.HapticFeedback selection = this.selection;
             boolean clickInvalid = checkedChanged | composerImpl.changedInstance(selection) | composerImpl.changed(onItemClick)
                     | composerImpl.changed(item) | composerImpl.changed(onItemLongClick);
             Object clickCached = composerImpl.rememberedValue();

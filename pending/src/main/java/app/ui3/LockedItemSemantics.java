@@ -19,7 +19,7 @@ public final class LockedItemSemantics implements Function1 {
     public final boolean locked;
     public final Object subtitle;
 
-    public LockedItemSemantics(boolean z, z1.a_2 hapticFeedback, MutableState x0_2, MutableState x0_22) {
+    public LockedItemSemantics(boolean z, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, MutableState x0_2, MutableState x0_22) {
         mode = 0;
         this.locked = z;
         this.label = hapticFeedback;
@@ -45,15 +45,15 @@ public final class LockedItemSemantics implements Function1 {
         Object obj4 = label;
         switch (i) {
             case 0:
-                z1.a_2 $this$LockedItemSemantics = (z1.a_2) obj4;
+                androidx.compose.ui.hapticfeedback.HapticFeedback $this$LockedItemSemantics = (androidx.compose.ui.hapticfeedback.HapticFeedback) obj4;
                 MutableState actionLabel = (MutableState) obj3;
                 MutableState onClick2 = (MutableState) obj2;
-                q1.b_2 $this$clearAndSetSemantics_u24default1 = (q1.b_2) obj;
+                androidx.compose.ui.geometry.Offset $this$clearAndSetSemantics_u24default1 = (androidx.compose.ui.geometry.Offset) obj;
                 float itemPadding = LockedItemKt.itemPadding;
                 // a(9) runs only when the headline state is true and locked is set. The lambda
                 // held in the subtitle state runs on every call.
                 if (((Boolean) actionLabel.getValue()).booleanValue() && z) {
-                    $this$LockedItemSemantics.a(9);
+                    z1.a_2.a($this$LockedItemSemantics, 9);
                 }
                 ((Function0) onClick2.getValue()).invoke();
                 return $this$LockedItemSemantics_u24lambda_u2416;
@@ -61,7 +61,7 @@ public final class LockedItemSemantics implements Function1 {
                 String $this$Icon5 = (String) obj4;
                 String headline2 = (String) obj3;
                 String subtitle2 = (String) obj2;
-                r2.l $this$null_u24lambda_u249 = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$null_u24lambda_u249 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$null_u24lambda_u249, "$this$semantics");
                 Intrinsics.checkNotNullParameter(headline2, "headline");
                 // Parts are label, lock phrase, headline, then subtitle. Each part after the label
@@ -75,11 +75,11 @@ public final class LockedItemSemantics implements Function1 {
                 if (subtitle2 != null && !StringsKt.isBlank(subtitle2)) {
                     sb.append("\uff0c" + subtitle2);
                 }
-                r2.w_2.c($this$null_u24lambda_u249, sb.toString());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription($this$null_u24lambda_u249, sb.toString());
                 // The state text repeats the lock phrase without the leading separator.
                 String str = z ? "会员专享，已锁定" : "已解锁";
-                r2.y_2 stateProperty = r2.u_2.b;
-                KProperty semanticsProperty = r2.w_2.a[0];
+                androidx.compose.ui.semantics.SemanticsPropertyKey stateProperty = androidx.compose.ui.semantics.SemanticsProperties.b;
+                KProperty semanticsProperty = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[0];
                 stateProperty.a($this$null_u24lambda_u249, str);
                 return $this$LockedItemSemantics_u24lambda_u2416;
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class NoOpPointerHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(d2.z_2 scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public final class PanelRenderer implements Function2 {
 
     public final String title;
     public final String subtitle;
-    public final x1.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final boolean enabled;
     public final Function0 onClick;
     public final List items;
     public final int flags;
 
-    public PanelRenderer(String title, String subtitle, x1.f_2 style, boolean enabled, Function0 onClick, List items, int flags) {
+    public PanelRenderer(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector style, boolean enabled, Function0 onClick, List items, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;

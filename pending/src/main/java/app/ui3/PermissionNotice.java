@@ -12,25 +12,25 @@ import app.ui.components.TypographyLocal;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ColumnMeasure;
 import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import style.TextAlign;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the dialog's supporting text in a full-width column, then up to two notes: a
@@ -56,16 +56,16 @@ public final class PermissionNotice implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier2 b = Modifier2.INSTANCE;
-            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(b, 1.0f);
-            HorizontalAlignment horizontalAlignment = Alignment.horizontal;
+            Modifier b = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(b, 1.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.horizontal;
             MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int density = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 composed = Layout2.materializeModifier(fillMaxWidth, composer);
-            ComposeNodeFactory.Companion.getClass();
-            NodeInitializer constructor = ComposeNodes.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, so the setters below only update it.
             composerImpl.startReusableNode();
@@ -74,22 +74,22 @@ public final class PermissionNotice implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(col, ComposeNodes.setMeasurePolicy, composer);
-            x_2.E(compositionLocalMap, ComposeNodes.setCompositionLocalMap, composer);
-            final NodeSetter updateBlock = ComposeNodes.setCompositeKeyHash;
+            x_2.E(col, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            x_2.E(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            final kotlin.jvm.functions.Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
                 AppIcon.setCompositeKeyHash(density, composerImpl, density, updateBlock);
             }
-            final NodeSetter updateBlock2 = ComposeNodes.setModifier;
+            final kotlin.jvm.functions.Function2 updateBlock2 = ComposeUiNode.Companion.getSetModifier();
             x_2.E(composed, updateBlock2, composer);
             String supportingText = info.supportingText;
             CompositionLocal typographyLocal = TypographyLocal.local;
-            final AnnotatedText titleMedium = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
+            final TextStyle titleMedium = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
             AppButtonKt.text(
                 supportingText, null, 0L, 0L, null, null, 0L,
-                null, new TextAlign(3), 0L, 0, false, 0,
+                null, f3.k_2.box(3), 0L, 0, false, 0,
                 0, titleMedium, composer,
                 0, 0, 65022
             );
@@ -98,7 +98,7 @@ public final class PermissionNotice implements Function2 {
             // is false.
             composerImpl.startReplaceGroup(584899579);
             if (showRetainedNote) {
-                final AnnotatedText bodyMedium = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
+                final TextStyle bodyMedium = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 // The retained note uses the scheme's primary color. The permission note below
                 // uses the error color.
@@ -106,7 +106,7 @@ public final class PermissionNotice implements Function2 {
                     "操作已保留，授权后自动继续", null,
                     ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, 0L,
                     null,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium, composer,
                     6, 0, 65018
                 );
@@ -114,13 +114,13 @@ public final class PermissionNotice implements Function2 {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(584913396);
             if (showPermissionNote) {
-                final AnnotatedText bodyMedium2 = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
+                final TextStyle bodyMedium2 = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 AppButtonKt.text(
                     "权限尚未授予，请先完成授权操作", null,
                     ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).error, 0L,
                     null,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium2, composer,
                     6, 0, 65018
                 );

@@ -61,7 +61,7 @@ public abstract class PhotoGridKt {
             Function1 onSelectionChanged,
             Function2 onPhotoClick,
             Function2 onPhotoLongPress,
-            k1.r modifier,
+            androidx.compose.ui.Modifier modifier,
             int baseColumns,
             long selectionColor,
             layout.LayoutMode layoutMode,
@@ -225,7 +225,7 @@ public abstract class PhotoGridKt {
         } else if ((changed2 & 0xc00) == 0) {
             dirty2 |= composerImpl.changed(adaptToOrientation) ? 2048 : 1024;
         }
-        k1.r resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         Function1 resolvedItemAction;
         Function0 resolvedLoadMore;
         Function1 resolvedDragSelection;
@@ -255,7 +255,7 @@ public abstract class PhotoGridKt {
             resolvedConfig = config;
         } else {
             composerImpl.startDefaults();
-            k1.r emptyModifier = k1.o_2.b;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             Function5 overlayValue;
             List sectionsValue;
@@ -363,7 +363,7 @@ public abstract class PhotoGridKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean themeSetting = (Boolean) composerImpl.consume(uf.z0_2.a);
             composerImpl.startReplaceGroup(1408365633);
             // Throws NullPointerException when a non-defaulted config is null.
@@ -465,31 +465,31 @@ public abstract class PhotoGridKt {
             x7.a_2 stateSaver = f0.x_2.u;
             EffectsKt.LaunchedEffect(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl, 0);
             // The root box fills the available space after the caller's modifier.
-            k1.r boxModifier = resolvedModifier.l(androidx.compose.foundation.layout.d_2.c);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(localMap, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.startReplaceGroup(450770999);
             // The extra child carrying selection semantics is emitted only while at least one id
             // is selected.
             if (!((Collection) selectedIds).isEmpty()) {
-                k1.r selectionModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 0);
+                androidx.compose.ui.Modifier selectionModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 0);
                 composerImpl.startReplaceGroup(450775563);
                 boolean idsChanged = composerImpl.changedInstance(selectedIds);
                 Object semanticsValue = composerImpl.rememberedValue();
@@ -499,7 +499,7 @@ public abstract class PhotoGridKt {
                 }
                 Function1 semanticsBlock = (Function1) semanticsValue;
                 composerImpl.endReplaceGroup();
-                b0.q_2.a(r2.n_2.b(selectionModifier, false, semanticsBlock), composerImpl, 0);
+                b0.q_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(selectionModifier, false, semanticsBlock), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(450783735);
@@ -586,7 +586,7 @@ public abstract class PhotoGridKt {
                         }
                         Function1 layerBlock = (Function1) layerValue;
                         composerImpl.endReplaceGroup();
-                        k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+                        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock);
                         composerImpl.startReplaceGroup(450830769);
                         int gridStateKey;
                         // Same key as gridStateChanged. The item lookup and scroll blocks are
@@ -613,7 +613,7 @@ public abstract class PhotoGridKt {
                         }
                         Function2 scrollBlock = (Function2) scrollValue;
                         composerImpl.endReplaceGroup();
-                        k1.r selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
+                        androidx.compose.ui.Modifier selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 2, 5,
                                 interactionSetting);
                         composerImpl.startReplaceGroup(450850496);
@@ -668,7 +668,7 @@ public abstract class PhotoGridKt {
                         }
                         Function1 layerBlock = (Function1) layerValue;
                         composerImpl.endReplaceGroup();
-                        k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+                        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock);
                         composerImpl.startReplaceGroup(451028436);
                         // Same key rule as the grid branch, applied to the staggered state slot.
                         int staggeredStateKey = staggeredStateBits > 536870912 && composerImpl.changedInstance(resolvedStaggeredState)
@@ -690,7 +690,7 @@ public abstract class PhotoGridKt {
                         }
                         Function2 scrollBlock = (Function2) scrollValue;
                         composerImpl.endReplaceGroup();
-                        k1.r selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
+                        androidx.compose.ui.Modifier selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 1, 5,
                                 interactionSetting);
                         composerImpl.startReplaceGroup(451048405);
@@ -759,7 +759,7 @@ public abstract class PhotoGridKt {
             boolean showCategory,
             boolean gesturesEnabled,
             boolean squareCrop,
-            k1.r modifier,
+            androidx.compose.ui.Modifier modifier,
             Function0 onClick,
             Function5 overlay,
             String sectionId,
@@ -795,8 +795,8 @@ public abstract class PhotoGridKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            z1.a_2 haptics = (z1.a_2) composerImpl.consume(k2.p1_2.l);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composerImpl, 0);
             MutableState longPressState = SnapshotStateKt.rememberUpdatedState(onLongPress, composerImpl, 0);
             MutableState selectedIdsState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectedIds, composerImpl, 0);
@@ -827,7 +827,7 @@ public abstract class PhotoGridKt {
             }
             float aspectRatio = ((Number) ratioValue).floatValue();
             composerImpl.endReplaceGroup();
-            k1.r tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     "selectable_photo_" + photo.id);
             composerImpl.startReplaceGroup(1467981310);
             // Semantics are rebuilt when the position, photo, total or any captured state differs.
@@ -853,10 +853,10 @@ public abstract class PhotoGridKt {
             }
             Function1 semanticsBlock = (Function1) semantics;
             composerImpl.endReplaceGroup();
-            k1.r withSemantics = r2.n_2.b(tagged, true, semanticsBlock);
+            androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, true, semanticsBlock);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             int colorBits = dirty >> 3 & 0x380;
-            k1.r bordered = ti.c_2.n(withSemantics, selected, selectionColor, scaleValue, composerImpl,
+            androidx.compose.ui.Modifier bordered = ti.c_2.n(withSemantics, selected, selectionColor, scaleValue, composerImpl,
                     selectedBits | colorBits, 220);
             // As SuspendPointerInputElement keys, these restart the pointer input when
             // gesturesEnabled, selectionEnabled, sectionId or sectionTitle changes.
@@ -877,36 +877,36 @@ public abstract class PhotoGridKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composerImpl.endReplaceGroup();
-            d2.l pointerDefaults = d2.i0_2.a;
-            k1.r withPointer = bordered.l(new SuspendPointerInputElement(null, null, pointerKeys, handler, 3));
-            k1.j_2 topStart = k1.c_2.a;
-            h2.r0 measurePolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.input.pointer.PointerEvent pointerDefaults = d2.i0_2.a;
+            androidx.compose.ui.Modifier withPointer = bordered.l(new SuspendPointerInputElement(null, null, pointerKeys, handler, 3));
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.r materializedModifier = k1.a_2.c(withPointer, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withPointer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(measurePolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocalMap = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materializedModifier, setModifier, composerImpl);
             String imageModel = photo.getUri();
-            h2.i_2 contentScale = h2.j_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String photoId = photo.id;
             String fileName = photo.getName();
-            k1.o_2 emptyModifier = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             PhotoImageKt.PhotoImage(imageModel, null,
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     aspectRatio), contentScale, null, false, photoId, null, imageSize, null, fileName, null, compactImage,
@@ -931,15 +931,15 @@ public abstract class PhotoGridKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-405846321);
             if (StringsKt.endsWith(photo.getName(), ".gif", true)) {
-                k1.r aligned = boxScope.a(emptyModifier, k1.c_2.g);
+                androidx.compose.ui.Modifier aligned = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
                 float badgePadding = uf.r.b;
-                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
                         r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
-                h2.r0 badgePolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composerImpl);
+                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -952,7 +952,7 @@ public abstract class PhotoGridKt {
                     ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(badgeMaterialized, setModifier, composerImpl);
-                ub_2.b("GIF", null, r1.t_2.d, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ub_2.b("GIF", null, r1.t_2.d, k6.n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
             }
@@ -995,7 +995,7 @@ public abstract class PhotoGridKt {
         if ((defaults & 4) != 0) {
             adaptToOrientation = true;
         }
-        int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+        int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
         composerImpl.startReplaceGroup(667872682);
         // Each key follows the XOR-threshold rule. A slot reading 4 (or 32 or 256 in higher slots)
         // forces recomputation, a slot reading 2 or 6 skips the check, and an uncertain slot is

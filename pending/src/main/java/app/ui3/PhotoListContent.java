@@ -20,14 +20,14 @@ public final class PhotoListContent implements Function1 {
     public final boolean multiSelect;
     public final long durationMillis;
     public final boolean expanded;
-    public final z1.a_2 actions;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback actions;
     public final Function1 headerContent;
     public final Function1 emptyContent;
     public final Function1 footerContent;
     public final int spanCount;
 
     public PhotoListContent(final List $items, final boolean $enabled, final Set $selectedIds, final boolean $multiSelect, 
-                                          final long $animationDuration, final boolean $enableSharedTransition, final z1.a_2 $actions, 
+                                          final long $animationDuration, final boolean $enableSharedTransition, final androidx.compose.ui.hapticfeedback.HapticFeedback $actions, 
                                           final Function1 $headerContent, final Function1 $emptyContent, final Function1 $footerContent, final int $spanCount) {
         this.items = $items;
         this.enabled = $enabled;

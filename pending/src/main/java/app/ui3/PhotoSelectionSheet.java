@@ -68,7 +68,7 @@ public final class PhotoSelectionSheet implements Function1 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                r2.l receiver = (r2.l) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 Integer num = (Integer) this.selectedIndex;
                 Integer num2 = (Integer) this.totalCount;
@@ -88,22 +88,22 @@ public final class PhotoSelectionSheet implements Function1 {
                 if (num != null && num2 != null) {
                     sb.append("，第 " + num + " 张，共 " + num2 + " 张");
                 }
-                r2.w_2.c(receiver, sb.toString());
-                receiver.d(r2.k_2.b, new r2.a_2(null, new StateAction(this.stateOpen, 26)));
-                receiver.d(r2.k_2.c, new r2.a_2("更多操作", new SetToggleAction(this.expanded, label, label2, this.sheetState, heroState, this.dragProgress)));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, sb.toString());
+                receiver.d(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, new StateAction(this.stateOpen, 26)));
+                receiver.d(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new androidx.compose.ui.semantics.AccessibilityAction("更多操作", new SetToggleAction(this.expanded, label, label2, this.sheetState, heroState, this.dragProgress)));
                 // Hero items pass 1 to r2.w_2.g and publish checked as On or Off. Other items pass
                 // 0 and publish no toggle state.
                 if (this.isHero) {
                     r2.w_2.g(receiver, 1);
-                    t2.a_2 toggleState = this.checked ? t2.a_2.On : t2.a_2.Off;
-                    KProperty property = r2.w_2.a[24];
-                    r2.u_2.I.a(receiver, toggleState);
+                    androidx.compose.ui.state.ToggleableState toggleState = this.checked ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
+                    KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[24];
+                    androidx.compose.ui.semantics.SemanticsProperties.I.a(receiver, toggleState);
                 } else {
                     r2.w_2.g(receiver, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                r1.m0_2 layerScope = (r1.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 PhotoViewerPhase phase = (PhotoViewerPhase) this.photo;
                 v.c_2 enterAnimation = (v.c_2) this.selectedIndex;
@@ -158,7 +158,7 @@ public final class PhotoSelectionSheet implements Function1 {
                         // throw.
                         throw new androidx.fragment.app.f0_2(0);
                 }
-                layerScope.b(alpha);
+                layerScope.setAlpha(alpha);
                 return Unit.INSTANCE;
         }
     }

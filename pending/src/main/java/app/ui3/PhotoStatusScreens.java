@@ -21,7 +21,7 @@ public final class PhotoStatusScreens {
 
     public static final PhotoStatusScreens INSTANCE = new PhotoStatusScreens();
 
-    public final void showSharedPhotosDeleted(Function0 function0, k1.r modifier3, Composer composer, int i) {
+    public final void showSharedPhotosDeleted(Function0 function0, androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onFinish");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1709330011);
@@ -29,14 +29,14 @@ public final class PhotoStatusScreens {
         // draws; unchanged gives 50, and 50 & 19 = 18, so it may skip. The 48 marks the modifier
         // slot without ever comparing modifier3
         int dirty = ((i & 6) == 0 ? i | (composerImpl.changedInstance(function0) ? 4 : 2) : i) | 48;
-        k1.r modifier32;
+        androidx.compose.ui.Modifier modifier32;
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         } else {
-            x1.f_2 deleteIcon = u7.d_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = u7.d_2.r();
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1332625138, true, new SettingsContentLambda(25, function0), composerImpl, 0);
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Draws with k1.o_2.b rather than modifier3, and that value goes to the restart
             // lambda. (dirty << 6) & 7168 moves the 48 bits to 3072, which lands in bits 10-12
             AchievementCatalog.drawStatusIcon(deleteIcon, "照片已全部删除", "本次分享的照片已全部清理", companion, 0L, 0.0f, content, composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
@@ -48,7 +48,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showAllOrganized(Function0 function0, k1.r modifier3, Composer composer, int i) {
+    public final void showAllOrganized(Function0 function0, androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRefresh");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(372305585);
@@ -64,8 +64,8 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showEmptyAlbum(String str, k1.r modifier3, Composer composer, int i, int i2) {
-        k1.r modifier32;
+    public final void showEmptyAlbum(String str, androidx.compose.ui.Modifier modifier3, Composer composer, int i, int i2) {
+        androidx.compose.ui.Modifier modifier32;
         int dirty;
         Intrinsics.checkNotNullParameter(str, "albumName");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -92,7 +92,7 @@ public final class PhotoStatusScreens {
             composerImpl.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier32 = k1.o_2.b;
+                modifier32 = androidx.compose.ui.Modifier.Companion;
             }
             // str was null-checked above, so concatenating it into the quoted message is always
             // well defined
@@ -105,7 +105,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNothingToCompare(k1.r modifier3, Composer composer, int i) {
+    public final void showNothingToCompare(androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(654292539);
         // (i | 6) always sets bit 2 and drops bit 4 from the mask, so the test reduces to (i & 17)
@@ -121,7 +121,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showEmptyTimeline(Function0 function0, k1.r modifier3, Composer composer, int i) {
+    public final void showEmptyTimeline(Function0 function0, androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-386886463);
         // function0 is always compared, whatever the caller's bits say; the modifier slot is never
@@ -131,11 +131,11 @@ public final class PhotoStatusScreens {
             composerImpl.skipToGroupEnd();
         } else {
             // Builds the timeline icon once and caches it
-            x1.f_2 iconTimeline = a.a_2.k;
+            androidx.compose.ui.graphics.vector.ImageVector iconTimeline = a.a_2.k;
             if (iconTimeline == null) {
-                x1.e_2 builder = new x1.e_2("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = x1.h0_2.a;
-                r1.r0 fill = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 hi.r path = ComposeHelpersKt.startPath(23.0f, 8.0f);
                 path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                 path.k(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f);
@@ -167,7 +167,7 @@ public final class PhotoStatusScreens {
                 path.r(23.0f, 6.9f, 23.0f, 8.0f);
                 path.i();
                 x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                iconTimeline = builder.b();
+                iconTimeline = builder.build();
                 a.a_2.k = iconTimeline;
             }
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-52213558, true, new SettingsContentLambda(27, function0), composerImpl, 0);
@@ -181,7 +181,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showEmptyTrash(k1.r modifier3, Composer composer, int i) {
+    public final void showEmptyTrash(androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1136535276);
         // Only the two lowest bits of i matter; skipping needs bit 2 set and bit 1 clear
@@ -196,7 +196,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showError(String str, Function0 function0, k1.r modifier3, Composer composer, int i) {
+    public final void showError(String str, Function0 function0, androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRetry");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-74666784);
@@ -217,7 +217,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNoKeptPhotos(k1.r modifier3, Composer composer, int i) {
+    public final void showNoKeptPhotos(androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1939623443);
         if (((i | 6) & 19) == 18 && composerImpl.getSkipping()) {
@@ -231,7 +231,7 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNoUndecidedPhotos(k1.r modifier3, Composer composer, int i) {
+    public final void showNoUndecidedPhotos(androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1253348008);
         if (((i | 6) & 19) == 18 && composerImpl.getSkipping()) {
@@ -249,8 +249,8 @@ public final class PhotoStatusScreens {
      * The parameter order differs from the other screens: i and i2 come first and the composer
      * comes last. The restart lambda keeps this order
      */
-    public final void showNoPhotosFound(int i, int i2, k1.r modifier3, Function0 function0, Composer composer) {
-        k1.r modifier32;
+    public final void showNoPhotosFound(int i, int i2, androidx.compose.ui.Modifier modifier3, Function0 function0, Composer composer) {
+        androidx.compose.ui.Modifier modifier32;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(270741809);
@@ -273,9 +273,9 @@ public final class PhotoStatusScreens {
             composerImpl.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier32 = k1.o_2.b;
+                modifier32 = androidx.compose.ui.Modifier.Companion;
             }
-            k1.r modifier33 = modifier32;
+            androidx.compose.ui.Modifier modifier33 = modifier32;
             AchievementCatalog.drawStatusIcon(h8.d_2.E(), "没有找到照片", "设备上没有可整理的照片", modifier33, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1347443592, true, new SettingsContentLambda(29, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
             // Storing the resolved modifier back into modifier3 makes the restart receive k1.o_2.b
             // when the caller omitted it
@@ -287,16 +287,16 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNoSocialAppPhotos(k1.r modifier3, Composer composer, int i) {
+    public final void showNoSocialAppPhotos(androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-226974809);
         // (i | 6) & 3 always keeps bit 2, so this skips only when bit 1 of i is clear
         if (((i | 6) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            x1.f_2 icon = ue.u6_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ue.u6_2.t();
             long color = ZenColors.mutedColor;
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AchievementCatalog.showIconTitleRow(icon, "没有发现社交应用图片", "微信 / QQ 等应用的缓存图片会在这里汇总\n保持扫描即可及时发现可回收空间", companion, color, 0.0f, null, composerImpl, 28080, 96);
             // Draws with k1.o_2.b, not the caller's modifier, and the restart receives that same
             // value
@@ -308,8 +308,8 @@ public final class PhotoStatusScreens {
         }
     }
 
-    public final void showNoTripsFound(Function0 function0, k1.r modifier3, Composer composer, int i) {
-        k1.r modifier32;
+    public final void showNoTripsFound(Function0 function0, androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier32;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1875692702);
         // function0 is always compared, and 48 marks the modifier slot without comparing it
@@ -319,11 +319,11 @@ public final class PhotoStatusScreens {
             modifier32 = modifier3;
         } else {
             // Builds the explore-off icon once and caches it
-            x1.f_2 exploreOffIcon = h8.d_2.m;
+            androidx.compose.ui.graphics.vector.ImageVector exploreOffIcon = h8.d_2.m;
             if (exploreOffIcon == null) {
-                x1.e_2 builder = new x1.e_2("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = x1.h0_2.a;
-                r1.r0 fill = new r1.r0(r1.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 hi.r path = ComposeHelpersKt.startPath(12.0f, 4.0f);
                 path.k(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
                 path.k(0.0f, 1.48f, -0.41f, 2.86f, -1.12f, 4.06f);
@@ -357,12 +357,12 @@ public final class PhotoStatusScreens {
                 path.k(0.0f, -1.48f, 0.41f, -2.86f, 1.12f, -4.06f);
                 path.i();
                 x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                exploreOffIcon = builder.b();
+                exploreOffIcon = builder.build();
                 h8.d_2.m = exploreOffIcon;
             }
             long j = ZenColors.accentColor;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1639380296, true, new SheetContentLambda(0, function0), composerImpl, 0);
-            k1.o_2 companion = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AchievementCatalog.showIconTitleRow(exploreOffIcon, "暂无旅程发现", "继续整理照片，图禅会自动识别你的出行足迹", companion, j, 0.0f, content, composerImpl, 1600944, 32);
             modifier32 = companion;
         }

@@ -19,7 +19,7 @@ public final class ProgressGraphicsLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                r1.m0_2 graphicsLayerScope = (r1.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 v.c_2 progress = this.animatable;
                 // r gets the raw animated value. The value passed to b falls linearly from 1 at 0
@@ -29,10 +29,10 @@ public final class ProgressGraphicsLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((g3.c_2) value, "$this$offset");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) value, "$this$offset");
                 // x is 15% of the animated value, y stays 0
                 long packedOffset = (long) MathKt.roundToInt(((Number) this.animatable.d()).floatValue() * 0.15F) << 32 | 0 & 0xffffffffL;
-                return new g3.j_2(packedOffset);
+                return g3.j_2.box(packedOffset);
             }
         }
     }

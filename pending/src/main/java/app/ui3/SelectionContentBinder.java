@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

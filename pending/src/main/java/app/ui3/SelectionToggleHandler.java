@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 public final class SelectionToggleHandler implements Function1 {
-    public final z1.a_2 feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
     public final String itemKey;
     public final String itemLabel;
     public final MutableState onItemTapped;
@@ -17,7 +17,7 @@ public final class SelectionToggleHandler implements Function1 {
     public final MutableState selectedSet;
     public final boolean trackSelection;
 
-    public SelectionToggleHandler(boolean resetOnStart, z1.a_2 feedback, boolean trackSelection, String itemKey, String itemLabel, MutableState selectedSet, MutableState onSelectionChanged, MutableState onItemTapped) {
+    public SelectionToggleHandler(boolean resetOnStart, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, boolean trackSelection, String itemKey, String itemLabel, MutableState selectedSet, MutableState onSelectionChanged, MutableState onItemTapped) {
         this.resetOnStart = resetOnStart;
         this.feedback = feedback;
         this.trackSelection = trackSelection;
@@ -30,11 +30,11 @@ public final class SelectionToggleHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q1.b_2 detectTapGestures = (q1.b_2) obj;
+        androidx.compose.ui.geometry.Offset detectTapGestures = (androidx.compose.ui.geometry.Offset) obj;
         // feedback.a(0) runs first, before any selection change, and only when resetOnStart is
         // set.
         if (this.resetOnStart) {
-            this.feedback.a(0);
+            z1.a_2.a(this.feedback, 0);
         }
         // onSelectionChanged gets a new set from fg.f0_2.H only when itemKey is absent;
         // selectedSet itself is never written here. onItemTapped always runs last, with itemKey

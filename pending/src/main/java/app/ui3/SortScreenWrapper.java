@@ -14,7 +14,7 @@ public final class SortScreenWrapper implements Function2 {
     public final int totalCount;
     public final int selectedCount;
     public final Function0 onSelect;
-    public final k1.r modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int minCount;
     public final int maxCount;
@@ -22,7 +22,7 @@ public final class SortScreenWrapper implements Function2 {
     public final Function0 onDismiss;
     public final int changedFlags;
 
-    public SortScreenWrapper(int totalCount, int selectedCount, Function0 onSelect, k1.r modifier,
+    public SortScreenWrapper(int totalCount, int selectedCount, Function0 onSelect, androidx.compose.ui.Modifier modifier,
                              boolean enabled, int minCount, int maxCount, Function0 onLongPress,
                              Function0 onDismiss, int changedFlags) {
         this.totalCount = totalCount;

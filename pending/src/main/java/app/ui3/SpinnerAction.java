@@ -7,11 +7,11 @@ import app.model.PhotoDisplayItem;
 
 public final class SpinnerAction implements Function0 {
     public final boolean shouldAnimate;
-    public final z1.a_2 listState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback listState;
     public final Function1 onAction;
     public final PhotoDisplayItem item;
 
-    public SpinnerAction(boolean shouldAnimate, z1.a_2 listState, Function1 onAction, PhotoDisplayItem item) {
+    public SpinnerAction(boolean shouldAnimate, androidx.compose.ui.hapticfeedback.HapticFeedback listState, Function1 onAction, PhotoDisplayItem item) {
         this.shouldAnimate = shouldAnimate;
         this.listState = listState;
         this.onAction = onAction;
@@ -23,7 +23,7 @@ public final class SpinnerAction implements Function0 {
         // listState.a(0) is called only when shouldAnimate is true, and it runs before onAction.
         // onAction receives item in either case.
         if (shouldAnimate) {
-            listState.a(0);
+            z1.a_2.a(listState, 0);
         }
         onAction.invoke(item);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.google.crypto.tink.shaded.protobuf.ComposeUtilsKt;
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.Arrangement;
@@ -26,21 +26,21 @@ import app.ui.components.ColorScheme;
 import app.ui.components.LocalContentColor;
 import app.ui.components.TypographyLocal;
 import app.telmero.ui.ComposeSupportKt;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import app.premium.Dimens;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import widgets.MaterialIcons;
 
 /**
@@ -59,7 +59,7 @@ public final class TelmeRoUiContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -82,7 +82,7 @@ public final class TelmeRoUiContent implements Function3 {
                 Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
-                AnnotatedText annotatedText = ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.current)).textPrimary;
+                TextStyle annotatedText = ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.current)).textPrimary;
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65534);
                 return unit;
             case 1:
@@ -98,14 +98,14 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 // Cases 1 and 2 emit identical cards. A change to one must be mirrored in the
                 // other.
-                Modifier3 paddedModifier = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
+                Modifier paddedModifier = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 CompositionLocalMap context = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier3 materialized = Layout2.materialize(paddedModifier, composer2);
-                ComposeNodeFactory.instance.getClass();
-                NodeInitializer constructor = ComposeUiNodes.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node group must be open before any node setter runs. It is closed by
                 // endGroup(true) after the children are emitted.
                 composerImpl3.startReusableNode();
@@ -117,21 +117,21 @@ public final class TelmeRoUiContent implements Function3 {
                 } else {
                     composerImpl3.useNode();
                 }
-                x_2.E(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer2);
-                x_2.E(context, ComposeUiNodes.setCompositionContext, composer2);
-                NodeSetter nodeUpdate = ComposeUiNodes.setNodeUpdate;
+                x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                x_2.E(context, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is kept in a slot. The node update runs only on insert or when the
                 // stored hash differs from the current one.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, nodeUpdate);
                 }
-                x_2.E(materialized, ComposeUiNodes.setModifier, composer2);
-                AnnotatedText annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer2);
+                TextStyle annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
                 AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl3.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
-                AnnotatedText annotatedText3 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
-                FontWeights fontWeights = FontWeights.normal;
+                TextStyle annotatedText3 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
+                FontWeight fontWeights = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
                 // Closes the node group opened by startNodeGroup. Children emitted after this line
                 // would land outside the card column.
@@ -149,31 +149,31 @@ public final class TelmeRoUiContent implements Function3 {
                     }
                 }
                 // Same body as case 1; keep both in step.
-                Modifier3 paddedModifier2 = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer3, 0);
+                Modifier paddedModifier2 = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer3, 0);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 CompositionLocalMap context2 = composerImpl5.getCurrentCompositionLocalMap();
-                Modifier3 materialized2 = Layout2.materialize(paddedModifier2, composer3);
-                ComposeNodeFactory.instance.getClass();
-                NodeInitializer constructor2 = ComposeUiNodes.constructor;
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl5.startReusableNode();
                 if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(constructor2);
                 } else {
                     composerImpl5.useNode();
                 }
-                x_2.E(measurePolicy2, ComposeUiNodes.setMeasurePolicy, composer3);
-                x_2.E(context2, ComposeUiNodes.setCompositionContext, composer3);
-                NodeSetter nodeUpdate2 = ComposeUiNodes.setNodeUpdate;
+                x_2.E(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                x_2.E(context2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                Function2 nodeUpdate2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl5, keyHash2, nodeUpdate2);
                 }
-                x_2.E(materialized2, ComposeUiNodes.setModifier, composer3);
-                AnnotatedText annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
+                x_2.E(materialized2, ComposeUiNode.Companion.getSetModifier(), composer3);
+                TextStyle annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
                 AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl5.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
-                AnnotatedText annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
-                FontWeights fontWeights2 = FontWeights.normal;
+                TextStyle annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
+                FontWeight fontWeights2 = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
                 composerImpl5.endNode();
                 return unit;
@@ -193,9 +193,9 @@ public final class TelmeRoUiContent implements Function3 {
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
                 Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4);
-                AnnotatedText annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
+                TextStyle annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
                 // The caption uses medium weight with the primary style.
-                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
+                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
                 return unit;
             case 4:
                 ButtonScope AppButton = (ButtonScope) obj;
@@ -238,36 +238,36 @@ public final class TelmeRoUiContent implements Function3 {
                         return unit;
                     }
                 }
-                Modifier3 paddedModifier3 = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                Modifier paddedModifier3 = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ColumnScope2 columnScope2 = Arrangement.start;
                 // The row spaces its children by spacingLarge and centres them vertically.
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
                 CompositionLocalMap context3 = composerImpl10.getCurrentCompositionLocalMap();
-                Modifier3 materialized3 = Layout2.materialize(paddedModifier3, composer7);
-                ComposeNodeFactory.instance.getClass();
-                NodeInitializer constructor3 = ComposeUiNodes.constructor;
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer7, paddedModifier3);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composerImpl10.startReusableNode();
                 if (composerImpl10.getInserting()) {
                     composerImpl10.createNode(constructor3);
                 } else {
                     composerImpl10.useNode();
                 }
-                x_2.E(rowPolicy, ComposeUiNodes.setMeasurePolicy, composer7);
-                x_2.E(context3, ComposeUiNodes.setCompositionContext, composer7);
-                NodeSetter nodeUpdate3 = ComposeUiNodes.setNodeUpdate;
+                x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
+                x_2.E(context3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
+                Function2 nodeUpdate3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl10, keyHash3, nodeUpdate3);
                 }
-                x_2.E(materialized3, ComposeUiNodes.setModifier, composer7);
+                x_2.E(materialized3, ComposeUiNode.Companion.getSetModifier(), composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
                 AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).primary, composer7, 48, 4);
-                ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer7, 0);
+                ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer7, 0);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 CompositionLocalMap context4 = composerImpl10.getCurrentCompositionLocalMap();
-                Modifier3 materialized4 = Layout2.materialize(modifier2, composer7);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer7, modifier2);
                 // The nested column reuses the row's node constructor and node-update setter. It
                 // opens its own node group inside the row's.
                 composerImpl10.startReusableNode();
@@ -276,17 +276,17 @@ public final class TelmeRoUiContent implements Function3 {
                 } else {
                     composerImpl10.useNode();
                 }
-                x_2.E(measurePolicy4, ComposeUiNodes.setMeasurePolicy, composer7);
-                x_2.E(context4, ComposeUiNodes.setCompositionContext, composer7);
+                x_2.E(measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
+                x_2.E(context4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
                 if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), keyHash4)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl10, keyHash4, nodeUpdate3);
                 }
-                x_2.E(materialized4, ComposeUiNodes.setModifier, composer7);
-                AnnotatedText annotatedText7 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
+                x_2.E(materialized4, ComposeUiNode.Companion.getSetModifier(), composer7);
+                TextStyle annotatedText7 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The title embeds this.text inside the fixed string. Both lines use the error
                 // style.
-                AppButtonKt.AppButtonText("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
-                AnnotatedText annotatedText8 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
+                AppButtonKt.AppButtonText("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
+                TextStyle annotatedText8 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The second line overrides the colour with onSurfaceVariant.
                 AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
                 // Two closes: the first ends the inner column, the second the row. They must stay

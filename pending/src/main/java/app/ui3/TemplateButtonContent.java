@@ -57,7 +57,7 @@ public final class TemplateButtonContent implements Function2 {
                         // The group closes before the button is emitted. The button is sized to
                         // Dimens.actionButtonSize.
                         composerImpl.endReplaceGroup();
-                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
+                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class TemplateButtonContent implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composerImpl.endReplaceGroup();
-                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
+                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import app.album2.GraphicsLayerLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -48,7 +48,7 @@ public final class TextWithAlpha implements Function2 {
                         composerImpl.updateRememberedValue(objO);
                     }
                     composerImpl.endReplaceGroup();
-                    t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(k1.o_2.b, (Function1) objO), jC, (Composer) obj, 48, 0);
+                    t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, (Function1) objO), jC, (Composer) obj, 48, 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class TextWithAlpha implements Function2 {
                         composerImpl3.updateRememberedValue(objO2);
                     }
                     composerImpl3.endReplaceGroup();
-                    t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(k1.o_2.b, (Function1) objO2), jC2, (Composer) obj, 48, 0);
+                    t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, (Function1) objO2), jC2, (Composer) obj, 48, 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
                 }

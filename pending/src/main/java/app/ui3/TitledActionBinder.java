@@ -2,13 +2,13 @@ package app.ui3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class TitledActionBinder implements Function2 {
-    public final x1.f_2 $source;
+    public final androidx.compose.ui.graphics.vector.ImageVector $source;
     public final String $title;
     public final long $tint;
     public final Function0 $onClick;
@@ -19,7 +19,7 @@ public final class TitledActionBinder implements Function2 {
      * changed is not stored. invoke always passes the fixed 1 through y0.x_2.H and ignores its
      * second argument.
      */
-    public TitledActionBinder(x1.f_2 $source, String $title, long $tint, Function0 $onClick, Modifier $shapeModifier,
+    public TitledActionBinder(androidx.compose.ui.graphics.vector.ImageVector $source, String $title, long $tint, Function0 $onClick, Modifier $shapeModifier,
             boolean $enabled, int changed) {
         this.$source = $source;
         this.$title = $title;

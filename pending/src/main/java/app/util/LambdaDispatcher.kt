@@ -241,7 +241,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 }
                 Unit
             }
-            20 -> IconPreview(captured as x1.f_2, a as Composer, y0.x_2.H(433))
+            20 -> IconPreview(captured as androidx.compose.ui.graphics.vector.ImageVector, a as Composer, y0.x_2.H(433))
             21 -> PhotoThumbnail(captured as PhotoEntity, a as Composer, y0.x_2.H(1))
             22 -> {
                 val strategy = captured as h2.c0_2

@@ -7,7 +7,7 @@ import com.dalnevio.telmero.navigation.MainDestination;
 
 import kotlin.Unit;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

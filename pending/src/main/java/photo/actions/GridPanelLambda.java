@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class GridPanelLambda implements Function2 {
     public final Function0 onClick;
     public final GridMode gridMode;
-    public final r modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public GridPanelLambda(Function0 onClick, GridMode gridMode, r modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public GridPanelLambda(Function0 onClick, GridMode gridMode, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.gridMode = gridMode;
         this.modifier = modifier;

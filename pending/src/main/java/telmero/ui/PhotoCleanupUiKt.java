@@ -2,6 +2,7 @@ package telmero.ui;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import y0.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
@@ -83,8 +84,8 @@ import gallery.ActionBarRestart;
 
 import gestures.ScrollOrientation;
 
-import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import hints.ScenarioStats;
 import hints.SlideOffset;
@@ -142,21 +143,21 @@ import measure.ImageScales;
 
 import modelstore.ModelLookup;
 
-import modifiers.Alignments;
-import modifiers.BaseModifier;
-import modifiers.BoxAlign;
-import modifiers.HorizontalAlign;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import modifiers.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import navgraph.NavNode;
 import navgraph.NavParents;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeOwner;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import overview.ConfirmCleanupAction;
 import overview.LaunchedWork;
@@ -166,7 +167,7 @@ import owners.StoreOwners;
 
 import paths.PathSteps;
 
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import prefedits.FloatWriter;
 
@@ -214,7 +215,7 @@ import sections.FlowRowRestart;
 
 import selection.SelectionSummary;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import sequences.LazySequence;
 import sequences.SequenceBuilders;
@@ -272,8 +273,8 @@ import transitions.EnterAnim;
 import transitions.ExitAnim;
 import transitions.Transitions;
 
-import units.LayoutDir;
-import units.PixelDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
@@ -345,7 +346,7 @@ public abstract class PhotoCleanupUiKt {
         VectorBuilder builder = new VectorBuilder("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(7.0F, 11.0F);
         path.verticalLineToRelative(2.0F);
@@ -376,7 +377,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = ComposeHelpers.pathFrom(12.0F, 17.27F, 18.18F, 21.0F);
         path.lineToRelative(-1.64F, -7.03F);
         path.lineTo(22.0F, 9.24F);
@@ -404,7 +405,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(1.0F, 21.0F);
         path.horizontalLineToRelative(22.0F);
@@ -609,7 +610,7 @@ public abstract class PhotoCleanupUiKt {
         AutoScroller scroller = (AutoScroller) scrollerSlot;
         impl.endReplaceGroup();
         impl.endReplaceGroup();
-        PixelDensity density = (PixelDensity) impl.consume(PlatformLocals.DENSITY);
+        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
         // The threshold is converted to pixels with the current density before it reaches the
         // state.
         float thresholdPx = density.toPx(threshold);
@@ -624,7 +625,7 @@ public abstract class PhotoCleanupUiKt {
         // onMove goes through rememberUpdated, so a new callback reaches the existing state
         // without recreating it.
         MutableState currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, impl, 0);
-        LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.LAYOUT_DIRECTION);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         float startPx = density.toPx(androidx.compose.foundation.layout.a_2.e(padding, layoutDirection));
         float endPx = density.toPx(androidx.compose.foundation.layout.a_2.d(padding, layoutDirection));
         float topPx = density.toPx(zero);
@@ -1102,8 +1103,8 @@ public abstract class PhotoCleanupUiKt {
             impl.endReplaceGroup();
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
-            Sheets.card(androidx.compose.foundation.layout.d_2.f(BaseModifier.EMPTY, 1.0F), null,
-                    Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
+            Sheets.card(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), null,
+                    Sheets.cardColors(r1.t_2.c(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
                             impl, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new GroupCardContent(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
@@ -1117,7 +1118,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void comparisonTable(ArrayList photos, String selectedId, Composer composer, int changed) {
-        VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
+        Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-782346264);
         if (((changed | (impl.changedInstance(photos) ? 4 : 2) | (impl.changed(selectedId) ? 32 : 16)) & 0x13) == 18
@@ -1198,22 +1199,22 @@ public abstract class PhotoCleanupUiKt {
                 minTakenAt = 0L;
             }
             ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(impl);
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             // The table scrolls horizontally because the header and every row are fixed at 420
             // wide, which may exceed the available width.
-            UiModifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+            Modifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                             scrollPosition),
-                    Colors.withAlpha(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
+                    r1.t_2.c(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
                     RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
             HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignments.START,
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignment.Companion.getStart(),
                     impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
-            NodeOwner.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, tableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // A node is created only while inserting; otherwise the node already at this position
             // is reused.
@@ -1222,25 +1223,25 @@ public abstract class PhotoCleanupUiKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, impl);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(locals, setLocals, impl);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // stored value.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, impl);
             // Each data row uses the same width, which keeps the columns aligned with the header.
             float rowWidth = 420;
-            UiModifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1256,10 +1257,10 @@ public abstract class PhotoCleanupUiKt {
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // The header weights 0.35, 0.95, 0.6, 0.9 and 1.5 are repeated for every row; changing
             // one without the other misaligns that column.
-            UiModifier photoHeader = rowScope.weight(base, 0.35F, true);
+            Modifier photoHeader = rowScope.weight(base, 0.35F, true);
             CompositionLocal typeScale = TypeScaleLocal.LOCAL;
             long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
-            TextWeight headerWeight = TextWeight.EMPHASIS;
+            FontWeight headerWeight = TextWeight.EMPHASIS;
             Texts.text("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, impl, 196614, 0,
                     131028);
@@ -1311,15 +1312,15 @@ public abstract class PhotoCleanupUiKt {
                     builder.append(", \u65f6\u95f4".concat(timeLabel));
                 }
                 String description = builder.toString();
-                UiModifier rowBase = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
+                Modifier rowBase = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
                 impl.startReplaceGroup(467015176);
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
                 long rowColor = Intrinsics.areEqual(photo.id, selectedId)
-                        ? Colors.withAlpha(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
-                        : Colors.TRANSPARENT;
+                        ? r1.t_2.c(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
+                        : r1.t_2.g;
                 impl.endReplaceGroup();
-                UiModifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
+                Modifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
                         RoundedShapes.rounded(Corners.SMALL));
                 impl.startReplaceGroup(-894952516);
                 // The semantics block depends only on the description text, so it is rebuilt only
@@ -1332,28 +1333,28 @@ public abstract class PhotoCleanupUiKt {
                 }
                 Function1 semanticsBlock = (Function1) semanticsSlot;
                 impl.endReplaceGroup();
-                UiModifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
+                Modifier rowModifier = SemanticsModifierKt.semantics(rowBackground, true, semanticsBlock);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
-                NodeOwner.COMPANION.getClass();
-                NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(rowConstructor);
                 } else {
                     impl.useNode();
                 }
-                x_2.E(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
-                x_2.E(rowLocals, NodeOps.SET_LOCALS, impl);
-                NodeSetter rowKeySetter = NodeOps.SET_KEY_HASH;
+                x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                x_2.E(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
                 }
-                x_2.E(rowMaterialized, NodeOps.SET_MODIFIER, impl);
+                x_2.E(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), impl);
                 String indexLabel = "#" + number;
-                UiModifier indexCell = rowScope.weight(base, 0.35F, true);
+                Modifier indexCell = rowScope.weight(base, 0.35F, true);
                 CompositionLocal rowTypeScale = TypeScaleLocal.LOCAL;
                 Texts.text(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
@@ -1363,13 +1364,13 @@ public abstract class PhotoCleanupUiKt {
                 Texts.text(photo.resolution, rowScope.weight(base, 0.95F, true), 0L,
                         ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
                         Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
-                                : TextWeight.REGULAR, null, 0L, null,
+                                : FontWeight.Companion.getNormal(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
                 Texts.text(sizeLabel, rowScope.weight(base, 0.6F, true), 0L,
                         ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null, 0L,
+                        photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L,
                         null, null, 0L, 0, false,
                         0, 0, null, impl, 0, 0, 131028);
                 Texts.text(album, rowScope.weight(base, 0.9F, true), 0L,
@@ -1380,7 +1381,7 @@ public abstract class PhotoCleanupUiKt {
                 // minTakenAt stays 0 and nothing is emphasized.
                 Texts.text(timeLabel, rowScope.weight(base, 1.5F, true), 0L,
                         ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null,
+                        photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, impl, 0, 0, 131028);
                 impl.endNode();
@@ -1408,35 +1409,35 @@ public abstract class PhotoCleanupUiKt {
             impl.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(Corners.MEDIUM);
-            HorizontalAlign centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             // 100 is both the column width and the image size, so the caption wraps within the
             // image's width.
             float size = 100;
-            BaseModifier base = BaseModifier.EMPTY;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontal, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
-            NodeOwner.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, impl);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(locals, setLocals, impl);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnMaterialized, setModifier, impl);
-            UiModifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(base, shape), false, null,
+            Modifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(base, shape), false, null,
                     onClick, 7);
             impl.startReplaceGroup(-2035182234);
             // The semantics block is rebuilt when index (0x70 == 32), photo (0xe == 4) or selected
@@ -1450,11 +1451,11 @@ public abstract class PhotoCleanupUiKt {
             }
             Function1 semanticsBlock = (Function1) semanticsSlot;
             impl.endReplaceGroup();
-            UiModifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            Modifier boxModifier = SemanticsModifierKt.semantics(clickable, false, semanticsBlock);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1470,9 +1471,9 @@ public abstract class PhotoCleanupUiKt {
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
             String uri = photo.uri;
             ImageScale scale = ImageScales.FILL;
-            UiModifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
+            Modifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
             impl.startReplaceGroup(-2111299936);
-            UiModifier border;
+            Modifier border;
             // A selected thumbnail gets a solid 2-wide primary border; others get a gradient
             // border from the theme's stroke colours.
             if (selected) {
@@ -1488,7 +1489,7 @@ public abstract class PhotoCleanupUiKt {
             if (selected) {
                 VectorIcon badge = IconSet.selectedBadge();
                 long tint = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
-                BoxAlign topEnd = Alignments.TOP_END;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 IconView.icon(badge, null,
                         androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.b_2.a.a(base, topEnd), Spacing.SMALL), 20),
@@ -1519,7 +1520,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void flowRowSection(UiModifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
+    public static final void flowRowSection(Modifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
             ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-453251570);
@@ -1539,11 +1540,11 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void animatedActionBar(SelectionSummary summary, boolean visible, Function1 onClick,
-            UiModifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1324607984);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // 0xc00 marks modifier as static, so only summary, visible, onClick and the force bit
         // decide skipping.
         if (((changed | (impl.changed(summary) ? 4 : 2) | (impl.changed(visible) ? 32 : 16)
@@ -1581,7 +1582,7 @@ public abstract class PhotoCleanupUiKt {
             ExitAnim exit = Transitions.slideOut(exitOffset, exitTween)
                     .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new ActionBarContent(27, summary, onClick), impl, 0);
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             androidx.compose.animation.a_2.e(show, base, enter, exit, null, content, impl, 200112, 16);
             resolvedModifier = base;
         }
@@ -1592,7 +1593,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Function0 onAccept,
-            Function0 onDismiss, UiModifier modifier, Composer composer, int changed) {
+            Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkParam(scenario, "scenario");
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1629,7 +1630,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void statsScreen(PicZenNavigator navigator, UiModifier modifier, StatsViewModel viewModel,
+    public static final void statsScreen(PicZenNavigator navigator, Modifier modifier, StatsViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkParam(navigator, "navigator");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1637,7 +1638,7 @@ public abstract class PhotoCleanupUiKt {
         // 0xb0 marks modifier (0x30) and viewModel (0x80) as unchanged. That leaves navigator and
         // the force bit to decide skipping through the 0x93 mask (146 = 2|16|128).
         int dirty = changed | (impl.changedInstance(navigator) ? 4 : 2) | 0xb0;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         StatsViewModel model;
         if ((dirty & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -1667,7 +1668,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.endReplaceGroup();
                 impl.endReplaceGroup();
                 model = (StatsViewModel) created;
-                BaseModifier base = BaseModifier.EMPTY;
+                Modifier base = Modifier.Companion;
                 flags = dirty & ~0x380;
                 resolvedModifier = base;
             }
@@ -1696,7 +1697,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
-            Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableLambda content,
+            Object key, Modifier modifier, boolean enabled, Modifier placementModifier, ComposableLambda content,
             Composer composer, int changed) {
         Intrinsics.checkParam(itemScope, "<this>");
         Intrinsics.checkParam(state, "state");
@@ -1724,8 +1725,8 @@ public abstract class PhotoCleanupUiKt {
         if ((0x180000 & changed) == 0) {
             flags |= impl.changedInstance(content) ? 1048576 : 524288;
         }
-        UiModifier resolvedModifier;
-        UiModifier resolvedPlacement;
+        Modifier resolvedModifier;
+        Modifier resolvedPlacement;
         // 599186 means all seven slots report "same" and recomposition is not forced.
         if ((0x92493 & flags) == 599186 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -1733,7 +1734,7 @@ public abstract class PhotoCleanupUiKt {
             resolvedPlacement = placementModifier;
         } else {
             impl.startDefaults();
-            UiModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             int resolvedFlags;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1766,14 +1767,14 @@ public abstract class PhotoCleanupUiKt {
             // only when those results change.
             State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
             State draggingState = SnapshotStateKt.derivedStateOf(new PairLambda(1, key, state));
-            UiModifier placement;
+            Modifier placement;
             // The dragged item is raised to zIndex 1 so it draws above its neighbours while
             // following the drag offset.
             if ((Boolean) draggingState.getValue()) {
                 impl.startReplaceGroup(-11568592);
-                UiModifier zIndex = new ZIndexElement(1.0F);
+                Modifier zIndex = new ZIndexElement(1.0F);
                 ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
-                UiModifier offset;
+                Modifier offset;
                 switch (orientation) {
                     case Vertical:
                         {
@@ -1790,7 +1791,7 @@ public abstract class PhotoCleanupUiKt {
                             }
                             Function1 transform = (Function1) transformSlot;
                             impl.endReplaceGroup();
-                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            offset = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, transform);
                             impl.endReplaceGroup();
                             break;
                         }
@@ -1806,7 +1807,7 @@ public abstract class PhotoCleanupUiKt {
                             }
                             Function1 transform = (Function1) transformSlot;
                             impl.endReplaceGroup();
-                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            offset = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, transform);
                             impl.endReplaceGroup();
                             break;
                         }
@@ -1818,9 +1819,9 @@ public abstract class PhotoCleanupUiKt {
                 impl.endReplaceGroup();
             } else if (key.equals(state.draggedKey.getValue())) {
                 impl.startReplaceGroup(-11128268);
-                UiModifier zIndex = new ZIndexElement(1.0F);
+                Modifier zIndex = new ZIndexElement(1.0F);
                 ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
-                UiModifier offset;
+                Modifier offset;
                 switch (orientation) {
                     case Vertical:
                         {
@@ -1834,7 +1835,7 @@ public abstract class PhotoCleanupUiKt {
                             }
                             Function1 transform = (Function1) transformSlot;
                             impl.endReplaceGroup();
-                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            offset = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, transform);
                             impl.endReplaceGroup();
                             break;
                         }
@@ -1850,7 +1851,7 @@ public abstract class PhotoCleanupUiKt {
                             }
                             Function1 transform = (Function1) transformSlot;
                             impl.endReplaceGroup();
-                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            offset = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, transform);
                             impl.endReplaceGroup();
                             break;
                         }
@@ -1914,27 +1915,27 @@ public abstract class PhotoCleanupUiKt {
             }
             MutableState inputError = (MutableState) errorSlot;
             impl.endReplaceGroup();
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            BaseModifier base = BaseModifier.EMPTY;
-            UiModifier columnModifier = ModifierMaterializer.materialize(base, impl);
-            NodeOwner.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            x_2.E(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
-            x_2.E(locals, NodeOps.SET_LOCALS, impl);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            x_2.E(columnModifier, NodeOps.SET_MODIFIER, impl);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            x_2.E(columnModifier, ComposeUiNode.Companion.getSetModifier(), impl);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float gap = Spacing.MEDIUM;
             List chipValues;
             flowRowSection(rowModifier, Arrangements.spaced(gap), Arrangements.spaced(gap),
@@ -1954,7 +1955,7 @@ public abstract class PhotoCleanupUiKt {
                 ComposableLambda supportingText = error == null ? null
                         : ComposableLambdaKt.rememberComposableLambda(-1561539874, true, new ErrorText(error, 0), impl, 0);
                 impl.endReplaceGroup();
-                UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 impl.startReplaceGroup(147037846);
                 // The text handler captures onValueChange, so it is rebuilt when the caller
                 // reports that callback changed (0x70 == 32).
@@ -2115,7 +2116,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(20.0F, 3.0F);
         path.horizontalLineToRelative(-1.0F);
@@ -2152,7 +2153,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = ComposeHelpers.pathAt(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.horizontalLineToRelative(8.0F);
@@ -2206,7 +2207,7 @@ public abstract class PhotoCleanupUiKt {
         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(11.0F, 18.0F);
         path.horizontalLineToRelative(2.0F);
@@ -2252,7 +2253,7 @@ public abstract class PhotoCleanupUiKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = r1.r0.create(r1.t_2.b);
         PathSteps path = new PathSteps(7, (byte) 0);
         path.moveTo(18.0F, 8.0F);
         path.horizontalLineToRelative(-1.0F);

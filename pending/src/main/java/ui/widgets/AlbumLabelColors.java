@@ -4,8 +4,8 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import compose.canvas.l0_2;
-import compose.canvas.t_2;
+import r1.l0_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * 专辑标签色
@@ -32,8 +32,8 @@ public abstract class AlbumLabelColors {
     /**
      * A null argb gives a null colour, so callers must handle null for the "none" option.
      */
-    public static t_2 toColor(Integer argb) {
+    public static Color toColor(Integer argb) {
         if (argb == null) return null;
-        return new t_2(l0_2.c(argb));
+        return r1.t_2.box(l0_2.c(argb));
     }
 }

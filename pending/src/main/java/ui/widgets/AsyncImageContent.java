@@ -6,19 +6,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j2.i_2;
-import j2.j_2;
-import j2.k_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpers;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.d5_2;
 import app.ui.components.k1_2;
@@ -91,13 +91,13 @@ public final class AsyncImageContent implements Function4 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The steps from here to the closing call emit one layout node by hand: measure
                 // policy, then composition locals, then hash, then modifier.
-                r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                r layoutModifier = k1.a_2.c(fillMaxSize, composer);
-                k_2.t.getClass();
-                i_2 initializer = j_2.b;
+                Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // While the composer is inserting, the node is created from initializer. Otherwise
                 // the existing node is reused.
@@ -106,19 +106,19 @@ public final class AsyncImageContent implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                x_2.E(measurePolicy, j_2.f, composer);
-                x_2.E(compositionLocalMap, j_2.e, composer);
-                j2.h_2 setter = j_2.g;
+                x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only for a new node or when the stored value differs. This
                 // avoids a redundant write on recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeHelpers.updateLayoutNode(hash, composerImpl, hash, setter);
                 }
-                x_2.E(layoutModifier, j_2.d, composer);
+                x_2.E(layoutModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
                 d5_2.b(o8.a_2.B(),
-                        null, androidx.compose.foundation.layout.d_2.p(o_2.b, 48),
-                        t_2.c(0.5f, ((k1_2) composerImpl.consume(n1_2.a)).w),
+                        null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 48),
+                        r1.t_2.c(0.5f, ((k1_2) composerImpl.consume(n1_2.a)).w),
                         composer, 432, 0);
                 // This closes the node opened by e0 above, and the two calls must stay paired.
                 composerImpl.endNode();

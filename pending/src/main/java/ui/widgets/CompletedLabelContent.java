@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.d5_2;
 
@@ -31,7 +31,7 @@ public final class CompletedLabelContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         d5_2.b(w7.b_2.t(),
                 "Completed",
-                androidx.compose.foundation.layout.d_2.p(o_2.b, padding * 0.5f),
+                androidx.compose.foundation.layout.d_2.p(Modifier.Companion, padding * 0.5f),
                 uf.e_2.v,
                 composer, 3120, 0);
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package ui.widgets;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import t1.d_2;
-import t1.h_2;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,29 +31,29 @@ public final class ProgressRingDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d_2 drawScope = (d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float progressValue = ((Number) progress.getValue()).floatValue();
         // Progress maps to degrees, e.g. 0.25 gives 90. It is not clamped here.
         float sweep = progressValue * 360.0f;
-        float strokePx = drawScope.g0(strokeWidth);
+        float strokePx = g3.c_2.g0(drawScope, strokeWidth);
         // Width sits in the high 32 bits of the packed size and height in the low 32. The stroke
         // is subtracted so the ring fits inside the canvas.
-        float w = Float.intBitsToFloat((int) (drawScope.g() >> 32)) - strokePx;
-        float h = Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) - strokePx;
+        float w = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) - strokePx;
+        float h = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 4294967295L)) - strokePx;
         long size = (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(h) & 4294967295L);
         // Insetting by half the stroke on both axes keeps the stroke edge in bounds. For example,
         // an 8px stroke gives an offset of 4 and a size 8 smaller.
         float half = strokePx / 2;
         long topLeft = (((long) Float.floatToRawIntBits(half)) << 32) | (Float.floatToRawIntBits(half) & 4294967295L);
         // 背景环
-        long bgColor = t_2.c(0.2f, t_2.d);
-        d_2.Y(drawScope, bgColor, 0.0f, 360.0f, topLeft, size, 0.0f, new h_2(strokePx, 0.0f, 1, 0, null, 26), 832);
+        long bgColor = r1.t_2.c(0.2f, r1.t_2.d);
+        d_2.Y(drawScope, bgColor, 0.0f, 360.0f, topLeft, size, 0.0f, t1.h_2.create(strokePx, 0.0f, 1, 0, null, 26), 832);
         // 进度环
         if (((Number) progress.getValue()).floatValue() > 0.0f) {
             // The arc starts at -90 and runs for sweep degrees, using the same topLeft and size as
             // the background ring.
-            d_2.Y(drawScope, ((t_2) color.getValue()).a, -90.0f, sweep, topLeft, size, 0.0f, new h_2(strokePx, 0.0f, 1, 0, null, 26), 832);
+            d_2.Y(drawScope, r1.t_2.unbox(color.getValue()), -90.0f, sweep, topLeft, size, 0.0f, t1.h_2.create(strokePx, 0.0f, 1, 0, null, 26), 832);
         }
         return Unit.INSTANCE;
     }

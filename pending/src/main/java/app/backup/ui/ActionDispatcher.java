@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
 import app.cache.ui.Message;
 import app.cache.ui.MessageController;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Function2 {
         this.changed = changed;
     }
 
-    public ActionDispatcher(List second, boolean flag, int changed, r first, int n2) {
+    public ActionDispatcher(List second, boolean flag, int changed, Modifier first, int n2) {
         this.id = 1;
         this.second = second;
         this.flag = flag;
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 1: {
                 List list = (List) this.second;
-                r modifier = (r) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) object;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AchievementCatalog.PhotoPreviewRow(list, this.flag, this.changed, modifier, composer, changedFlags);

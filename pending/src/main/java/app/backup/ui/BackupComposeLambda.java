@@ -22,7 +22,7 @@ import app.ui.dispatch.Spacer;
 
 import kotlin.Unit;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,9 +32,9 @@ import icons.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeNodeFactory;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,15 +42,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Six fixed button and card bodies, selected by caseIndex. Cases 0 to 4 receive a button scope;
@@ -136,7 +136,7 @@ public final class BackupComposeLambda implements Function3 {
                 AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composer1, 48, 12);
                 // A Spacer of Dimens.itemSpacing separates the icon from the label. The share
                 // button uses the same layout.
-                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.itemSpacing), composer1);
+                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.itemSpacing), composer1);
                 AppButtonKt.text("重新导出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
@@ -152,7 +152,7 @@ public final class BackupComposeLambda implements Function3 {
                     }
                 }
                 AppIcon.icon(ComposeUtils.getShareIcon(), null, null, 0L, composer1, 48, 12);
-                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.itemSpacing), composer1);
+                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.itemSpacing), composer1);
                 AppButtonKt.text("分享文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             // Any index other than 0 to 4 draws the info card.
@@ -169,16 +169,16 @@ public final class BackupComposeLambda implements Function3 {
                     }
                 }
                 // Card body: a padded column holding a header row (icon and title) and the description text.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, Dimens.contentPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Dimens.contentPadding);
                 ArrangementSpec defaultArrangement = Arrangements.start;
                 float spacing = Dimens.itemSpacing;
                 // One spacing value serves as both the column gap and the header-row gap.
-                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer1, 6);
+                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer1, 6);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer1);
-                NodeInitializer nodeConstructor = ComposeNodeFactory.constructor;
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The node is created on first insertion or reused afterwards. The setters below
                 // act on that node, so they must follow this step, and they must run before any
                 // children are emitted.
@@ -188,24 +188,24 @@ public final class BackupComposeLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 x_2.E(columnMeasure, setMeasurePolicy, composer1);
-                NodeSetter setLocals = ComposeNodeFactory.setLocals;
+                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 x_2.E(columnLocals, setLocals, composer1);
-                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip the write.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(columnModifier, setModifier, composer1);
-                VerticalAlignment rowAlignment = Alignments.centerVertically;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // Row children are vertically centered and use the same gap as the column.
                 RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer1, 54);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(Modifier2.INSTANCE, composer1);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -225,7 +225,7 @@ public final class BackupComposeLambda implements Function3 {
                 AppIcon.icon(infoIcon, null, null, ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryContentColor, composer1, 48, 4);
                 CompositionLocal typographyLocal = TypographyLocal.localTypography;
                 TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle;
-                AppButtonKt.text("备份说明", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                AppButtonKt.text("备份说明", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer1, 196614, 0, 65502);
                 // Closes the header row before the description, so the description sits below the
                 // header inside the column instead of beside the title.

@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.b6_2;
 
-import compose.canvas.r0;
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;
@@ -36,15 +36,15 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import x1.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for the export section, called as a three-argument function: card scope, composer,
@@ -83,17 +83,17 @@ public final class ExportCard implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             float cardPadding = Dimens.cardPadding;
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
             b0.b_2 topArrangement = b0.j_2.a;
             float itemSpacing = Dimens.itemSpacing;
-            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
+            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // nodeFactory is used only when composerImpl.getInserting() is true. The same two-way branch
             // repeats for the header and the button row.
@@ -102,23 +102,23 @@ public final class ExportCard implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composerImpl.getInserting() is set or the stored value differs
             // from columnKeyHash, so an unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
-            k1.i_2 centerVertically = k1.c_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            k1.r headerModifier = k1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -132,13 +132,13 @@ public final class ExportCard implements Function3 {
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // Build the upload icon once and cache it
-            x1.f_2 uploadIcon = h8.f_2.j;
+            androidx.compose.ui.graphics.vector.ImageVector uploadIcon = h8.f_2.j;
             if (uploadIcon == null) {
                 // Width, height and viewport are all 24, so the path coordinates below are in that
                 // same 24-unit space.
-                x1.e_2 iconBuilder = new x1.e_2("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0_2.a;
-                r0 blackBrush = new r0(t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor blackBrush = r1.r0.create(r1.t_2.b);
                 hi.r pathBuilder = new hi.r(7, (byte) 0);
                 pathBuilder.q(5.0F, 20.0F);
                 pathBuilder.n(14.0F);
@@ -162,13 +162,13 @@ public final class ExportCard implements Function3 {
             ProvidableCompositionLocal localColorScheme = n1_2.a;
             d5_2.b(uploadIcon, null, null, ((k1_2) composerImpl.consume(localColorScheme)).a, composer, 48, 4);
             ProvidableCompositionLocal localTypography = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).h;
-            ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextStyle titleStyle = ((ac_2) composerImpl.consume(localTypography)).h;
+            ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row opened above, so the description text below goes into the
             // column, not the header.
             composerImpl.endNode();
-            o0_2 descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+            TextStyle descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).k;
             ub_2.b("\u5c06\u6240\u6709\u6574\u7406\u72b6\u6001\u3001\u7edf\u8ba1\u6570\u636e\u548c\u8bbe\u7f6e\u5bfc\u51fa\u4e3a\u5907\u4efd\u6587\u4ef6",
                     null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // This group is closed by the p(false) after the if block, so it opens and closes
@@ -195,7 +195,7 @@ public final class ExportCard implements Function3 {
                 // The percent goes between the prefix and "%", e.g. 45 yields the prefix followed
                 // by "45%".
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u51fa... ", "%");
-                o0_2 progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
+                TextStyle progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
                 ub_2.b(progressText, null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
@@ -205,11 +205,11 @@ public final class ExportCard implements Function3 {
             // Two buttons side by side once a backup file is available
             if (showShare && backupUri != null) {
                 composerImpl.startReplaceGroup(-1017473192);
-                k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.j, composer, 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                k1.r materializedRowModifier = k1.a_2.c(rowModifier, composer);
+                androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -226,7 +226,7 @@ public final class ExportCard implements Function3 {
                 // Both buttons get weight 1 with fill true, so the row width is split equally
                 // between them.
                 g8_2.m(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
-                k1.r openModifier = rowScope.b(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier openModifier = rowScope.b(modifier, 1.0F, true);
                 ComposableLambda openContent = BackupComposableSingletons.lambda_7;
                 g8_2.b(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with

@@ -32,13 +32,13 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for the import section. It follows the export card's layout, but always shows a single
@@ -70,38 +70,38 @@ public final class ImportCard implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             float cardPadding = Dimens.cardPadding;
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
             b0.b_2 topArrangement = b0.j_2.a;
             float itemSpacing = Dimens.itemSpacing;
-            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
+            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
-            k1.i_2 centerVertically = k1.c_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            k1.r headerModifier = k1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -115,16 +115,16 @@ public final class ImportCard implements Function3 {
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // The icon comes from a shared getter rather than being built and cached here.
-            x1.f_2 downloadIcon = f0_2.y();
+            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = f0_2.y();
             ProvidableCompositionLocal localColorScheme = n1_2.a;
             d5_2.b(downloadIcon, null, null, ((k1_2) composerImpl.consume(localColorScheme)).f, composer, 48, 4);
             ProvidableCompositionLocal localTypography = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).h;
-            ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextStyle titleStyle = ((ac_2) composerImpl.consume(localTypography)).h;
+            ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row, so the description text below is laid out in the column.
             composerImpl.endNode();
-            o0_2 descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+            TextStyle descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).k;
             ub_2.b("\u4ece\u5907\u4efd\u6587\u4ef6\u6062\u590d\u6574\u7406\u72b6\u6001\u548c\u8bbe\u7f6e", null,
                     ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // Closed by the p(false) after the if block, so the group is balanced whether or not
@@ -152,12 +152,12 @@ public final class ImportCard implements Function3 {
                 // here: calling length() on null throws NullPointerException.
                 String progressText = status.length() == 0
                         ? com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
-                o0_2 progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
+                TextStyle progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
                 ub_2.b(progressText, null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
             composerImpl.endReplaceGroup();
-            k1.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2141059863, true, new ProgressButtonContent(importing, 1), composer, 0);
             // The button is disabled while importing. Unlike export, nothing else gates it, so it
             // is shown on every call.

@@ -25,7 +25,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -52,7 +52,7 @@ public final class ImportConfirmContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        k1.o_2 modifier = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         String fileName = this.fileName;
         BackupData backupData = this.backupData;
         // Mode 0 shows the heading, the info card and a hint line. Every other value, including
@@ -72,26 +72,26 @@ public final class ImportConfirmContent implements Function2 {
                         }
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
-                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r columnModifier = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(columnLocals, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    y0.x_2.E(columnModifier, j2.j_2.d, composer);
+                    y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     ProvidableCompositionLocal localColorScheme = n1_2.a;
@@ -99,7 +99,7 @@ public final class ImportConfirmContent implements Function2 {
                     // branch also uses its own group key, so their contents stay apart.
                     g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.consume(localColorScheme)).r, 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1079113129, true, new BackupInfoCard(backupData, fileName, 1), composer, 0), composer, 196608, 27);
-                    o0_2 hintStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                    TextStyle hintStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
                     ub_2.b("\u5bfc\u5165\u5c06\u5408\u5e76\u73b0\u6709\u6570\u636e\uff0c\u4e0d\u4f1a\u5220\u9664\u5f53\u524d\u7684\u6574\u7406\u8fdb\u5ea6\u3002",
                             null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                             65530);
@@ -119,26 +119,26 @@ public final class ImportConfirmContent implements Function2 {
                         }
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
-                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r columnModifier = k1.a_2.c(modifier, composer);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
-                    y0.x_2.E(columnLocals, j2.j_2.e, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    y0.x_2.E(columnModifier, j2.j_2.d, composer);
+                    y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // Uses the same color slot as mode 0 for the card background, so only the card

@@ -67,7 +67,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ColorScheme;
 import app.ui.components.ac_2;
@@ -118,7 +118,7 @@ public abstract class PermissionScreens {
         long colorVal = (mask & 1) != 0 ? ColorTokens.dividerColor : color;
         float width = (mask & 2) != 0 ? 120 : strokeWidth;
         GradientBorderDrawer borderDrawer = new GradientBorderDrawer(width, colorVal);
-        return androidx.compose.ui.draw.a_2.b(k1.o_2.b, borderDrawer);
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(Modifier.Companion, borderDrawer);
     }
 
     /** Turns a "numerator/denominator" string into a short decimal, or null if it cannot be parsed. */
@@ -168,7 +168,7 @@ public abstract class PermissionScreens {
             resultModifier = modifier;
         } else {
             int ordinal = mode.ordinal();
-            k1.o_2 companion = k1.o_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             // The order of cases follows PermissionMode's ordinal values. Reordering the enum
             // changes which card each mode shows, and ordinal 0 shows nothing.
             switch (ordinal) {
@@ -199,7 +199,7 @@ public abstract class PermissionScreens {
                 case 4:
                     composerImpl.startReplaceGroup(-1896838961);
                     g8_2.o(onContinue,
-                            androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.a_2.a(companion,
+                            androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                             "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null,
                             PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
                     composerImpl.endReplaceGroup();
@@ -243,7 +243,7 @@ public abstract class PermissionScreens {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // 0x13 covers bit 0 and the middle bits of the first two slots. The card is skipped only
         // when both slots report 2 and bit 0 is clear.
         if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -252,8 +252,8 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    "home_partial_notice"), null, null, null, null, null, false, new g3.f_2(padding),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    "home_partial_notice"), null, null, null, null, null, false, g3.f_2.box(padding),
                     ComposableLambdaKt.rememberComposableLambda(565241573, true, new SingleActionContent(9, onManage), composerImpl, 0), composerImpl, 100663302, 764);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -265,14 +265,14 @@ public abstract class PermissionScreens {
     public static final void PermissionCheckingCard(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1048092366);
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // There are no arguments, so only the companion modifier slot and bit 0 decide whether the
         // card is skipped.
         if ((((changed & 6) == 0 ? (composerImpl.changed(companion) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_checking"), null, null, null, null, null, false, null,
                     PermissionCardContent.checkingBody, composerImpl, 6, 1020);
         }
@@ -295,7 +295,7 @@ public abstract class PermissionScreens {
             dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // 0x93 checks the onContinue, onDismiss and modifier slots together. 146 means all three
         // reported 2.
         if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
@@ -304,8 +304,8 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    "home_permission_compact"), null, null, null, null, null, false, new g3.f_2(padding),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    "home_permission_compact"), null, null, null, null, null, false, g3.f_2.box(padding),
                     ComposableLambdaKt.rememberComposableLambda(1904552958, true, new CompactActionsContent(4, onContinue, onDismiss), composerImpl, 0), composerImpl,
                     100663302, 764);
         }
@@ -325,14 +325,14 @@ public abstract class PermissionScreens {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Semantic;
             Tone tone = Tone.Warning;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_permanent"), tone, null, "\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed",
                     "\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u56fe\u7985\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u9996\u9875\u3002\u7cfb\u7edf\u4e0d\u4f1a\u518d\u6b21\u5f39\u51fa\u6743\u9650\u8bf7\u6c42\u3002",
                     null, false, null, ComposableLambdaKt.rememberComposableLambda(1897127891, true, new SingleActionContent(10, onOpenSettings), composerImpl, 0),
@@ -362,14 +362,14 @@ public abstract class PermissionScreens {
             dirty |= composerImpl.changedInstance(onNotNow) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        k1.o_2 companion = k1.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // 0x493 spans four slots: busy, onContinue, onNotNow and the modifier. 1170 is 0x492,
         // which means all of them reported 2.
         if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_value"), null, null, "\u8ba9\u56fe\u7985\u6574\u7406\u4f60\u7684\u7167\u7247",
                     "\u56fe\u7985\u9700\u8981\u8bfb\u53d6\u76f8\u518c\uff0c\u624d\u80fd\u5e2e\u4f60\u6574\u7406\u7167\u7247\u3002\u6240\u6709\u6574\u7406\u90fd\u5728\u8bbe\u5907\u4e0a\u5b8c\u6210\u3002",
                     PermissionCardContent.valueIcon, false, null,
@@ -383,7 +383,7 @@ public abstract class PermissionScreens {
     }
 
     /** An icon followed by a title and a body text in a row. */
-    public static final void IconTextRow(x1.f_2 icon, String title, String body, Composer composer, int changed) {
+    public static final void IconTextRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String body, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(868233170);
         // Only icon is compared here. The title and body slots come from changed alone, so the
@@ -393,40 +393,40 @@ public abstract class PermissionScreens {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            k1.i_2 centerVertically = k1.c_2.j;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             b0.b_2 start = b0.j_2.a;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            k1.o_2 companion = k1.o_2.b;
-            Modifier rowModifier = k1.a_2.c(companion, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(rowLocals, setLocals, composerImpl);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(rowModifier, setModifier, composerImpl);
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             long iconTint = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a;
             // The icon has a fixed size of 20 and takes the first color of the current
             // ColorScheme. Its slot is passed through with dirty & 0xe.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = k1.a_2.c(companion, composerImpl);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -440,9 +440,9 @@ public abstract class PermissionScreens {
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
-            ub_2.b(title, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
+            ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             ub_2.b(body, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65530);
             // These two calls pair with the column and row opened above, innermost first.
@@ -469,8 +469,8 @@ public abstract class PermissionScreens {
         } else {
             f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
             float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
-            k1.o_2 companion = k1.o_2.b;
-            r6_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
+            Modifier.Companion companion = Modifier.Companion;
+            r6_2.a(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
                     ShapeTokens.sheetShape, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).I, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1515187511, true, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
@@ -491,8 +491,8 @@ public abstract class PermissionScreens {
         } else {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
-            b0.q_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(k1.o_2.b,
-                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).A), r1.l0_2.a),
+            b0.q_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
+                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).A), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     "home_permission_skeleton"), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -967,7 +967,7 @@ public abstract class PermissionScreens {
                     keyResult, clickResult, longClickResult, removedResult, enterScale, enterAlpha, menuResult, showToolbar, overlayState,
                     currentPhoto, showPageIndicator, extrasResult, infoResult, resolvedContext, onAction, showDeleteAction);
             AppTheme.ThemedScreen(ComposableLambdaKt.rememberComposableLambda(-916056087, true, content, composerImpl, 0), composerImpl, 6);
-            modifierResult = k1.o_2.b;
+            modifierResult = Modifier.Companion;
             contentModifierResult = modifierResult;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1005,18 +1005,18 @@ public abstract class PermissionScreens {
     }
 
     /** Average position of the pressed pointers; 9205357640488583168L marks an unspecified offset. */
-    public static final long totalOffset(d2.l event, boolean current) {
-        List changes = (List) event.a;
+    public static final long totalOffset(androidx.compose.ui.input.pointer.PointerEvent event, boolean current) {
+        List changes = (List) event.getChanges();
         int size = changes.size();
         int i = 0;
         long sum = 0;
         int count = 0;
         while (i < size) {
-            d2.u_2 change = (d2.u_2) changes.get(i);
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
             // Only changes with both d and h set count. The same filter is used in averageDistance
             // and rotationAngle, so they agree on which pointers take part.
-            if (change.d && change.h) {
-                sum = q1.b_2.i(sum, current ? change.c : change.g);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                sum = q1.b_2.i(sum, current ? d2.u_2.c(change) : d2.u_2.g(change));
                 count++;
             }
             i++;
@@ -1025,22 +1025,22 @@ public abstract class PermissionScreens {
         return count == 0 ? 9205357640488583168L : q1.b_2.c(count, sum);
     }
 
-    public static final float averageDistance(d2.l event, boolean current) {
+    public static final float averageDistance(androidx.compose.ui.input.pointer.PointerEvent event, boolean current) {
         long totalOffset = totalOffset(event, current);
         // When the centroid is not the marker, at least one change passed the filter. That keeps
         // count above zero for the division below.
         if (q1.b_2.d(totalOffset, 9205357640488583168L)) {
             return 0.0f;
         }
-        List changes = (List) event.a;
+        List changes = (List) event.getChanges();
         int size = changes.size();
         float distanceSum = 0.0f;
         int i = 0;
         int count = 0;
         while (i < size) {
-            d2.u_2 change = (d2.u_2) changes.get(i);
-            if (change.d && change.h) {
-                distanceSum += q1.b_2.e(q1.b_2.h(current ? change.c : change.g, totalOffset));
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                distanceSum += q1.b_2.e(q1.b_2.h(current ? d2.u_2.c(change) : d2.u_2.g(change), totalOffset));
                 count++;
             }
             i++;
@@ -1050,7 +1050,7 @@ public abstract class PermissionScreens {
         return distanceSum / count;
     }
 
-    public static final long centroidShift(d2.l event) {
+    public static final long centroidShift(androidx.compose.ui.input.pointer.PointerEvent event) {
         long totalOffset = totalOffset(event, true);
         // When no pointer qualifies the result is 0L, so a gesture with no pointers never reports
         // movement.
@@ -1058,13 +1058,13 @@ public abstract class PermissionScreens {
     }
 
     /** Rotation in degrees between the previous and current pointer positions, weighted by distance to the centroid. */
-    public static final float rotationAngle(d2.l event) {
-        List changes = (List) event.a;
+    public static final float rotationAngle(androidx.compose.ui.input.pointer.PointerEvent event) {
+        List changes = (List) event.getChanges();
         int size = changes.size();
         int pressedCount = 0;
         for (int i = 0; i < size; i++) {
-            d2.u_2 change = (d2.u_2) changes.get(i);
-            pressedCount += (change.h && change.d) ? 1 : 0;
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
+            pressedCount += (change.getPreviousPressed() && change.getPressed()) ? 1 : 0;
         }
         // A single pointer cannot rotate, so fewer than two pressed pointers give 0.
         if (pressedCount < 2) {
@@ -1076,10 +1076,10 @@ public abstract class PermissionScreens {
         float weightSum = 0.0f;
         float weightedAngleSum = 0.0f;
         for (int i = 0; i < size2; i++) {
-            d2.u_2 change = (d2.u_2) changes.get(i);
-            if (change.d && change.h) {
-                long position = change.c;
-                long previousRelative = q1.b_2.h(change.g, previousTotalOffset);
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changes.get(i);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                long position = d2.u_2.c(change);
+                long previousRelative = q1.b_2.h(d2.u_2.g(change), previousTotalOffset);
                 long currentRelative = q1.b_2.h(position, totalOffset);
                 float angle = angleOf(currentRelative) - angleOf(previousRelative);
                 float weight = q1.b_2.e(q1.b_2.i(currentRelative, previousRelative)) / 2.0f;
@@ -1101,7 +1101,7 @@ public abstract class PermissionScreens {
         return weightedAngleSum / weightSum;
     }
 
-    public static final float zoomRatio(d2.l event) {
+    public static final float zoomRatio(androidx.compose.ui.input.pointer.PointerEvent event) {
         float averageDistance = averageDistance(event, true);
         float previousAverageDistance = averageDistance(event, false);
         // Either distance being 0 gives 1, so there is no division by zero and no jump. For
@@ -1109,7 +1109,7 @@ public abstract class PermissionScreens {
         return (averageDistance == 0.0f || previousAverageDistance == 0.0f) ? 1.0f : averageDistance / previousAverageDistance;
     }
 
-    public static Object detectGesture(d2.z_2 scope, Function4 onGesture, Continuation continuation) {
+    public static Object detectGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Function4 onGesture, Continuation continuation) {
         Object collect = FlowContinuation.collect(scope, new c2_2(null, onGesture), continuation);
         // The suspension marker is passed through so that the caller suspends. Otherwise the call
         // completes with Unit.
@@ -1132,7 +1132,7 @@ public abstract class PermissionScreens {
         }
         Function1 onDraw = (Function1) cached;
         composerImpl.endReplaceGroup();
-        Modifier result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
+        Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, onDraw);
         composerImpl.endReplaceGroup();
         return result;
     }
@@ -1239,10 +1239,10 @@ public abstract class PermissionScreens {
                     bitmap.setPixel(column, row, Color.argb(RangeUtils.coerceIn((int) (Math.abs(noise) * maxAlpha * 2), 0, maxAlpha), channel, channel, channel));
                 }
             }
-            cached = new r1.f_2(bitmap);
+            cached = new androidx.compose.ui.graphics.ImageBitmap(bitmap);
             composerImpl.updateRememberedValue(cached);
         }
-        r1.f_2 texture = (r1.f_2) cached;
+        androidx.compose.ui.graphics.ImageBitmap texture = (androidx.compose.ui.graphics.ImageBitmap) cached;
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-907451825);
@@ -1254,7 +1254,7 @@ public abstract class PermissionScreens {
         }
         Function1 onDraw = (Function1) cachedDraw;
         composerImpl.endReplaceGroup();
-        Modifier result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
+        Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, onDraw);
         composerImpl.endReplaceGroup();
         return result;
     }
@@ -1269,18 +1269,18 @@ public abstract class PermissionScreens {
         List colors;
         if (darkTheme) {
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            r1.t_2 top = new r1.t_2(((ColorScheme) composerImpl.consume(colorSchemeLocal)).F);
+            androidx.compose.ui.graphics.Color top = r1.t_2.box(((ColorScheme) composerImpl.consume(colorSchemeLocal)).F);
             // The middle stop blends the accent at 6% alpha with ColorScheme field F. The light
             // branch uses 4% over heroGradientStart.
-            r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).F));
-            r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).I));
-            colors = CollectionsKt.listOf(new r1.t_2[]{top, middle, bottom});
+            androidx.compose.ui.graphics.Color middle = r1.t_2.box(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).F));
+            androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).I));
+            colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         } else {
             long start = ColorTokens.heroGradientStart;
-            r1.t_2 top = new r1.t_2(start);
-            r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
-            r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
-            colors = CollectionsKt.listOf(new r1.t_2[]{top, middle, bottom});
+            androidx.compose.ui.graphics.Color top = r1.t_2.box(start);
+            androidx.compose.ui.graphics.Color middle = r1.t_2.box(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
+            androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
+            colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         }
         composerImpl.endReplaceGroup();
         long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);

@@ -22,8 +22,8 @@ import app.premium.DailyProgressWidgetVisuals;
 import app.premium.PremiumEditorialHeroContent;
 import app.premium.PremiumSpacing;
 import app.ui.components.SurfaceCard;
-import app.ui.dispatch2.PackedRangeFactory;
-import app.ui.dispatch2.PackedRanges;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextRange;
 import app.ui3.DeferredAction;
 import app.ui3.DeferredComposable;
 import app.ui3.ParamSlotContent;
@@ -32,7 +32,7 @@ import app.ui4.PersonalLearningUiKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -52,12 +52,12 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import modifiers.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import recompose.OutboxStore;
 
-import semantics.SemanticsHelpers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -74,7 +74,7 @@ public abstract class PhotoUiUtils {
     /**
      * Shows the burst-mode chip. onClick must be non-null, while onLongClick is not checked.
      */
-    public static final void PhotoActionRow(int primaryCount, int secondaryCount, Function0 onClick, Function0 onLongClick, Modifier3 modifier, Composer composer, int flags) {
+    public static final void PhotoActionRow(int primaryCount, int secondaryCount, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1455465864);
@@ -102,7 +102,7 @@ public abstract class PhotoUiUtils {
      * A slot already nonzero in flags means the caller supplied that parameter's result, and only
      * zero slots are compared here.
      */
-    public static final void TextChip(x1.f_2 icon, String label, int primaryCount, int secondaryCount, Function0 onClick, Function0 onLongClick, Modifier3 modifier, Composer composer, int flags) {
+    public static final void TextChip(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int primaryCount, int secondaryCount, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1338510352);
         int changed;
@@ -136,9 +136,9 @@ public abstract class PhotoUiUtils {
         } else {
             RoundedShape shape = CornerShapes.rounded(PremiumSpacing.spaceLg);
             // The surface uses a composition-local color at 0.87 alpha.
-            long color = Color2.withAlpha(0.87f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p);
+            long color = r1.t_2.c(0.87f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p);
             float elevation = 4;
-            Modifier3 clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
             composerImpl.startReplaceGroup(-1564747305);
             // The semantics block is rebuilt only when label, primaryCount or secondaryCount has
             // its "changed" bit (32, 256 or 2048). A slot passed in as static counts as unchanged.
@@ -150,7 +150,7 @@ public abstract class PhotoUiUtils {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            SurfaceCard.draw(SemanticsHelpers.withSemantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
+            SurfaceCard.draw(SemanticsModifierKt.semantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
         }
         OutboxStore scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -161,7 +161,7 @@ public abstract class PhotoUiUtils {
     /**
      * Shows the "similar" chip. onClick is required, and the long-click handler is fixed.
      */
-    public static final void SimilarChip(int primaryCount, int secondaryCount, Function0 onClick, Modifier3 modifier, Composer composer, int flags) {
+    public static final void SimilarChip(int primaryCount, int secondaryCount, Function0 onClick, Modifier modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1490675873);
@@ -170,7 +170,7 @@ public abstract class PhotoUiUtils {
         if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            x1.f_2 compareArrowsIcon = PersonalLearningUiKt.getCompareArrowsIcon();
+            androidx.compose.ui.graphics.vector.ImageVector compareArrowsIcon = PersonalLearningUiKt.getCompareArrowsIcon();
             composerImpl.startReplaceGroup(-2007666449);
             Object remembered = composerImpl.rememberedValue();
             // The long-click handler is created once per slot and reused, so TextChip sees the
@@ -347,29 +347,29 @@ public abstract class PhotoUiUtils {
         // shifts it to [7,17), removing [15,25) cuts it to [10,15), removing [5,12) gives [5,13),
         // removing [12,15) gives [10,17), and removing [5,25) collapses it to [5,5). A removal at
         // or after 20 leaves it unchanged.
-        int start = PackedRanges.min(range);
-        int end = PackedRanges.max(range);
-        int removedStart = PackedRanges.min(removed);
-        int rangeEnd = PackedRanges.max(range);
-        if ((removedStart < rangeEnd) & (PackedRanges.min(range) < PackedRanges.max(removed))) {
-            if ((PackedRanges.min(removed) <= PackedRanges.min(range)) & (PackedRanges.max(range) <= PackedRanges.max(removed))) {
-                start = PackedRanges.min(removed);
+        int start = u2.n0_2.min(range);
+        int end = u2.n0_2.max(range);
+        int removedStart = u2.n0_2.min(removed);
+        int rangeEnd = u2.n0_2.max(range);
+        if ((removedStart < rangeEnd) & (u2.n0_2.min(range) < u2.n0_2.max(removed))) {
+            if ((u2.n0_2.min(removed) <= u2.n0_2.min(range)) & (u2.n0_2.max(range) <= u2.n0_2.max(removed))) {
+                start = u2.n0_2.min(removed);
                 end = start;
-            } else if ((PackedRanges.min(range) <= PackedRanges.min(removed)) & (PackedRanges.max(removed) <= PackedRanges.max(range))) {
-                end -= PackedRanges.length(removed);
+            } else if ((u2.n0_2.min(range) <= u2.n0_2.min(removed)) & (u2.n0_2.max(removed) <= u2.n0_2.max(range))) {
+                end -= u2.n0_2.length(removed);
             } else {
-                int overlapStart = PackedRanges.min(removed);
-                if (start >= PackedRanges.max(removed) || overlapStart > start) {
-                    end = PackedRanges.min(removed);
+                int overlapStart = u2.n0_2.min(removed);
+                if (start >= u2.n0_2.max(removed) || overlapStart > start) {
+                    end = u2.n0_2.min(removed);
                 } else {
-                    start = PackedRanges.min(removed);
-                    end -= PackedRanges.length(removed);
+                    start = u2.n0_2.min(removed);
+                    end -= u2.n0_2.length(removed);
                 }
             }
-        } else if (end > PackedRanges.min(removed)) {
-            start -= PackedRanges.length(removed);
-            end -= PackedRanges.length(removed);
+        } else if (end > u2.n0_2.min(removed)) {
+            start -= u2.n0_2.length(removed);
+            end -= u2.n0_2.length(removed);
         }
-        return PackedRangeFactory.pack(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 }

@@ -19,7 +19,7 @@ import app.ui.dispatch.DispatchLambda;
 import app.util.AppUtils;
 import binding.ViewBinder;
 import app.tasks.CalendarDate;
-import compose.canvas.BrushHolder;
+import androidx.compose.ui.graphics.SolidColor;
 import compose.canvas.ColorFilterHolder;
 import compose.canvas.DrawCanvas;
 import compose.canvas.PaintFactory;
@@ -31,7 +31,7 @@ import editing.SaverKey;
 import editing.SaverRegistry;
 import geometry.CanvasMath;
 import geometry.DragItem;
-import geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 import graphics.PaintHolder;
 import interaction.EffectHost;
 import interaction.EffectValue;
@@ -99,21 +99,21 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableEffectHandler((Function0) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (CoroutineScope) fourthValue, (EffectHost) fifthValue);
             case 1: {
-                long position = ((PackedOffset) obj).packedValue;
+                long position = ((Offset) obj).packedValue;
                 ((MutableState) secondValue).setValue(Boolean.TRUE);
                 MutableState pressState = (MutableState) thirdValue;
                 EffectValue press = new EffectValue();
                 BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectJob((EffectHost) fifthValue, press, null, 1));
                 pressState.setValue(press);
-                ((Function1) firstValue).invoke(new PackedOffset(position));
+                ((Function1) firstValue).invoke(q1.b_2.box(position));
                 return unit;
             }
             case 2: {
-                long position = ((PackedOffset) obj).packedValue;
+                long position = ((Offset) obj).packedValue;
                 // Launches work for the helper and both states, then forwards the position without
                 // waiting for that work.
                 BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r((CollectionHelper) fifthValue, (MutableState) secondValue, (MutableState) thirdValue, null, 5));
-                ((Function1) firstValue).invoke(new PackedOffset(position));
+                ((Function1) firstValue).invoke(q1.b_2.box(position));
                 return unit;
             }
             case 3: {
@@ -175,7 +175,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                     float x = cursorX >= halfWidth ? cursorX : halfWidth;
                     long start = AppUtils.packFloats(x, cursorRect.top);
                     long end = AppUtils.packFloats(x, cursorRect.bottom);
-                    BrushHolder brushHolder = (BrushHolder) fifthValue;
+                    SolidColor brushHolder = (SolidColor) fifthValue;
                     DrawCanvas canvas = drawTarget.drawParams.canvas;
                     PaintHolder paint = drawTarget.strokePaint;
                     // The stroke paint is created once, cached on the draw target and reused on

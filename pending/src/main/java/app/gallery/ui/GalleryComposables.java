@@ -54,7 +54,7 @@ import app.exchange.i0_2;
 
 import e0.h1_2;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import map.state.MapStateSuspendLambda;
 
@@ -67,16 +67,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.icons2.n0_2;
 
-import compose.canvas.l0_2;
-import compose.canvas.p0;
-import compose.canvas.t_2;
+import r1.l0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.a5_2;
 import app.ui.components.d5_2;
@@ -97,7 +97,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import y0.x_2;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static composables for the photo viewer, carousel and info panel, plus numeric and parsing
@@ -105,7 +105,7 @@ import y2.y_2;
  */
 public abstract class GalleryComposables implements za.b_2 {
 
-    public static final void ViewerContent(final x.j_2 viewerState, final Function0 onRetryClick, r modifier, final Function1 onVideoFrameUri, Composer composer, final int changed) {
+    public static final void ViewerContent(final x.j_2 viewerState, final Function0 onRetryClick, Modifier modifier, final Function1 onVideoFrameUri, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(645832757);
         int dirty;
@@ -146,16 +146,16 @@ public abstract class GalleryComposables implements za.b_2 {
             // 0x1ff0 keeps bits 4 to 12, the onRetryClick, modifier and onVideoFrameUri slots, and
             // clears the viewerState slot, since k_2.c gets the wrapper instead.
             k_2.c((x.d_2) remembered, onRetryClick, onVideoFrameUri, composerImpl, flags & 0x1ff0);
-            modifier = o_2.b;
+            modifier = Modifier.Companion;
         }
-        r currentModifier = modifier;
+        Modifier currentModifier = modifier;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed));
         }
     }
 
-    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final Function0 onBackClick, final Function1 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final ComposableLambda topBar, Composer composer, final int changed, final int defaults) {
+    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final Function0 onBackClick, final Function1 onVideoFrameUri, final Modifier modifier, boolean gesturesEnabled, final ComposableLambda topBar, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-84584070);
         int dirty;
@@ -182,7 +182,7 @@ public abstract class GalleryComposables implements za.b_2 {
         if ((0x30000 & changed) == 0) {
             flags |= composerImpl.changedInstance(topBar) ? 131072 : 65536;
         }
-        r currentModifier;
+        Modifier currentModifier;
         // 74898 is 0x12492, meaning bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set.
         if ((0x12493 & flags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -191,33 +191,33 @@ public abstract class GalleryComposables implements za.b_2 {
             if (gesturesDefault != 0) {
                 gesturesEnabled = true;
             }
-            currentModifier = o_2.b;
-            r boxModifier;
+            currentModifier = Modifier.Companion;
+            Modifier boxModifier;
             if (gesturesEnabled) {
                 SuspendTask gestureHandler = new SuspendTask(6, null, viewerState);
                 boxModifier = i0_2.d(currentModifier, x.c_2.a, gestureHandler);
             } else {
                 boxModifier = currentModifier;
             }
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, true);
+            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            r materialized = k1.a_2.c(boxModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            x_2.E(locals, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // flags >> 15 & 0xe moves the topBar slot bits 16 and 17 down to bits 1 and 2.
             topBar.invoke(composerImpl, Integer.valueOf(flags >> 15 & 0xe));
             // The shift remaps slots to ViewerContent's parameter order. onVideoFrameUri moves
@@ -232,7 +232,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
     }
 
-    public static final void PhotoCarousel(final List photos, final int index, final Function1 onIndexChange, final Function0 onLoadMore, final r modifier, Composer composer, final int changed) {
+    public static final void PhotoCarousel(final List photos, final int index, final Function1 onIndexChange, final Function0 onLoadMore, final Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
@@ -242,7 +242,7 @@ public abstract class GalleryComposables implements za.b_2 {
         // changed, and the modifier slot is forced to 0x6000.
         int dirty = changed | (composerImpl.changedInstance(photos) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16) | (composerImpl.changedInstance(onIndexChange) ? 256 : 128)
                 | (composerImpl.changedInstance(onLoadMore) ? 2048 : 1024) | 0x6000;
-        r currentModifier;
+        Modifier currentModifier;
         // 9362 is 0x2492, meaning bit 0 clear and bits 1, 4, 7, 10 and 13 set.
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -259,7 +259,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 return;
             }
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
-            g3.c_2 density = (g3.c_2) composerImpl.consume(p1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             n_2 imageLoader = x6.w_2.a(context);
             float defaultSize = PremiumSizes.defaultSize;
@@ -326,7 +326,7 @@ public abstract class GalleryComposables implements za.b_2 {
             Function2 preload = (Function2) preloadEffect;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
-            currentModifier = o_2.b;
+            currentModifier = Modifier.Companion;
             b0.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(currentModifier,
                     1.0F), ((k1_2) composerImpl.consume(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
                     ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
@@ -337,7 +337,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
     }
 
-    public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final r modifier, Composer composer, final int changed) {
+    public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(resolution, "resolution");
         Intrinsics.checkNotNullParameter(fileSize, "fileSize");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -348,41 +348,41 @@ public abstract class GalleryComposables implements za.b_2 {
         if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    t_2.c(0.5F, t_2.b), l0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    r1.t_2.c(0.5F, r1.t_2.b), l0_2.a);
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
-            r padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            r materialized = k1.a_2.c(padded, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(locals, setLocals, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
             composerImpl.startReplaceGroup(1529882271);
-            o_2 modifierCompanion = o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (recommended) {
-                k1.i_2 centerVertically = k1.c_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 badgePolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
                 int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                r badgeModifier = k1.a_2.c(modifierCompanion, composerImpl);
+                Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -395,20 +395,20 @@ public abstract class GalleryComposables implements za.b_2 {
                     ComposeHelpersKt.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
-                x1.f_2 badgeIcon = t7.b_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = t7.b_2.D();
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 long badgeColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl);
-                ub_2.b("推荐", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, n0_2.Q(12), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composerImpl, 6);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            r rowModifier = k1.a_2.c(modifierCompanion, composerImpl);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -425,16 +425,16 @@ public abstract class GalleryComposables implements za.b_2 {
             // A null clarity drops the whole entry. Otherwise the value is followed by '%', so 85
             // ends as "85%".
             if (clarity != null) {
-                ub_2.b("清晰度 " + clarity + '%', null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L,
+                ub_2.b("清晰度 " + clarity + '%', null, r1.t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.endReplaceGroup();
-            long textColor = t_2.d;
+            long textColor = r1.t_2.d;
             // dirty >> 3 & 0xe moves the resolution slot, bits 4 to 6, down to bits 1 to 3.
             // fileSize below uses >> 6 for bits 7 to 9.
-            ub_2.b(resolution, null, t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ub_2.b(resolution, null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 3 & 0xe | 0xd80, 0, 131058);
-            ub_2.b(fileSize, null, t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ub_2.b(fileSize, null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(1529920438);
@@ -462,7 +462,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 ListBuilder exifList = u7.d_2.l(exifParts);
                 // When every field is null the EXIF line is omitted entirely.
                 if (!exifList.isEmpty()) {
-                    ub_2.b(CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, t_2.c(0.87F, textColor), n0_2.Q(12), null,
+                    ub_2.b(CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 }
             }
@@ -489,8 +489,8 @@ public abstract class GalleryComposables implements za.b_2 {
             // deselected.
             State scaleState = v.e_2.b(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), "stripItemScale", null, composerImpl, 3120, 20);
             float cornerRadius = PremiumSpacing.spaceXs;
-            r modifierCompanion = o_2.b;
-            r sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);
             composerImpl.startReplaceGroup(372927119);
             boolean scaleChanged = composerImpl.changed(scaleState);
             Object layerBlock = composerImpl.rememberedValue();
@@ -500,36 +500,36 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             Function1 graphicsLayer = (Function1) layerBlock;
             composerImpl.endReplaceGroup();
-            r scaled = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayer);
+            Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, graphicsLayer);
             // A z-index of 1 draws the selected item above its neighbours, so its enlarged bounds
             // overlap them instead of sitting underneath.
             float zIndex = selected ? 1.0F : unselectedZIndex;
             // The 2-unit border is added only for the selected item, and unselected items get the
             // bare companion modifier.
-            r itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
-                    .l(selected ? borderWithColor(modifierCompanion, 2, t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            Modifier itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
+                    .l(selected ? borderWithColor(modifierCompanion, 2, r1.t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
+            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            r materialized = k1.a_2.c(itemModifier, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeConstructor = j2.j_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            x_2.E(locals, j2.j_2.e, composerImpl);
-            j2.h_2 setCompositeKeyHash = j2.j_2.g;
+            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            x_2.E(materialized, j2.j_2.d, composerImpl);
+            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String uri = photo.getUri();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            h2.i_2 contentScale = h2.j_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String thumbnailUri = photo.getThumbnailUri();
             String mimeType = photo.getMimeType();
             String filePath = photo.getFilePath();
@@ -537,7 +537,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.startReplaceGroup(1291347638);
             if (!selected) {
                 // Dims photos that are not the current selection
-                b0.q_2.a(androidx.compose.foundation.a_2.b(fillElement, t_2.c(0.5F, t_2.b), l0_2.a), composerImpl, 6);
+                b0.q_2.a(androidx.compose.foundation.a_2.b(fillElement, r1.t_2.c(0.5F, r1.t_2.b), l0_2.a), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -585,11 +585,11 @@ public abstract class GalleryComposables implements za.b_2 {
         return values.length == 0 ? Collections.emptyList() : new wa.b_2(0, values.length, values);
     }
 
-    public static final r borderWithColor(r modifier, float width, long color, p0 shape) {
-        return borderWithBrush(modifier, width, new r1.r0(color), shape);
+    public static final Modifier borderWithColor(Modifier modifier, float width, long color, Shape shape) {
+        return borderWithBrush(modifier, width, r1.r0.create(color), shape);
     }
 
-    public static final r borderWithBrush(r modifier, float width, r1.p_2 brush, p0 shape) {
+    public static final Modifier borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
         return modifier.l(new BorderModifierNodeElement(width, brush, shape));
     }
 

@@ -22,7 +22,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,7 +46,7 @@ public final class InsightsContentLayout implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         InsightsSnapshot insightsSnapshot = this.snapshot;
-        k1.o_2 companion = k1.o_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // Only 0, 1 and 2 are matched. Any other kind, negative ones included, falls to the
         // diagnostics item.
         switch (kind) {
@@ -57,30 +57,30 @@ public final class InsightsContentLayout implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if ((intValue4 & 17) != 16 || !composerImpl4.getSkipping()) {
-                    k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
+                    androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
                     b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(Dimens.gap), k1.c_2.m, composer4, 6);
+                    b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(Dimens.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
-                    k1.r materialize2 = k1.a_2.c(paddedModifier2, composer4);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer2 = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, paddedModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeInitializer2);
                     } else {
                         composerImpl4.useNode();
                     }
-                    y0.x_2.E(columnPolicy2, j2.j_2.f, composer4);
-                    y0.x_2.E(currentCompositionLocalScope2, j2.j_2.e, composer4);
-                    j2.h_2 nodeSetter2 = j2.j_2.g;
+                    y0.x_2.E(columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    y0.x_2.E(currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
-                    y0.x_2.E(materialize2, j2.j_2.d, composer4);
+                    y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     ProvidableCompositionLocal typographyLocal2 = cc_2.a;
-                    o0_2 textStyle2 = ((ac_2) composerImpl4.consume(typographyLocal2)).i;
-                    ub_2.b("学习概览", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
+                    TextStyle textStyle2 = ((ac_2) composerImpl4.consume(typographyLocal2)).i;
+                    ub_2.b("学习概览", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
                     // Counts are printed as given, with no grouping. totalEvents 12 and
                     // organicTotal 5 give "决策事件 12 条 · 有机样本 5 条".
                     ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
@@ -101,7 +101,7 @@ public final class InsightsContentLayout implements Function3 {
                 if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     // The card content is a new kind-0 instance over the same snapshot, so the
                     // item and its content always show one snapshot's values.
-                    g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_stats"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(301161429, true, new InsightsContentLayout(insightsSnapshot, 0), composer, 0), composer, 196614, 30);
+                    g8_2.c(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_stats"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(301161429, true, new InsightsContentLayout(insightsSnapshot, 0), composer, 0), composer, 196614, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -113,34 +113,34 @@ public final class InsightsContentLayout implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.getSkipping()) {
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
-                    k1.r materialize = k1.a_2.c(paddedModifier, composer3);
-                    j2.k_2.t.getClass();
-                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeInitializer);
                     } else {
                         composerImpl3.useNode();
                     }
-                    y0.x_2.E(columnPolicy, j2.j_2.f, composer3);
-                    y0.x_2.E(currentCompositionLocalScope, j2.j_2.e, composer3);
-                    j2.h_2 nodeSetter = j2.j_2.g;
+                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    y0.x_2.E(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
-                    y0.x_2.E(materialize, j2.j_2.d, composer3);
+                    y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl3.consume(typographyLocal)).i;
-                    ub_2.b("诊断信息", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
+                    TextStyle textStyle = ((ac_2) composerImpl3.consume(typographyLocal)).i;
+                    ub_2.b("诊断信息", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
                     // ece is printed with three decimals using the default locale, so 0.04567
                     // shows as 0.046. The 0.05 limit appears only in the text, and nothing here
                     // compares ece against it.
                     String concat = v.j0_2.e("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
-                    o0_2 bodyStyle = ((ac_2) composerImpl3.consume(typographyLocal)).l;
+                    TextStyle bodyStyle = ((ac_2) composerImpl3.consume(typographyLocal)).l;
                     ub_2.b(concat, null, ((k1_2) composerImpl3.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.endNode();
                 } else {
@@ -156,7 +156,7 @@ public final class InsightsContentLayout implements Function3 {
                 if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
                     // The default kind wraps kind 2, so this is the diagnostics item for every
                     // kind other than 0, 1 and 2.
-                    g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_diagnostics"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1867428649, true, new InsightsContentLayout(insightsSnapshot, 2), composer2, 0), composer2, 196614, 30);
+                    g8_2.c(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_diagnostics"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1867428649, true, new InsightsContentLayout(insightsSnapshot, 2), composer2, 0), composer2, 196614, 30);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

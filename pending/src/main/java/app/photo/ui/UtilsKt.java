@@ -38,7 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class UtilsKt {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final void Canvas(final k1.r modifier, final Function1 block, Composer composer, final int changed) {
+    public static final void Canvas(final androidx.compose.ui.Modifier modifier, final Function1 block, Composer composer, final int changed) {
         ComposerImpl composerImpl;
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(-932836462);
@@ -55,7 +55,7 @@ public abstract class UtilsKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            b0.c_2.b(androidx.compose.ui.draw.a_2.a(modifier, block), composerImpl);
+            b0.c_2.b(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block), composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {

@@ -46,12 +46,12 @@ import fill.ContentKind
 import fill.ContentKinds
 import fill.DataKind
 import fillstate.FillRegistry
-import fonts.Weights
+import androidx.compose.ui.text.font.FontWeight
 import gallery.GalleryAction
 import geometry.Bounds
 import graphics.ColorConversions
-import graphics.Colors
-import graphics.SolidFill
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import hit.HitNode
 import images.ImageViews
 import imaging.RequestBuilder
@@ -90,7 +90,7 @@ import material.TypeScaleLocal
 import misc.SharedCalls
 import modifiers.ModifierTools
 import node.NodeLookup
-import node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
 import node.TreeNode
 import owners.StoreOwners
 import pager.PageSize
@@ -135,7 +135,7 @@ import scroll.Axis
 import sections.SectionHost
 import semantics.ActionKeys
 import semantics.NodeRole
-import semantics.PropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import semantics.PropertyKeys
 import settings.SettingOption
 import shared.Decays
@@ -156,25 +156,25 @@ import toggle.ToggleIconContent
 import toggles.ToggleState
 import transitions.CrossFade
 import tree.ChildList
-import ui.Alignments
+import androidx.compose.ui.Alignment
 import ui.ModifierMaterializer
-import ui.ModifierRoot
-import ui.UiModifier
-import ui.VerticalAlign
-import units.DensityScale
-import units.Direction
+import androidx.compose.ui.Modifier.Companion as ModifierRoot
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Alignment.Vertical
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import units.TextUnitTypes
 import units.TextUnits
 import utils.BackCalls
 import utils.PathParsing
 import utils.Tools
 import vector.HorizontalNode
-import vector.LineRelativeNode
-import vector.MoveNode
-import vector.PathEnd
-import vector.VectorImage
-import vector.VectorImageBuilder
-import vector.VerticalRelativeNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.Close
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 import viewmodels.ModelFactory
 import window.DialogOptions
 import work.OperationTask
@@ -223,31 +223,31 @@ abstract class PhotoUiHelpers {
         const val defaultSlot: Int = 0
 
         @JvmField
-        var spareIconCache: VectorImage? = null
+        var spareIconCache: ImageVector? = null
 
         @JvmField
-        var arrowDownwardIconCache: VectorImage? = null
+        var arrowDownwardIconCache: ImageVector? = null
 
         @JvmField
-        var cleaningServicesIconCache: VectorImage? = null
+        var cleaningServicesIconCache: ImageVector? = null
 
         @JvmField
-        var editIconCache: VectorImage? = null
+        var editIconCache: ImageVector? = null
 
         @JvmField
-        var gridViewIconCache: VectorImage? = null
+        var gridViewIconCache: ImageVector? = null
 
         @JvmField
-        var notificationsOffIconCache: VectorImage? = null
+        var notificationsOffIconCache: ImageVector? = null
 
         @JvmField
-        var scheduleIconCache: VectorImage? = null
+        var scheduleIconCache: ImageVector? = null
 
         @JvmField
-        var extraIconCache: VectorImage? = null
+        var extraIconCache: ImageVector? = null
 
         @JvmStatic
-        val editIcon: VectorImage
+        val editIcon: ImageVector
             get() {
                 // Each icon is built on first read and then cached in its field. There is no lock,
                 // so two concurrent first reads can each build one; the last store wins.
@@ -255,8 +255,8 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = PathSteps(7, 0.toByte())
                 path.moveTo(3.0f, 17.25f)
                 path.verticalLineTo(21.0f)
@@ -271,19 +271,19 @@ abstract class PhotoUiHelpers {
                 path.lineToRelative(3.75f, 3.75f)
                 path.lineToRelative(1.83f, -1.83f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { editIconCache = it }
             }
 
         @JvmStatic
-        val gridViewIcon: VectorImage
+        val gridViewIcon: ImageVector
             get() {
                 val cached = gridViewIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = PathSteps(7, 0.toByte())
                 path.moveTo(3.0f, 3.0f)
                 path.verticalLineToRelative(8.0f)
@@ -329,19 +329,19 @@ abstract class PhotoUiHelpers {
                 path.horizontalLineToRelative(4.0f)
                 path.verticalLineToRelative(4.0f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 1, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 1, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { gridViewIconCache = it }
             }
 
         @JvmStatic
-        val notificationsOffIcon: VectorImage
+        val notificationsOffIcon: ImageVector
             get() {
                 val cached = notificationsOffIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = Shortcuts.pathWithLine(20.0f, 18.69f, 7.84f, 6.14f)
                 path.lineTo(5.27f, 3.49f)
                 path.lineTo(4.0f, 4.76f)
@@ -376,20 +376,20 @@ abstract class PhotoUiHelpers {
                 path.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f)
                 path.lineTo(18.0f, 14.68f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { notificationsOffIconCache = it }
             }
 
         @JvmStatic
-        val scheduleIcon: VectorImage
+        val scheduleIcon: ImageVector
             get() {
                 val cached = scheduleIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val black = Colors.black
-                val fill = SolidFill(black)
+                val builder = x1.e_2.create("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val black = r1.t_2.b
+                val fill = r1.r0.create(black)
                 val path = Shortcuts.pathAt(11.99f, 2.0f)
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
@@ -402,31 +402,31 @@ abstract class PhotoUiHelpers {
                 path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
                 path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 // The clock is two paths added in order: the ring first, then the hands, each with
                 // its own fill.
-                val handsFill = SolidFill(black)
+                val handsFill = r1.r0.create(black)
                 val hands = ArrayList<Any>(32)
-                hands.add(MoveNode(12.5f, 7.0f))
+                hands.add(MoveTo(12.5f, 7.0f))
                 hands.add(HorizontalNode(11.0f))
-                hands.add(VerticalRelativeNode(6.0f))
-                hands.add(LineRelativeNode(5.25f, 3.15f))
-                hands.add(LineRelativeNode(0.75f, -1.23f))
-                hands.add(LineRelativeNode(-4.5f, -2.67f))
-                hands.add(PathEnd.close)
-                VectorImageBuilder.addPathWithDefaults(builder, hands, 0, handsFill, null, 1.0f, 0, 2, 1.0f)
+                hands.add(RelativeVerticalTo(6.0f))
+                hands.add(RelativeLineTo(5.25f, 3.15f))
+                hands.add(RelativeLineTo(0.75f, -1.23f))
+                hands.add(RelativeLineTo(-4.5f, -2.67f))
+                hands.add(androidx.compose.ui.graphics.vector.PathNode.Close)
+                x1.e_2.a(builder, hands, 0, handsFill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { scheduleIconCache = it }
             }
 
         @JvmStatic
-        val cleaningServicesIcon: VectorImage
+        val cleaningServicesIcon: ImageVector
             get() {
                 val cached = cleaningServicesIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = PathSteps(7, 0.toByte())
                 path.moveTo(16.0f, 11.0f)
                 path.horizontalLineToRelative(-1.0f)
@@ -465,19 +465,19 @@ abstract class PhotoUiHelpers {
                 path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
                 path.verticalLineTo(21.0f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { cleaningServicesIconCache = it }
             }
 
         @JvmStatic
-        val arrowDownwardIcon: VectorImage
+        val arrowDownwardIcon: ImageVector
             get() {
                 val cached = arrowDownwardIconCache
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorImageBuilder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidFill(Colors.black)
+                val builder = x1.e_2.create("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = r1.r0.create(r1.t_2.b)
                 val path = PathSteps(7, 0.toByte())
                 path.moveTo(20.0f, 12.0f)
                 path.lineToRelative(-1.41f, -1.41f)
@@ -490,7 +490,7 @@ abstract class PhotoUiHelpers {
                 path.lineToRelative(8.0f, 8.0f)
                 path.lineToRelative(8.0f, -8.0f)
                 path.close()
-                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 return builder.build().also { arrowDownwardIconCache = it }
             }
 
@@ -637,7 +637,7 @@ abstract class PhotoUiHelpers {
                                     // group * 8 + slot. For example, group 2, slot 3 reads index
                                     // 19.
                                     val index = (group shl 3) + slot
-                                    val key = keys[index] as PropertyKey
+                                    val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
                                     when (key) {
                                         PropertyKeys.contentDataType -> contentDataType = value as DataKind
@@ -722,7 +722,7 @@ abstract class PhotoUiHelpers {
                             for (slot in 0 until count) {
                                 if ((slots and 0xffL) < 128L) {
                                     val index = (group shl 3) + slot
-                                    val key = keys[index] as PropertyKey
+                                    val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
                                     if (key == PropertyKeys.disabled) {
                                         structure.setEnabled(false)
@@ -842,7 +842,7 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun fontUnitToPx(unit: Long, size: Float, density: DensityScale): Float {
+        fun fontUnitToPx(unit: Long, size: Float, density: Density): Float {
             val type = TextUnits.type(unit)
             val factor: Float
             // The type 4294967296L is the unit converted with spToPx, and 8589934592L is used as a
@@ -878,7 +878,7 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: DensityScale, start: Int, end: Int) {
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
             val type = TextUnits.type(fontSize)
             if (TextUnitTypes.same(type, 4294967296L)) {
                 // This converts to pixels and rounds, then passes dip = false so AbsoluteSizeSpan
@@ -989,7 +989,7 @@ abstract class PhotoUiHelpers {
                 SectionHost.show(
                     SectionKind.Content,
                     androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(ModifierRoot.empty, 1.0f),
+                        androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f),
                         Spacing.medium, Spacing.small
                     ),
                     null, null, null, null, null, false, null,
@@ -1295,15 +1295,15 @@ abstract class PhotoUiHelpers {
             } else {
                 val caption = item.caption
                 val style = (c.consume(TypeScaleLocal.current) as TypeScale).caption
-                val white = Colors.white
+                val white = r1.t_2.d
                 Labels.text(
                     caption,
                     androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(
-                                box.align(ModifierRoot.empty, Alignments.bottomCenter), 1.0f
+                                box.align(androidx.compose.ui.Modifier, androidx.compose.ui.Alignment.BottomCenter), 1.0f
                             ),
-                            Colors.withAlpha(0.6f, Colors.black), ColorConversions.rectangle
+                            r1.t_2.c(0.6f, r1.t_2.b), ColorConversions.rectangle
                         ),
                         Spacing.small, 1
                     ),
@@ -1324,7 +1324,7 @@ abstract class PhotoUiHelpers {
             pageSize: PageSize,
             beyondPageCount: Int,
             pageSpacing: Float,
-            verticalAlignment: VerticalAlign,
+            verticalAlignment: Vertical,
             flingBehavior: SnapFling,
             userScrollEnabled: Boolean,
             key: ((Int) -> Any)?,
@@ -1365,7 +1365,7 @@ abstract class PhotoUiHelpers {
             }
             val dirty4 = keyDirty or 0x190
             val resolvedPageSize: PageSize
-            val alignment: VerticalAlign
+            val alignment: Vertical
             val fling: SnapFling
             val nestedScroll: PageScrollConnection
             val snap: SnapPlacement
@@ -1401,13 +1401,13 @@ abstract class PhotoUiHelpers {
                     // becomes null only when bit 0x400 is set.
                     pageCount = if (pageCountDefault != 0) 0 else pageCount
                     spacing = 0f
-                    alignment = Alignments.rowCenter
+                    alignment = androidx.compose.ui.Alignment.CenterVertically
                     val stateDirty = (dirty3 and 0xe) or 0x30000
                     val snapInfo = PagerSnapInfo()
                     val decay = Decays.rememberDecay(c)
                     val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
-                    val density = c.consume(LocalValues.density) as DensityScale
-                    val direction = c.consume(LocalValues.layoutDirection) as Direction
+                    val density = c.consume(LocalValues.density) as Density
+                    val direction = c.consume(LocalValues.layoutDirection) as LayoutDirection
                     val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
                         c.changed(decay) or c.changed(spring) or c.changed(snapInfo)
                     val anyChanged = c.changed(density) or inputsChanged or c.changed(direction)
@@ -1493,7 +1493,7 @@ abstract class PhotoUiHelpers {
                 val bodyStyle = (c.consume(typeScale) as TypeScale).body
                 val palette = PaletteLocal.current
                 val muted = (c.consume(palette) as Palette).muted
-                val root = ModifierRoot.empty
+                val root = androidx.compose.ui.Modifier
                 val fullWidth = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
                 val inset = Spacing.inset
                 Labels.text(
@@ -1609,7 +1609,7 @@ abstract class PhotoUiHelpers {
             title: String,
             count: Int,
             onAction: (() -> Unit)?,
-            actionIcon: VectorImage,
+            actionIcon: ImageVector,
             collapsed: Boolean,
             onToggle: (() -> Unit)?,
             onSecondary: (() -> Unit)?,
@@ -1627,33 +1627,33 @@ abstract class PhotoUiHelpers {
             if ((0x2492493 and dirty) == 38347922 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
-                val root = ModifierRoot.empty
+                val root = androidx.compose.ui.Modifier
                 val columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium, Spacing.large
                 )
-                val columnPolicy = ColumnPolicies.policy(Arrangements.top, Alignments.columnStart, c, 0)
+                val columnPolicy = ColumnPolicies.policy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
                 val columnHash = c.compositeKeyHashCode.hashCode()
                 val columnLocals = c.currentCompositionLocalMap
                 val columnMaterialized = ModifierMaterializer.materialize(columnModifier, c)
-                val factory = NodeSetters.create
+                val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                val setPolicy = NodeSetters.setPolicy
+                val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                 y0.x_2.E(columnPolicy, setPolicy, c)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                 y0.x_2.E(columnLocals, setLocals, c)
-                val setKey = NodeSetters.setKey
+                val setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (c.inserting || c.rememberedValue() != columnHash) {
                     Shortcuts.setCompositeKey(columnHash, c, columnHash, setKey)
                 }
-                val setModifier = NodeSetters.setModifier
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 y0.x_2.E(columnMaterialized, setModifier, c)
                 val rowModifier = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
-                val rowAlignment = Alignments.rowCenter
+                val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
                 val start = Arrangements.start
                 val rowPolicy = RowPolicies.policy(start, rowAlignment, c, 48)
                 val rowHash = c.compositeKeyHashCode.hashCode()
@@ -1715,7 +1715,7 @@ abstract class PhotoUiHelpers {
                 // The heading is the title followed by the count in parentheses.
                 val heading = "$title ($count\u5f20)"
                 val titleStyle = (c.consume(TypeScaleLocal.current) as TypeScale).title
-                Labels.text(heading, null, 0L, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
+                Labels.text(heading, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
                 c.endNode()
                 c.startReplaceGroup(-20267982)
                 // The secondary and action buttons are each shown only when their callbacks are
@@ -1855,24 +1855,24 @@ abstract class PhotoUiHelpers {
                 val transformHandler = rememberedTransform as PointerInputEventHandler
                 c.endReplaceGroup()
                 val gestureModifier = PointerInputs.pointerInput(tapModifier, inputKey, transformHandler)
-                val boxPolicy = BoxPolicies.policyFor(Alignments.boxStart, false)
+                val boxPolicy = BoxPolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
                 val boxHash = c.compositeKeyHashCode.hashCode()
                 val boxLocals = c.currentCompositionLocalMap
                 val boxMaterialized = ModifierMaterializer.materialize(gestureModifier, c)
-                val factory = NodeSetters.create
+                val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                y0.x_2.E(boxPolicy, NodeSetters.setPolicy, c)
-                y0.x_2.E(boxLocals, NodeSetters.setLocals, c)
-                val setKey = NodeSetters.setKey
+                y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, c)
+                y0.x_2.E(boxLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c)
+                val setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (c.inserting || c.rememberedValue() != boxHash) {
                     Shortcuts.setCompositeKey(boxHash, c, boxHash, setKey)
                 }
-                y0.x_2.E(boxMaterialized, NodeSetters.setModifier, c)
+                y0.x_2.E(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, c)
                 val request = RequestBuilder(context)
                 request.data = Uri.parse(uri)
                 request.size(Sizes.original)

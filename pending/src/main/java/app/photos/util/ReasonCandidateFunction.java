@@ -81,7 +81,7 @@ public final class ReasonCandidateFunction implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    CleanupPanels.photoList(this.value, changed, k1.o_2.b, composer);
+                    CleanupPanels.photoList(this.value, changed, androidx.compose.ui.Modifier.Companion, composer);
                     break;
                 }
             case 3:

@@ -100,20 +100,20 @@ import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.RowMeasure;
 import app.ui.dispatch.Spacer;
 import app.ui.geometry.InitialValue;
-import compose.canvas.BrushHolder;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import app.ui.graphics.ShadowDefaults;
 import app.ui.graphics.Shape;
 import app.ui.icons.IconImage;
 import app.ui.measure.BoxMeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Layout2;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.Modifier3;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeInitializer;
-import app.ui.node.NodeSetter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -124,11 +124,11 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.semantics.Clickable;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.unit.Dp;
 import app.ui.vector.BackupState;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeferredAction;
@@ -346,7 +346,7 @@ public abstract class StatsComposables {
     }
 
     // Bits 8 and 16 of the mask select the default ambient and spot colors.
-    public static Modifier3 shadow(Modifier3 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
         // A clip is requested exactly when elevation is positive.
         boolean clip;
         if (Float.compare(elevation, 0) > 0) {
@@ -617,7 +617,7 @@ public abstract class StatsComposables {
         }
     }
 
-    public static final void EmptyState(Modifier3 modifier, String string, ImageVector imageVector, Composer composer, int i) {
+    public static final void EmptyState(Modifier modifier, String string, ImageVector imageVector, Composer composer, int i) {
         ComposerImpl mComposer2 = (ComposerImpl) composer;
         mComposer2.startRestartGroup(-2028631391);
         int changed = i | 0x30 | (mComposer2.changed(imageVector) ? 2048 : 1024);
@@ -628,9 +628,9 @@ public abstract class StatsComposables {
             if ((i & 1) != 0 && !mComposer2.getDefaultsInvalid()) {
                 mComposer2.skipToGroupEnd();
             } else {
-                modifier = Modifier2.instance;
+                modifier = Modifier.Companion;
             }
-            Modifier3 mCachedSize2 = modifier;
+            Modifier mCachedSize2 = modifier;
             mComposer2.endDefaults();
             AchievementCatalog.drawStatusIcon(imageVector, "\u6682\u65e0\u6392\u884c\u6570\u636e", string == null ? "" : string, mCachedSize2, 0L, 0.0F, null, mComposer2, changed >> 9 & 0xe | 0xc30, 112);
             modifier = mCachedSize2;
@@ -641,7 +641,7 @@ public abstract class StatsComposables {
         }
     }
 
-    public static final void HighlightsSection(int size, int i2, int i3, List callback, List list2, Integer v, Function1 function1, Function1 function12, Function0 list, Modifier3 modifier2, Composer sections, int i4) {
+    public static final void HighlightsSection(int size, int i2, int i3, List callback, List list2, Integer v, Function1 function1, Function1 function12, Function0 list, Modifier modifier2, Composer sections, int i4) {
         Intrinsics.checkNotNullParameter(callback, "highlightCards");
         Intrinsics.checkNotNullParameter(list2, "heatmapData");
         Intrinsics.checkNotNullParameter(function1, "onHighlightCardClick");
@@ -651,20 +651,20 @@ public abstract class StatsComposables {
         // Each argument's change status lands in its own bit group. 0x30000000 forces the
         // modifier's group to static, so it never prevents skipping.
         int composer6 = i4 | (mComposer2.changed(size) ? 4 : 2) | (mComposer2.changed(i2) ? 32 : 16) | (mComposer2.changed(i3) ? 256 : 128) | (mComposer2.changedInstance(callback) ? 2048 : 1024) | (mComposer2.changedInstance(list2) ? 16384 : 8192) | (mComposer2.changed(v) ? 131072 : 65536) | (mComposer2.changedInstance(function1) ? 1048576 : 524288) | (mComposer2.changedInstance(function12) ? 8388608 : 4194304) | (mComposer2.changedInstance(list) ? 67108864 : 33554432) | 0x30000000;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // Skip only when every parameter's bits read unchanged and no recomposition is forced.
         if ((0x12492493 & composer6) == 306783378 && mComposer2.getSkipping()) {
             mComposer2.skipToGroupEnd();
             resolvedModifier = modifier2;
         } else {
-            Modifier2 mSearchState = Modifier2.instance;
-            Modifier3 mSearchState2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            Modifier mSearchState = Modifier.Companion;
+            Modifier mSearchState2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
             CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
-            Modifier3 mComposition = Layout2.materialize(mSearchState2, mComposer2);
-            ComposeUiNode.t.getClass();
-            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mSearchState2);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
 
             // Node emission order: start a reusable node, create it when inserting or reuse the
             // existing one otherwise, then set the measure policy, composition locals, key hash
@@ -675,15 +675,15 @@ public abstract class StatsComposables {
             } else {
                 mComposer2.useNode();
             }
-            x_2.E(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            x_2.E(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
-            NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
+            x_2.E(mCurrentValue, ComposeUiNode.Companion.getSetMeasurePolicy(), mComposer2);
+            x_2.E(mCurrentValue3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mComposer2);
+            kotlin.jvm.functions.Function2 mModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids a node update on every recomposition.
             if (mComposer2.getInserting() || !Intrinsics.areEqual(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
-            x_2.E(mComposition, ComposeNodeFactory.setModifier, mComposer2);
+            x_2.E(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
 
             int shifted = composer6 >> 15;
             // "composer6 & 0x3fe" keeps the three counts' bits in place. "shifted & 0x1c00" moves
@@ -720,7 +720,7 @@ public abstract class StatsComposables {
      * Wraps YearGroupedGrid. When "i4 & 8" is set, the modifier was omitted: its change bits are
      * forced to static and Modifier2.instance is used.
      */
-    public static final void HeatmapSection(List list, Integer v2, Function1 function1, Modifier3 modifier2, Composer sections, int i3, int i4) {
+    public static final void HeatmapSection(List list, Integer v2, Function1 function1, Modifier modifier2, Composer sections, int i3, int i4) {
         Intrinsics.checkNotNullParameter(list, "heatmapData");
         Intrinsics.checkNotNullParameter(function1, "onHeatmapYearClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
@@ -743,12 +743,12 @@ public abstract class StatsComposables {
         } else if ((i3 & 0xC00) == 0) {
             composer5 |= mComposer2.changed(modifier2) ? 2048 : 1024;
         }
-        Modifier3 mOnClick2;
+        Modifier mOnClick2;
         if ((composer5 & 0x493) == 1170 && mComposer2.getSkipping()) {
             mComposer2.skipToGroupEnd();
             mOnClick2 = modifier2;
         } else {
-            mOnClick2 = defaultMask != 0 ? Modifier2.instance : modifier2;
+            mOnClick2 = defaultMask != 0 ? Modifier.Companion : modifier2;
             YearHeatmapKt.YearGroupedGrid(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
@@ -761,7 +761,7 @@ public abstract class StatsComposables {
      * Card list followed by a sectionSpacing gap, inside a full-width column. When "i4 & 4" is
      * set, the modifier was omitted and Modifier2.instance is used.
      */
-    public static final void HighlightCardRow(List list, Function1 function1, Modifier3 modifier2, Composer sections, int i3, int i4) {
+    public static final void HighlightCardRow(List list, Function1 function1, Modifier modifier2, Composer sections, int i3, int i4) {
         Intrinsics.checkNotNullParameter(list, "highlightCards");
         Intrinsics.checkNotNullParameter(function1, "onHighlightCardClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
@@ -785,37 +785,37 @@ public abstract class StatsComposables {
         if ((composer4 & 0x93) == 146 && mComposer2.getSkipping()) {
             mComposer2.skipToGroupEnd();
         } else {
-            Modifier2 base = Modifier2.instance;
+            Modifier base = Modifier.Companion;
             if (defaultMask != 0) {
                 modifier2 = base;
             }
-            Modifier3 mWeight3 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            Modifier mWeight3 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
             CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
-            Modifier3 mComposition = Layout2.materialize(mWeight3, mComposer2);
-            ComposeUiNode.t.getClass();
-            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mWeight3);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
             mComposer2.startReusableNode();
             if (mComposer2.getInserting()) {
                 mComposer2.createNode(mUndoStack);
             } else {
                 mComposer2.useNode();
             }
-            x_2.E(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            x_2.E(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
-            NodeSetter obj = ComposeNodeFactory.setCompositeKeyHash;
+            x_2.E(mCurrentValue, ComposeUiNode.Companion.getSetMeasurePolicy(), mComposer2);
+            x_2.E(mCurrentValue3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mComposer2);
+            kotlin.jvm.functions.Function2 obj = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (mComposer2.getInserting() || !Intrinsics.areEqual(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, obj);
             }
-            x_2.E(mComposition, ComposeNodeFactory.setModifier, mComposer2);
+            x_2.E(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
 
             CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
             Spacer.place(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2);
             mComposer2.endNode();
         }
 
-        Modifier3 resolvedModifier = modifier2;
+        Modifier resolvedModifier = modifier2;
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeferredAction(list, function1, resolvedModifier, i3, i4, 4));
@@ -826,8 +826,8 @@ public abstract class StatsComposables {
      * Full-width column with an optional summary line and an optional action button. The summary
      * shows only when size is positive; the button only when list is non-null.
      */
-    public static final void TripCard(int size, int i2, int i3, Function0 list, Modifier3 modifier2, Composer sections, int i4) {
-        Modifier3 modifier2Val;
+    public static final void TripCard(int size, int i2, int i3, Function0 list, Modifier modifier2, Composer sections, int i4) {
+        Modifier modifier2Val;
         ComposerImpl mComposer2 = (ComposerImpl) sections;
         mComposer2.startRestartGroup(2001016583);
         int composer3;
@@ -849,39 +849,39 @@ public abstract class StatsComposables {
             mComposer2.skipToGroupEnd();
             modifier2Val = modifier2;
         } else {
-            Modifier2 mAnchorBack = Modifier2.instance;
-            Modifier3 mAnchorBack2 = androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            Modifier mAnchorBack = Modifier.Companion;
+            Modifier mAnchorBack2 = androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
             CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
-            Modifier3 mComposition = Layout2.materialize(mAnchorBack2, mComposer2);
-            ComposeUiNode.t.getClass();
-            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mAnchorBack2);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
             mComposer2.startReusableNode();
             if (mComposer2.getInserting()) {
                 mComposer2.createNode(mUndoStack);
             } else {
                 mComposer2.useNode();
             }
-            NodeSetter mUndoState = ComposeNodeFactory.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 mUndoState = ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(mCurrentValue, mUndoState, mComposer2);
-            NodeSetter mPositionCache = ComposeNodeFactory.setCompositionLocals;
+            kotlin.jvm.functions.Function2 mPositionCache = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(mCurrentValue3, mPositionCache, mComposer2);
-            NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 mModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (mComposer2.getInserting() || !Intrinsics.areEqual(mComposer2.rememberedValue(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
-            NodeSetter mCloudPhotos = ComposeNodeFactory.setModifier;
+            kotlin.jvm.functions.Function2 mCloudPhotos = ComposeUiNode.Companion.getSetModifier();
             x_2.E(mComposition, mCloudPhotos, mComposer2);
 
             mComposer2.startReplaceGroup(1878111705);
             if (size > 0) {
-                Modifier3 mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F),
+                Modifier mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.j, mComposer2, 0);
+                RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), mComposer2, 0);
                 int mState3 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
                 CompositionLocalMap mCurrentValue6 = mComposer2.getCurrentCompositionLocalMap();
-                Modifier3 mComposition2 = Layout2.materialize(mAnchorBack4, mComposer2);
+                Modifier mComposition2 = ComposedModifierKt.materializeModifier(mComposer2, mAnchorBack4);
                 mComposer2.startReusableNode();
                 if (mComposer2.getInserting()) {
                     mComposer2.createNode(mUndoStack);
@@ -921,10 +921,10 @@ public abstract class StatsComposables {
             if (list != null) {
                 IconImage icon = PremiumIcons.actionIcon;
                 long mOnClick = ((ColorScheme) mComposer2.consume(LocalContentColor.local)).I;
-                Modifier3 mValueElementName = androidx.compose.foundation.layout.d_2.f(modifier2Val, 1.0F);
+                Modifier mValueElementName = androidx.compose.foundation.layout.d_2.f(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
                 float vm = Dimens.buttonSpacing;
-                Modifier3 mPathProp = androidx.compose.foundation.layout.a_2.l(mValueElementName, itemGap, vm);
+                Modifier mPathProp = androidx.compose.foundation.layout.a_2.l(mValueElementName, itemGap, vm);
 
                 // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
                 // first slot of actionButton, where the callback is passed.
@@ -946,7 +946,7 @@ public abstract class StatsComposables {
      * ReorderableItemHolder for state and key, hands the holder to itemKeys together with z2, and
      * runs an effect keyed on state.activeKeys and z.
      */
-    public static final void StateHost(Dispatcher state, Object key, Modifier3 modifier, boolean z, boolean z2, ComposableLambda itemKeys, Composer items, int i5) {
+    public static final void StateHost(Dispatcher state, Object key, Modifier modifier, boolean z, boolean z2, ComposableLambda itemKeys, Composer items, int i5) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(key, "key");
         ComposerImpl mComposer2 = (ComposerImpl) items;
@@ -992,26 +992,26 @@ public abstract class StatsComposables {
             }
             Function1 onPositioned = (Function1) obj2;
             mComposer2.endReplaceGroup();
-            Modifier3 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-            BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.a, false);
+            Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+            BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int mCurrentValue7 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
             CompositionLocalMap mCurrentValue8 = mComposer2.getCurrentCompositionLocalMap();
-            Modifier3 mSkeletonTokens = Layout2.materialize(positionedModifier, mComposer2);
-            ComposeUiNode.t.getClass();
-            NodeInitializer mSelectionState3 = ComposeNodeFactory.constructor;
+            Modifier mSkeletonTokens = ComposedModifierKt.materializeModifier(mComposer2, positionedModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 mSelectionState3 = ComposeUiNode.Companion.getConstructor();
             mComposer2.startReusableNode();
             if (mComposer2.getInserting()) {
                 mComposer2.createNode(mSelectionState3);
             } else {
                 mComposer2.useNode();
             }
-            x_2.E(mCloudPhotos2, ComposeNodeFactory.setMeasurePolicy, mComposer2);
-            x_2.E(mCurrentValue8, ComposeNodeFactory.setCompositionLocals, mComposer2);
-            NodeSetter onExit = ComposeNodeFactory.setCompositeKeyHash;
+            x_2.E(mCloudPhotos2, ComposeUiNode.Companion.getSetMeasurePolicy(), mComposer2);
+            x_2.E(mCurrentValue8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mComposer2);
+            kotlin.jvm.functions.Function2 onExit = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (mComposer2.getInserting() || !Intrinsics.areEqual(mComposer2.rememberedValue(), mCurrentValue7)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue7, mComposer2, mCurrentValue7, onExit);
             }
-            x_2.E(mSkeletonTokens, ComposeNodeFactory.setModifier, mComposer2);
+            x_2.E(mSkeletonTokens, ComposeUiNode.Companion.getSetModifier(), mComposer2);
             mComposer2.startReplaceGroup(872009262);
             int stateBits = changed & 0xe;
             // "stateBits == 4" is the changed code computed above. The | keeps the key comparison
@@ -1058,12 +1058,12 @@ public abstract class StatsComposables {
      * That block and the semantics block are remembered on first composition only, so they keep
      * the value and feature captured then.
      */
-    public static final void ReasonCard(ProFeature proFeature, Function0 function2, Modifier3 modifier2, Function0 value, Composer mfinishedText, int i6) {
+    public static final void ReasonCard(ProFeature proFeature, Function0 function2, Modifier modifier2, Function0 value, Composer mfinishedText, int i6) {
         Intrinsics.checkNotNullParameter(proFeature, "reason");
         Intrinsics.checkNotNullParameter(function2, "onCtaClick");
         ComposerImpl mComposer2 = (ComposerImpl) mfinishedText;
         mComposer2.startRestartGroup(-1823029238);
-        Modifier3 mOnClick;
+        Modifier mOnClick;
         // Skip when onCtaClick is unchanged and no recomposition is forced. 0x180 forces the
         // modifier's bits to static.
         if (((i6 | (mComposer2.changedInstance(function2) ? 32 : 16) | 0x180) & 0x493) == 1170 && mComposer2.getSkipping()) {
@@ -1080,8 +1080,8 @@ public abstract class StatsComposables {
             Function2 reasonCallback = (Function2) value1;
             mComposer2.endReplaceGroup();
             EffectsKt.LaunchedEffect(proFeature, reasonCallback, mComposer2, 0);
-            Modifier2 mSearchState = Modifier2.instance;
-            Modifier3 mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            Modifier mSearchState = Modifier.Companion;
+            Modifier mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
             mComposer2.startReplaceGroup(-522661895);
             Object mTextCallback = mComposer2.rememberedValue();
             if (mTextCallback == obj) {
@@ -1090,7 +1090,7 @@ public abstract class StatsComposables {
             }
             Function1 textCallback = (Function1) mTextCallback;
             mComposer2.endReplaceGroup();
-            Modifier3 mOnClick2 = Clickable.semantics(mWeight2, false, textCallback);
+            Modifier mOnClick2 = Clickable.semantics(mWeight2, false, textCallback);
 
             AppCompatKt.card(mOnClick2, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, function2), mComposer2, 0), mComposer2, 24576);
             mOnClick = mSearchState;
@@ -1177,10 +1177,10 @@ public abstract class StatsComposables {
         if (calendarMonthIconCache != null) {
             return calendarMonthIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = new ExpressionListBuilder(7, (byte) 0);
             pathExpression.moveTo(19.0F, 4.0F);
             pathExpression.horizontalLineToRelative(-1.0F);
@@ -1238,7 +1238,7 @@ public abstract class StatsComposables {
             pathExpression.horizontalLineToRelative(2.0F);
             pathExpression.verticalLineTo(18.0F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return calendarMonthIconCache = imageVectorBuilder.build();
         }
     }
@@ -1250,9 +1250,9 @@ public abstract class StatsComposables {
         if (StatsComposables.deleteForeverIconCache != null) {
             return StatsComposables.deleteForeverIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
             pathExpression.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             pathExpression.horizontalLineToRelative(8.0F);
@@ -1282,7 +1282,7 @@ public abstract class StatsComposables {
             pathExpression.horizontalLineToRelative(14.0F);
             pathExpression.lineTo(19.0F, 4.0F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.deleteForeverIconCache = imageVectorBuilder.build();
         }
     }
@@ -1312,9 +1312,9 @@ public abstract class StatsComposables {
         if (locationOnIconCacheSlot != null) {
             return locationOnIconCacheSlot;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
             pathExpression.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
             pathExpression.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -1327,7 +1327,7 @@ public abstract class StatsComposables {
             pathExpression.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
             pathExpression.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.locationOnIconCacheSlot = imageVectorBuilder.build();
         }
     }
@@ -1339,9 +1339,9 @@ public abstract class StatsComposables {
         if (StatsComposables.refreshIconCache != null) {
             return StatsComposables.refreshIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(17.65F, 6.35F);
             pathExpression.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
             pathExpression.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
@@ -1357,7 +1357,7 @@ public abstract class StatsComposables {
             pathExpression.verticalLineTo(4.0F);
             pathExpression.lineToRelative(-2.35F, 2.35F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.refreshIconCache = imageVectorBuilder.build();
         }
     }
@@ -1369,9 +1369,9 @@ public abstract class StatsComposables {
         if (StatsComposables.spellcheckIconCache != null) {
             return StatsComposables.spellcheckIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = new ExpressionListBuilder(7, (byte) 0);
             pathExpression.moveTo(12.45F, 16.0F);
             pathExpression.horizontalLineToRelative(2.09F);
@@ -1394,7 +1394,7 @@ public abstract class StatsComposables {
             pathExpression.lineTo(23.0F, 13.0F);
             pathExpression.lineToRelative(-1.41F, -1.41F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.spellcheckIconCache = imageVectorBuilder.build();
         }
     }
@@ -1406,10 +1406,10 @@ public abstract class StatsComposables {
         if (StatsComposables.visibilityOffIconCache != null) {
             return StatsComposables.visibilityOffIconCache;
         } else {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
             int check = BackupState.fillType;
-            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 7.0F);
             pathExpression.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
             pathExpression.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -1446,7 +1446,7 @@ public abstract class StatsComposables {
             pathExpression.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
             pathExpression.lineToRelative(-0.17F, 0.01F);
             pathExpression.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.visibilityOffIconCache = imageVectorBuilder.build();
         }
     }

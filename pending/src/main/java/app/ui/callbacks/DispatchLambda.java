@@ -2,6 +2,7 @@ package app.ui.callbacks;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import action.PairComposeLambda;
 import action.SwitchLambda;
 
@@ -51,9 +52,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 import dispatch.DisposableEffectResult;
 
-import drawing.DrawContext;
-import drawing.DrawScope;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import app.cleanup2.DuplicateGroupUi;
 
@@ -67,13 +68,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 import graphics.ColorOps;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.PathConversions;
-import graphics.PathDirection;
+
 import graphics.PathHolder;
 
 import app.groups.ComposeContentLambda;
@@ -177,8 +178,8 @@ import app.ui3.ComposeHelpersKt;
 import ui.EnabledState;
 import app.ui3.LazyListContent;
 
-import unit.DensityScope;
-import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 import swipe.PhotoAction;
 import swipe.ViewerProtectAction;
@@ -448,11 +449,11 @@ public final class DispatchLambda implements Function1 {
             case 16:
                 Dimension horizontal = (Dimension) this.first;
                 Dimension vertical = (Dimension) this.second;
-                Intrinsics.checkNotNullParameter((DensityScope) arg, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                 // X goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y
                 // from sign-extending over x. For example, x = 3 and y = -1 packs to
                 // 0x00000003FFFFFFFF.
-                return new IntOffset((long) AppUiKt.roundFloatToInt(horizontal.getFloatValue()) << 32 | AppUiKt.roundFloatToInt(vertical.getFloatValue()) & 0xffffffffL);
+                return g3.j_2.box((long) AppUiKt.roundFloatToInt(horizontal.getFloatValue()) << 32 | AppUiKt.roundFloatToInt(vertical.getFloatValue()) & 0xffffffffL);
             case 17:
                 Function0 onItemClick = (Function0) this.second;
                 LazyListScope lazyRow = (LazyListScope) arg;
@@ -519,21 +520,21 @@ public final class DispatchLambda implements Function1 {
                 DrawScope ringScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(ringScope, "$this$Canvas");
                 // This is a stroke width of 2.5 converted to pixels for this density.
-                float strokeWidth = ringScope.toPx((float) 2.5);
+                float strokeWidth = g3.c_2.g0(ringScope, (float) 2.5);
                 // The arc is shrunk by one stroke width and offset by half of it, so the stroke
                 // stays inside the canvas. For example, a 100×100 canvas with a 5 px stroke gives
                 // a 95×95 arc at (2.5, 2.5), and its outer edge spans 0 to 100.
-                float arcWidth = Float.intBitsToFloat((int) (ringScope.getSize() >> 32)) - strokeWidth;
-                float arcHeight = Float.intBitsToFloat((int) (ringScope.getSize() & 0xffffffffL)) - strokeWidth;
+                float arcWidth = Float.intBitsToFloat((int) (t1.d_2.g(ringScope) >> 32)) - strokeWidth;
+                float arcHeight = Float.intBitsToFloat((int) (t1.d_2.g(ringScope) & 0xffffffffL)) - strokeWidth;
                 long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
                 float inset = strokeWidth / 2;
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 // The full 360° track is drawn at 20% alpha under the progress arc.
-                DrawScope.drawArc$default(ringScope, ColorOps.withAlpha(0.2F, ColorOps.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                DrawScope.drawArc$default(ringScope, r1.t_2.c(0.2F, ColorOps.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                 // The progress arc starts at the top (-90°) and is drawn only when progress is
                 // above zero. Its sweep comes from the params, not from progressState.
                 if (((Number) progressState.getValue()).floatValue() > 0.0F) {
-                    DrawScope.drawArc$default(ringScope, progressRingParams.color, -90.0F, progressRingParams.sweepAngle, topLeft, arcSize, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                    DrawScope.drawArc$default(ringScope, progressRingParams.color, -90.0F, progressRingParams.sweepAngle, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -579,7 +580,7 @@ public final class DispatchLambda implements Function1 {
                 // The path is reused across draws. Rewinding it first stops ovals from earlier
                 // frames from piling up in the clip.
                 pathHolder.path.rewind();
-                long center = ((Offset) sheetState.center.getValue()).packed;
+                long center = q1.b_2.unbox(((Offset) sheetState.center.getValue()));
                 final DrawContext drawContext = drawWithContent.drawContext;
                 long contentSize = drawContext.getSize();
                 // The radius is the diagonal of the content. From any centre inside the bounds,
@@ -587,7 +588,7 @@ public final class DispatchLambda implements Function1 {
                 // everything. For example, 300×400 gives 500.
                 float radius = (float) Math.hypot(Float.intBitsToFloat((int) (contentSize >> 32)), Float.intBitsToFloat((int) (contentSize & 0xffffffffL)));
                 final Rect inflateRect = RectHelpers.inflateRect(((Number) sheetState.progress.value()).floatValue() * radius, center);
-                PathDirection pathDirection = PathDirection.CounterClockwise;
+                androidx.compose.ui.graphics.Path.Direction pathDirection = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
                 // The RectF is allocated once on first use and then reused on every draw.
                 if (pathHolder.bounds == null) {
                     pathHolder.bounds = new RectF();
@@ -629,14 +630,14 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(chartScope, "$this$Canvas");
                 // Points are fractions of the canvas and are scaled by its size. For example,
                 // (0.5, 0.25) on a 200×100 canvas lands at (100, 25).
-                float chartWidth = Float.intBitsToFloat((int) (chartScope.getSize() >> 32));
-                float chartHeight = Float.intBitsToFloat((int) (chartScope.getSize() & 0xffffffffL));
-                long lineColor = ColorOps.withAlpha(0.38F, colorScheme.primary);
+                float chartWidth = Float.intBitsToFloat((int) (t1.d_2.g(chartScope) >> 32));
+                float chartHeight = Float.intBitsToFloat((int) (t1.d_2.g(chartScope) & 0xffffffffL));
+                long lineColor = r1.t_2.c(0.38F, colorScheme.primary);
                 // A list with zero or one point draws no lines, but every point still gets a dot.
                 int lastIndex = points.size() - 1;
                 for (int index = 0; index < lastIndex; index++) {
-                    long start = ((Offset) points.get(index)).packed;
-                    long end = ((Offset) points.get(index + 1)).packed;
+                    long start = q1.b_2.unbox(((Offset) points.get(index)));
+                    long end = q1.b_2.unbox(((Offset) points.get(index + 1)));
                     float startX = Float.intBitsToFloat((int) (start >> 32)) * chartWidth;
                     float startY = Float.intBitsToFloat((int) (start & 0xffffffffL)) * chartHeight;
                     long from = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
@@ -645,9 +646,9 @@ public final class DispatchLambda implements Function1 {
                     DrawScope.drawLine$default(chartScope, lineColor, from, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 2.0F, 0, 496);
                 }
                 // The lines are drawn before the dots, so each dot is painted over the line ends.
-                float dotRadius = chartScope.toPx(4);
+                float dotRadius = g3.c_2.g0(chartScope, 4);
                 for (Offset point : (List<Offset>) points) {
-                    long position = point.packed;
+                    long position = q1.b_2.unbox(point);
                     long dotColor = colorScheme.primary;
                     float dotX = Float.intBitsToFloat((int) (position >> 32)) * chartWidth;
                     float dotY = Float.intBitsToFloat((int) (position & 0xffffffffL)) * chartHeight;

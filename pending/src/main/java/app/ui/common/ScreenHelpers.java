@@ -50,15 +50,15 @@ import app.ui.dispatch.RowLayout;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.membership.ConditionalAction;
 import app.ui.membership.DispatchInvoker;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Layout2;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.Modifier3;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.NodeInitializer;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeSetters;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -379,12 +379,12 @@ public abstract class ScreenHelpers {
         nodeWriter.writeInt(indexes.get(fromIndex).intValue());
     }
 
-    public static final void SortFilterBar(int filterCount, int changed, Modifier3 modifier, Function0 onOpenFilter, Function0 onOpenSort, Composer composer, boolean enabled) {
+    public static final void SortFilterBar(int filterCount, int changed, Modifier modifier, Function0 onOpenFilter, Function0 onOpenSort, Composer composer, boolean enabled) {
         Intrinsics.checkNotNullParameter(onOpenFilter, "onOpenFilter");
         Intrinsics.checkNotNullParameter(onOpenSort, "onOpenSort");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-562795111);
-        Modifier3 scopeModifier;
+        Modifier scopeModifier;
         // The body is skipped only when filterCount and enabled are both unchanged and the
         // composer allows skipping. 0x6000 marks the remaining slots as unchanged.
         if (((changed | (composerImpl.changed(filterCount) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | 0x6000) & 0x2493) == 9362 && composerImpl.getSkipping()) {
@@ -403,28 +403,28 @@ public abstract class ScreenHelpers {
             }
             MutableState mutableState3 = (MutableState) expandedValue;
             composerImpl.endReplaceableGroup();
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayout rowLayoutMeasure = ColumnLayout.measure(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 companion = Modifier2.Companion;
-            Modifier3 materializedModifier = Layout2.measure(companion, composerImpl);
-            ComposeNodeFactory.Constructor.getClass();
-            NodeInitializer nodeInitializer = NodeSetters.Constructor;
+            Modifier companion = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.measure(companion, composerImpl);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(rowLayoutMeasure, NodeSetters.SetMeasurePolicy, composerImpl);
-            x_2.E(localScope, NodeSetters.SetCompositionContext, composerImpl);
-            NodeSetter nodeSetter = NodeSetters.SetHash;
+            x_2.E(rowLayoutMeasure, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when the node is new or the remembered hash differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeSetter);
             }
-            x_2.E(materializedModifier, NodeSetters.SetModifier, composerImpl);
+            x_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.startReplaceableGroup(1009150325);
             Object openValue = composerImpl.rememberedValue();
             if (openValue == emptySlot) {

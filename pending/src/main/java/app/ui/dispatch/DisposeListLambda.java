@@ -21,7 +21,7 @@ public final class DisposeListLambda extends Lambda implements Function1 {
         // argument through b and returns TRUE.
         switch (this.classId) {
             case 0: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 MutableVector items = this.$items;
                 int size = items.c;
                 // The guard is required because a do-while loop always runs once. Without it, an
@@ -38,7 +38,7 @@ public final class DisposeListLambda extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                this.$items.b((k1.p_2) obj);
+                this.$items.b((androidx.compose.ui.Modifier.Element) obj);
                 return Boolean.TRUE;
         }
     }

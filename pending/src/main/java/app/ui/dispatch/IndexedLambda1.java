@@ -27,23 +27,23 @@ public final class IndexedLambda1 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                h2.c1_2 scope = (h2.c1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return kotlin.Unit.INSTANCE;
             }
         }

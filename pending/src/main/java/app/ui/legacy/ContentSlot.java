@@ -60,12 +60,12 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    x1.f_2 icon = h8.d_2.E();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = h8.d_2.E();
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     // The tint is read from the colour scheme local at call time, so it follows
                     // the current scheme.
                     long tint = ((k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
-                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), tint, composer, 432, 0);
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

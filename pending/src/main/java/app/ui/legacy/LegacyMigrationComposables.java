@@ -55,9 +55,9 @@ import fg.AppUiKt;
 
 import app.ui.mirroredicons.ImageIcons;
 
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeOperations;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.path.PathBuilder;
 
@@ -67,16 +67,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.usericons.MaterialIcons;
 
 import app.ui.vector.BackupState;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import compose.canvas.BrushHolder;
-import compose.canvas.Colors;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function3 type serves every button and card body on the migration screens. The int
@@ -240,7 +240,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     ComposerImpl active = (ComposerImpl) composer;
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-                    NodeFactory constructor = NodeOperations.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Outer column node
                     active.startReusableNode();
                     // A node is created only while the composer is inserting. On recomposition,
@@ -250,19 +250,19 @@ public final class LegacyMigrationComposables implements Function3 {
                     } else {
                         active.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Every node in this file sets its values in the same order: measure policy,
                     // locals, key hash, then modifier.
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = NodeOperations.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(locals, setLocals, composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value. A reused node whose hash is unchanged skips this write.
                     if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOperations.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
                     VerticalAlignment rowAlignment = Alignments.stepRowVertical;
@@ -310,13 +310,13 @@ public final class LegacyMigrationComposables implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, active, textKeyHash, setKeyHash);
                     }
                     x_2.E(textModifier, setModifier, composer);
-                    AnnotatedText titleStyle = ThemeValues.typography(composer).titleStyle;
+                    TextStyle titleStyle = ThemeValues.typography(composer).titleStyle;
                     FontWeights bold = FontWeights.bold;
                     // The titles pass the bold weight and the title style together. The body lines
                     // instead pass the secondary text color and the body style.
                     AppButtonKt.text("恢复照片整理状态", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196614, 0, 65502);
-                    AnnotatedText bodyStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextStyle bodyStyle = ThemeValues.typography(composer).bodyStyle;
                     AppButtonKt.text("需要匹配照片才能恢复您之前的整理记录", null, ThemeValues.colorScheme(composer).secondaryText,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The first endNode closes the text column and the second closes the first
@@ -364,7 +364,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     x_2.E(secondTextModifier, setModifier, composer);
                     AppButtonKt.text("同步照片库", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ThemeValues.typography(composer).titleStyle, composer, 196614, 0, 65502);
-                    AnnotatedText secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextStyle secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
                     AppButtonKt.text("确保所有照片信息是最新的", null, ThemeValues.colorScheme(composer).secondaryText, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 6, 0, 65530);
                     // This closes three nodes: the second text column, the second row and the
@@ -408,10 +408,10 @@ public final class LegacyMigrationComposables implements Function3 {
                     if (launchIcon == null) {
                         // The builder uses a 24 by 24 size and viewport, so every path coordinate
                         // below lies in 0..24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Launch", 24.0F, 24.0F,
+                        ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.Launch", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = BackupState.pathFillType;
-                        BrushHolder fill = new BrushHolder(Colors.defaultFill);
+                        SolidColor fill = r1.r0.create(r1.t_2.b);
                         // The first subpath draws the open square frame. It starts at (19, 19),
                         // runs to the left edge at x = 5 and up to y = 5, and leaves a gap at the
                         // top right for the arrow.
@@ -444,7 +444,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         path.verticalLineTo(3.0F);
                         path.horizontalLineToRelative(-7.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         launchIcon = builder.build();
                         // The local already holds the new vector, so this render uses it. Storing
                         // it in the static field only serves later compositions.
@@ -478,20 +478,20 @@ public final class LegacyMigrationComposables implements Function3 {
                     ComposerImpl active = (ComposerImpl) composer;
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-                    NodeFactory constructor = NodeOperations.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.useNode();
                     }
-                    x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
-                    x_2.E(locals, NodeOperations.setLocals, composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    x_2.E(materialized, NodeOperations.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     ImageVector warning = PhotoCleanupUiKt.getWarning();
                     CompositionLocal colorSchemeLocal = ColorSchemeLocal.key;
                     // The icon and the text both read colors through active.consume on the color
@@ -499,7 +499,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // warningText.
                     AppIcon.render(warning, null, null, ((Palette) active.consume(colorSchemeLocal)).warning, composer, 48,
                             4);
-                    AnnotatedText bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
+                    TextStyle bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
                     AppButtonKt.text("请务必不要卸载旧版 TelmeRo，以免造成数据丢失！", null,
                             ((Palette) active.consume(colorSchemeLocal)).warningText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -547,30 +547,30 @@ public final class LegacyMigrationComposables implements Function3 {
                     ComposerImpl active = (ComposerImpl) composer;
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-                    NodeFactory constructor = NodeOperations.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
                     } else {
                         active.useNode();
                     }
-                    x_2.E(rowPolicy, NodeOperations.setMeasurePolicy, composer);
-                    x_2.E(locals, NodeOperations.setLocals, composer);
-                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (active.getInserting() || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
-                    x_2.E(materialized, NodeOperations.setModifier, composer);
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     ImageVector lightbulb = LightbulbIcon.cached;
                     // Build the lightbulb icon once and cache it.
                     if (lightbulb == null) {
                         // The size and viewport are again 24 by 24. The first subpath is the base,
                         // spanning y 20 to 22. The second is the bulb, from the top at (12, 2)
                         // down to y = 18.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = x1.e_2.create("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int fillType = BackupState.pathFillType;
-                        BrushHolder fill = new BrushHolder(Colors.defaultFill);
+                        SolidColor fill = r1.r0.create(r1.t_2.b);
                         PathBuilder path = ComposeHelpersKt.newPathAt(9.0F, 21.0F);
                         path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(4.0F);
@@ -590,7 +590,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         path.curveToRelative(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
                         path.curveToRelative(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         lightbulb = builder.build();
                         // The vector is cached statically, just like the launch icon, so later
                         // compositions skip the path building.
@@ -601,7 +601,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // read from the same color scheme local.
                     AppIcon.render(lightbulb, null, null, ((Palette) active.consume(colorSchemeLocal)).accent, composer, 48,
                             4);
-                    AnnotatedText bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
+                    TextStyle bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
                     AppButtonKt.text("备份文件分享后将自动导入到图禅", null,
                             ((Palette) active.consume(colorSchemeLocal)).hintText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);

@@ -24,14 +24,14 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import util.ComposeOutline;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card asking for photo access. The title, the body text and the button action all depend on
@@ -61,36 +61,36 @@ public final class PhotoPermissionCard implements Function3 {
             skippableComposer.skipToGroupEnd();
         } else {
             float padding = Dimens.cardPadding;
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.columnSpacing), k1.c_2.m, composer, 6);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.columnSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-            j2.i_2 nodeFactory = j2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeOutline.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), k1.c_2.k, composer, 54);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            k1.r rowModifier = k1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -103,7 +103,7 @@ public final class PhotoPermissionCard implements Function3 {
                 ComposeOutline.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             y0.x_2.E(rowModifier, setModifier, composer);
-            x1.f_2 icon = h8.a_2.I();
+            androidx.compose.ui.graphics.vector.ImageVector icon = h8.a_2.I();
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             d5_2.b(icon, null, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, composer, 48, 4);
             boolean partial = this.partialAccess;
@@ -114,22 +114,22 @@ public final class PhotoPermissionCard implements Function3 {
                     : partial ? "\u4ec5\u6709\u90e8\u5206\u7167\u7247\u6743\u9650"
                     : "\u9700\u8981\u76f8\u518c\u6743\u9650\u624d\u80fd\u5bfc\u5165\u6570\u636e";
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
-            ub_2.b(title, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
+            ub_2.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // This closes the row, so the body text and the button below sit in the column.
             composerImpl.endNode();
             // The body text checks partial before disabled, the reverse of the title. With both
             // true, the title and the body come from different branches.
             if (partial) {
                 composerImpl.startReplaceGroup(-1210078392);
-                o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                 ub_2.b("\u5bfc\u5165\u9700\u8981\u5339\u914d\u5168\u90e8\u7167\u7247\uff0c\u5f53\u524d\u4ec5\u6388\u6743\u4e86\u90e8\u5206\u7167\u7247\u3002\u8bf7\u6388\u4e88\u5b8c\u6574\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u3002",
                         null, ((k1_2) composerImpl.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         65530);
                 composerImpl.endReplaceGroup();
             } else if (disabled) {
                 composerImpl.startReplaceGroup(-1209764796);
-                o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                 ub_2.b("\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u5149\u5f71\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u8fd9\u91cc\u7ee7\u7eed\u5bfc\u5165\u3002",
                         null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         65530);

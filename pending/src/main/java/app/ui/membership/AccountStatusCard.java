@@ -14,14 +14,14 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import compose.canvas.Color2;
-import graphics.LinearGradientBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -49,10 +49,10 @@ import app.ui.components.TypographyLocal;
 
 import app.memory.ActionDispatcher;
 
-import node.ComposeNodeFactory;
-import node.NodeDefaults;
-import node.NodeInitializer;
-import node.NodeSetter;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
 
 import app.premium.Dimens;
 import app.premium.PremiumMemberBannerVisuals;
@@ -70,15 +70,15 @@ import shape.ShapeDefaults;
 
 import app.util.StringUtils;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body that lays out one row: a rounded surface, a weighted column with the title and the
@@ -119,7 +119,7 @@ public final class AccountStatusCard implements Function3 {
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             PremiumMemberBannerVisuals visuals = this.visuals;
             // Alert banners start the gradient at 0.92 alpha of the accent, and others at 0.82, so
@@ -128,17 +128,17 @@ public final class AccountStatusCard implements Function3 {
             CompositionLocal colorSchemeKey = LocalContentColor.key;
             // There are two gradient stops: the tinted accent, then the scheme's surface colour,
             // so the card fades into the surface.
-            List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
-            Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
-            VerticalAlignment vertical = Alignment.verticalCenter;
+            List gradientColors = CollectionsKt.listOf(new Color[]{r1.t_2.box(r1.t_2.c(f, this.accentColor)), r1.t_2.box(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
+            Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, r1.c0_2.create(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangement.start;
             RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
             int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = Materializer.materialize(l, composer);
-            ComposeNodeFactory.INSTANCE.getClass();
-            NodeInitializer constructor = NodeDefaults.Constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, l);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Three layout nodes are opened in turn (outer row, weighted column, inner row). Each
             // startReusableNode needs its own endGroup(true), given at the two calls after the
             // message text and at the end of the method.
@@ -148,20 +148,20 @@ public final class AccountStatusCard implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             x_2.E(rowPolicy, setMeasurePolicy, composer);
-            NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(compositionContext, setCompositionContext, composer);
-            NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored slot differs, so an
             // unchanged node is not updated again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(changed))) {
                 ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeDefaults.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialize, setModifier, composer);
             // The surface's content colour is onSurface at 60% alpha.
-            long cardContentColor = Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
+            long cardContentColor = r1.t_2.c(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
             Shape roundedCorners = ShapeDefaults.roundedCorners(PremiumSpacing.spaceMax);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(761812361, true, new ScreenContentLambda(visuals, 7), composer, 0);
             float f4 = 1.0f;
@@ -174,10 +174,10 @@ public final class AccountStatusCard implements Function3 {
             // The weight is clamped to Float.MAX_VALUE, so 1.0 stays 1.0. The true flag makes the
             // column fill the width left after the surface and the button.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
-            MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.Companion.getStart(), composer, 6);
             int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier i3 = Materializer.materialize(element, composer);
+            Modifier i3 = ComposedModifierKt.materializeModifier(composer, element);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -196,7 +196,7 @@ public final class AccountStatusCard implements Function3 {
             RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);
             int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier i5 = Materializer.materialize(modifier, composer);
+            Modifier i5 = ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -213,7 +213,7 @@ public final class AccountStatusCard implements Function3 {
             MemberBannerUiState banner = this.banner;
             String message = banner.message;
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodyStyle;
-            TextKt.AppText(message, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+            TextKt.AppText(message, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             // This closes the inner row first and then the weighted column. The order must mirror
             // how the nodes were opened.
             composerImpl.endNode();

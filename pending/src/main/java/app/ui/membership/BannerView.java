@@ -22,9 +22,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.Modifier2;
-import ui.Modifier3;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the membership banner composable and formatters bound to the device's default time zone.
@@ -142,7 +142,7 @@ public abstract class BannerView {
                     throw new androidx.fragment.app.f0_2(0);
             }
 
-            Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             ContentStyle colors = MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
             MaterialTheme.c(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.rememberComposableLambda(1231937802, true, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl, 0), composerImpl, 196614, 24);
         } else {

@@ -22,20 +22,20 @@ import app.ui.dispatch.RowScope;
 import app.ui.dispatch.SpacerKt;
 import app.backup.ui.ActionButtonContent;
 import kotlin.Unit;
-import f3.TextAlign;
-import h2.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.dispatch.MeasurePolicy;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import j0.RoundedCornerShapeKt;
-import j2.ComposeUiNodeCompanion;
-import j2.NodeConstructor;
-import j2.NodeSetter;
-import k1.HorizontalAlignment;
-import k1.Modifier;
-import k1.ModifierCompanion;
-import k1.ModifierMaterializer;
-import k1.VerticalAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import l6.ClipHelpers;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
@@ -52,7 +52,7 @@ import app.ui.components.TypographyKt;
 import telmero.ui.PhotoCleanupUiKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import app.ui.dispatch2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.photolist.PhotoUiHelpers;
 import app.photos2.SelectionIcons;
 import app.ui.components.AppColors;
@@ -61,13 +61,13 @@ import app.premium.Dimens;
 import app.premium.IconSizes;
 import app.premium.PremiumActionDialogContent;
 import kotlin.jvm.internal.Intrinsics;
-import x1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import y2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.filter.DefaultMatchConfig;
 
 /** Composable content lambdas, selected by {@code kind}. */
@@ -111,7 +111,7 @@ public final class ComposeContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         Object content = this.content;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -132,7 +132,7 @@ public final class ComposeContent implements Function3 {
                         }
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     HorizontalArrangement startArrangement = Arrangement.a;
                     HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(Dimens.spaceS);
                     MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) content;
@@ -140,8 +140,8 @@ public final class ComposeContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, composer);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Opens the column node. A new node is created on first insert; otherwise the
                     // node already at this slot is reused and the setters below update it. The
                     // matching end(true) is at the end of this branch.
@@ -151,25 +151,25 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(localMap, setLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. A recomposition with a stable key therefore leaves the
                     // node untouched.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(columnModifier, setModifier, composer);
                     // A nested box holds the icon and the lock badge. It stays open until the
                     // end(true) that follows the lock group.
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -207,7 +207,7 @@ public final class ComposeContent implements Function3 {
                         // Because size comes before background, the circle has the badge's size.
                         IconKt.Icon(lock, "未解锁",
                                 BackgroundKt.background(SizeKt.size(boxScope.align(companion,
-                                k1.c_2.i), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
+                                Alignment.Companion.getBottomEnd()), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
                                 RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
                     }
                     composerImpl.endReplaceGroup();
@@ -263,7 +263,7 @@ public final class ComposeContent implements Function3 {
                     // content is read only when active is false. It must be a String by then.
                     String str2 = active ? "处理中..." : (String) content;
                     TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).h;
-                    TextKt.Text(str2, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    TextKt.Text(str2, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composerImpl4, 196608, 0, 65502);
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class ComposeContent implements Function3 {
                             return unit;
                         }
                     }
-                    VerticalAlignment verticalAlignment = k1.c_2.k;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The cast runs whatever active is, so content must already be a
                     // PremiumActionDialogContent (or null) while saving. confirmLabel is
                     // dereferenced only when active is false.
@@ -289,21 +289,21 @@ public final class ComposeContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     CompositionLocalMap localMap = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(companion, composer3);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, companion);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl6.startReusableNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(constructor);
                     } else {
                         composerImpl6.useNode();
                     }
-                    x_2.E(rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer3);
-                    x_2.E(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer3);
-                    NodeSetter nodeSetter2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl6, keyHash, nodeSetter2);
                     }
-                    x_2.E(rowModifier, ComposeUiNodeCompanion.setModifier, composer3);
+                    x_2.E(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer3);
                     composerImpl6.startReplaceGroup(18921314);
                     // Same spinner pattern as kind 1, but with a fixed size of 16 instead of
                     // IconSizes.buttonProgress.
@@ -333,7 +333,7 @@ public final class ComposeContent implements Function3 {
                     }
                     float cardPadding = Dimens.spaceL;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, cardPadding);
-                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     // The click handler for the button at the bottom of this card.
                     Function0 onClick = (Function0) content;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
@@ -341,21 +341,21 @@ public final class ComposeContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(padded, composer4);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, padded);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl7.startReusableNode();
                     if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(constructor);
                     } else {
                         composerImpl7.useNode();
                     }
-                    x_2.E(columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer4);
-                    x_2.E(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer4);
-                    NodeSetter nodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl7, keyHash, nodeSetter3);
                     }
-                    x_2.E(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
+                    x_2.E(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer4);
                     ImageVector copyIcon = IconCatalog.getCopyIcon();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     long copyTint = ((ColorScheme) composerImpl7.consume(localColorScheme)).a;
@@ -363,12 +363,12 @@ public final class ComposeContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).i;
-                    TextKt.Text("这是一个虚拟副本", null, 0L, 0L, FontWeight.h, null, 0L, null,
+                    TextKt.Text("这是一个虚拟副本", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).l;
                     TextKt.Text("可导出为新图片保存到相册", null,
                             ((ColorScheme) composerImpl7.consume(localColorScheme)).s, 0L, null, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
+                            f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.
                     SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4);
@@ -396,7 +396,7 @@ public final class ComposeContent implements Function3 {
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, Dimens.spaceM);
-                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     // Any kind outside 0–3 ends up here, so content must be an Album. A null Album
                     // fails at the coverUri read.
                     Album album = (Album) content;
@@ -405,35 +405,35 @@ public final class ComposeContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     CompositionLocalMap localMap = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(padded, composer5);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, padded);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl8.startReusableNode();
                     if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(constructor);
                     } else {
                         composerImpl8.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.E(columnPolicy, setMeasurePolicy, composer5);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.E(localMap, setLocals, composer5);
-                    NodeSetter nodeSetter4 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl8, keyHash, nodeSetter4);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(columnModifier, setModifier, composer5);
                     // clip comes before background, so the placeholder fill is cut to the rounded
                     // corners. In the opposite order the fill would be drawn with square corners.
                     Modifier thumbnail = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(companion,
                             1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.thumbnail));
                     long placeholderColor = MaterialComponents.colorScheme(composer5).p;
-                    r1.k0_2 rectangleShape = r1.l0_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer5, thumbnailBackground);
                     composerImpl8.startReusableNode();
                     if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(constructor);
@@ -452,7 +452,7 @@ public final class ComposeContent implements Function3 {
                         composerImpl8.startReplaceGroup(1013262762);
                         String str3 = album.coverUri;
                         String str4 = album.name;
-                        ContentScale contentScale = h2.j_2.b;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         DefaultMatchConfig matchConfig = DefaultMatchConfig.INSTANCE;
                         CleanupPanels.PhotoPreview(str3, str4, SizeKt.FillWholeMaxSize, contentScale, null, false, null, null,
                                 null, null, null, matchConfig, false, composer5, 200064, 48, 6096);
@@ -460,10 +460,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                         CompositionLocalMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
-                        Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
+                        Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer5, fillMaxSize);
                         composerImpl8.startReusableNode();
                         if (composerImpl8.getInserting()) {
                             composerImpl8.createNode(constructor);
@@ -498,7 +498,7 @@ public final class ComposeContent implements Function3 {
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
                         IconKt.Icon(selectedIcon, "已选择",
                                 BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
-                                k1.c_2.c), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
+                                Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
                                 composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
@@ -510,7 +510,7 @@ public final class ComposeContent implements Function3 {
                         long cameraTint = MaterialComponents.colorScheme(composer5).d;
                         IconKt.Icon(cameraIcon, "相机相册",
                                 androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
-                                k1.c_2.g), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
+                                Alignment.Companion.getBottomStart()), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
                                 RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
@@ -521,9 +521,9 @@ public final class ComposeContent implements Function3 {
                     TextStyle nameStyle = MaterialComponents.typography(composer5).l;
                     // The weight follows active, so a selected tile renders its name in a
                     // different weight.
-                    FontWeight fontWeight2 = active ? FontWeight.f : FontWeight.e;
+                    FontWeight fontWeight2 = active ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                     TextKt.Text(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null,
-                            new TextAlign(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
+                            f3.k_2.box(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
                     String countLabel = MlKitHelpers.concatIntString(album.photoCount, "张");
                     TextStyle countStyle = MaterialComponents.typography(composer5).o;
                     TextKt.Text(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null,

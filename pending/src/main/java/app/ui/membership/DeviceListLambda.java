@@ -2,6 +2,7 @@ package app.ui.membership;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 
 import java.util.List;
@@ -32,7 +33,7 @@ import app.ui.dispatch.LayoutSize;
 import app.ui.dispatch.MeasurePolicy;
 import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.Spacer;
-import app.ui.dispatch2.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.shapes.CornerShape;
 import app.ui.shapes.Shapes;
 import app.ui2.ButtonContent;
@@ -45,13 +46,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import compose.canvas.Color2;
-import graphics.RectangleShape;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import node.ComposeNodes;
-import node.NodeInitializer;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
 import paths.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,14 +60,14 @@ import androidx.compose.runtime.CompositionContext;
 import java.lang.Object;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body shared by several screens. mode 0 is the device list column, 1 is a colour
@@ -105,15 +106,15 @@ public final class DeviceListLambda implements Function2 {
                 LayoutSize size = Arrangement.g(10);
                 DeviceLimitInfo limitInfo = (DeviceLimitInfo) this.state;
                 Function1 onDevice = (Function1) this.payload;
-                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.m, composer, 6);
+                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.Companion.getStart(), composer, 6);
                 // The key hash and local map are read before the node starts, because they
                 // describe the position of the node being emitted.
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 modifier = Layout2.materialize(Modifier2.INSTANCE, composer);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-                NodeInitializer initializer = ComposeNodes.constructor;
+                kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 // Starts a layout node. While inserting, a fresh node is built; otherwise the
                 // existing node is reused. The p(true) at the end of this branch closes it.
                 composerImpl.startReusableNode();
@@ -122,17 +123,17 @@ public final class DeviceListLambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                x_2.E(localMap, ComposeNodes.setLocalMap, composer);
+                x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
-                NodeSetter setter = ComposeNodes.setKeyHash;
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant node writes.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
-                x_2.E(modifier, ComposeNodes.setModifier, composer);
+                x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
 
                 List<DeviceInfo> devices = limitInfo.devices;
                 AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -141,7 +142,7 @@ public final class DeviceListLambda implements Function2 {
                 // the slot table has the same shape whatever compact is.
                 composerImpl.startReplaceGroup(1839409567);
                 if (this.compact) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
                     ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }
@@ -171,8 +172,8 @@ public final class DeviceListLambda implements Function2 {
                     AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
                 }
                 composerImpl.endReplaceGroup();
-                Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer);
-                AnnotatedText captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle;
+                Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 2), composer);
+                TextStyle captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle;
                 long hintColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).s;
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
@@ -191,21 +192,21 @@ public final class DeviceListLambda implements Function2 {
                 }
 
                 float padding = Dimens.itemPadding;
-                Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, padding, padding);
-                VerticalAlignment alignment = Alignment.k;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, padding, padding);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
                 ColumnScope2 scope = Arrangement.a;
                 LayoutSize size = Arrangement.g(Dimens.itemSpacing);
-                Color2 color = (Color2) this.state;
+                Color color = (Color) this.state;
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
                 RowLayout measurePolicy = ColumnLayout.measurePolicy(size, alignment, composer, 54);
 
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 modifier = Layout2.materialize(paddedModifier, composer);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
-                NodeInitializer initializer = ComposeNodes.constructor;
+                kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(initializer);
@@ -213,28 +214,28 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                x_2.E(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
-                x_2.E(localMap, ComposeNodes.setLocalMap, composer);
+                x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
-                NodeSetter setter = ComposeNodes.setKeyHash;
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
-                x_2.E(modifier, ComposeNodes.setModifier, composer);
+                x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
 
                 // A null colour draws the block icon in place of a swatch.
                 if (color != null) {
                     composerImpl.startReplaceGroup(-551724194);
-                    Modifier3 swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
+                    Modifier swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
                     CornerShape shape = Shapes.a;
-                    Modifier3 clipped = SaveableHelper.clip(swatchModifier, shape);
+                    Modifier clipped = SaveableHelper.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.
-                    Modifier3 filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShape.SHAPE);
+                    Modifier filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShapeKt.getRectangleShape());
 
-                    long borderColor = Color2.withAlpha(0.5f, Color2.BORDER);
-                    Modifier3 bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
+                    long borderColor = r1.t_2.c(0.5f, Color2.BORDER);
+                    Modifier bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
 
                     Icon.a(bordered, composer, 0);
                     composerImpl.endReplaceGroup();
@@ -243,9 +244,9 @@ public final class DeviceListLambda implements Function2 {
                     ImageVector icon = AppUtils.iconCacheE;
                     if (icon == null) {
                         // Builds the "Filled.Block" icon once and caches it
-                        VectorBuilder builder = new VectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(Color2.BLACK);
+                        ImageVector.Builder builder = x1.e_2.create("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = r1.r0.create(r1.t_2.b);
                         // Works in a 24 by 24 viewport. The first subpath is the circle of radius
                         // 10 around (12, 12), starting at (12, 2). The next two are halves of the
                         // inner circle of radius 8, split by the diagonal bar between (5.69, 16.9)
@@ -268,19 +269,19 @@ public final class DeviceListLambda implements Function2 {
                         path.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
                         path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
                         AppUtils.iconCacheE = icon;
                     }
 
                     long tint = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).s;
-                    Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
                     AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
                     composerImpl.endReplaceGroup();
                 }
 
                 String label = option.label;
-                AnnotatedText labelStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).labelStyle;
+                TextStyle labelStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).labelStyle;
                 long textColor;
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
@@ -381,7 +382,7 @@ public final class DeviceListLambda implements Function2 {
     /**
      * Always mode 1, with the colour in state and the option in payload.
      */
-    public DeviceListLambda(Color2 state, AlbumLabelColorOption payload, boolean compact) {
+    public DeviceListLambda(Color state, AlbumLabelColorOption payload, boolean compact) {
         this.mode = 1;
         this.state = state;
         this.payload = payload;

@@ -82,14 +82,14 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 1: {
-                z1.a_2 feedback = (z1.a_2) first;
+                androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 String screenId = (String) second;
                 State uiState = (MutableState) fifth;
                 app.compare.TransformState transformState = (app.compare.TransformState) third;
                 List list = (List) fourth;
                 // Case 1 and the default case log the same reset_zoom event; they differ only in
                 // compare_type and in which state supplies the selected count.
-                feedback.a(0);
+                z1.a_2.a(feedback, 0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
                 MapsKt.mapOf(new Pair[] {new Pair("compare_type", "share_compare"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new Pair("screen_id", screenId)});
                 // The shared transform is reset first, then each per-photo transform in the list.
@@ -266,12 +266,12 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             default: {
-                z1.a_2 feedback = (z1.a_2) first;
+                androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 String screenId = (String) second;
                 State uiState = (State) third;
                 app.compare.TransformState transformState = (app.compare.TransformState) fourth;
                 List list = (List) fifth;
-                feedback.a(0);
+                z1.a_2.a(feedback, 0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
                 float spacing = app.compare.PhotoScreens.spacing;
                 MapsKt.mapOf(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});

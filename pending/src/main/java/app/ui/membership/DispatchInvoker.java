@@ -27,7 +27,7 @@ public final class DispatchInvoker implements Function2 {
     /**
      * The changed argument is not stored; each case passes its own fixed constant to H instead.
      */
-    public DispatchInvoker(Object model, k1.r modifier, boolean flag, Function4 callback, int changed, int kind) {
+    public DispatchInvoker(Object model, androidx.compose.ui.Modifier modifier, boolean flag, Function4 callback, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.extra = modifier;
@@ -43,7 +43,7 @@ public final class DispatchInvoker implements Function2 {
             case 0: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (Function0) this.callback, (k1.r) this.extra, (Composer) composerObject, updatedFlags);
+                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (Function0) this.callback, (androidx.compose.ui.Modifier) this.extra, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,20 +55,20 @@ public final class DispatchInvoker implements Function2 {
             case 2: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (Function1) this.callback, (k1.r) this.extra, (Composer) composerObject, updatedFlags);
+                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (Function1) this.callback, (androidx.compose.ui.Modifier) this.extra, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedObject).getClass();
                 // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                SorterNoticeKt.sorterNotice((nh.n1_2) this.model, (k1.r) this.extra, this.flag, (ComposableLambda) this.callback, (Composer) composerObject, updatedFlags);
+                SorterNoticeKt.sorterNotice((nh.n1_2) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (ComposableLambda) this.callback, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (k1.r) this.extra, this.flag, (Function4) this.callback, (Composer) composerObject, updatedFlags);
+                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (Function4) this.callback, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

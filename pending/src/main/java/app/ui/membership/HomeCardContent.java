@@ -12,12 +12,12 @@ import kotlin.collections.CollectionsKt;
 
 import draw.SaveableHelper;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import compose.canvas.Color2;
-import graphics.ShapeHolder;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -45,10 +45,10 @@ import app.ui.components.TypographyLocal;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.NodeDefaults;
-import node.NodeInitializer;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -66,13 +66,13 @@ import shape.ShapeDefaults;
 
 import textlayout.TextLayoutLambda;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three bodies, chosen by variant: 0 is a TelmeRoCard row, 1 is an achievement
@@ -103,7 +103,7 @@ public final class HomeCardContent implements Function3 {
         String str = this.secondaryText;
         String str2 = this.primaryText;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
                 ColumnScope telmeRoCard = (ColumnScope) obj;
@@ -117,35 +117,35 @@ public final class HomeCardContent implements Function3 {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 CompositionLocal colorSchemeKey = LocalContentColor.key;
                 // The row background is the accent at 12% alpha on a rectangle shape.
-                Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, Color2.withAlpha(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), ShapeHolder.RectangleShape), Dimens.horizontalPadding, Dimens.mediumSpacing);
-                VerticalAlignment vertical = Alignment.verticalCenter;
+                Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, r1.t_2.c(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.mediumSpacing);
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 HorizontalArrangement start = Arrangement.start;
                 RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
                 int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialize = Materializer.materialize(l, composer);
-                ComposeNodeFactory.INSTANCE.getClass();
-                NodeInitializer constructor = NodeDefaults.Constructor;
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, l);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                x_2.E(rowPolicy, NodeDefaults.SetMeasurePolicy, composer);
-                x_2.E(compositionContext, NodeDefaults.SetCompositionContext, composer);
-                NodeSetter setCompositeKeyHash = NodeDefaults.SetCompositeKeyHash;
+                x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(changed))) {
                     ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
                 }
-                x_2.E(materialize, NodeDefaults.SetModifier, composer);
+                x_2.E(materialize, ComposeUiNode.Companion.getSetModifier(), composer);
                 AppIcon.Icon(PhotoCleanupUiKt.getStar(), null, null, ZenColors.mutedText, composer, 3120, 4);
                 // The label joins both texts with " · ". For example, "A" and "B" give "A · B",
                 // and a null part is concatenated as it comes.
                 String text = ComposeHelpersKt.concatThreeStrings(str2, " · ", str);
                 TextStyle bodyStyle = ((AppColors) composerImpl.consume(TypographyLocal.key)).bodyStyle;
-                TextKt.AppText(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                TextKt.AppText(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                 // A single endGroup matches the one row node opened in this branch.
                 composerImpl.endNode();
                 return unit;
@@ -163,44 +163,44 @@ public final class HomeCardContent implements Function3 {
                 long gold = ExtendedPalette.goldColor;
                 // The gradient has three stops: gold at 15%, peach at 10%, then transparent, so
                 // the tint fades out across the card.
-                long goldTint = Color2.withAlpha(0.15f, gold);
+                long goldTint = r1.t_2.c(0.15f, gold);
                 long peach = ExtendedPalette.peachColor;
-                long peachTint = Color2.withAlpha(0.1f, peach);
-                long transparent = Color2.Transparent;
-                Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.buildGradient(CollectionsKt.listOf(new Color2[]{new Color2(goldTint), new Color2(peachTint), new Color2(transparent)}), 0.0f, 0.0f, 14), null, 6);
+                long peachTint = r1.t_2.c(0.1f, peach);
+                long transparent = r1.t_2.g;
+                Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.buildGradient(CollectionsKt.listOf(new Color[]{r1.t_2.box(goldTint), r1.t_2.box(peachTint), r1.t_2.box(transparent)}), 0.0f, 0.0f, 14), null, 6);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
-                VerticalAlignment vertical2 = Alignment.verticalCenter;
+                Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
                 RowLayout rowPolicy2 = ColumnLayout.layout(Arrangement.start, vertical2, composer2, 48);
                 int changed2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialize2 = Materializer.materialize(k, composer2);
-                ComposeNodeFactory.INSTANCE.getClass();
-                NodeInitializer constructor2 = NodeDefaults.Constructor;
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, k);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeDefaults.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 x_2.E(rowPolicy2, setMeasurePolicy, composer2);
-                NodeSetter setCompositionContext = NodeDefaults.SetCompositionContext;
+                Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 x_2.E(compositionContext2, setCompositionContext, composer2);
-                NodeSetter setCompositeKeyHash2 = NodeDefaults.SetCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(changed2))) {
                     ComposeHelpersKt.updateLayoutNode(changed2, composerImpl2, changed2, setCompositeKeyHash2);
                 }
-                NodeSetter setModifier = NodeDefaults.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 x_2.E(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
-                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionsKt.listOf(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
-                BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.center, false);
+                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionsKt.listOf(new Color[]{r1.t_2.box(gold), r1.t_2.box(peach)})), null, 6);
+                BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.Companion.getCenter(), false);
                 int changed3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialize3 = Materializer.materialize(iconBox, composer2);
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, iconBox);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
@@ -213,7 +213,7 @@ public final class HomeCardContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(changed3, composerImpl2, changed3, setCompositeKeyHash2);
                 }
                 x_2.E(materialize3, setModifier, composer2);
-                AppIcon.Icon(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), Color2.Unspecified, composer2, 3504, 0);
+                AppIcon.Icon(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), r1.t_2.i, composer2, 3504, 0);
                 // The badge box is closed before the spacer, so the spacer and the column become
                 // siblings in the row and not children of the badge.
                 composerImpl2.endNode();
@@ -227,10 +227,10 @@ public final class HomeCardContent implements Function3 {
                 // Weight 1 with fill lets the text column take all the row width left after the
                 // badge and the spacer.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.horizontalStart, composer2, 0);
+                MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.Companion.getStart(), composer2, 0);
                 int changed4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialize4 = Materializer.materialize(element, composer2);
+                Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, element);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
@@ -245,7 +245,7 @@ public final class HomeCardContent implements Function3 {
                 x_2.E(materialize4, setModifier, composer2);
                 CompositionLocal typographyKey = TypographyLocal.key;
                 TextStyle headlineStyle = ((AppColors) composerImpl2.consume(typographyKey)).headlineStyle;
-                FontWeights bold = FontWeights.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 // The headline uses the gold from the badge gradient so the two match.
                 TextKt.AppText("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
                 TextStyle labelStyle = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;

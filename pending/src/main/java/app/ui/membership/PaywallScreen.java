@@ -106,26 +106,26 @@ public final class PaywallScreen implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        k1.r rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), Dimens.spacingLarge, 0.0F, 2);
-        b0.z_2 z_2VarA = b0.x_2.a(b0.j_2.c, k1.c_2.m, Composer, 0);
+        androidx.compose.ui.Modifier rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), Dimens.spacingLarge, 0.0F, 2);
+        b0.z_2 z_2VarA = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), Composer, 0);
         int iU = ComposablesKt.getCurrentCompositeKeyHash(Composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) Composer;
         CompositionLocalMap j1_2VarL = composerImpl2.getCurrentCompositionLocalMap();
-        k1.r rVarC = k1.a_2.c(rVarM, Composer);
+        androidx.compose.ui.Modifier rVarC = androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer, rVarM);
         // start the layout node of the column
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(j2.j_2.b);
+            composerImpl2.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl2.useNode();
         }
-        y0.x_2.E(z_2VarA, j2.j_2.f, Composer);
-        y0.x_2.E(j1_2VarL, j2.j_2.e, Composer);
-        j2.h_2 h_2VarC = j2.j_2.g;
+        y0.x_2.E(z_2VarA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), Composer);
+        y0.x_2.E(j1_2VarL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Composer);
+        kotlin.jvm.functions.Function2 h_2VarC = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(iU))) {
             ComposeHelpersKt.applyCompositeKeyHash(iU, composerImpl2, iU, h_2VarC);
         }
-        y0.x_2.E(rVarC, j2.j_2.d, Composer);
+        y0.x_2.E(rVarC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), Composer);
         // A null plans hides the header; compact mode swaps the PremiumTransitions enter and exit
         // for u.l0_2.b and u.m0_2.b.
         boolean z2 = this.plans != null;

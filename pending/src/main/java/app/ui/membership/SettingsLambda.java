@@ -51,7 +51,7 @@ public final class SettingsLambda implements Function2 {
                 AuthScreens.VerificationCodeField(text, onTextChange, this.onAction, this.enabled, this.value, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                k1.r modifier = (k1.r) this.target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 String message = (String) this.subject;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -67,7 +67,7 @@ public final class SettingsLambda implements Function2 {
         }
     }
 
-    public SettingsLambda(k1.r target, String subject, boolean enabled, boolean selected, Function0 onAction, int value, int flags) {
+    public SettingsLambda(androidx.compose.ui.Modifier target, String subject, boolean enabled, boolean selected, Function0 onAction, int value, int flags) {
         this.kind = 1;
         this.target = target;
         this.subject = subject;

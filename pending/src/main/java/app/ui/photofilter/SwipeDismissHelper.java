@@ -66,9 +66,9 @@ import java.util.List;
 
 import layout.MeasurePolicy;
 
-import node.NodeInitializer;
-import node.NodeSetter;
-import node.NodeSetters;
+
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import photoviewer.OpenSession;
 import photoviewer.PhotoViewerCloseEvent;
@@ -82,7 +82,7 @@ import photoviewer.PhotoViewerSession;
 import photoviewer.UpdatePhotos;
 import photoviewer.ViewerPhotoChanged;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import pointer.PointerEvent;
 import pointer.SuspendingPointerInputs;
@@ -99,16 +99,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import text.BoundaryFinder;
 
-import ui.Alignment;
-import ui.Layout2;
-import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SwipeDismissHelper implements BoundaryFinder {
     public static final int SWIPE_STABILITY = 0;
@@ -150,7 +150,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             Function0 onTriggerSwipe,
             String label,
             List tags,
-            Modifier3 modifier,
+            Modifier modifier,
             ComposableLambda content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -220,12 +220,12 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             ToggleFlags dragStateHolder = (ToggleFlags) holderValue;
             composerImpl.endReplaceGroup();
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
-            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Screen size is converted from dp to pixels so thresholds and fly-out targets use the
             // same units as the offsets.
-            float widthPx = density.toPx(configuration.screenWidthDp);
-            float heightPx = density.toPx(configuration.screenHeightDp);
+            float widthPx = g3.c_2.g0(density, configuration.screenWidthDp);
+            float heightPx = g3.c_2.g0(density, configuration.screenHeightDp);
             // The base swipe distance is a fifth of the screen width times scale. At 1080 px and
             // scale 1 that is 216 px, so the four states below hold 216, 194.4, 172.8 and 183.6
             // px.
@@ -268,8 +268,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             MutableState isConfirmed = (MutableState) confirmedValue;
             composerImpl.endReplaceGroup();
-            Modifier3 itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
-                    .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier2.INSTANCE);
+            Modifier itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
+                    .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier.Companion);
             composerImpl.startReplaceGroup(-9750891);
             boolean semanticsChanged = composerImpl.changed(isTopItemState) | composerImpl.changed(isConfirmed)
                     | composerImpl.changed(labelState) | composerImpl.changed(configState)
@@ -291,7 +291,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             composerImpl.endReplaceGroup();
-            Modifier3 semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(itemModifier, false, semanticsBlock);
             composerImpl.startReplaceGroup(-9715771);
             boolean offsetChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY);
             Object offsetValue = composerImpl.rememberedValue();
@@ -301,7 +301,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 offsetBlock = (Function1) offsetValue;
             composerImpl.endReplaceGroup();
-            Modifier3 offsetModifier = androidx.compose.foundation.layout.a_2.g(semanticsModifier, offsetBlock);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(semanticsModifier, offsetBlock);
             composerImpl.startReplaceGroup(-9712043);
             boolean layerChanged = composerImpl.changed(widthPx) | composerImpl.changed(heightPx)
                     | composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY)
@@ -313,7 +313,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 layerBlock = (Function1) layerValue;
             composerImpl.endReplaceGroup();
-            Modifier3 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, layerBlock);
             Float scaleKey = scale;
             composerImpl.startReplaceGroup(-9685104);
             boolean gestureInvalid = triggerBits == 1048576 | (composerImpl.changed(isTopItemState)
@@ -336,27 +336,27 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             PointerEvent emptyPointerEvent = SuspendingPointerInputs.EMPTY_POINTER_EVENT;
             // The pointer input is keyed on key and scale, so a change to either restarts its
             // coroutine.
-            Modifier3 pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            Modifier pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materializedModifier = Layout2.materializeModifier(pointerModifier, composerImpl);
-            NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            x_2.E(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composerImpl);
-            x_2.E(localMap, NodeSetters.SET_RESOLVED_LOCALS, composerImpl);
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            x_2.E(materializedModifier, NodeSetters.SET_MODIFIER, composerImpl);
+            x_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.startReplaceGroup(-1525200051);
             boolean contentChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY)
                     | composerImpl.changed(widthPx) | composerImpl.changed(topScale)

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import kotlin.Unit;
 
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,51 +28,51 @@ public final class LayerBlockLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter((g3.c_2) p0, "$this$offset");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) p0, "$this$offset");
                     // Packs x into the high and y into the low 32 bits.
-                    return new g3.j_2((long) AppUiKt.roundFloatToInt(this.amount) << 32 | AppUiKt.roundFloatToInt(0.0f) & 0xffffffffL);
+                    return g3.j_2.box((long) AppUiKt.roundFloatToInt(this.amount) << 32 | AppUiKt.roundFloatToInt(0.0f) & 0xffffffffL);
                 }
             case 1:
                 {
-                    m0_2 it = (m0_2) p0;
+                    GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
                     float f = this.amount;
-                    it.j(f);
-                    it.l(f);
+                    it.setScaleX(f);
+                    it.setScaleY(f);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    m0_2 it = (m0_2) p0;
+                    GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
                     float f2 = this.amount;
-                    it.j(f2);
-                    it.l(f2);
+                    it.setScaleX(f2);
+                    it.setScaleY(f2);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    m0_2 it = (m0_2) p0;
+                    GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
                     float f3 = this.amount;
-                    it.b(f3);
+                    it.setAlpha(f3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter((g3.c_2) p0, "$this$offset");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) p0, "$this$offset");
                     // Here x is always 0 and y is the negated rounded amount. For example, a
                     // rounded amount of 5 stores 0xFFFFFFFB in the low 32 bits and leaves the high
                     // 32 bits at 0.
-                    return new g3.j_2((long) 0 << 32 | -AppUiKt.roundFloatToInt(this.amount) & 0xffffffffL);
+                    return g3.j_2.box((long) 0 << 32 | -AppUiKt.roundFloatToInt(this.amount) & 0xffffffffL);
                 }
             default:
                 {
-                    m0_2 it = (m0_2) p0;
+                    GraphicsLayerScope it = (GraphicsLayerScope) p0;
                     Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
                     float f4 = this.amount;
-                    it.j(f4);
-                    it.l(f4);
+                    it.setScaleX(f4);
+                    it.setScaleY(f4);
                     return Unit.INSTANCE;
                 }
         }

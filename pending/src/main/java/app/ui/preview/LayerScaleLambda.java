@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import kotlin.Unit;
 
-import compose.canvas.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +23,10 @@ public final class LayerScaleLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        m0_2 it = (m0_2) p0;
+        GraphicsLayerScope it = (GraphicsLayerScope) p0;
         Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
-        it.i(this.horizontal);
-        it.b(this.vertical);
+        it.setRotationZ(this.horizontal);
+        it.setAlpha(this.vertical);
         return Unit.INSTANCE;
     }
 }

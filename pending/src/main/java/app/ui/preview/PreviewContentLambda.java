@@ -9,13 +9,13 @@ import app.telmero.ui.ComposeUtils;
 
 import kotlin.Unit;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.ComposeHelpersKt;
 
-import compose.canvas.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.premium.Dimens;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,9 +66,9 @@ public final class PreviewContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        o0_2 j = ((ac_2) ((ComposerImpl) it).consume(typographyLocal)).n;
-                        long color = t_2.c(0.75F, t_2.d);
-                        ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
+                        TextStyle j = ((ac_2) ((ComposerImpl) it).consume(typographyLocal)).n;
+                        long color = r1.t_2.c(0.75F, r1.t_2.d);
+                        ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,15 +79,15 @@ public final class PreviewContentLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && (composer2 = (ComposerImpl) it2).getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        k1.j_2 o = k1.c_2.e;
+                        androidx.compose.ui.Alignment o = androidx.compose.ui.Alignment.Companion.getCenter();
                         FillElement k3 = androidx.compose.foundation.layout.d_2.c;
-                        r0 c = b0.q_2.e(o, false);
+                        MeasurePolicy c = b0.q_2.e(o, false);
                         int i = ComposablesKt.getCurrentCompositeKeyHash(it2, 0);
                         ComposerImpl it = (ComposerImpl) it2;
                         CompositionLocalMap p2 = it.getCurrentCompositionLocalMap();
-                        k1.r c2 = k1.a_2.c(k3, it2);
-                        j2.k_2.t.getClass();
-                        j2.i_2 d = j2.j_2.b;
+                        Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(it2, k3);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 d = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // e0() opens the node that it.p(true) closes at the end of this branch.
                         // Every E call and the icon must stay between those two calls.
                         it.startReusableNode();
@@ -100,20 +100,20 @@ public final class PreviewContentLambda implements Function2 {
                             it.useNode();
                         }
 
-                        x_2.E(c, j2.j_2.f, it2);
-                        x_2.E(p2, j2.j_2.e, it2);
-                        j2.h_2 initializer = j2.j_2.g;
+                        x_2.E(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), it2);
+                        x_2.E(p2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it2);
+                        kotlin.jvm.functions.Function2 initializer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite-key step runs when S is true or when the value from O() no
                         // longer equals i. Otherwise it is skipped.
                         if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), i)) {
                             ComposeHelpersKt.applyCompositeKeyHash(i, it, i, initializer);
                         }
-                        x_2.E(c2, j2.j_2.d, it2);
-                        x1.f_2 b = ComposeUtils.placeholderIcon();
-                        long tint = t_2.c(0.35F, ((k1_2) it.consume(n1_2.a)).s);
+                        x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
+                        androidx.compose.ui.graphics.vector.ImageVector b = ComposeUtils.placeholderIcon();
+                        long tint = r1.t_2.c(0.35F, ((k1_2) it.consume(n1_2.a)).s);
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
-                        d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(o_2.b, 40), tint, it2, 432, 0);
+                        d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 40), tint, it2, 432, 0);
                         it.endNode();
                     }
                     return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class PreviewContentLambda implements Function2 {
                     } else {
                         // Unlike the placeholder icon, this icon gets a non-null string as its
                         // second argument.
-                        d5_2.b(AlbumComposables.closeIcon(), "\u5173\u95ed", null, t_2.c(0.7F, t_2.d), it3, 3120, 4);
+                        d5_2.b(AlbumComposables.closeIcon(), "\u5173\u95ed", null, r1.t_2.c(0.7F, r1.t_2.d), it3, 3120, 4);
                     }
                     return Unit.INSTANCE;
                 }

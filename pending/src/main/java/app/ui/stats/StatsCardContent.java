@@ -22,11 +22,11 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-import k1.o_2;
+import androidx.compose.ui.Modifier;
 
-import compose.canvas.l0_2;
-import compose.canvas.r0;
-import compose.canvas.t_2;
+import r1.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -34,16 +34,16 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import x1.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import y2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of a stats card. kind 0 comes from the Map constructor and is the calendar card: value is
@@ -81,7 +81,7 @@ public final class StatsCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         Object value = this.value;
-        o_2 modifier = o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -99,14 +99,14 @@ public final class StatsCardContent implements Function3 {
                         }
                     }
                     float padding = Dimens.CardPadding;
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     Map map = (Map) value;
-                    z_2 columnPolicy = x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    z_2 columnPolicy = x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each e0() opens a layout node that a later p(true) closes. The column opened
                     // here and the row opened below are both closed further down, so adding or
                     // removing a nested layout must keep these calls paired.
@@ -116,23 +116,23 @@ public final class StatsCardContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // setCompositeKeyHash runs only when S is true or O() differs from keyHash. An
                     // unchanged key skips the call.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r rowModifier = k1.a_2.c(fullWidth, composer);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -146,10 +146,10 @@ public final class StatsCardContent implements Function3 {
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 headerStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
-                    ub_2.b("整理日历", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
+                    TextStyle headerStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+                    ub_2.b("整理日历", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65502);
-                    o0_2 rangeStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                    TextStyle rangeStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     ub_2.b("最近 3 个月", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, rangeStyle, composer, 6, 0, 65530);
@@ -161,13 +161,13 @@ public final class StatsCardContent implements Function3 {
                     // with a calendar icon instead of the heatmap.
                     if (map.isEmpty()) {
                         composerImpl.startReplaceGroup(-1253694863);
-                        x1.f_2 calendarIcon = TelmeRoUiHelpers.calendarMonthIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector calendarIcon = TelmeRoUiHelpers.calendarMonthIcon;
                         // Builds the Outlined.CalendarMonth vector once and caches it
                         if (calendarIcon == null) {
-                            x1.e_2 builder = new x1.e_2("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = h0_2.a;
-                            r0 fill = new r0(t_2.b);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = r1.r0.create(r1.t_2.b);
                             hi.r path = new hi.r(7, (byte) 0);
                             path.q(19.0F, 4.0F);
                             path.n(-1.0F);
@@ -234,7 +234,7 @@ public final class StatsCardContent implements Function3 {
                             // All path coordinates stay inside the 24 by 24 viewport given to the
                             // builder above.
                             x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                            calendarIcon = builder.b();
+                            calendarIcon = builder.build();
                             // Storing the built vector in the static field means the path above is
                             // built only while that field is still null.
                             TelmeRoUiHelpers.calendarMonthIcon = calendarIcon;
@@ -268,7 +268,7 @@ public final class StatsCardContent implements Function3 {
                                 // ", the count and "张".
                                 summary = selectedDate + ": " + count + " 张";
                             }
-                            o0_2 summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                            TextStyle summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                             ub_2.b(summary, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         }
@@ -293,37 +293,37 @@ public final class StatsCardContent implements Function3 {
                     }
                     // Figure card layout: a column holding a row with the count badge and the
                     // label, then the title line and the optional trailing content.
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.CardPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.CardPadding);
                     b0.b_2 topArrangement = b0.j_2.a;
                     b0.g_2 columnArrangement = b0.j_2.g(Dimens.ChipGap);
                     String label = (String) value;
-                    z_2 columnPolicy = x_2.a(columnArrangement, k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
-                    j2.i_2 nodeFactory = j2.j_2.b;
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-                    j2.h_2 setLocalMap = j2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer);
-                    j2.h_2 setKeyHash = j2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    j2.h_2 setModifier = j2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    k1.i_2 centerVertically = k1.c_2.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.SmallGap), centerVertically, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r rowModifier = k1.a_2.c(modifier, composer);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -336,14 +336,14 @@ public final class StatsCardContent implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    k1.r clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
+                    Modifier clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    k1.r badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
                             ((k1_2) composerImpl.consume(colorSchemeLocal)).a, l0_2.a);
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    k1.r boxModifier = k1.a_2.c(badgeModifier, composer);
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -359,17 +359,17 @@ public final class StatsCardContent implements Function3 {
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".
                     String countText = String.valueOf(count);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
-                    ub_2.b(countText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).b, 0L, y_2.h, null, 0L, null, null,
+                    TextStyle countStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
+                    ub_2.b(countText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).b, 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // Closes the badge box. The label that follows sits beside it in the same row.
                     composerImpl.endNode();
-                    o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
-                    ub_2.b(label, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+                    ub_2.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65502);
                     // Closes the row. The title is drawn below it, directly in the column.
                     composerImpl.endNode();
-                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+                    TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
                     long secondaryColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
                     ub_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);

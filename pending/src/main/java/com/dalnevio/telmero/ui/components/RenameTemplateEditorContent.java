@@ -30,7 +30,7 @@ import app.animation.g0_2;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import h2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,11 +38,11 @@ import java.util.List;
 
 import permissions.BucketInfo;
 
-import k1.h_2;
-import k1.i_2;
-import k1.j_2;
-import k1.o_2;
-import k1.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.TemplateMenuContent;
@@ -58,7 +58,7 @@ import app.ui3.EmptyTemplateToast;
 import app.ui3.DuplicateResult;
 import app.ui3.ComposableLambdaHolder;
 
-import p1.p_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.components.g8_2;
 import app.ui.components.k1_2;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import app.ui.dispatch2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -93,7 +93,7 @@ public final class RenameTemplateEditorContent implements Function3 {
     public final MutableState $elements;
     public final MutableState $showPreview;
     public final Context $context;
-    public final p_2 $focusRequester;
+    public final FocusRequester $focusRequester;
     public final MutableState $templateMenuExpanded;
     public final MutableState $templateName;
     public final Function2 $onApplyTemplate;
@@ -131,7 +131,7 @@ public final class RenameTemplateEditorContent implements Function3 {
      */
     public RenameTemplateEditorContent(boolean showHeader, int groupCount, DuplicateResult duplicateResult,
                                        List templates, Function4 templateAction, String title, MutableState elements,
-                                       MutableState showPreview, Context context, p_2 focusRequester,
+                                       MutableState showPreview, Context context, FocusRequester focusRequester,
                                        MutableState templateMenuExpanded, MutableState templateName, Function2 onApplyTemplate,
                                        Function1 onTemplateSelected, MutableState separator, MutableState editingTemplate,
                                        MutableState customSeparator, Function1 onRenameTemplate, Function1 onDeleteTemplate,
@@ -195,9 +195,9 @@ public final class RenameTemplateEditorContent implements Function3 {
         // The changed flags arrive boxed, so they are unwrapped through Number before the bit
         // tests.
         int changed = ((Number) changedArg).intValue();
-        i_2 rowAlignment = k1.c_2.j;
-        j_2 boxAlignment = k1.c_2.a;
-        i_2 centerAlignment = k1.c_2.k;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl skippingComposer;
         // The body is skipped only when the flags show the padding unchanged and the composer
@@ -209,16 +209,16 @@ public final class RenameTemplateEditorContent implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             b0.d_2 columnArrangement = b0.j_2.c;
-            h_2 columnAlignment = k1.c_2.m;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            r columnModifier = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeFactory = j2.j_2.b;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every column, row and box below repeats this sequence. First the node is started. It
             // is created with the factory when the flag is set and kept otherwise. Then the
             // measure policy, locals, key hash and modifier are set, in that order. The key hash
@@ -230,15 +230,15 @@ public final class RenameTemplateEditorContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
-            j2.h_2 setLocals = j2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
-            j2.h_2 setKeyHash = j2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            j2.h_2 setModifier = j2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
             // The weight on the next line must be greater than zero. The literal 1.0 always passes
             // this check, but changing it to 0 or less would throw IllegalArgumentException on
@@ -247,13 +247,13 @@ public final class RenameTemplateEditorContent implements Function3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Scrollable editor column that takes the remaining height
-            r scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0F, true), u7.b_2.k(composer));
+            Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0F, true), u7.b_2.k(composer));
             float largeSpacing = Dimens.large;
-            r contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
             z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            r contentModifier = k1.a_2.c(contentPadding, composer);
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -267,7 +267,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             y0.x_2.E(contentModifier, setModifier, composer);
             composerImpl.startReplaceGroup(-1532401989);
-            o_2 modifier = o_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The header and its spacer appear only when showHeader is true. Hiding the header
             // removes both, so the title moves up by the medium spacing.
             if (this.$showHeader) {
@@ -293,11 +293,11 @@ public final class RenameTemplateEditorContent implements Function3 {
             // empty element list, neither is drawn.
             if (groupCount > 1 && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 float extraSmallSpacing = Dimens.extraSmall;
-                r conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
+                Modifier conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
                 z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int conflictRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap conflictRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                r conflictRowModifier = k1.a_2.c(conflictRowFill, composer);
+                Modifier conflictRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, conflictRowFill);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -316,7 +316,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                     composerImpl.startReplaceGroup(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
                     String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
-                    o0_2 conflictStyle = g8_2.y(composer).l;
+                    TextStyle conflictStyle = g8_2.y(composer).l;
                     ub_2.b(conflictText, null, g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
                     composerImpl.endReplaceGroup();
@@ -373,11 +373,11 @@ public final class RenameTemplateEditorContent implements Function3 {
             // non-null. With an empty list and a null templateAction, the row, its button and its
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
-                r templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
+                Modifier templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
                 z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int templateRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap templateRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                r templateRowModifier = k1.a_2.c(templateRowFill, composer);
+                Modifier templateRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, templateRowFill);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -390,10 +390,10 @@ public final class RenameTemplateEditorContent implements Function3 {
                     ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
-                r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                r boxModifier = k1.a_2.c(modifier, composer);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -422,7 +422,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 Function0 onTemplatesClick = (Function0) templatesClick;
                 composerImpl.endReplaceGroup();
                 MutableState templateName = this.$templateName;
-                g8_2.m(onTemplatesClick, androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester), false, null, null,
+                g8_2.m(onTemplatesClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$focusRequester), false, null, null,
                         null, null, null, ComposableLambdaKt.rememberComposableLambda(1628835430, true, new CleanupScreenComposables(templateName, 7), composer, 0),
                         composer, 805306368, 508);
                 boolean menuExpanded = (Boolean) templateMenuExpanded.getValue();
@@ -447,7 +447,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.startReplaceGroup(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
-                o0_2 listTitleStyle = g8_2.y(composer).n;
+                TextStyle listTitleStyle = g8_2.y(composer).n;
                 ub_2.b("已添加元素（拖拽手柄排序）", null,
                         g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
                         6, 0, 65530);
@@ -468,7 +468,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 // exist before this line. The move action is created only once, because it
                 // captures only elementsState.
                 cj.g0_2 reorderState = t7.b_2.K(listState, onMove, composer);
-                r listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                Modifier listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         0.0F, 480, 1);
                 b0.g_2 listArrangement = b0.j_2.g(listSpacing);
                 composerImpl.startReplaceGroup(-1532017220);
@@ -487,43 +487,43 @@ public final class RenameTemplateEditorContent implements Function3 {
                 z1_2 separatorRowPolicy = x1_2.a(b0.j_2.a, centerAlignment, composer, 48);
                 int separatorRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap separatorRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                r separatorRowModifier = k1.a_2.c(modifier, composer);
+                Modifier separatorRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y0.x_2.E(separatorRowPolicy, j2.j_2.c(), composer);
-                y0.x_2.E(separatorRowLocals, j2.j_2.e(), composer);
-                j2.h_2 setSeparatorRowKeyHash = j2.j_2.b();
+                y0.x_2.E(separatorRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(separatorRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setSeparatorRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), separatorRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
                             setSeparatorRowKeyHash);
                 }
-                y0.x_2.E(separatorRowModifier, j2.j_2.d(), composer);
+                y0.x_2.E(separatorRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 ub_2.b("连接符:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         g8_2.y(composer).a(), composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer);
-                r0 separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
+                MeasurePolicy separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
                 int separatorBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap separatorBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                r separatorBoxModifier = k1.a_2.c(modifier, composer);
-                j2.i_2 separatorBoxFactory = j2.j_2.a();
+                Modifier separatorBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 separatorBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(separatorBoxFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y0.x_2.E(separatorBoxPolicy, j2.j_2.c(), composer);
-                y0.x_2.E(separatorBoxLocals, j2.j_2.e(), composer);
-                j2.h_2 setSeparatorBoxKeyHash = j2.j_2.b();
+                y0.x_2.E(separatorBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(separatorBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setSeparatorBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), separatorBoxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
                             setSeparatorBoxKeyHash);
                 }
-                y0.x_2.E(separatorBoxModifier, j2.j_2.d(), composer);
+                y0.x_2.E(separatorBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 composerImpl.startReplaceGroup(-1420680804);
                 Object openSeparatorAction = composerImpl.rememberedValue();
                 MutableState separatorMenuExpanded = this.$separatorMenuExpanded;
@@ -554,30 +554,30 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-            o0_2 addTitleStyle = g8_2.y(composer).n;
+            TextStyle addTitleStyle = g8_2.y(composer).n;
             ub_2.b("添加元素", null, g8_2.w(composer).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
-            r firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
+            Modifier firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 firstRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            r firstRowModifier = k1.a_2.c(firstRowFill, composer);
-            j2.i_2 firstRowFactory = j2.j_2.a();
+            Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstRowFill);
+            kotlin.jvm.functions.Function0 firstRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(firstRowFactory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(firstRowPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(firstRowLocals, j2.j_2.e(), composer);
-            j2.h_2 setFirstRowKeyHash = j2.j_2.b();
+            y0.x_2.E(firstRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(firstRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setFirstRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
             }
-            y0.x_2.E(firstRowModifier, j2.j_2.d(), composer);
+            y0.x_2.E(firstRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // Each counts pair is unpacked into two ints with a() and b() and passed as the first
             // and second numbers of its button. The same holds for the model, location and size
             // counts below. Each must hold Number values, or the cast fails.
@@ -609,25 +609,25 @@ public final class RenameTemplateEditorContent implements Function3 {
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
-            r secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
+            Modifier secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            r secondRowModifier = k1.a_2.c(secondRowFill, composer);
-            j2.i_2 secondRowFactory = j2.j_2.a();
+            Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondRowFill);
+            kotlin.jvm.functions.Function0 secondRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(secondRowFactory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(secondRowPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(secondRowLocals, j2.j_2.e(), composer);
-            j2.h_2 setSecondRowKeyHash = j2.j_2.b();
+            y0.x_2.E(secondRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(secondRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setSecondRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
             }
-            y0.x_2.E(secondRowModifier, j2.j_2.d(), composer);
+            y0.x_2.E(secondRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             Pair locationCounts = this.$locationCounts;
             int locationFirst = ((Number) locationCounts.getFirst()).intValue();
             int locationSecond = ((Number) locationCounts.getSecond()).intValue();
@@ -656,25 +656,25 @@ public final class RenameTemplateEditorContent implements Function3 {
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-            r thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
+            Modifier thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 thirdRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int thirdRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            r thirdRowModifier = k1.a_2.c(thirdRowFill, composer);
-            j2.i_2 thirdRowFactory = j2.j_2.a();
+            Modifier thirdRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thirdRowFill);
+            kotlin.jvm.functions.Function0 thirdRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(thirdRowFactory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(thirdRowPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(thirdRowLocals, j2.j_2.e(), composer);
-            j2.h_2 setThirdRowKeyHash = j2.j_2.b();
+            y0.x_2.E(thirdRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(thirdRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setThirdRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
             }
-            y0.x_2.E(thirdRowModifier, j2.j_2.d(), composer);
+            y0.x_2.E(thirdRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             composerImpl.startReplaceGroup(-1509285859);
             Object customTextAction = composerImpl.rememberedValue();
             if (customTextAction == emptySlot) {
@@ -704,25 +704,25 @@ public final class RenameTemplateEditorContent implements Function3 {
             RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
             composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
-            r fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
+            Modifier fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 fourthRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int fourthRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap fourthRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            r fourthRowModifier = k1.a_2.c(fourthRowFill, composer);
-            j2.i_2 fourthRowFactory = j2.j_2.a();
+            Modifier fourthRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fourthRowFill);
+            kotlin.jvm.functions.Function0 fourthRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(fourthRowFactory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(fourthRowPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(fourthRowLocals, j2.j_2.e(), composer);
-            j2.h_2 setFourthRowKeyHash = j2.j_2.b();
+            y0.x_2.E(fourthRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(fourthRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setFourthRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fourthRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
             }
-            y0.x_2.E(fourthRowModifier, j2.j_2.d(), composer);
+            y0.x_2.E(fourthRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // albumMode is read once here and also passed to the saver below. Changing it rebuilds
             // the save action through the comparison chain.
             boolean albumMode = this.$albumMode;
@@ -764,30 +764,30 @@ public final class RenameTemplateEditorContent implements Function3 {
             // outer column.
             composerImpl.endReplaceGroup();
             // Bottom bar with the cancel and save buttons
-            r footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
+            Modifier footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
                     ((k1_2) composerImpl.consume(n1_2.a)).d()));
             float footerSpacing = Dimens.medium;
-            r footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
+            Modifier footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
             z1_2 footerPolicy = x1_2.a(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
             int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
-            r footerModifier = k1.a_2.c(footerPadding, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 footerFactory = j2.j_2.a();
+            Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerPadding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 footerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(footerFactory);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(footerPolicy, j2.j_2.c(), composer);
-            y0.x_2.E(footerLocals, j2.j_2.e(), composer);
-            j2.h_2 setFooterKeyHash = j2.j_2.b();
+            y0.x_2.E(footerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(footerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setFooterKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
-            y0.x_2.E(footerModifier, j2.j_2.d(), composer);
-            r cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
+            y0.x_2.E(footerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+            Modifier cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
             ComposableLambda cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
             g8_2.m(this.$onBack, cancelModifier, false, null, null, null, null, null, cancelContent, composer, 805306368, 508);
