@@ -7,8 +7,8 @@ import eg.Unit;
 
 import g1.d_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.r5_2;
 
 import tg.Function2;
@@ -47,8 +47,8 @@ public final class PageContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        k1_2 colorScheme = AppTheme.LightColorScheme;
-                        ac_2 colors = AlbumViewModel.colors;
+                        ColorScheme colorScheme = AppTheme.LightColorScheme;
+                        Typography colors = AlbumViewModel.colors;
                         r5_2.a(colorScheme, AppTheme.AppTypography, colors, this.$content, composer, 438);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package dashboard;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -70,7 +74,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.s1_2 paddingValues = (b0.s1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         ug.m_2.g(paddingValues, "paddingValues");
@@ -87,9 +91,9 @@ public final class DashboardScaffoldContent implements tg.f_2 {
                 return eg.a0_2.a;
             }
         }
-        k1.r modifier = androidx.compose.foundation.layout.d_2.c;
+        k1.r modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         k1.j_2 alignment = k1.c_2.a;
-        h2.r0 measurePolicy = b0.q_2.e(alignment, false);
+        h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl2 = (y0.q_2) composer;
         y0.j1_2 localMap = composerImpl2.l();
@@ -118,7 +122,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         int mode = this.layoutMode;
         // The inner box gets extra padding depending on the layout mode.
         k1.r paddedModifier = mode == 2 ? androidx.compose.foundation.layout.a_2.m(modifier, 80, 0.0f, 2) : mode == 1 ? androidx.compose.foundation.layout.a_2.m(modifier, 40, 0.0f, 2) : modifier;
-        h2.r0 measurePolicy2 = b0.q_2.e(alignment, false);
+        h2.r0 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash2 = y0.x_2.u(composer);
         y0.j1_2 localMap2 = composerImpl2.l();
         k1.r contentModifier2 = k1.a_2.c(paddedModifier, composer);

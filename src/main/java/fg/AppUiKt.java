@@ -1,5 +1,20 @@
 package fg;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.memory.w0_2;
 
 import android.content.Context;
@@ -71,11 +86,11 @@ import compose.canvas.SolidColor;
 import compose.canvas.l0_2;
 
 import app.ui.components.a2_2;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
@@ -90,7 +105,7 @@ import app.photos2.u6_2;
 import app.premium.PremiumActionDialogContent;
 import app.premium.z0_2;
 
-import v.e1_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import x1.h0_2;
 
@@ -363,7 +378,7 @@ public abstract class AppUiKt {
         return result;
     }
 
-    public static final f0.x_2 rememberPhotoGridState(y0.Composer composer) {
+    public static final LazyStaggeredGridState rememberPhotoGridState(y0.Composer composer) {
         // The inputs array is empty, so no key ever resets this state. f0.x_2.u is the saver.
         Object[] inputs = new Object[0];
         x7.a_2 saver = f0.x_2.u;
@@ -376,7 +391,7 @@ public abstract class AppUiKt {
             init = new f0.y_2(0);
             composerImpl.l0(init);
         }
-        return (f0.x_2) h1.k_2.c(inputs, saver, (tg.Function0) init, composerImpl, 0, 4);
+        return (LazyStaggeredGridState) h1.k_2.c(inputs, saver, (tg.Function0) init, composerImpl, 0, 4);
     }
 
     public static int roundToInt(double value) {
@@ -522,7 +537,7 @@ public abstract class AppUiKt {
             // The scale aims at 1.2 only while complete is true and the pulse has not yet run.
             // Once pulsedState reads true, the target falls back to 1.0.
             float targetScale = complete && !((Boolean) pulsedState.getValue()).booleanValue() ? 1.2F : 1.0F;
-            e1_2 pulseSpec = v.d_2.r(1.0F, 1200.0F, null, 4);
+            SpringSpec pulseSpec = v.d_2.r(1.0F, 1200.0F, null, 4);
             composerImpl.a0(1045629263);
             boolean completeChanged = composerImpl.g(complete);
             Object finishedListener = composerImpl.O();
@@ -550,7 +565,7 @@ public abstract class AppUiKt {
             // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses uf.e_2.y.
             // For example, 0.49 takes the last tier.
             long targetColor = progress >= 1.0F ? uf.e_2.v
-                    : progress >= 0.5F ? ((k1_2) composerImpl.j(n1_2.a)).a : uf.e_2.y;
+                    : progress >= 0.5F ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a : uf.e_2.y;
             composerImpl.p(false);
             k2_2 animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
@@ -566,7 +581,7 @@ public abstract class AppUiKt {
             tg.Function1 graphicsBlock = (tg.Function1) layerBlock;
             composerImpl.p(false);
             k1.Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
@@ -585,7 +600,7 @@ public abstract class AppUiKt {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composerImpl.a0(924182139);
             // The draw lambda captures both animated states, so it is rebuilt when either state
             // object compares changed.
@@ -688,10 +703,10 @@ public abstract class AppUiKt {
             }
             PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
             composerImpl.p(false);
-            l2 colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
             composerImpl.a0(-1752379473);
             // The dismiss handler captures isCreating and onDismiss. It is rebuilt when either
             // field reads changed; onDismiss's field sits at 0x1c00000.
@@ -740,13 +755,13 @@ public abstract class AppUiKt {
             if (tintDefault != 0) {
                 tint = compose.canvas.Color.d;
             }
-            j0.d_2 shape = j0.e_2.b(uf.p_2.b);
+            RoundedCornerShape shape = j0.e_2.b(uf.p_2.b);
             k1.o_2 companion = k1.o_2.b;
             k1.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), false, null, onClick, 7),
                     uf.r.d, uf.r.c);
             k1.h_2 alignment = k1.c_2.n;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(columnModifier, composerImpl);
@@ -769,9 +784,9 @@ public abstract class AppUiKt {
             // text.
             d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(companion, 24), tint, composerImpl,
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl, 0);
             ub_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.j(cc_2.a)).o, composerImpl, dirty >> 3 & 0x38e, 0, 65530);
+                    ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o, composerImpl, dirty >> 3 & 0x38e, 0, 65530);
             composerImpl.p(true);
         }
         y0.RecomposeScopeImpl scope = composerImpl.t();
@@ -780,8 +795,8 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void VerticalGrid(d0.a_2 columns, k1.Modifier modifier, d0.a0_2 state,
-            s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, y.r0 flingBehavior,
+    public static final void VerticalGrid(d0.a_2 columns, k1.Modifier modifier, LazyGridState state,
+            s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, tg.Function1 content, y0.Composer composer, int changed, int defaults) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(1485410512);
@@ -794,7 +809,7 @@ public abstract class AppUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
-        d0.a0_2 resolvedState;
+        LazyGridState resolvedState;
         if ((changed & 0x180) == 0) {
             int stateBits;
             if ((defaults & 4) == 0) {
@@ -842,7 +857,7 @@ public abstract class AppUiKt {
         if ((changed & 0x30000000) == 0) {
             dirty2 |= composerImpl.h(content) ? 536870912 : 268435456;
         }
-        y.r0 resolvedFling;
+        FlingBehavior resolvedFling;
         if ((dirty2 & 0x12492493) == 306783378 && composerImpl.D()) {
             composerImpl.U();
             resolvedFling = flingBehavior;
@@ -861,7 +876,7 @@ public abstract class AppUiKt {
                 if ((defaults & 4) != 0) {
                     // When state is omitted, a fresh grid state is created at this call site, and
                     // its field is cleared as not caller-owned.
-                    resolvedState = d0.c0_2.a(0, composerImpl, 3);
+                    resolvedState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     dirty2 &= ~0x380;
                 }
                 if (paddingDefault != 0) {
@@ -1027,7 +1042,7 @@ public abstract class AppUiKt {
                 resolvedFontSize = fontSizeDefault != 0 ? null : resolvedFontSize;
             }
             composerImpl.q();
-            ac_2 typography = (ac_2) composerImpl.j(cc_2.a);
+            Typography typography = (Typography) composerImpl.j(TypographyKt.getLocalTypography());
             boolean darkTheme = z0_2.e(composerImpl);
             ug.Intrinsics.checkNotNullParameter(typography, "typography");
             int[] switchMap = be.c_2.$SwitchMap$be$a_2;
@@ -1363,10 +1378,10 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
-                l2 colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
                 composerImpl.a0(30708472);
                 Object rememberedDismiss = composerImpl.O();
                 if (rememberedDismiss == empty) {
@@ -1486,10 +1501,10 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
-                l2 colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
                 composerImpl.a0(30794907);
                 Object rememberedDismiss = composerImpl.O();
                 if (rememberedDismiss == empty) {
@@ -1521,10 +1536,10 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
-                l2 colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
                 composerImpl.a0(30845814);
                 Object rememberedDismiss = composerImpl.O();
                 if (rememberedDismiss == empty) {
@@ -1766,9 +1781,9 @@ public abstract class AppUiKt {
             x0_2 selectionBarHeight = (x0_2) rememberedBarHeight;
             composerImpl.p(false);
             String sourcePage = ((rb.e_2) composerImpl.j(rb.d_2.a)).a;
-            f0.x_2 photoGridState = rememberPhotoGridState(composerImpl);
-            d0.a0_2 gridState = d0.c0_2.a(0, composerImpl, 3);
-            c0.d0_2 listState = c0.g0_2.a(0, 0, composerImpl, 3);
+            LazyStaggeredGridState photoGridState = rememberPhotoGridState(composerImpl);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.a0(-144862512);
             Object rememberedAddPicker = composerImpl.O();
             if (rememberedAddPicker == empty) {
@@ -1929,9 +1944,9 @@ public abstract class AppUiKt {
             tg.Function0 onBack = (tg.Function0) rememberedBack;
             composerImpl.p(false);
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
@@ -2097,11 +2112,11 @@ public abstract class AppUiKt {
             composerImpl.U();
         } else {
             k1.Modifier background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F),
+                    SizeKt.fillMaxWidth(k1.o_2.b, 1.0F),
                     compose.canvas.Color.c(0.7F, compose.canvas.Color.b), l0_2.a);
             float verticalPadding = uf.r.d;
             k1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
-            z1_2 measurePolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
+            z1_2 measurePolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(rowModifier, composerImpl);

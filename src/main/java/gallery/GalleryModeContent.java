@@ -1,5 +1,16 @@
 package gallery;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import actions.ActionLambdas;
 import actions.ToggleIconContent;
 
@@ -69,8 +80,8 @@ public final class GalleryModeContent implements tg.f_2 {
     public final x0_2 targetState;
     public final x0_2 menuState;
     public final int gridColumns;
-    public final f0.x_2 gridState;
-    public final d0.a0_2 listState;
+    public final LazyStaggeredGridState gridState;
+    public final LazyGridState listState;
     public final HeaderInfo header;
     public final GalleryController controller;
     public final List photos;
@@ -80,8 +91,8 @@ public final class GalleryModeContent implements tg.f_2 {
 
     public GalleryModeContent(k2_2 screenState, GalleryViewModel viewModel, Context context,
             PicZenNavigator navigator, z1.a_2 platformService, String albumName, ScreenSettings settings,
-            x0_2 confirmDialogState, x0_2 targetState, x0_2 menuState, int gridColumns, f0.x_2 gridState,
-            d0.a0_2 listState, HeaderInfo header, GalleryController controller, List photos,
+            x0_2 confirmDialogState, x0_2 targetState, x0_2 menuState, int gridColumns, LazyStaggeredGridState gridState,
+            LazyGridState listState, HeaderInfo header, GalleryController controller, List photos,
             tg.c_2 onPhotoClick, x0_2 highlightState, x0_2 barState) {
         this.screenState = screenState;
         this.viewModel = viewModel;
@@ -209,10 +220,10 @@ public final class GalleryModeContent implements tg.f_2 {
                         composer.p(false);
                         // Restart the effect whenever the shown photos change
                         y0.x_2.i(ids, effectBlock, composer);
-                        k1.r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                        k1.r background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 g8_2.w(composer).n, r1.l0_2.a);
                         k1.j_2 topStart = k1.c_2.a;
-                        r0 boxPolicy = b0.q_2.e(topStart, false);
+                        r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = Long.hashCode(composer.T);
                         j1_2 boxLocals = composer.l();
                         k1.r boxModifier = k1.a_2.c(background, composer);
@@ -249,7 +260,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         // this 0.94 variant of color p, so they match.
                         long backColor = r1.t_2.c(0.94F, g8_2.w(composer).p);
                         long backContentColor = g8_2.w(composer).q;
-                        androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+                        BoxScope box = BoxScopeInstance.INSTANCE;
                         k1.o_2 baseModifier = k1.o_2.b;
                         k1.r topStartAligned = box.a(baseModifier, topStart);
                         float edge = Dimens.edgePadding;
@@ -277,8 +288,8 @@ public final class GalleryModeContent implements tg.f_2 {
                                 composer, 12582912, 100);
                         k1.r actionsModifier = androidx.compose.foundation.layout.a_2.o(
                                 box.a(baseModifier, k1.c_2.c), 0.0F, Dimens.topPadding, edge, 0.0F, 9);
-                        b0.b_2 arrangements = b0.j_2.a;
-                        b0.g_2 actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
+                        Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
+                        Arrangement.HorizontalOrVertical actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
                         k1.i_2 centerVertically = k1.c_2.j;
                         z1_2 actionsPolicy = x1_2.a(actionsArrangement, centerVertically, composer, 6);
                         int actionsHash = Long.hashCode(composer.T);
@@ -388,7 +399,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         tg.a_2 onPrimary = (tg.a_2) primaryValue;
                         composer.p(false);
-                        j0.d_2 shape = Shapes.rounded;
+                        RoundedCornerShape shape = Shapes.rounded;
                         long accent = Palette.accent;
                         g1.d_2 primaryLabel = GalleryLambdas.primaryLabel;
                         // Both buttons share the shape and an elevation of 3; they differ only in
@@ -425,7 +436,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         tg.c_2 enterOffset = (tg.c_2) enterOffsetValue;
                         composer.p(false);
-                        u.l0_2 enter = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
+                        EnterTransition enter = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
                         composer.a0(557107664);
                         Object exitOffsetValue = composer.O();
                         if (exitOffsetValue == empty) {
@@ -434,7 +445,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         tg.c_2 exitOffset = (tg.c_2) exitOffsetValue;
                         composer.p(false);
-                        u.m0_2 exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
+                        ExitTransition exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
                         k1.r barModifier = androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, bottomCenter),
                                 0.0F, 0.0F, 0.0F, 76, 7);
                         x0_2 barState = this.barState;

@@ -1,5 +1,14 @@
 package h5;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ActionLambda;
 
 import app.album2.AlbumPickerHighlight;
@@ -34,8 +43,8 @@ import compose.canvas.l0_2;
 import rows.EntryContent;
 
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import theme.AppColors;
@@ -178,7 +187,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     builder2.append(contains ? ", 已选择保留" : ", 未选择保留");
                     String str = builder2.toString();
                     k1.h_2 horizontalAlignment = k1.c_2.n;
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     j1_2 localMap = composerImpl.l();
                     k1.o_2 modifier = k1.o_2.b;
@@ -204,7 +213,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
                     y0.x_2.E(columnModifier, nodeSetter4, composerImpl);
-                    w.m_2 border = Borders.outline(AppTheme.current(composerImpl), composerImpl);
+                    BorderStroke border = Borders.outline(AppTheme.current(composerImpl), composerImpl);
                     // Reused as the preview strip size, so the strip matches the thumbnail.
                     float size = 80;
                     k1.r sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
@@ -246,7 +255,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     composerImpl.p(false);
                     k1.r describedModifier = r2.n_2.b(clickableModifier, false, semanticsAction);
                     k1.j_2 boxAlignment = k1.c_2.a;
-                    r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                    r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     j1_2 boxLocalMap = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(describedModifier, composerImpl);
@@ -262,9 +271,9 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         b6_2.x(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
-                    r5_2.Q(item.image, null, androidx.compose.foundation.layout.d_2.c, null, null, false, null, null,
+                    r5_2.Q(item.image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
                             null, null, null, null, false, composerImpl, 432, 0, 8184);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     k1.r indexPosition = boxScope.a(modifier, boxAlignment);
                     float padding = Paddings.small;
                     k1.r paddedIndex = androidx.compose.foundation.layout.a_2.k(indexPosition, padding);
@@ -272,7 +281,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     float smallCorner = PremiumSpacing.small;
                     k1.r indexModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             paddedIndex, scrimColor, j0.e_2.b(smallCorner)), 3, 1);
-                    r0 indexPolicy = b0.q_2.e(boxAlignment, false);
+                    r0 indexPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int indexKeyHash = Long.hashCode(composerImpl.T);
                     j1_2 indexLocalMap = composerImpl.l();
                     k1.r indexNodeModifier = k1.a_2.c(indexModifier, composerImpl);
@@ -300,8 +309,8 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     if (contains) {
                         k1.r checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, k1.c_2.c), padding), 18),
-                                AppColors.accent, j0.e_2.a);
-                        r0 checkPolicy = b0.q_2.e(contentAlignment, false);
+                                AppColors.accent, RoundedCornerShapeKt.getCircleShape());
+                        r0 checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int checkKeyHash = Long.hashCode(composerImpl.T);
                         j1_2 checkLocalMap = composerImpl.l();
                         k1.r checkNodeModifier = k1.a_2.c(checkModifier, composerImpl);
@@ -328,10 +337,10 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         composerImpl.a0(1034994435);
                         k1.r badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment),
                                 padding);
-                        l2 colorSchemeLocal = n1_2.a;
+                        l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                badgePosition, ((k1_2) composerImpl.j(colorSchemeLocal)).j, j0.e_2.b(smallCorner)), 4, 2);
-                        r0 badgePolicy = b0.q_2.e(boxAlignment, false);
+                                badgePosition, ((ColorScheme) composerImpl.j(colorSchemeLocal)).j, j0.e_2.b(smallCorner)), 4, 2);
+                        r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.T);
                         j1_2 badgeLocalMap = composerImpl.l();
                         k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composerImpl);
@@ -347,7 +356,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
-                        ub_2.b("懂你 · 推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).k, n0_2.Q(12), y2.y_2.h,
+                        ub_2.b("懂你 · 推荐", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).k, n0_2.Q(12), y2.y_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -356,7 +365,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), padding),
                                 AppColors.accent, j0.e_2.b(smallCorner)), 4, 2);
-                        r0 badgePolicy = b0.q_2.e(boxAlignment, false);
+                        r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.T);
                         j1_2 badgeLocalMap = composerImpl.l();
                         k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composerImpl);
@@ -388,9 +397,9 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     k1.r previewShape = l6.q_2.G(androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), size, 24),
                             j0.e_2.b(smallCorner));
-                    l2 colorSchemeLocal = n1_2.a;
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     k1.r previewModifier = androidx.compose.foundation.a_2.b(previewShape,
-                            ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
+                            ((ColorScheme) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
                     composerImpl.a0(158961196);
                     // Plain | again runs all three checks; a change in onPreview, recommendation
                     // or item builds a new ActionLambda.
@@ -404,7 +413,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     tg.Function0 onPreviewClick = (tg.Function0) previewAction;
                     composerImpl.p(false);
                     k1.r previewClickable = androidx.compose.foundation.a_2.f(previewModifier, false, null, onPreviewClick, 7);
-                    r0 previewPolicy = b0.q_2.e(contentAlignment, false);
+                    r0 previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int previewKeyHash = Long.hashCode(composerImpl.T);
                     j1_2 previewLocalMap = composerImpl.l();
                     k1.r previewNodeModifier = k1.a_2.c(previewClickable, composerImpl);
@@ -421,7 +430,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
                     x1.f_2 previewIcon = u6_2.D();
-                    long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                    long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(modifier, 14), iconTint,
                             composerImpl, 432, 0);
                     j0_2.n(composerImpl, true, true, false);

@@ -1,5 +1,7 @@
 package lazyitems;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,16 +15,16 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final ItemContent contentState;
     public final k1.r modifier;
     public final BubbleReorderer lazyState;
-    public final b0.s1_2 transition;
+    public final PaddingValues transition;
     public final float elevation;
     public final b0.f_2 colors;
-    public final y.r0 padding;
+    public final FlingBehavior padding;
     public final boolean enabled;
     public final Function1 onClick;
     public final int changed;
     public final int changedBits;
 
-    public ContentLambda(ItemContent contentState, k1.r modifier, BubbleReorderer lazyState, b0.s1_2 transition, float elevation, b0.f_2 colors, y.r0 padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
+    public ContentLambda(ItemContent contentState, k1.r modifier, BubbleReorderer lazyState, PaddingValues transition, float elevation, b0.f_2 colors, FlingBehavior padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
         super(2);
         this.contentState = contentState;
         this.modifier = modifier;

@@ -1,5 +1,8 @@
 package lazyitems;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LayoutContentLambda extends Lambda implements Function2 {
     public final BubbleReorderer state;
-    public final y.t0_2 orientation;
+    public final Orientation orientation;
     public final AlbumState scrollState;
     public final k1.r modifier;
-    public final b0.s1_2 transition;
-    public final y.r0 padding;
+    public final PaddingValues transition;
+    public final FlingBehavior padding;
     public final boolean enabled;
     public final float minSize;
     public final float maxSize;
@@ -23,7 +26,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public LayoutContentLambda(BubbleReorderer state, y.t0_2 orientation, AlbumState scrollState, k1.r modifier, b0.s1_2 transition, y.r0 padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
+    public LayoutContentLambda(BubbleReorderer state, Orientation orientation, AlbumState scrollState, k1.r modifier, PaddingValues transition, FlingBehavior padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
         super(2);
         this.state = state;
         this.orientation = orientation;

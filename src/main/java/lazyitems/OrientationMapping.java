@@ -1,5 +1,7 @@
 package lazyitems;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class OrientationMapping {
     // Case numbers for a switch over the orientation enum.
     public static final int[] orientationCases;
@@ -9,11 +11,11 @@ public abstract class OrientationMapping {
         // NoSuchFieldError is caught so a missing constant leaves its slot at 0 instead of failing
         // class initialisation.
         try {
-            cases[y.t0_2.Vertical.ordinal()] = 1;
+            cases[Orientation.Vertical.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            cases[y.t0_2.Horizontal.ordinal()] = 2;
+            cases[Orientation.Horizontal.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         orientationCases = cases;

@@ -2,7 +2,7 @@ package photogrid;
 
 import app.ui.dispatch.s1_2;
 
-import d0.a0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import lazyitems.x_2;
 
@@ -39,7 +39,7 @@ public final class GridContent implements e_2 {
     public final LayoutMode photoLoader;
 
     public final x_2 gridSpacing;
-    public final a0_2 gridPadding;
+    public final LazyGridState gridPadding;
 
     public final SelectableGridConfig modifier;
     public final c_2 onHeaderClick;
@@ -54,7 +54,7 @@ public final class GridContent implements e_2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(m5.b_2 scrollState, Set selectedKeys, c_2 onPhotoClick, e_2 headerContent, e_2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, a0_2 gridPadding, SelectableGridConfig modifier, c_2 onHeaderClick, c_2 onLongPress, boolean enabled, h_2 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
+    public GridContent(m5.b_2 scrollState, Set selectedKeys, c_2 onPhotoClick, e_2 headerContent, e_2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, c_2 onHeaderClick, c_2 onLongPress, boolean enabled, h_2 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;

@@ -7,7 +7,7 @@ import app.photolist.PhotoViewerUtils
 import e4.w1_2
 import e4.x1_2
 import e4.y1_2
-import v.c_2
+import androidx.compose.animation.core.Animatable
 import v.d_2
 import v.z_2
 import viewerstate.PhotoViewerReducer
@@ -21,12 +21,12 @@ import kotlin.math.max
 internal suspend fun photoTransitionJob(
     transitionState: PhotoViewerPhase,
     controller: ViewerStateHolder,
-    progressAnim: c_2,
-    fadeAnim: c_2,
+    progressAnim: Animatable,
+    fadeAnim: Animatable,
     request: PhotoViewerSession,
     allowSwipe: Boolean,
-    heroAnim: c_2,
-    settleAnim: c_2,
+    heroAnim: Animatable,
+    settleAnim: Animatable,
     styleState: PhotoViewerHostUiState,
     isSwipe: Boolean,
     viewHolder: WindowStyleController?,
@@ -86,11 +86,11 @@ internal suspend fun photoTransitionJob(
             if (allowSwipe) {
                 heroAnim.f(0f)
                 settleAnim.f(1f)
-                c_2.c(progressAnim, 1f, d_2.s(300, 0, z_2.a, 2), null, 12)
+                v.c_2.c(progressAnim, 1f, d_2.s(300, 0, z_2.a, 2), null, 12)
             } else {
                 settleAnim.f(0f)
                 heroAnim.f(0f)
-                c_2.c(heroAnim, 1f, d_2.s(160, 0, null, 6), null, 12)
+                v.c_2.c(heroAnim, 1f, d_2.s(160, 0, null, 6), null, 12)
                 progressAnim.f(1f)
             }
             heroAnim.f(1f)

@@ -1,5 +1,9 @@
 package photoviewer;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import h2.r0;
 
 import app.ui3.ComposeHelpersKt;
@@ -42,7 +46,7 @@ public abstract class PhotoViewerComposablesKt {
             // This is false when no controller is provided, so the box then behaves as a plain
             // fill-size container.
             boolean viewerActive = store != null && store.getState().phase != PhotoViewerPhase.Closed;
-            k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            k1.r fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composerImpl.a0(693330472);
             k1.o_2 companion = k1.o_2.b;
             k1.r inputModifier;
@@ -63,7 +67,7 @@ public abstract class PhotoViewerComposablesKt {
             }
             composerImpl.p(false);
             k1.r combined = fillMaxSize.l(inputModifier);
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(combined, composerImpl);
@@ -83,7 +87,7 @@ public abstract class PhotoViewerComposablesKt {
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             Integer flags = 54;
-            content.b(androidx.compose.foundation.layout.b_2.a, composerImpl, flags);
+            content.b(BoxScopeInstance.INSTANCE, composerImpl, flags);
             composerImpl.p(true);
             modifier = companion;
         }

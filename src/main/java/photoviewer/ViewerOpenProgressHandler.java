@@ -1,5 +1,6 @@
 package photoviewer;
 
+import androidx.compose.animation.core.Animatable;
 import app.backup.BackupImportCoroutine;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
@@ -16,20 +17,20 @@ import y0.x0_2;
 
 // Follows the open gesture progress (clamped to 0..1) while the viewer is open.
 public final class ViewerOpenProgressHandler implements tg.c_2 {
-    public final v.c_2 closeAnim;
+    public final Animatable closeAnim;
     public final x0_2 itemState;
     public final x0_2 loadingFlag;
     public final float maxProgress;
     public final x0_2 openedFlag;
     public final b1_2 progressValue;
-    public final v.c_2 progressAnim;
+    public final Animatable progressAnim;
     public final c1_2 progressState;
     public final x0_2 selectedFlag;
     public final boolean skipCheck;
     public final ViewerSession session;
     public final ViewerStateHolder viewModel;
 
-    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, v.c_2 progressAnim, x0_2 openedFlag, c1_2 progressState, x0_2 selectedFlag, v.c_2 closeAnim, b1_2 progressValue, x0_2 loadingFlag, float maxProgress, x0_2 itemState) {
+    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, Animatable progressAnim, x0_2 openedFlag, c1_2 progressState, x0_2 selectedFlag, Animatable closeAnim, b1_2 progressValue, x0_2 loadingFlag, float maxProgress, x0_2 itemState) {
         this.viewModel = viewModel;
         this.session = session;
         this.skipCheck = skipCheck;
@@ -52,7 +53,7 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
         // Nothing happens outside the Open phase or at progress 0.999 and above; an input of 1.2
         // clamps to 1.0 and is ignored, leaving progressValue unchanged.
         if (viewerStateHolder.getState().phase == PhotoViewerPhase.Open && !(clamp >= 0.999f)) {
-            v.c_2 progressAnim = this.progressAnim;
+            Animatable progressAnim = this.progressAnim;
             x0_2 openedFlag = this.openedFlag;
             c1_2 progressState = this.progressState;
             x0_2 selectedFlag = this.selectedFlag;

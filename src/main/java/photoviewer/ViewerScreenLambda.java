@@ -1,5 +1,6 @@
 package photoviewer;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Set;
 
@@ -91,13 +92,13 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 List list = (List) state;
                 k2_2 uiState = (x0_2) onSwipe;
                 x0_2 footerState = (x0_2) stateHolder;
-                c0.i_2 lazyListScope = (c0.i_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 m_2.g(lazyListScope, "$this$LazyColumn");
                 // Empty placeholder only when nothing is loading and there is no error.
                 if (list.isEmpty()) {
                     int stability = LeaderboardKt.stability;
                     if (!((LeaderboardUiState) uiState.getValue()).isLoading && ((LeaderboardUiState) uiState.getValue()).error == null) {
-                        c0.i_2.o(lazyListScope, null, LeaderboardComposables.emptyContent, 3);
+                        LazyListScope.item$default(lazyListScope, null, null, LeaderboardComposables.emptyContent, 3, null);
                     }
                 }
                 LambdaSwitch keySelector = new LambdaSwitch(2);
@@ -109,7 +110,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 // The footer is always appended after the items, even when the list is empty and
                 // the placeholder shows.
                 CleanupScreenComposables footer = new CleanupScreenComposables(footerState, 14);
-                c0.i_2.o(lazyListScope, null, new g1.d_2(-199520247, footer, true), 3);
+                LazyListScope.item$default(lazyListScope, null, null, new g1.d_2(-199520247, footer, true), 3, null);
                 return unit;
             case 3:
                 Set set = (Set) obj;

@@ -1,5 +1,14 @@
 package sorter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -53,8 +62,8 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
     public final tg.a_2 onNoticeClose;
     public final SorterViewMode viewMode;
     public final y0.x0_2 uiState;
-    public final f0.x_2 gridState;
-    public final d0.a0_2 listState;
+    public final LazyStaggeredGridState gridState;
+    public final LazyGridState listState;
     public final float bubbleAreaHeight;
     public final y0.x0_2 dialogState;
     public final HapticController hapticController;
@@ -71,7 +80,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
     public final y0.x0_2 bubbleLayerSize;
 
     public SorterNoticeAreaContent(FlowSorterViewModel2 viewModel, tg.a_2 onNoticePrimary, tg.a_2 onNoticeSecondary,
-            tg.a_2 onNoticeClose, SorterViewMode viewMode, y0.x0_2 uiState, f0.x_2 gridState, d0.a0_2 listState,
+            tg.a_2 onNoticeClose, SorterViewMode viewMode, y0.x0_2 uiState, LazyStaggeredGridState gridState, LazyGridState listState,
             float bubbleAreaHeight, y0.x0_2 dialogState, HapticController hapticController, y0.x0_2 bubbleBounds,
             FeedbackPlayer feedbackPlayer, AlbumViewModel albumViewModel, PhotoShareHelper shareHelper,
             Context context, y0.x0_2 photoDetails, y0.x0_2 bubbleAlbums, y0.x0_2 cardOptions, y0.x0_2 dragState,
@@ -220,7 +229,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                         && ((FlowSorterUiState) uiState.getValue()).queue.photos.isEmpty()) {
                     y0.q_2 composer = (y0.q_2) composerParam;
                     composer.a0(-154143593);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     AllSortedView.INSTANCE.show(438, 0, fillMaxSize, null, composer);
                     composer.p(false);
                 } else {
@@ -384,9 +393,9 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             } else {
                                 bubblePadding = 0;
                             }
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             k1.r boxModifier = b0.c_2.j(fillMaxSize);
-                            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             y0.j1_2 boxLocals = composer.l();
                             k1.r boxMaterialized = k1.a_2.c(boxModifier, composer);
@@ -412,7 +421,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             Set widthClasses = x0.c_2.b;
                             // Wide screens show the stats panel beside the card
                             int wide = widthClass == 2 ? 1 : 0;
-                            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.j, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             y0.j1_2 rowLocals = composer.l();
                             k1.r rowMaterialized = k1.a_2.c(fillMaxSize, composer);
@@ -436,7 +445,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             }
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
-                            h2.r0 cardBoxPolicy = b0.q_2.e(k1.c_2.e, false);
+                            h2.r0 cardBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                             int cardBoxKeyHash = Long.hashCode(composer.T);
                             y0.j1_2 cardBoxLocals = composer.l();
                             k1.r cardBoxMaterialized = k1.a_2.c(weightElement, composer);
@@ -658,7 +667,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             k1.j_2 bottomCenter = k1.c_2.h;
                             // The bubbles are aligned to the bottom centre of the outer box, the
                             // area kept free by bubblePadding.
-                            k1.r bubbleModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter);
+                            k1.r bubbleModifier = BoxScopeInstance.INSTANCE.a(modifierCompanion, bottomCenter);
                             composer.a0(-789761814);
                             Object positionedValue = composer.O();
                             // The positioning callback captures only the bubble layer size holder.

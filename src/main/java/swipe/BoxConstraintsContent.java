@@ -1,5 +1,10 @@
 package swipe;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.memory.CacheManager;
 
 import app.tasks.PhotoSuspendTask;
@@ -20,9 +25,9 @@ public final class BoxConstraintsContent implements tg.f_2 {
     public final Function1 $onSelect;
     public final float $selectedWidth;
     public final float $unselectedWidth;
-    public final c0.d0_2 $state;
+    public final LazyListState $state;
 
-    public BoxConstraintsContent(g3.c_2 density, int i, List list, c0.d0_2 pagerState, Function1 function1, float f, float f2) {
+    public BoxConstraintsContent(g3.c_2 density, int i, List list, LazyListState pagerState, Function1 function1, float f, float f2) {
         this.$density = density;
         this.$index = i;
         this.$items = list;
@@ -34,7 +39,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
 
     @Override
     public Object b(Object receiver, Object p1, Object p2) {
-        invoke((androidx.compose.foundation.layout.c_2) receiver, (y0.m_2) p1, ((Number) p2).intValue());
+        invoke((BoxWithConstraintsScope) receiver, (y0.m_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -42,7 +47,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
      * Lays out the thumbnail strip within the box constraints, keeps it scrolled to $index, and
      * reports selection back through onSelect.
      */
-    public final void invoke(androidx.compose.foundation.layout.c_2 boxWithConstraintsScope, y0.m_2 composer, int i) {
+    public final void invoke(BoxWithConstraintsScope boxWithConstraintsScope, y0.m_2 composer, int i) {
         boolean z = true;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the scope bits are unset, the composer decides whether they are 4 or 2.
@@ -90,10 +95,10 @@ public final class BoxConstraintsContent implements tg.f_2 {
             }
             composerImpl.p(false);
             y0.x_2.h(valueOf2, valueOf3, (Function2) rememberedValue3, composerImpl);
-            k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
-            b0.b_2 top = b0.j_2.a;
-            b0.g_2 spacedBy = b0.j_2.g(Dimens.itemSpacing);
-            b0.t1_2 paddingValues = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+            k1.r fillMaxSize = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Dimens.itemSpacing);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
             composerImpl.a0(1955504311);
             // The row content is rebuilt if the items, index, either width or onSelect change. The
             // widths are compared as floats.

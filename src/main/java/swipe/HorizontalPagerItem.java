@@ -1,5 +1,7 @@
 package swipe;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import app.cache.ui.CacheCleanupSupport;
 import app.model.PhotoDisplayItem;
 
@@ -22,11 +24,11 @@ public final class HorizontalPagerItem implements Function4 {
     public final Function0 $onPrevious;
     public final Function1 $onSelect;
     public final Function1 $onShare;
-    public final g0.e_2 $pagerState;
+    public final PagerState $pagerState;
     public final List $photos;
     public final Function1 $runAction;
 
-    public HorizontalPagerItem(List list, g0.e_2 pagerState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13) {
+    public HorizontalPagerItem(List list, PagerState pagerState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13) {
         this.$photos = list;
         this.$pagerState = pagerState;
         this.$onPrevious = function0;
@@ -39,11 +41,11 @@ public final class HorizontalPagerItem implements Function4 {
     @Override
     public Object invoke(Object receiver, Object p1, Object p2, Object p3) {
         // Unboxes the page index and flags before delegating to the typed overload.
-        invoke((g0.x_2) receiver, ((Number) p1).intValue(), (y0.m_2) p2, ((Number) p3).intValue());
+        invoke((PagerScope) receiver, ((Number) p1).intValue(), (y0.m_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g0.x_2 pagerScope, int i, y0.m_2 composer, int i2) {
+    public final void invoke(PagerScope pagerScope, int i, y0.m_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PhotoDisplayItem item = (PhotoDisplayItem) n_2.B0(i, this.$photos);
         // An index with no photo draws nothing for that page.

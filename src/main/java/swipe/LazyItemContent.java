@@ -1,5 +1,6 @@
 package swipe;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cache.ui.FloatMath;
 import app.model.PhotoDisplayItem;
 
@@ -31,11 +32,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object receiver, Object p1, Object p2, Object p3) {
-        invoke((androidx.compose.foundation.lazy.a_2) receiver, ((Number) p1).intValue(), (y0.m_2) p2, ((Number) p3).intValue());
+        invoke((LazyItemScope) receiver, ((Number) p1).intValue(), (y0.m_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, y0.m_2 composer, int i2) {
+    public final void invoke(LazyItemScope lazyItemScope, int i, y0.m_2 composer, int i2) {
         int i3;
         int hashCode = 0;
         // If the scope bits are unset, the composer decides whether they are 4 or 2.

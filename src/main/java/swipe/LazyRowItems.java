@@ -1,5 +1,6 @@
 package swipe;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.memory.ItemContentTypeLookup;
 import app.trip.ComposeLambda;
 
@@ -28,7 +29,7 @@ public final class LazyRowItems implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        invoke((c0.i_2) receiver);
+        invoke((LazyListScope) receiver);
         return Unit.INSTANCE;
     }
 
@@ -36,7 +37,7 @@ public final class LazyRowItems implements Function1 {
      * Registers one row item per entry of $items. The same list is passed as both items and
      * indices, so the total shown always equals the list size.
      */
-    public final void invoke(c0.i_2 lazyRowScope) {
+    public final void invoke(LazyListScope lazyRowScope) {
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         List items = this.$items;
         KeyFunction keyFunction = new KeyFunction(29);

@@ -1,5 +1,13 @@
 package swipe;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import analytics.FullscreenAnalyticsContext;
 
 import androidx.room.i0_2;
@@ -117,7 +125,7 @@ public final class ViewerScreen implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        k1.r fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         k1.r background = androidx.compose.foundation.a_2.b(fillMaxSize, r1.t_2.b, l0_2.a);
         y0.q_2 composerImpl2 = (y0.q_2) composer;
         // Every a0 must be closed by a matching p in the same order on every path, or the group
@@ -147,7 +155,7 @@ public final class ViewerScreen implements Function2 {
         composerImpl2.p(false);
         k1.r outerModifier = r2.n_2.b(tagged, false, closeHandler);
         k1.j_2 topStart = k1.c_2.a;
-        r0 outerPolicy = b0.q_2.e(topStart, false);
+        r0 outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         // The compound key is written to a new node, or when the stored value differs, so an
         // unchanged node is not rewritten.
         int outerHash = Long.hashCode(composerImpl2.T);
@@ -194,7 +202,7 @@ public final class ViewerScreen implements Function2 {
         // trackPosition is set.
         composerImpl2.p(false);
         k1.r innerModifier = fillMaxSize.l(positionModifier);
-        r0 innerPolicy = b0.q_2.e(topStart, false);
+        r0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int innerHash = Long.hashCode(composerImpl2.T);
         j1_2 innerLocals = composerImpl2.l();
         k1.r innerMaterialized = k1.a_2.c(innerModifier, composerImpl2);
@@ -261,15 +269,15 @@ public final class ViewerScreen implements Function2 {
         List list = this.items;
         CacheCleanupSupport.showPhotoGridContent(list, page, onPageChange, pagerAction, toggleControls, this.selection, this.itemHandler, this.selectionHandler, this.changeHandler, pagerModifier, composerImpl2, 24576);
         k1.j_2 topCenter = k1.c_2.b;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Full-width top row aligned top-center, with screenPadding on both sides, 24 on top and
         // the bottom left at its default (mask 8).
-        k1.r rowBase = b0.c_2.k(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifierCompanion, topCenter), 1.0f));
+        k1.r rowBase = b0.c_2.k(SizeKt.fillMaxWidth(boxScope.a(modifierCompanion, topCenter), 1.0f));
         float horizontalPadding = Dimens.screenPadding;
         float topPadding = 24;
         k1.r rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
         k1.i_2 centerVertically = k1.c_2.k;
-        z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl2, 48);
+        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2, 48);
         int rowHash = Long.hashCode(composerImpl2.T);
         j1_2 rowLocals = composerImpl2.l();
         k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl2);
@@ -287,10 +295,10 @@ public final class ViewerScreen implements Function2 {
         y0.x_2.E(rowMaterialized, setModifier, composerImpl2);
         b2_2 rowScope = b2_2.a;
         // Equal weighted spacers on both sides keep the indicator centered whatever its width.
-        b0.c_2.b(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2);
+        SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Shown 1-based: page 0 of 5 items displays 1 of 5. An empty list yields 1 of 0.
         PagerIndicator.show(pageState.h() + 1, list.size(), null, composerImpl2, 0);
-        b0.c_2.b(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2);
+        SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Closes the row node opened above.
         composerImpl2.p(true);
         composerImpl2.a0(-966950664);
@@ -299,7 +307,7 @@ public final class ViewerScreen implements Function2 {
             // Aligned top-end with 24 on top and screenPadding at the end; mask 9 leaves start and
             // bottom at their defaults.
             k1.r actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.a(modifierCompanion, k1.c_2.c)), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
-            r0 actionPolicy = b0.q_2.e(topStart, false);
+            r0 actionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionHash = Long.hashCode(composerImpl2.T);
             j1_2 actionLocals = composerImpl2.l();
             k1.r actionMaterialized = k1.a_2.c(actionModifier, composerImpl2);
@@ -340,7 +348,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 enterOffset = (Function1) rememberedValue8;
         composerImpl2.p(false);
-        u.l0_2 enterTransition = f0_2.m(enterOffset).a(f0_2.c(null, 3));
+        EnterTransition enterTransition = f0_2.m(enterOffset).a(f0_2.c(null, 3));
         composerImpl2.a0(-966906270);
         Object rememberedValue9 = composerImpl2.O();
         if (rememberedValue9 == empty) {

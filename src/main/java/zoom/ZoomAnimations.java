@@ -1,5 +1,6 @@
 package zoom;
 
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,7 +9,7 @@ public interface ZoomAnimations {
      * Default-argument bridge. Bit 2 of defaultMask means the offset was omitted and bit 4 means
      * the spring was omitted. The given values are then ignored.
      */
-    static Object resetZoomDefaults$default(ZoomAnimations zoomAnimations, float zoom, long offset, v.e1_2 springSpec, kg.j_2 continuation, int defaultMask) {
+    static Object resetZoomDefaults$default(ZoomAnimations zoomAnimations, float zoom, long offset, SpringSpec springSpec, kg.j_2 continuation, int defaultMask) {
         if ((defaultMask & 2) != 0) {
             // Both packed coordinates are NaN, i.e. no offset given.
             offset = 9205357640488583168L;
@@ -25,7 +26,7 @@ public interface ZoomAnimations {
      * yet. Mask 2 makes the 0L offset fall back to "no offset".
      */
     static Object resetZoom(ZoomAnimations zoomAnimations, kg.j_2 continuation) {
-        v.e1_2 spring = v.d_2.r(0.0f, 400.0f, null, 5);
+        SpringSpec spring = v.d_2.r(0.0f, 400.0f, null, 5);
         ZoomLevel zoomLevel = ((ZoomState) zoomAnimations).getZoomLevel();
         // The suspension marker is passed up so the caller's coroutine resumes once the animation
         // finishes.

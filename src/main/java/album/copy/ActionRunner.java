@@ -1,5 +1,8 @@
 package album.copy;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -130,10 +133,10 @@ public final class ActionRunner implements tg.a_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                c0.d0_2 page = (c0.d0_2) primary;
+                LazyListState page = (LazyListState) primary;
                 TripsUiState tripsUiState = (TripsUiState) secondary;
                 ZoneId zoneId = (ZoneId) tertiary;
-                c0.u_2 firstItem = (c0.u_2) fg.n_2.A0((List) page.h().j);
+                LazyListItemInfo firstItem = (LazyListItemInfo) fg.n_2.A0((List) page.h().j);
                 // Only the first item of the page decides the title; with no first item the result
                 // is null.
                 String key = firstItem != null ? firstItem.k.toString() : null;
@@ -264,7 +267,7 @@ public final class ActionRunner implements tg.a_2 {
             }
             case 5: {
                 kh.x_2 scope = (kh.x_2) primary;
-                g0.e_2 item = (g0.e_2) secondary;
+                PagerState item = (PagerState) secondary;
                 List items = (List) tertiary;
                 kh.b0_2.y(scope, null, null, new AlbumAction(item, items, null, 29), 3);
                 return eg.a0_2.a;

@@ -1,5 +1,10 @@
 package album.copy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.telmero.ui.AppUiHelpers;
 import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
@@ -12,9 +17,9 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import java.util.List;
 
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.l5_2;
-import app.ui.components.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import y0.j1_2;
 
@@ -48,10 +53,10 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         ((y0.q_2) $composer).U();
                     } else {
                         k1.o_2 companion = k1.o_2.b;
-                        k1.r modifier3$default = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                        k1.r modifier3$default = SizeKt.fillMaxWidth(companion, 1.0f);
                         float f = Dimens.contentPadding;
                         k1.r modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier3$default, f);
-                        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, $composer, 0);
                         int unchanged2 = y0.x_2.u($composer);
                         y0.q_2 composerImpl = (y0.q_2) $composer;
                         j1_2 currentCompositionLocalMap = composerImpl.l();
@@ -74,14 +79,14 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, $composer);
-                        long background = ((k1_2) composerImpl.j(n1_2.a)).a;
+                        long background = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background, null, $composer, 0, 4);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, f), $composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, f), $composer, 0);
                         // This group stays open around the whole loop. The p(false) after the loop
                         // must close it, or the composer's group stack goes out of balance.
                         composerImpl.a0(461427210);
                         for (AlbumBubbleEntity album : (List<AlbumBubbleEntity>) this.albums) {
-                            k1.r modifier3FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                            k1.r modifier3FillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                             // Each row opens its own group, closed again by the p(false) below.
                             // Both calls must stay paired inside the loop.
                             composerImpl.a0(-1773570342);
@@ -106,7 +111,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         }
                         // Closes the loop group opened before the for statement.
                         composerImpl.p(false);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.sectionGap), $composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.sectionGap), $composer, 0);
                         // Closes the column node started above. It has to come after every child
                         // the column contains.
                         composerImpl.p(true);
@@ -125,14 +130,14 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         // Full-width column with contentPadding as horizontal padding.
                         k1.r modifier3PaddingStartTopEndBottom = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.a_2.m(
-                                        androidx.compose.foundation.layout.d_2.f(companion2, 1.0f), f2, 0.0f, 2),
+                                        SizeKt.fillMaxWidth(companion2, 1.0f), f2, 0.0f, 2),
                                 0.0f,
                                 0.0f,
                                 0.0f,
                                 32,
                                 7
                         );
-                        b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer2, 0);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, $composer2, 0);
                         int unchanged12 = y0.x_2.u($composer2);
                         y0.q_2 composerImpl2 = (y0.q_2) $composer2;
                         j1_2 currentCompositionLocalMap2 = composerImpl2.l();
@@ -151,9 +156,9 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
                         y0.x_2.E(materialized2, j2.j_2.d, $composer2);
-                        long background2 = ((k1_2) composerImpl2.j(n1_2.a)).a;
+                        long background2 = ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background2, null, $composer2, 0, 4);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2, 0);
                         composerImpl2.a0(1445273400);
                         List feedbackItems = this.albums;
                         // The remembered list content is rebuilt only when the album list or the

@@ -1,5 +1,16 @@
 package album.copy;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,11 +36,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.ub_2;
 
 import y0.j1_2;
@@ -77,9 +88,9 @@ public final class AlbumCardContent implements tg.f_2 {
         if ((code & 17) == 16 && ((y0.q_2) $composer).D()) {
             ((y0.q_2) $composer).U();
         } else {
-            b0.d_2 top = b0.j_2.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             k1.h_2 centerHorizontally = k1.c_2.m;
-            b0.z_2 measurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 0);
             int currentCompositeKeyHash = y0.x_2.u($composer);
             y0.q_2 composerImpl = (y0.q_2) $composer;
             j1_2 currentCompositionLocalMap = composerImpl.l();
@@ -109,10 +120,10 @@ public final class AlbumCardContent implements tg.f_2 {
             // The whole full-width header row is the click target for onHeaderClick. Padding is
             // applied after the click modifier, so the padded area is clickable too.
             k1.r modifier3OnPreviewKeyEvent = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0f), false, null, onHeaderClick, 7);
+                    SizeKt.fillMaxWidth(companion, 1.0f), false, null, onHeaderClick, 7);
             float spacing = Dimens.spacingMd;
             k1.r modifier3Padding = androidx.compose.foundation.layout.a_2.k(modifier3OnPreviewKeyEvent, spacing);
-            z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
+            z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int currentCompositeKeyHash2 = y0.x_2.u($composer);
             j1_2 currentCompositionLocalMap2 = composerImpl.l();
             k1.r modifier3Materialize2 = k1.a_2.c(modifier3Padding, $composer);
@@ -130,7 +141,7 @@ public final class AlbumCardContent implements tg.f_2 {
             }
             y0.x_2.E(modifier3Materialize2, setModifier, $composer);
             k1.r modifierMediumSize = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, Dimens.paddingMd),
-                    j0.e_2.a);
+                    RoundedCornerShapeKt.getCircleShape());
             // Two-stop gradient from hintColor to dividerColor, used to fill the square before the
             // icon.
             r1.t_2[] gradientColors = new r1.t_2[2];
@@ -143,17 +154,17 @@ public final class AlbumCardContent implements tg.f_2 {
                     null,
                     6
             );
-            b0.q_2.a(modifier3Background, $composer, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer);
+            BoxKt.Box(modifier3Background, $composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer, 0);
             PhotoSummary photoSummary = this.summary;
             String title = photoSummary.albumName;
             List list = photoSummary.photos;
             h2.i_2 contentScale = h2.j_2.b;
-            j0.d_2 shape = PremiumSpacing.paddingSm;
+            RoundedCornerShape shape = PremiumSpacing.paddingSm;
             // Album name shown through AppIconButton at a fixed 56 size.
             CleanupPanels.AppIconButton(title, null, androidx.compose.foundation.layout.d_2.p(companion, 56), contentScale,
                     shape, false, null, null, 176, null, null, null, false, $composer, 100887984, 0, 7872);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer, 0);
             // The weight is the constant 1.0, so this check never throws and the clamp below
             // leaves it at 1.0. The text column therefore takes the row width left after the
             // fixed-size items.
@@ -163,7 +174,7 @@ public final class AlbumCardContent implements tg.f_2 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            b0.z_2 columnMeasurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 0);
             int unchanged11 = y0.x_2.u($composer);
             j1_2 currentCompositionLocalMap3 = composerImpl.l();
             k1.r modifier3Materialize3 = k1.a_2.c(weightElement, $composer);
@@ -180,8 +191,8 @@ public final class AlbumCardContent implements tg.f_2 {
             }
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
-            l2 localTypography = cc_2.a;
-            u2.o0_2 titleText = ((ac_2) composerImpl.j(localTypography)).i;
+            l2 localTypography = TypographyKt.getLocalTypography();
+            u2.o0_2 titleText = ((Typography) composerImpl.j(localTypography)).i;
             // Subtitle shown in bold.
             ub_2.b(
                     subtitle,
@@ -204,16 +215,16 @@ public final class AlbumCardContent implements tg.f_2 {
                     3120,
                     55262
             );
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.paddingXs), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.paddingXs), $composer, 0);
             // Progress text, sorted count over total: photoCount 12 with 30 photos gives "12/30
             // 张已整理". An empty summary gives "0/0 张已整理".
             String string = photoSummary.photoCount() + "/" + list.size() + " 张已整理";
-            u2.o0_2 subtitleText = ((ac_2) composerImpl.j(localTypography)).l;
+            u2.o0_2 subtitleText = ((Typography) composerImpl.j(localTypography)).l;
             composerImpl.a0(-1340979632);
             // Uses the accent color only when every photo is counted, for example 30/30 or 0/0.
             // Otherwise it uses the scheme's s color.
             long textPrimary = photoSummary.photoCount() == list.size() ? ZenColorTokens.accentColor
-                    : ((k1_2) composerImpl.j(n1_2.a)).s;
+                    : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
             composerImpl.p(false);
             ub_2.b(
                     string,
@@ -299,8 +310,8 @@ public final class AlbumCardContent implements tg.f_2 {
             // The location row appears only after mutableState holds a non-null label.
             if ((String) mutableState.getValue() != null) {
                 float smallSpacing = Dimens.paddingXs;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), $composer);
-                z1_2 rowMeasurePolicy2 = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), $composer, 0);
+                z1_2 rowMeasurePolicy2 = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int currentCompositeKeyHash3 = y0.x_2.u($composer);
                 j1_2 currentCompositionLocalMap4 = composerImpl.l();
                 k1.r modifier3Materialize4 = k1.a_2.c(companion, $composer);
@@ -321,16 +332,16 @@ public final class AlbumCardContent implements tg.f_2 {
                 y0.x_2.E(modifier3Materialize4, j2.j_2.d, $composer);
                 x1.f_2 locationIcon = pi.l.v();
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.spacingMd);
-                l2 localColorScheme = n1_2.a;
-                d5_2.b(locationIcon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).s, $composer, 432, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer);
+                l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                d5_2.b(locationIcon, null, iconModifier, ((ColorScheme) composerImpl.j(localColorScheme)).s, $composer, 432, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer, 0);
                 String locationLabel = (String) mutableState.getValue();
                 ug.m_2.d(locationLabel);
-                u2.o0_2 hintText = ((ac_2) composerImpl.j(cc_2.a)).o;
+                u2.o0_2 hintText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
                 ub_2.b(
                         locationLabel,
                         null,
-                        ((k1_2) composerImpl.j(localColorScheme)).s,
+                        ((ColorScheme) composerImpl.j(localColorScheme)).s,
                         0L,
                         null,
                         null,
@@ -359,8 +370,8 @@ public final class AlbumCardContent implements tg.f_2 {
             // onBadgeClick.
             CleanupPanels.selectableBadge(list.size(), photoSummary.photoCount(), onBadgeClick, null, $composer, 0);
             composerImpl.p(true);
-            u.l0_2 enterTransition = u.f0_2.b(null, 15);
-            u.m0_2 exitTransition = u.f0_2.j(null, 15);
+            EnterTransition enterTransition = u.f0_2.b(null, 15);
+            ExitTransition exitTransition = u.f0_2.j(null, 15);
             g1.d_2 function2 = g1.j_2.d(
                     1845550796,
                     new LoginFormContent(photoSummary, this.selectedPhotos, selectionMode, this.onPhotoClick,
@@ -370,7 +381,7 @@ public final class AlbumCardContent implements tg.f_2 {
             // Photo area shown only while expanded, with the enter and exit transitions created
             // above.
             androidx.compose.animation.a_2.b(
-                    b0.a0_2.a,
+                    ColumnScopeInstance.INSTANCE,
                     expanded,
                     null,
                     enterTransition,

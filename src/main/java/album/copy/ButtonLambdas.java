@@ -2,12 +2,12 @@ package album.copy;
 
 import app.ui.dispatch.a2_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.components.da_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.la_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 
 /**
@@ -48,7 +48,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !((y0.q_2) composer2).D()) {
-                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
+                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer2).j(TypographyKt.getLocalTypography())).n, composer2, 6, 0, 65534);
                 } else {
                     ((y0.q_2) composer2).U();
                 }
@@ -77,7 +77,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 if ((intValue4 & 19) != 18 || !((y0.q_2) composer4).D()) {
                     // Forwards only the bits in mask 14; for example, 18 & 14 = 2.
-                    la_2.b(drawerHandle, null, null, ((k1_2) ((y0.q_2) composer4).j(n1_2.a)).u, ((k1_2) ((y0.q_2) composer4).j(n1_2.a)).v_3, ((k1_2) ((y0.q_2) composer4).j(n1_2.a)).a, 0L, 0L, composer4, intValue4 & 14, 398);
+                    la_2.b(drawerHandle, null, null, ((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())).u, ((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())).v_3, ((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())).a, 0L, 0L, composer4, intValue4 & 14, 398);
                 } else {
                     ((y0.q_2) composer4).U();
                 }

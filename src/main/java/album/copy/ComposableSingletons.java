@@ -1,5 +1,7 @@
 package album.copy;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.graphics.ImageIcons;
 import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.AppUiHelpers;
@@ -9,7 +11,7 @@ import app.premium.PremiumSpacing;
 import app.ui.album.AlbumComposables;
 
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 
@@ -61,7 +63,7 @@ public final class ComposableSingletons implements tg.e_2 {
             case 2:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer4).D()) {
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer4);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer4, 0);
                 } else {
                     ((y0.q_2) composer4).U();
                 }
@@ -71,7 +73,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer5).D()) {
                     // Passes ComposableLambdaCache.dragHandle, which wraps LAMBDA_2, so this
                     // variant nests variant 2.
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((k1_2) ((y0.q_2) composer5).j(n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((y0.q_2) composer5).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
                 } else {
                     ((y0.q_2) composer5).U();
                 }
@@ -114,7 +116,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer10).D()) {
                     // Reads field s from j(n1_2.a) on every run, so the value follows whatever
                     // that lookup returns at that moment.
-                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((k1_2) ((y0.q_2) composer10).j(n1_2.a)).s, composer10, 432, 0);
+                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((ColorScheme) ((y0.q_2) composer10).j(ColorSchemeKt.getLocalColorScheme())).s, composer10, 432, 0);
                 } else {
                     ((y0.q_2) composer10).U();
                 }

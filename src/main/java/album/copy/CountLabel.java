@@ -2,10 +2,10 @@ package album.copy;
 
 import app.premium.Dimens;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 
 import y0.l2;
@@ -39,9 +39,9 @@ public final class CountLabel implements tg.e_2 {
                         // Count rendered in plain decimal, so a negative value keeps its minus
                         // sign.
                         String string = String.valueOf(count);
-                        l2 localTypography = cc_2.a;
+                        l2 localTypography = TypographyKt.getLocalTypography();
                         y0.q_2 composerImpl = (y0.q_2) $composer;
-                        u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
+                        u2.o0_2 captionText = ((Typography) composerImpl.j(localTypography)).m;
                         boolean isSelected = selected;
                         // Selected labels are bold.
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
@@ -51,11 +51,11 @@ public final class CountLabel implements tg.e_2 {
                         // composer can tell the two paths apart.
                         if (isSelected) {
                             composerImpl.a0(-225509566);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).d;
+                            textDisabled = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).d;
                             composerImpl.p(false);
                         } else {
                             composerImpl.a0(-225505984);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).s;
+                            textDisabled = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
                             composerImpl.p(false);
                         }
                         float f = Dimens.paddingMd;
@@ -74,19 +74,19 @@ public final class CountLabel implements tg.e_2 {
                         ((y0.q_2) $composer).U();
                     } else {
                         String string = String.valueOf(count);
-                        l2 localTypography = cc_2.a;
+                        l2 localTypography = TypographyKt.getLocalTypography();
                         y0.q_2 composerImpl = (y0.q_2) $composer;
-                        u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
+                        u2.o0_2 captionText = ((Typography) composerImpl.j(localTypography)).m;
                         boolean isSelected = selected;
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
                         long textDisabled;
                         if (isSelected) {
                             composerImpl.a0(-598225958);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).d;
+                            textDisabled = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).d;
                             composerImpl.p(false);
                         } else {
                             composerImpl.a0(-598222184);
-                            textDisabled = ((k1_2) composerImpl.j(n1_2.a)).s;
+                            textDisabled = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
                             composerImpl.p(false);
                         }
                         float f = Dimens.paddingMd;

@@ -1,5 +1,7 @@
 package album.copy;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.groups.ActionWrapper;
 import app.ui.components.MaterialIcons;
 import media.scan.Album;
@@ -31,7 +33,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.action) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 y0.m_2 composer = (y0.m_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -81,7 +83,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                 return eg.a0_2.a;
             }
             default: {
-                d0.k_2 itemScope = (d0.k_2) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 y0.m_2 composer = (y0.m_2) obj3;
                 int changed = ((Number) obj4).intValue();

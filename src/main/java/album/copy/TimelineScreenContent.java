@@ -1,5 +1,17 @@
 package album.copy;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.action.ScreenRenderer;
@@ -31,14 +43,14 @@ public final class TimelineScreenContent implements tg.f_2 {
     public final PhotoGalleryViewModel viewModel;
     public final y0.x0_2 uiState;
     public final PicZenNavigator navigator;
-    public final c0.d0_2 listState;
+    public final LazyListState listState;
     public final tg.e_2 onAction;
     public final y0.x0_2 innerState;
     public final String label;
     public final kh.x_2 scope;
     public final k2_2 yearMonthState;
 
-    public TimelineScreenContent(int widthClass, boolean controlsEnabled, PhotoGalleryViewModel viewModel, y0.x0_2 uiState, PicZenNavigator navigator, c0.d0_2 listState, tg.e_2 onAction, y0.x0_2 innerState, String label, kh.x_2 scope, k2_2 yearMonthState) {
+    public TimelineScreenContent(int widthClass, boolean controlsEnabled, PhotoGalleryViewModel viewModel, y0.x0_2 uiState, PicZenNavigator navigator, LazyListState listState, tg.e_2 onAction, y0.x0_2 innerState, String label, kh.x_2 scope, k2_2 yearMonthState) {
         this.widthClass = widthClass;
         this.controlsEnabled = controlsEnabled;
         this.viewModel = viewModel;
@@ -54,7 +66,7 @@ public final class TimelineScreenContent implements tg.f_2 {
 
     @Override
     public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
-        b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ug.m_2.g(paddingValues, "paddingValues");
@@ -81,10 +93,10 @@ public final class TimelineScreenContent implements tg.f_2 {
         } else {
             horizontalPadding = 40;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalPadding,
                 0.0F, 2);
-        h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+        h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
         int keyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl = (y0.q_2) composer;
         j1_2 localMap = composerImpl.l();
@@ -110,7 +122,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         }
         j2.h_2 setModifier = j2.j_2.d;
         y0.x_2.E(materialized, setModifier, composer);
-        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int keyHash2 = y0.x_2.u(composer);
         j1_2 localMap2 = composerImpl.l();
         k1.r materialized2 = k1.a_2.c(fillMaxSize, composer);
@@ -164,7 +176,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         }
         tg.c_2 enterOffset = (tg.c_2) enterOffsetRef;
         composerImpl.p(false);
-        u.l0_2 enter = u.f0_2.k(enterOffset).a(u.f0_2.c(null, 3));
+        EnterTransition enter = u.f0_2.k(enterOffset).a(u.f0_2.c(null, 3));
         composerImpl.a0(-552867437);
         Object exitOffsetRef = composerImpl.O();
         if (exitOffsetRef == empty) {
@@ -173,9 +185,9 @@ public final class TimelineScreenContent implements tg.f_2 {
         }
         tg.c_2 exitOffset = (tg.c_2) exitOffsetRef;
         composerImpl.p(false);
-        u.m0_2 exit = u.f0_2.n(exitOffset).a(u.f0_2.d(null, 3));
+        ExitTransition exit = u.f0_2.n(exitOffset).a(u.f0_2.d(null, 3));
         k1.j_2 selectionAlignment = k1.c_2.h;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         k1.o_2 modifierCompanion = k1.o_2.b;
         androidx.compose.animation.a_2.e(showSelection, boxScope.a(modifierCompanion, selectionAlignment), enter, exit, null,
                 g1.j_2.d(1614287030, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer), composer, 200064, 16);
@@ -191,7 +203,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         }
         tg.c_2 editEnterOffset = (tg.c_2) editEnterRef;
         composerImpl.p(false);
-        u.l0_2 editEnter = u.f0_2.k(editEnterOffset).a(u.f0_2.c(null, 3));
+        EnterTransition editEnter = u.f0_2.k(editEnterOffset).a(u.f0_2.c(null, 3));
         composerImpl.a0(-552766990);
         Object editExitRef = composerImpl.O();
         if (editExitRef == empty) {
@@ -200,7 +212,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         }
         tg.c_2 editExitOffset = (tg.c_2) editExitRef;
         composerImpl.p(false);
-        u.m0_2 editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
+        ExitTransition editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
         androidx.compose.animation.a_2.e(showEditPanel, boxScope.a(modifierCompanion, k1.c_2.f), editEnter, editExit, null,
                 g1.j_2.d(-1576414689, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer), composer, 200064, 16);
         composerImpl.a0(-552746269);

@@ -1,5 +1,7 @@
 package album.move;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.components.d5_2;
@@ -25,7 +27,7 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
         k1.o_2 modifier = k1.o_2.b;
         switch (this.index) {
             case 0: {
-                b0.a2_2 scope = (b0.a2_2) obj;
+                RowScope scope = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -60,12 +62,12 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                 }
                 // The skip icon is drawn at 20, while the add-album icons use 18.
                 d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                 ub_2.b("跳过", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
-                b0.a2_2 scope = (b0.a2_2) obj;
+                RowScope scope = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A null scope fails here and is reported under the FilledTonalButton receiver
@@ -79,13 +81,13 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                     }
                 }
                 d5_2.b(y8.a_2.J(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                 ub_2.b("添加相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             // Content is identical to case 1. Only the receiver name in the null check differs.
             default: {
-                b0.a2_2 scope = (b0.a2_2) obj;
+                RowScope scope = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 ug.m_2.g(scope, "$this$OutlinedButton");
@@ -97,7 +99,7 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                     }
                 }
                 d5_2.b(y8.a_2.J(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                 ub_2.b("添加相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }

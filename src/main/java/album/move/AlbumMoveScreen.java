@@ -3,7 +3,7 @@ package album.move;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.album2.AlbumBubbleViewModel;
 import app.model.PhotoDisplayItem;
 import app.premium.Dimens;
@@ -104,7 +104,7 @@ public final class AlbumMoveScreen implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             // root column
-            FillElement fillElement = d_2.c;
+            FillElement fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // fillElement is reused later as the preview image's modifier, so the image fills its
             // preview box.
             Modifier rootModifier = ComposedModifier.composed(fillElement, new ModifierFactory(3, 6));
@@ -140,7 +140,7 @@ public final class AlbumMoveScreen implements Function2 {
 
             // header row: close button and position counter
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerWidth = d_2.f(modifierCompanion, 1.0f);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
             Modifier headerModifier = a_2.l(headerWidth, horizontalPadding, verticalPadding);
@@ -171,7 +171,7 @@ public final class AlbumMoveScreen implements Function2 {
             AppButtonKt.Text(counter, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
             // A fixed 48-wide spacer fills the trailing slot, so spaceBetween places the counter
             // between the close button and this spacer.
-            Spacer.spacer(d_2.p(modifierCompanion, 48), composer);
+            Spacer.spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), composer);
             // Closes the header row node opened above.
             composerImpl.end(true);
 
@@ -182,7 +182,7 @@ public final class AlbumMoveScreen implements Function2 {
                 // other rows.
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier previewModifier = a_2.k(d_2.f(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
+            Modifier previewModifier = a_2.k(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
             PositionAlignment centerAlignment = Alignment.center;
             LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int previewKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
@@ -213,7 +213,7 @@ public final class AlbumMoveScreen implements Function2 {
             composerImpl.end(true);
 
             // info row: name, hint and header action
-            Modifier infoModifier = a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
+            Modifier infoModifier = a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
             // The info row reuses spaceBetween and vertical centering from the header, so the text
             // column and the trailing button sit at opposite ends.
             RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -277,7 +277,7 @@ public final class AlbumMoveScreen implements Function2 {
             // replaces the subtree instead of reusing the other branch's slots.
             if (isEmpty) {
                 composerImpl.startReplaceGroup(826820965);
-                Modifier emptyModifier = a_2.k(d_2.f(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
+                Modifier emptyModifier = a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
                 LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
                 int emptyKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext emptyLocals = composerImpl.currentLocals();
@@ -312,7 +312,7 @@ public final class AlbumMoveScreen implements Function2 {
                 ComposeNodes.update(emptyColumnMaterialized, setModifier, composer);
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;
                 AppButtonKt.Text("还没有添加我的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
-                Spacer.spacer(d_2.h(modifierCompanion, horizontalPadding), composer);
+                Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer);
                 composerImpl.startReplaceGroup(-2118082654);
                 // The loader is rebuilt only when the view model or album list changes. The two
                 // state holders are not keys, so a remembered loader keeps the holders it was
@@ -337,10 +337,10 @@ public final class AlbumMoveScreen implements Function2 {
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both
                 // ways. The remembered content receives the list, view model, selection callback,
                 // confirmed flag and bucket ids.
-                FlowRowLayout.FlowRow(Spacer.wrapModifier(a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
+                FlowRowLayout.FlowRow(Spacer.wrapModifier(a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
                 composerImpl.end(false);
             }
-            Spacer.spacer(d_2.h(modifierCompanion, horizontalPadding), composer);
+            Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer);
             // Closes the root column opened at the start of the body.
             composerImpl.end(true);
         }

@@ -1,5 +1,11 @@
 package album.move;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.album2.SelectionStateLambda;
@@ -18,17 +24,17 @@ public final class PhotoListContent implements tg.e_2 {
      * Every field comes from PhotoListScreen; the callbacks below are rebuilt only when onRetry,
      * viewModel or uiState is reported changed.
      */
-    public final d0.a0_2 actions;
-    public final f0.x_2 selectionState;
+    public final LazyGridState actions;
+    public final LazyStaggeredGridState selectionState;
     public final m5.b_2 paginationState;
     public final y0.x0_2 uiState;
-    public final c0.d0_2 listState;
+    public final LazyListState listState;
     public final PhotoSortViewModel viewModel;
     public final tg.c_2 onRetry;
     public final long itemSpacing;
 
     public PhotoListContent(tg.c_2 onRetry, y0.x0_2 uiState, PhotoSortViewModel viewModel, long itemSpacing,
-            c0.d0_2 listState, m5.b_2 paginationState, f0.x_2 selectionState, d0.a0_2 actions) {
+            LazyListState listState, m5.b_2 paginationState, LazyStaggeredGridState selectionState, LazyGridState actions) {
         this.onRetry = onRetry;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -48,8 +54,8 @@ public final class PhotoListContent implements tg.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int compositeKeyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();

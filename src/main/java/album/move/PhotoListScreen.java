@@ -1,5 +1,15 @@
 package album.move;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
@@ -33,10 +43,10 @@ public final class PhotoListScreen implements tg.f_2 {
     public final AlbumBubbleViewModel gridState;
     public final PhotoSortViewModel viewModel;
     public final m5.b_2 paginationState;
-    public final f0.x_2 selectionColors;
-    public final c0.d0_2 scrollState;
+    public final LazyStaggeredGridState selectionColors;
+    public final LazyListState scrollState;
     public final String title;
-    public final d0.a0_2 actions;
+    public final LazyGridState actions;
     public final tg.c_2 onClick;
     public final y0.x0_2 contentState;
     public final long contentInsets;
@@ -44,7 +54,7 @@ public final class PhotoListScreen implements tg.f_2 {
 
     public PhotoListScreen(PhotoSortViewModel viewModel, y0.x0_2 uiState, AlbumBubbleViewModel gridState,
             y0.x0_2 contentState, m5.b_2 paginationState, String title, tg.c_2 onClick, long contentInsets,
-            c0.d0_2 scrollState, f0.x_2 selectionColors, d0.a0_2 actions) {
+            LazyListState scrollState, LazyStaggeredGridState selectionColors, LazyGridState actions) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.gridState = gridState;
@@ -60,7 +70,7 @@ public final class PhotoListScreen implements tg.f_2 {
 
     @Override
     public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
-        b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ug.m_2.g(paddingValues, "paddingValues");
@@ -103,9 +113,9 @@ public final class PhotoListScreen implements tg.f_2 {
             }
             // This p(false) closes the a0(-713946689) group whether or not the dialog branch ran.
             composerImpl.p(false);
-            k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            k1.r fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
@@ -161,7 +171,7 @@ public final class PhotoListScreen implements tg.f_2 {
                 tg.c_2 onQueryChange = (tg.c_2) queryLambda;
                 composerImpl.p(false);
                 o7_2.a(query, onQueryChange,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
+                        androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(k1.o_2.b,
                         1.0F), Spacing.screenHorizontal, Spacing.screenVertical), false, false, null, null,
                         PhotoListScreenSlots.searchPlaceholder, PhotoListScreenSlots.searchLeadingIcon,
                         g1.j_2.d(1204673986, new SearchFieldIcon(0, viewModel, queryState), composerImpl), null, false,
@@ -175,7 +185,7 @@ public final class PhotoListScreen implements tg.f_2 {
             // Weight 1 with fill true gives the photo box all the column height left after the
             // banner and the search field.
             k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0F, true));
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocalMap = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(weightedModifier, composerImpl);
@@ -257,9 +267,9 @@ public final class PhotoListScreen implements tg.f_2 {
                 composerImpl.a0(-1733082790);
                 tg.c_2 onClick = this.onClick;
                 long contentInsets = this.contentInsets;
-                c0.d0_2 scrollState = this.scrollState;
-                f0.x_2 selectionColors = this.selectionColors;
-                d0.a0_2 actions = this.actions;
+                LazyListState scrollState = this.scrollState;
+                LazyStaggeredGridState selectionColors = this.selectionColors;
+                LazyGridState actions = this.actions;
                 g1.d_2 content = g1.j_2.d(-877824625, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
                         scrollState, paginationState, selectionColors, actions), composerImpl);
                 TitledFrame.Frame(this.title, content, composerImpl, 48);

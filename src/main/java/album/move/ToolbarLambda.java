@@ -1,5 +1,6 @@
 package album.move;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
 /* Kind 0 draws the clear-search button; the other kind draws the download-page link button. */
@@ -67,7 +68,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         }
                         tg.a_2 onClick = (tg.a_2) remembered;
                         group.p(false);
-                        t0.g8_2.m(onClick, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), false, null, null, null,
+                        t0.g8_2.m(onClick, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), false, null, null, null,
                                 null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
                     }
                     return eg.a0_2.a;

@@ -1,5 +1,8 @@
 package androidx.room
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.MutatePriority
 import account.LoginUiState
 import app.ui.membership.LoginViewModel
 import account.ProfileMessage
@@ -80,7 +83,7 @@ class r : kg.j_2, tg.e_2 {
         arg2 = block as kg.j_2
     }
 
-    constructor(owner: d2.c0_2, gestureState: w.w0_2, block: tg.e_2, completion: ig.c_2?) : super(2, completion) {
+    constructor(owner: d2.c0_2, gestureState: MutatePriority, block: tg.e_2, completion: ig.c_2?) : super(2, completion) {
         switchId = 14
         arg0 = owner
         arg1 = gestureState
@@ -124,11 +127,11 @@ class r : kg.j_2, tg.e_2 {
         return when (switchId) {
             0 -> r(arg1 as Array<String>, arg2 as v_2, completion, 0)
             1 -> r(arg1 as BackupViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
-            2 -> r(arg0 as FadeInConfig, arg1 as v.c_2, arg2 as tg.a_2, completion, 2)
+            2 -> r(arg0 as FadeInConfig, arg1 as Animatable, arg2 as tg.a_2, completion, 2)
             3 -> r(arg0 as SettingsViewModel, arg1 as tg.c_2, arg2 as ToastHost, completion, 3)
             4 -> r(arg1 as SettingsViewModel, arg2 as SwipeSettings, completion, 4)
             5 -> r(arg0 as cj.o_2, arg1 as y0.x0_2, arg2 as y0.x0_2, completion, 5)
-            6 -> r(arg0 as e0.c0_2, arg1 as v.a0_2, arg2 as u1.b_2, completion, 6)
+            6 -> r(arg0 as e0.c0_2, arg1 as FiniteAnimationSpec, arg2 as u1.b_2, completion, 6)
             7 -> r(arg1 as AnalysisViewModel, arg0 as Set<*>, arg2 as AnalysisRequest, completion)
             8 -> r(arg1 as PhotoDetailViewModel, arg2 as Photo, completion, 8)
             9 -> r(9, completion, arg2 as PhotoDetailViewModel)
@@ -136,7 +139,7 @@ class r : kg.j_2, tg.e_2 {
             11 -> r(arg0 as ProfileViewModel, arg1 as String, arg2 as String, completion, 11)
             12 -> r(arg0 as PurchaseViewModel, arg1 as PurchaseUiState, arg2 as PaymentLauncher, completion, 12)
             13 -> r(arg1 as d2.c0_2, arg2 as kg.j_2 as tg.e_2, completion).also { it.arg0 = value }
-            14 -> r(arg0 as d2.c0_2, arg1 as w.w0_2, arg2 as kg.j_2 as tg.e_2, completion)
+            14 -> r(arg0 as d2.c0_2, arg1 as MutatePriority, arg2 as kg.j_2 as tg.e_2, completion)
             15 -> r(arg1 as d2.z_2, arg2 as gi.z_2, completion, 15).also { it.arg0 = value }
             16 -> r(arg1 as d2.z_2, arg2 as gi.h0_2, completion, 16).also { it.arg0 = value }
             17 -> r(arg0 as h0.g_2, arg1 as j2.n1_2, arg2 as ug.n_2 as tg.a_2, completion)
@@ -402,7 +405,7 @@ class r : kg.j_2, tg.e_2 {
                 return a_
             }
         }
-        val animatable = arg1 as v.c_2
+        val animatable = arg1 as Animatable
         val spec = v.d_2.s(config.durationMillis, 0, v.z_2.d, 2)
         label = 2
         if (v.c_2.c(animatable, 1.0f, spec, null, this, 12) === a_) {
@@ -535,7 +538,7 @@ class r : kg.j_2, tg.e_2 {
             h8.f_2.g0(o)
             try {
                 val animatable = state.p
-                val spec = arg1 as v.a0_2
+                val spec = arg1 as FiniteAnimationSpec
                 val block = e0.z_2(arg2 as u1.b_2, state, 1)
                 label = 1
                 if (v.c_2.c(animatable, 0.0f, spec, block, this, 4) === a_) {
@@ -887,7 +890,7 @@ class r : kg.j_2, tg.e_2 {
             val owner = arg0 as d2.c0_2
             val gestureTarget = owner.c as w.y0_2
             val pointerScope = owner.b as gi.d_2
-            val gestureState = arg1 as w.w0_2
+            val gestureState = arg1 as MutatePriority
             val inner = r(owner, arg2 as kg.j_2 as tg.e_2, null)
             label = 1
             if (kh.b0_2.k(TransformGestureHandler(gestureState, gestureTarget, inner, pointerScope, null), this) === a_) {

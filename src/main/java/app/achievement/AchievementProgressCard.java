@@ -1,5 +1,12 @@
 package app.achievement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h2.r0;
 
 import app.ui3.ComposeHelpersKt;
@@ -10,11 +17,11 @@ import app.restore.FloatStateLambda;
 
 import ui.state.ValueSupplier;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ub_2;
 
 import y0.j1_2;
@@ -35,7 +42,7 @@ public final class AchievementProgressCard implements tg.f_2 {
     @Override
     public final Object b(Object receiver, Object composerObj, Object changedFlags) {
         tg.a_2 stateFloatLambda;
-        b0.a0_2 Card = (b0.a0_2) receiver;
+        ColumnScope Card = (ColumnScope) receiver;
         ug.m_2.g(Card, "$this$Card");
         int intValue = ((Number) changedFlags).intValue();
         // Same skip rule as other card bodies: flags equal to 16 in bits 1 and 16, plus a composer
@@ -51,10 +58,10 @@ public final class AchievementProgressCard implements tg.f_2 {
         y0.m_2 composer2 = (y0.m_2) composerObj;
         // Full width with extraLarge padding on every side; the column centres each child
         // horizontally.
-        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.extraLarge);
-        b0.d_2 verticalArrangement = b0.j_2.c;
+        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(k1.o_2.b, 1.0f), Dimens.extraLarge);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         k1.h_2 horizontalAlignment = k1.c_2.n;
-        b0.z_2 rememberMeasurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
+        MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash = y0.x_2.u(composer2);
         y0.q_2 composerImpl2 = (y0.q_2) composer2;
         j1_2 localMap = composerImpl2.l();
@@ -81,7 +88,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         // The box and both indicators share PanelWidth and PanelPadding, so the layers line up
         // exactly.
         k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth);
-        r0 rememberBoxMeasurePolicy = b0.q_2.e(alignmentType, false);
+        r0 rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentType, false);
         int compoundKeyHash2 = y0.x_2.u(composer2);
         j1_2 localMap2 = composerImpl2.l();
         k1.r materializeForCompose2 = k1.a_2.c(size, composer2);
@@ -109,7 +116,7 @@ public final class AchievementProgressCard implements tg.f_2 {
             stateFloatLambda = (tg.a_2) rememberedValue2;
         }
         composerImpl2.p(false);
-        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.j(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
+        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
         composerImpl2.a0(-212646125);
         // The second supplier is keyed on the toggleState instance: a new state object rebuilds
         // it, while value changes alone reuse the stored lambda.
@@ -125,7 +132,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         // Unlike the first indicator, this one uses progressColor rather than the theme colour r,
         // so the two layers differ in colour.
         c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
-        b0.z_2 rememberMeasurePolicy2 = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
+        MeasurePolicy rememberMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash3 = y0.x_2.u(composer2);
         j1_2 localMap3 = composerImpl2.l();
         k1.r materializeForCompose3 = k1.a_2.c(k1.o_2.b, composer2);
@@ -143,15 +150,15 @@ public final class AchievementProgressCard implements tg.f_2 {
         y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
         // For example a percent of 42 yields "42%"; values outside 0 to 100 are shown unchanged.
         String percentText = String.valueOf(this.percent).concat("%");
-        o0_2 percentStyle = ((ac_2) composerImpl2.j(cc_2.a)).e;
+        o0_2 percentStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).e;
         ub_2.b(percentText, null, this.progressColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
-        ub_2.b("已探索", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).n, composer2, 6, 0, 65530);
+        ub_2.b("已探索", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).n, composer2, 6, 0, 65530);
         composerImpl2.p(true);
         composerImpl2.p(true);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.medium), composer2);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.medium), composer2, 0);
         // For example unlocked 3 and totalAchievements 10 give "你已解锁 3/10 个成就"; neither number is
         // bounded or compared.
-        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).k, composer2, 0, 0, 65530);
+        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).k, composer2, 0, 0, 65530);
         composerImpl2.p(true);
         return eg.a0_2.a;
     }

@@ -1,5 +1,7 @@
 package app.achievement;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
 import analytics.AnalyticsPage;
 import analytics.PageScreen;
 import animation.AnimateAsState;
@@ -150,7 +152,7 @@ public final class CurationContent implements ComposableFunction3 {
                 // composer allows skipping; otherwise the whole list is rebuilt.
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), Dimens.spacingLarge, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), Dimens.spacingLarge, 0.0f, 2);
                     HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.spacingLarge);
                     composerImpl.startReplaceGroup(-1132993978);
                     // The list builder captures all seven inputs, so any one of them changing must
@@ -180,7 +182,7 @@ public final class CurationContent implements ComposableFunction3 {
                 break;
             }
             case 1: {
-                androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Color scrolledColor = (Color) this.callback;
@@ -248,7 +250,7 @@ public final class CurationContent implements ComposableFunction3 {
                     // both animations use the same spring so they move together.
                     State rotation = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 90.0f : 0.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeRotation", null, composerImpl, 3072, 20);
                     State scale = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.85f : 1.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeScale", null, composerImpl, 3072, 20);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     int selected = this.selectedCount;
                     int batch = this.batchCount;
                     ComposableLambda title = ComposableLambdas.rememberComposableLambda(1230857234, new SelectionCountBar(allSelected, selected, batch, compact, premiumTopBarContent), composerImpl);
@@ -328,7 +330,7 @@ public final class CurationContent implements ComposableFunction3 {
                     if (current != LayoutMode.LIST) {
                         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingMedium, 1), 0.0f, 0L, composerImpl, 6, 6);
                         TextKt.Text("列数", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 54, 0, 65528);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
                         HorizontalArrangement start = Arrangement.Start;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), AlignmentCompanion.CenterVertically, composerImpl, 54);
                         // The compound key hash is written to the row node only when the node is

@@ -11,6 +11,12 @@
  */
 package app.achievement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.settings.LambdaAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -66,7 +72,7 @@ import app.groups.StateSetter;
 import app.ui.components.CardColors;
 import app.ui.components.ColorScheme;
 import app.ui.components.Typography;
-import app.ui.components.cc_2;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.g8_2;
 import app.ui.components.m8;
 import app.ui.components.ub_2;
@@ -539,11 +545,11 @@ public abstract class DiscoveryComponents {
                 accent = new Color(leadColor);
             }
             composerImpl.a0(-512711596);
-            long accentColor = accent == null ? ((ColorScheme) composerImpl.j(t0.n1_2.a)).a : accent.a;
+            long accentColor = accent == null ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a : accent.a;
             composerImpl.p(false);
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
             composerImpl.a0(-512705539);
-            long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.j(t0.n1_2.a)).I;
+            long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I;
             composerImpl.p(false);
             CardColors cardColors = g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and
@@ -585,8 +591,8 @@ public abstract class DiscoveryComponents {
             // 0.5 gives MidProgressColor, 0.75 gives HighProgressColor, 0.9 or higher gives
             // DoneProgressColor.
             long barColor = fraction < 0.3F ? LowProgressColor : fraction < 0.6F ? MidProgressColor : fraction < 0.9F ? HighProgressColor : DiscoveryComponents.DoneProgressColor;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
-            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
+            Modifier cardModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
+            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
             g8_2.c(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, g1.j_2.d(-2058932954, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl), composerImpl,
@@ -633,7 +639,7 @@ public abstract class DiscoveryComponents {
             // The click handler goes on the caller's modifier, so the card's whole area carries
             // onClick.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
+            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14);
             g8_2.c(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, g1.j_2.d(-730710825, new PhotoCardContent(achievement, started, status, destination), composerImpl), composerImpl,
                     196608, 24);
         }
@@ -660,8 +666,8 @@ public abstract class DiscoveryComponents {
             composerImpl.U();
         } else {
             k1.o_2 modifierCompanion = k1.o_2.b;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnMaterialized = k1.a_2.c(columnModifier, composerImpl);
@@ -688,11 +694,11 @@ public abstract class DiscoveryComponents {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
-            Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = Dimens.itemSpacing;
             // Only bottom padding is set, itemSpacing, separating the header from the card row.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            z1_2 headerPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composerImpl, 54);
+            z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap headerLocals = composerImpl.l();
             Modifier headerMaterialized = k1.a_2.c(headerModifier, composerImpl);
@@ -708,7 +714,7 @@ public abstract class DiscoveryComponents {
                 ComposeHelpersKt.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
             ub_2.b("推荐探索", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     196614, 0, 65502);
@@ -716,10 +722,10 @@ public abstract class DiscoveryComponents {
             // list size.
             String remainingText = com.google.crypto.tink.shaded.protobuf.a_2.l(remaining, "还有 ", " 项可解锁");
             TextStyle remainingStyle = ((Typography) composerImpl.j(typographyLocal)).n;
-            ub_2.b(remainingText, null, ((ColorScheme) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
+            ub_2.b(remainingText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
                     65530);
             composerImpl.p(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // itemSpacing is reused as the gap between cards, matching the header's bottom
             // padding.
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composerImpl, 6);
@@ -777,10 +783,10 @@ public abstract class DiscoveryComponents {
             composerImpl.p(false);
             composerImpl.p(true);
             // The spacer height is Dimens.sectionSpacing, placing the hint text below the row.
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composerImpl);
-            TextStyle hintStyle = ((Typography) composerImpl.j(cc_2.a)).l;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composerImpl, 0);
+            TextStyle hintStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
             ub_2.b("试试这些功能，解锁新成就！", null,
-                    ((ColorScheme) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         }
         RecomposeScopeImpl scope = composerImpl.t();

@@ -1,5 +1,13 @@
 package app.achievement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.dispatch.x1_2;
@@ -25,11 +33,11 @@ import compose.canvas.c0_2;
 
 import app.settings.ComposeSectionLambda;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -63,7 +71,7 @@ public final class ExpandableCard implements tg.f_2 {
     @Override
     public final Object b(Object receiver, Object composerObj, Object changedFlags) {
         tg.a_2 updateState;
-        b0.a0_2 Card = (b0.a0_2) receiver;
+        ColumnScope Card = (ColumnScope) receiver;
         ug.m_2.g(Card, "$this$Card");
         int intValue = ((Number) changedFlags).intValue();
         // When the changed flags equal 16 in bits 1 and 16 and the composer reports it may skip,
@@ -77,17 +85,17 @@ public final class ExpandableCard implements tg.f_2 {
             }
         }
         y0.m_2 composer2 = (y0.m_2) composerObj;
-        k1.r fillMaxWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+        k1.r fillMaxWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
         // Highlighted cards take their top gradient colour from LockedColor at 0.14; all others
         // from containerColor at 0.1.
         long topColor = this.highlighted ? r1.t_2.c(0.14f, DiscoveryComponents.LockedColor) : r1.t_2.c(0.1f, this.containerColor);
-        l2 compositionLocalKey = n1_2.a;
+        l2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
         y0.q_2 composerImpl2 = (y0.q_2) composer2;
-        long middleColor = ((k1_2) composerImpl2.j(compositionLocalKey)).F;
-        c0_2 gradient = new c0_2(fg.o_2.X(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
+        long middleColor = ((ColorScheme) composerImpl2.j(compositionLocalKey)).F;
+        c0_2 gradient = new c0_2(fg.o_2.X(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((ColorScheme) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
         k1.o_2 companion = k1.o_2.b;
         k1.r background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
-        b0.z_2 rememberMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+        MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer2, 0);
         int compoundKeyHash = y0.x_2.u(composer2);
         y0.q_2 composerImpl3 = (y0.q_2) composer2;
         j1_2 localMap = composerImpl3.l();
@@ -110,7 +118,7 @@ public final class ExpandableCard implements tg.f_2 {
         }
         j2.h_2 nodeInitializer5 = j2.j_2.d;
         y0.x_2.E(materializeForCompose, nodeInitializer5, composer2);
-        k1.r fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+        k1.r fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
         composerImpl3.a0(-664481645);
         x0_2 expanded = this.expandedState;
         // The toggle lambda is rebuilt only when a different expandedState instance arrives or the
@@ -128,7 +136,7 @@ public final class ExpandableCard implements tg.f_2 {
         // The whole header row toggles the expanded state when clicked.
         k1.r paddingSides = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, updateState, 7), 18, Dimens.large);
         k1.i_2 verticalAlignment = k1.c_2.k;
-        z1_2 rememberRowLayout = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
+        z1_2 rememberRowLayout = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
         int compoundKeyHash2 = y0.x_2.u(composer2);
         j1_2 localMap2 = composerImpl3.l();
         k1.r materializeForCompose2 = k1.a_2.c(paddingSides, composer2);
@@ -148,11 +156,11 @@ public final class ExpandableCard implements tg.f_2 {
         composerImpl3.a0(-1741691526);
         // The icon tint follows the same highlighted rule as the gradient, so icon and background
         // change together.
-        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : ((k1_2) composerImpl3.j(compositionLocalKey)).a;
+        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : ((ColorScheme) composerImpl3.j(compositionLocalKey)).a;
         composerImpl3.p(false);
         float iconSize = 24;
         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, iconSize), iconTint, composer2, 432, 0);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, 10), composer2);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, 10), composer2, 0);
         // With the weight fixed at 1.0 this check always passes, so the exception at the end is
         // reached only if the weight is made zero or negative.
         double weight = 1.0f;
@@ -160,7 +168,7 @@ public final class ExpandableCard implements tg.f_2 {
             // Weights above Float.MAX_VALUE are clamped; this inner row fills whatever width the
             // icon and trailing items leave free.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : (float) weight, true);
-            z1_2 rememberRowLayout2 = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
+            z1_2 rememberRowLayout2 = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int compoundKeyHash3 = y0.x_2.u(composer2);
             j1_2 localMap3 = composerImpl3.l();
             k1.r materializeForCompose3 = k1.a_2.c(layoutWeightElement, composer2);
@@ -177,40 +185,40 @@ public final class ExpandableCard implements tg.f_2 {
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
-            o0_2 titleStyle = ((ac_2) composerImpl3.j(cc_2.a)).h;
+            o0_2 titleStyle = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).h;
             ub_2.b(displayName, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             composerImpl3.a0(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not
             // highlighted.
             if (this.showDivider && !this.highlighted) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.small), composer2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.small), composer2, 0);
                 PlaceholderBox.PlaceholderBox(null, composer2, 0);
             }
             composerImpl3.p(false);
             composerImpl3.p(true);
-            j0.d_2 roundedCorner = j0.e_2.b(PremiumSpacing.spaceMax);
+            RoundedCornerShape roundedCorner = j0.e_2.b(PremiumSpacing.spaceMax);
             composerImpl3.a0(-1741658540);
             // Badge colour priority: highlighted first (LockedColor at 0.18), then selected (theme
             // colour a at 0.15), else containerColor at 0.14.
-            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((k1_2) composerImpl3.j(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
+            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl3.j(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
             composerImpl3.p(false);
             ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, g1.j_2.d(1698342097, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2), composer2, 12582912, 121);
             float smallSpace = Dimens.small;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // The counter pill gets count and total exactly as passed; neither is checked against
             // the other.
-            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((k1_2) composerImpl3.j(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, g1.j_2.d(334691784, new ProgressCounter(this.count, this.total), composer2), composer2, 12582912, 121);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
+            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((ColorScheme) composerImpl3.j(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, g1.j_2.d(334691784, new ProgressCounter(this.count, this.total), composer2), composer2, 12582912, 121);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // Icon and content description both read expandedState, so they always flip together.
             x1.f_2 toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();
             String str = ((Boolean) this.expandedState.getValue()).booleanValue() ? "收起" : "展开";
-            long textColor = ((k1_2) composerImpl3.j(compositionLocalKey)).s;
+            long textColor = ((ColorScheme) composerImpl3.j(compositionLocalKey)).s;
             d5_2.b(toggleIcon, str, androidx.compose.foundation.layout.d_2.p(companion, iconSize), textColor, composer2, 384, 0);
             composerImpl3.p(true);
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
             // The body appears and disappears with expandedState, and only then is its content
             // with the highlighted flag, progress, items and both callbacks composed.
-            androidx.compose.animation.a_2.b(b0.a0_2.a, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, g1.j_2.d(-2034399190, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2), composer2, 1600518, 18);
+            androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, g1.j_2.d(-2034399190, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2), composer2, 1600518, 18);
             composerImpl3.p(true);
             return eg.a0_2.a;
         }

@@ -1,5 +1,17 @@
 package app.achievement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.net.Uri;
 
@@ -23,8 +35,8 @@ import app.ui.components.c8;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.h9_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.r8_2;
 import app.ui.components.ra_2;
 import app.ui.components.u8_2;
@@ -104,7 +116,7 @@ public final class PhotoCardContent implements tg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     y0.m_2 composer = (y0.m_2) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     Achievement achievement = (Achievement) content;
@@ -119,7 +131,7 @@ public final class PhotoCardContent implements tg.f_2 {
                             return unit;
                         }
                     }
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    k1.r fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     r1.t_2[] colorArr = new r1.t_2[3];
                     long color = achievement.color;
                     long accentColor = achievement.color;
@@ -136,7 +148,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     PremiumRecommendationState state = (PremiumRecommendationState) data;
                     String statusText = state.statusText;
                     NavDestination navDestination = (NavDestination) extra;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 locals = composerImpl.l();
@@ -166,8 +178,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     y0.x_2.E(materialized, setModifier, composer);
                     // Round icon badge tinted with the achievement colour
                     k1.r iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
-                            36), j0.e_2.a), r1.t_2.c(0.2F, accentColor), l0_2.a);
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                            36), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, accentColor), l0_2.a);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int keyHash2 = y0.x_2.u(composer);
                     j1_2 locals2 = composerImpl.l();
                     k1.r materialized2 = k1.a_2.c(iconBox, composer);
@@ -189,16 +201,16 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Closes the icon box opened above, so the spacer and title are emitted into
                     // the column and not into the badge.
                     composerImpl.p(true);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer, 0);
                     String title = achievement.title;
                     o0_2 titleStyle = g8_2.y(composer).o;
                     ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, new f3.k_2(3), 0L, 2, false, 1, 0, titleStyle, composer,
                             196608, 3120, 54750);
                     float spacing = Dimens.spacingSmall;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer, 0);
                     ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.66F, g8_2.w(composer).p), 0L, 0.0F, 0.0F, null,
                             g1.j_2.d(-1332139416, new app.action.ComposeLambda(10, state, achievement), composer), composer, 12582912, 121);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer, 0);
                     if (flag) {
                         // The two branches open groups under different integer keys, so the
                         // progress bar and the status-only layout never share slots. Each a0 is
@@ -217,9 +229,9 @@ public final class PhotoCardContent implements tg.f_2 {
                         tg.a_2 progress = (tg.a_2) rememberedProgress;
                         composerImpl.p(false);
                         c8.c(progress,
-                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
+                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, g8_2.w(composer).r, 0, 0.0F, null, composer, 0, 112);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer, 0);
                         o0_2 statusStyle = g8_2.y(composer).o;
                         ub_2.b(statusText, null, achievement.color, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 3072,
                                 0, 65522);
@@ -319,7 +331,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
             default:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     y0.m_2 composer = (y0.m_2) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     k1.j_2 center = k1.c_2.e;
@@ -333,12 +345,12 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     // The root box fills the card. The image and scrim reuse the same fill
                     // modifier.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     PhotoEntity photoEntity = (PhotoEntity) content;
                     app.model.CropParams cropParams = (app.model.CropParams) data;
                     tg.a_2 onPreview = (tg.a_2) extra;
                     k1.j_2 topStart = k1.c_2.a;
-                    h2.r0 rootPolicy = b0.q_2.e(topStart, false);
+                    h2.r0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 locals = composerImpl.l();
@@ -406,18 +418,17 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Scrim end colour is black at 0.6, over a transparent start.
                     long scrimColor = r1.t_2.c(0.6F, black);
                     colorArr[1] = new r1.t_2(scrimColor);
-                    b0.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(fg.o_2.X(colorArr), 0.0F, 0.0F, 14), null, 6),
-                            composer, 6);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(fg.o_2.X(colorArr), 0.0F, 0.0F, 14), null, 6), composer, 6);
                     // The group is opened outside the flag check and closed after it. The slot
                     // layout therefore has the same group whether or not the badge is shown.
                     composerImpl.a0(358904088);
-                    androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+                    BoxScope box = BoxScopeInstance.INSTANCE;
                     if (flag) {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
                         // on scheme colour a. The icon inside is drawn in black at 14.
                         k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
-                                topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.j(n1_2.a)).a, j0.e_2.a);
-                        h2.r0 badgePolicy = b0.q_2.e(center, false);
+                                topStart), Dimens.spacingSmall), 22), ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.getCircleShape());
+                        h2.r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int badgeKeyHash = y0.x_2.u(composer);
                         j1_2 badgeLocals = composerImpl.l();
                         k1.r badgeMaterialized = k1.a_2.c(badge, composer);
@@ -439,9 +450,9 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.p(false);
                     k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
                             k1.c_2.h), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
-                    l2 colorSchemeLocal = n1_2.a;
-                    long buttonColor = ((k1_2) composerImpl.j(colorSchemeLocal)).c;
-                    j0.d_2 circle = j0.e_2.a;
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long buttonColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).c;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
                     composerImpl.a0(358944047);
                     // The click wrapper is rebuilt only when onPreview changes, so a new lambda
@@ -457,7 +468,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // The click modifier is added after the background and clip, so it applies to
                     // the circular button.
                     k1.r clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
-                    h2.r0 buttonPolicy = b0.q_2.e(center, false);
+                    h2.r0 buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int buttonKeyHash = y0.x_2.u(composer);
                     j1_2 buttonLocals = composerImpl.l();
                     k1.r buttonMaterialized = k1.a_2.c(clickable, composer);
@@ -474,7 +485,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(buttonMaterialized, setModifier, composer);
                     x1.f_2 previewIcon = h8.f_2.Z();
-                    long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).d;
+                    long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).d;
                     // This is the only icon in b given a non-null second argument. The other icons
                     // pass null.
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(companion, 18), iconTint, composer, 432, 0);

@@ -1,5 +1,17 @@
 package app.action;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import app.memory.ActionDispatcher;
 import app.memory.SettingsScreenLambda;
 
@@ -68,13 +80,13 @@ import compose.canvas.t_2;
 
 import album.move.SortOrder;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -143,7 +155,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$Card");
@@ -159,13 +171,13 @@ public final class ComposeLambda2 implements tg.f_2 {
                     }
                 }
                 r columnModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL, 22);
-                b0.b_2 start = b0.j_2.a;
-                b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingM);
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), app.premium.Dimens.spacingL, 22);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 k1.h_2 centerHorizontally = k1.c_2.n;
                 LoginPrompt prompt = (LoginPrompt) first;
                 tg.a_2 onLogin = (tg.a_2) second;
-                z_2 columnPolicy = b0.x_2.a(spacing, centerHorizontally, composer, 54);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
@@ -192,26 +204,26 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
                 x1.f_2 accountIcon = personal.PersonalComposables.accountIcon();
-                l2 localColors = n1_2.a;
-                d5_2.b(accountIcon, null, null, ((k1_2) composerImpl.j(localColors)).s, composer, 48, 4);
+                l2 localColors = ColorSchemeKt.getLocalColorScheme();
+                d5_2.b(accountIcon, null, null, ((ColorScheme) composerImpl.j(localColors)).s, composer, 48, 4);
                 String promptText = prompt.message;
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                ub_2.b(promptText, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null,
+                o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                ub_2.b(promptText, null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null,
                         new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 // This group has no content of its own and is closed by the p(false) after the
                 // button. The p(true) that follows closes the column opened above.
                 composerImpl.a0(607044581);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingS), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingS), composer, 0);
                 // The button spans the full card width. onLogin is passed through unchanged.
                 components.Buttons.TelmeRoButton("登录并同步权益", onLogin, theme.ButtonVariant.Primary,
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), false, null, 0.0F, composer, 3462,
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, 0.0F, composer, 3462,
                         112);
                 composerImpl.p(false);
                 composerImpl.p(true);
                 return unit;
             }
             case 1: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 FeatureInfo info = (FeatureInfo) first;
@@ -223,14 +235,14 @@ public final class ComposeLambda2 implements tg.f_2 {
                         return unit;
                     }
                 }
-                r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                r fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 float horizontalPadding = app.premium.Dimens.spacingL;
                 // Layout of this card: the outer row holds the icon, a weighted column (title row
                 // plus description) and nothing else. The action row further down is a sibling of
                 // the outer row, not a child of it.
                 r rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
                 k1.i_2 centerVertically = k1.c_2.k;
-                b0.b_2 start = b0.j_2.a;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 z1_2 rowPolicy = x1_2.a(start, centerVertically, composer, 48);
                 int rowHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
@@ -254,16 +266,16 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(rowMaterialized, setModifier, composer);
-                j0.d_2 circleShape = j0.e_2.a;
-                l2 localColors = n1_2.a;
-                long iconBackground = ((k1_2) composerImpl.j(localColors)).c;
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+                l2 localColors = ColorSchemeKt.getLocalColorScheme();
+                long iconBackground = ((ColorScheme) composerImpl.j(localColors)).c;
                 // The icon surface gets a circle shape and colour c from the colour scheme. Its
                 // content lambda captures info, so the same FeatureInfo supplies both icon and
                 // text.
                 ra_2.a(androidx.compose.foundation.layout.d_2.p(baseModifier, app.premium.Dimens.iconSize), circleShape,
                         iconBackground, 0L, 0.0F, 0.0F, null,
                         g1.j_2.d(824328772, new SurfaceContentLambda(info, 1), composer), composer, 12582918, 120);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingM), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingM), composer, 0);
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
                 // constant 1.0 the check passes and the cap does not apply, but both matter if the
                 // weight ever becomes a variable.
@@ -275,7 +287,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         : 1.0F, true);
                 // The three weighted-column setups (cases 1, 3 and 21) reuse the node factory and
                 // setters fetched for the outer row.
-                z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int columnHash = x_2.u(composer);
                 j1_2 columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(weightElement, composer);
@@ -308,18 +320,18 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
                 String title = info.getTitle();
-                l2 localTypography = cc_2.a;
+                l2 localTypography = TypographyKt.getLocalTypography();
                 ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(localTypography)).h, composer, 0, 0, 65534);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
+                        ((Typography) composerImpl.j(localTypography)).h, composer, 0, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer, 0);
                 feature.FeatureComposables.ProBadge(null, composer, 0);
                 // Closes the title row. The description that follows sits in the weighted column,
                 // below the title.
                 composerImpl.p(true);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingXs), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingXs), composer, 0);
                 String description = info.getDescription();
-                o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                ub_2.b(description, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
+                o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).l;
+                ub_2.b(description, null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 // The first p(true) closes the weighted column and the second closes the outer
                 // row. The order must mirror the e0 calls.
@@ -328,9 +340,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // Pads the action row on the start, end and bottom with the same horizontal
                 // padding. The top padding is 0, so the buttons sit directly under the text block.
                 r actionsModifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding, 0.0F,
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, 0.0F,
                         horizontalPadding, horizontalPadding, 2);
-                b0.b_2 end = b0.j_2.b;
+                Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
                 tg.a_2 onAction = (tg.a_2) second;
                 // Arrangement end pushes the action buttons to the trailing edge.
                 z1_2 actionsPolicy = x1_2.a(end, k1.c_2.j, composer, 6);
@@ -354,7 +366,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 2: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$Card");
@@ -370,14 +382,14 @@ public final class ComposeLambda2 implements tg.f_2 {
                 String text = ((stats.StatEntry) first).text;
                 r textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingM,
                         app.premium.Dimens.spacingS);
-                l2 localTypography = cc_2.a;
-                o0_2 textStyle = ((ac_2) ((q_2) composer).j(localTypography)).o;
+                l2 localTypography = TypographyKt.getLocalTypography();
+                o0_2 textStyle = ((Typography) ((q_2) composer).j(localTypography)).o;
                 ub_2.b(text, textModifier, ((stats.StatStyle) second).color, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 48, 0, 65528);
                 return unit;
             }
             case 3: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$Card");
@@ -389,13 +401,13 @@ public final class ComposeLambda2 implements tg.f_2 {
                     }
                 }
                 r rowModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL);
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), app.premium.Dimens.spacingL);
                 k1.i_2 centerVertically = k1.c_2.k;
                 // first is the authorize callback (tg.c_2) and second is the StrategyStatus it is
                 // bound to.
                 tg.c_2 onAuthorize = (tg.c_2) first;
                 strategy.StrategyStatus status = (strategy.StrategyStatus) second;
-                z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 rowLocals = composerImpl.l();
@@ -424,7 +436,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : 1.0F, true);
-                z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int columnHash = x_2.u(composer);
                 j1_2 columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(weightElement, composer);
@@ -467,9 +479,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                     default:
                         throw new androidx.fragment.app.f0_2(0);
                 }
-                l2 localTypography = cc_2.a;
+                l2 localTypography = TypographyKt.getLocalTypography();
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(localTypography)).i, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.j(localTypography)).i, composer, 0, 0, 65534);
                 // Three states. Enabled with the threshold reached gives the recommended label,
                 // and the threshold reached without enablement asks for authorization. Every other
                 // combination shows the observing label with the sample count, including enabled
@@ -478,7 +490,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         : thresholdReached ? "已达开口标准，待你授权"
                         : com.google.crypto.tink.shaded.protobuf.a_2.l(status.sampleCount, "观察中（", " 样本）");
                 ub_2.b(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(localTypography)).l, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.j(localTypography)).l, composer, 0, 0, 65534);
                 // This group wraps the optional hit-rate line and is closed by the p(false) after
                 // the if block, so both outcomes leave the same nesting.
                 composerImpl.a0(-2041310098);
@@ -498,8 +510,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                         originalText = "";
                     }
                     String hitText = "组内命中率 " + hitPercent + "%" + originalText;
-                    o0_2 hitStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                    ub_2.b(hitText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    o0_2 hitStyle = ((Typography) composerImpl.j(localTypography)).l;
+                    ub_2.b(hitText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hitStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the hit-rate group and p(true) closes the weighted column. The
@@ -523,7 +535,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -540,7 +552,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -558,7 +570,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 6: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$TelmeRoCard");
@@ -569,23 +581,23 @@ public final class ComposeLambda2 implements tg.f_2 {
                         return unit;
                     }
                 }
-                r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                r fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 t_2[] gradientColors = new t_2[2];
                 long accentTint = t_2.c(0.08F, design.Colors.accent);
                 gradientColors[0] = new t_2(accentTint);
-                l2 localColors = n1_2.a;
-                long surfaceColor = ((k1_2) ((q_2) composer).j(localColors)).I;
+                l2 localColors = ColorSchemeKt.getLocalColorScheme();
+                long surfaceColor = ((ColorScheme) ((q_2) composer).j(localColors)).I;
                 gradientColors[1] = new t_2(surfaceColor);
                 List colorStops = fg.o_2.X(gradientColors);
                 // The gradient background is applied before the padding, so it also covers the
                 // padded area.
                 r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth,
                         new r1.c0_2(colorStops, null, 0L, 9187343241974906880L), null, 6), app.premium.Dimens.spacingL);
-                b0.b_2 start = b0.j_2.a;
-                b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingM);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 String summary = (String) first;
                 List benefits = (List) second;
-                z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, k1.c_2.m, composer, 6);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
@@ -605,15 +617,15 @@ public final class ComposeLambda2 implements tg.f_2 {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
-                l2 localTypography = cc_2.a;
-                o0_2 labelStyle = ((ac_2) composerImpl.j(localTypography)).n;
-                ub_2.b("权益结构", null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
+                l2 localTypography = TypographyKt.getLocalTypography();
+                o0_2 labelStyle = ((Typography) composerImpl.j(localTypography)).n;
+                ub_2.b("权益结构", null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                o0_2 headlineStyle = ((ac_2) composerImpl.j(localTypography)).h;
+                o0_2 headlineStyle = ((Typography) composerImpl.j(localTypography)).h;
                 ub_2.b("常用功能与长期权益都包含在内", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                         headlineStyle, composer, 196614, 0, 65502);
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                ub_2.b(summary, null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
+                ub_2.b(summary, null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Group around the benefit rows, closed by the p(false) after the loop. An empty
                 // list emits no rows but still opens and closes the group.
@@ -621,7 +633,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // One row per benefit string. Each row is opened with e0 and closed with its own
                 // p(true) at the end of the iteration.
                 for (String benefit : (List<String>) benefits) {
-                    b0.b_2 rowStart = b0.j_2.a;
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingS), k1.c_2.k, composer, 54);
                     int rowHash = x_2.u(composer);
                     j1_2 rowLocals = composerImpl.l();
@@ -645,10 +657,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                     // A fixed size of 18 for the check icon, independent of the Dimens spacing
                     // values.
                     r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 18);
-                    l2 rowColors = n1_2.a;
-                    d5_2.b(checkIcon, null, iconModifier, ((k1_2) composerImpl.j(rowColors)).a, composer, 432, 0);
-                    o0_2 benefitStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                    ub_2.b(benefit, null, ((k1_2) composerImpl.j(rowColors)).q, 0L, null, null, 0L, null, null, 0L, 0,
+                    l2 rowColors = ColorSchemeKt.getLocalColorScheme();
+                    d5_2.b(checkIcon, null, iconModifier, ((ColorScheme) composerImpl.j(rowColors)).a, composer, 432, 0);
+                    o0_2 benefitStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                    ub_2.b(benefit, null, ((ColorScheme) composerImpl.j(rowColors)).q, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, benefitStyle, composer, 0, 0, 65530);
                     composerImpl.p(true);
                 }
@@ -657,7 +669,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 7: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$TelmeRoCard");
@@ -668,12 +680,12 @@ public final class ComposeLambda2 implements tg.f_2 {
                         return unit;
                     }
                 }
-                r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-                b0.b_2 start = b0.j_2.a;
-                b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingS);
+                r fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingS);
                 String paymentMethod = (String) first;
                 tg.c_2 onMethodSelected = (tg.c_2) second;
-                z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, k1.c_2.m, composer, 6);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
@@ -696,10 +708,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(columnMaterialized, setModifier, composer);
-                o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
-                ub_2.b("支付方式", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).i;
+                ub_2.b("支付方式", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                r optionsModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                r optionsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), k1.c_2.j, composer, 6);
                 int rowHash = x_2.u(composer);
                 j1_2 rowLocals = composerImpl.l();
@@ -778,7 +790,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // inside PageContent.
                 return PageContent((s1_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 10: {
-                u.r visibilityScope = (u.r) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 ((Number) changedArg).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -786,7 +798,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // second must be the ReviewViewModel and first the PersonalEntry. Both key the
@@ -900,12 +912,12 @@ public final class ComposeLambda2 implements tg.f_2 {
             case 18:
                 return SortOptionChips((a1_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 19:
-                return AnimatedPanel((u.r) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return AnimatedPanel((AnimatedVisibilityScope) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 20:
-                return UnlimitedLabelItem((androidx.compose.foundation.lazy.a_2) receiver, (m_2) composerArg,
+                return UnlimitedLabelItem((LazyItemScope) receiver, (m_2) composerArg,
                         ((Number) changedArg).intValue());
             case 21: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$Card");
@@ -920,9 +932,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // the literal 1.0.
                 float weight = 1.0F;
                 r rowModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL,
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), app.premium.Dimens.spacingL,
                         app.premium.Dimens.spacingM);
-                b0.e_2 spaceBetween = b0.j_2.g;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 k1.i_2 centerVertically = k1.c_2.k;
                 tg.a_2 onClose = (tg.a_2) second;
                 account.AccountNotice notice = (account.AccountNotice) first;
@@ -957,7 +969,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : weight, true);
-                z1_2 contentPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                z1_2 contentPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int contentHash = x_2.u(composer);
                 j1_2 contentLocals = composerImpl.l();
                 r contentMaterialized = k1.a_2.c(weightElement, composer);
@@ -975,14 +987,14 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(contentMaterialized, setModifier, composer);
                 x1.f_2 infoIcon = MessageComposables.infoIcon();
                 r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 20);
-                l2 localColors = n1_2.a;
-                d5_2.b(infoIcon, null, iconModifier, ((k1_2) composerImpl.j(localColors)).a, composer, 432, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
+                l2 localColors = ColorSchemeKt.getLocalColorScheme();
+                d5_2.b(infoIcon, null, iconModifier, ((ColorScheme) composerImpl.j(localColors)).a, composer, 432, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer, 0);
                 String noticeText = notice.message;
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
                 // The notice text is drawn in colour d, not the secondary colour s used in other
                 // cards.
-                ub_2.b(noticeText, null, ((k1_2) composerImpl.j(localColors)).d, 0L, null, null, 0L, null, null, 0L, 2,
+                ub_2.b(noticeText, null, ((ColorScheme) composerImpl.j(localColors)).d, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
                 // Closes the weighted content row. The close button is then added to the outer
                 // row, which is closed by the next p(true).
@@ -995,7 +1007,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 22: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -1033,8 +1045,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // Worked example: SIMILAR_SERIES with 12 photos gives "相似照片 · 12 张". Only the size
                 // of the list in second is used, not its contents.
                 String header = s + " · " + ((List) second).size() + " 张";
-                l2 localTypography = cc_2.a;
-                o0_2 titleStyle = ((ac_2) ((q_2) composer).j(localTypography)).i;
+                l2 localTypography = TypographyKt.getLocalTypography();
+                o0_2 titleStyle = ((Typography) ((q_2) composer).j(localTypography)).i;
                 y_2 fontWeight = y_2.h;
                 float topPadding = app.premium.Dimens.spacingS;
                 // Only top padding is applied, using the small spacing. The other three sides stay
@@ -1186,7 +1198,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 25: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 PicZenNavigator navigator = (PicZenNavigator) second;
@@ -1220,7 +1232,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 26: {
-                u.r visibilityScope = (u.r) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 ((Number) changedArg).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -1243,7 +1255,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 27: {
-                u.r visibilityScope = (u.r) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 ((Number) changedArg).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -1264,11 +1276,11 @@ public final class ComposeLambda2 implements tg.f_2 {
                     }
                     Bitmap bitmap = (Bitmap) cachedBitmap;
                     composerImpl.p(false);
-                    j0.d_2 shape = j0.e_2.b(design.Corners.medium);
-                    long containerColor = t_2.c(0.85F, ((k1_2) composerImpl.j(n1_2.a)).H);
+                    RoundedCornerShape shape = j0.e_2.b(design.Corners.medium);
+                    long containerColor = t_2.c(0.85F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).H);
                     float elevation = design.Elevation.card;
                     r cardModifier = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), app.premium.Dimens.spacingL,
+                            SizeKt.fillMaxWidth(o_2.b, 1.0F), app.premium.Dimens.spacingL,
                             app.premium.Dimens.spacingS);
                     composerImpl.a0(268285294);
                     // Keyed on the callback and the pair, so the card click always opens the pair
@@ -1385,11 +1397,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                 if (imageVector != null) {
                     d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.h(baseModifier, 18), 0L,
                             composerImpl, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS),
-                            composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composerImpl, 0);
                 }
                 composerImpl.p(false);
-                o0_2 labelStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
+                o0_2 labelStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).i;
                 y_2 fontWeight = y_2.g;
                 // second must be the label String. It is drawn with font weight g over label style
                 // i.
@@ -1414,11 +1425,11 @@ public final class ComposeLambda2 implements tg.f_2 {
                 && (skipComposer = (q_2) composer).D()) {
             skipComposer.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             x0_2 uiState = (x0_2) this.first;
             CopyViewModel viewModel = (CopyViewModel) second;
-            r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int boxHash = x_2.u(composer);
             q_2 composerImpl = (q_2) composer;
             j1_2 boxLocals = composerImpl.l();
@@ -1441,8 +1452,8 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(boxMaterialized, setModifier, composer);
-            b0.d_2 columnArrangement = b0.j_2.c;
-            z_2 columnPolicy = b0.x_2.a(columnArrangement, k1.c_2.m, composer, 0);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, k1.c_2.m, composer, 0);
             int columnHash = x_2.u(composer);
             j1_2 columnLocals = composerImpl.l();
             r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
@@ -1461,9 +1472,9 @@ public final class ComposeLambda2 implements tg.f_2 {
             // The count comes from photoCount, not from the size of the photo list.
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
-            l2 localTypography = cc_2.a;
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-            long secondaryColor = ((k1_2) composerImpl.j(n1_2.a)).s;
+            l2 localTypography = TypographyKt.getLocalTypography();
+            o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
+            long secondaryColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
             float horizontalPadding = app.premium.Dimens.spacingL;
             float smallSpacing = app.premium.Dimens.spacingS;
             o_2 baseModifier = o_2.b;
@@ -1475,9 +1486,9 @@ public final class ComposeLambda2 implements tg.f_2 {
             d0.a_2 columns = new d0.a_2(3);
             float gridPadding = 16;
             t1_2 contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
-            b0.g_2 verticalSpacing = b0.j_2.g(smallSpacing);
-            b0.g_2 horizontalSpacing = b0.j_2.g(smallSpacing);
-            r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(smallSpacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(smallSpacing);
+            r fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1502,7 +1513,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             boolean copyEnabled = !((CopyUiState) uiState.getValue()).copying
                     && !((Collection) ((CopyUiState) uiState.getValue()).photos).isEmpty();
             r buttonModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding);
+                    SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding);
             composerImpl.a0(352436225);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onCopy = composerImpl.O();
@@ -1521,7 +1532,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // The overlay fills the whole box, so it covers the grid and the button while a
                 // copy runs.
                 r overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, t_2.c(0.5F, t_2.b), r1.l0_2.a);
-                r0 overlayPolicy = b0.q_2.e(k1.c_2.e, false);
+                r0 overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                 int overlayHash = x_2.u(composer);
                 j1_2 overlayLocals = composerImpl.l();
                 r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
@@ -1539,7 +1550,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(overlayMaterialized, setModifier, composer);
                 // Column centred horizontally that holds the progress indicator above the status
                 // text.
-                z_2 progressPolicy = b0.x_2.a(columnArrangement, k1.c_2.n, composer, 48);
+                z_2 progressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, k1.c_2.n, composer, 48);
                 int progressHash = x_2.u(composer);
                 j1_2 progressLocals = composerImpl.l();
                 r progressMaterialized = k1.a_2.c(baseModifier, composer);
@@ -1558,7 +1569,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 long overlayContentColor = t_2.d;
                 c8.b(0.0F, 0, 48, 29, overlayContentColor, 0L, null, composer);
                 ub_2.b("正在复制…", null, overlayContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
+                        ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
                                 composerImpl, localTypography)).j, composer, 390, 0, 65530);
                 // The first p(true) closes the progress column and the second closes the overlay
                 // box.
@@ -1724,7 +1735,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             tg.a_2 onBackClick = (tg.a_2) onBack;
             composerImpl.p(false);
             g8_2.k(onBackClick, null, false, null, null, LibraryComposables.backIcon, composerImpl, 196608, 30);
-            v.i0_2 transition = Animations.rememberInfiniteTransition("refresh", composerImpl);
+            InfiniteTransition transition = Animations.rememberInfiniteTransition("refresh", composerImpl);
             composerImpl.a0(-711645085);
             // Fallback rotation of 0, remembered once. It is used only when
             // rememberInfiniteTransition returns null.
@@ -1812,16 +1823,16 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 tg.a_2 onChipClick = (tg.a_2) onClick;
                 composerImpl.p(false);
-                j0.d_2 shape = j0.e_2.b(design.Corners.medium);
+                RoundedCornerShape shape = j0.e_2.b(design.Corners.medium);
                 long containerColor;
                 // Selected chips use colour c. Unselected chips use colour r combined with 0.7.
                 if (selected) {
                     composerImpl.a0(579877413);
-                    containerColor = ((k1_2) composerImpl.j(n1_2.a)).c;
+                    containerColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c;
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(579981852);
-                    containerColor = t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).r);
+                    containerColor = t_2.c(0.7F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r);
                     composerImpl.p(false);
                 }
                 ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
@@ -1836,9 +1847,9 @@ public final class ComposeLambda2 implements tg.f_2 {
      * No skip check: the panel is always emitted while visible. The modifier in first is extended
      * to fill the whole available size.
      */
-    private Object AnimatedPanel(u.r visibilityScope, m_2 composer, int changed) {
+    private Object AnimatedPanel(AnimatedVisibilityScope visibilityScope, m_2 composer, int changed) {
         ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
-        r panelModifier = ((r) this.first).l(androidx.compose.foundation.layout.d_2.c);
+        r panelModifier = ((r) this.first).l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-473566180);
         i1.q_2 panelState = (i1.q_2) second;
@@ -1859,7 +1870,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * The "不限" chip. Its handler is rebuilt when the state object or the onSelect callback
      * changes.
      */
-    private Object UnlimitedLabelItem(androidx.compose.foundation.lazy.a_2 itemScope, m_2 composer, int changed) {
+    private Object UnlimitedLabelItem(LazyItemScope itemScope, m_2 composer, int changed) {
         tg.e_2 onSelect = (tg.e_2) second;
         z1.a_2 state = (z1.a_2) this.first;
         ug.m_2.g(itemScope, "$this$item");

@@ -1,5 +1,7 @@
 package app.action;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import app.album2.AlbumBubbleData;
 import app.album2.AlbumPickerHighlight;
 
@@ -186,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), Spacing.medium);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0F), Spacing.medium);
             HorizontalArrangement start = Arrangement.Start;
             SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.small);
             AlbumSummary album = (AlbumSummary) data;
@@ -226,7 +228,7 @@ public final class ScreenContentLambda implements Function2 {
                 // state.
                 composerImpl.startReplaceGroup(-1132205559);
                 PhotoPreviewCall.PhotoPreview(album.coverUri, null,
-                        ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
+                        ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail), ContentScales.crop, null, false, null, null, null, null, null, null, false,
                         composer, 200112, 0, 8144);
                 composerImpl.endReplaceGroup(false);
@@ -234,7 +236,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(-1131333033);
                 // This branch builds the same 42 and thumbnail-shape chain as the preview branch.
                 // Keep the two in step, or the card changes shape when a cover appears.
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
+                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail);
                 CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
@@ -584,7 +586,7 @@ public final class ScreenContentLambda implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BiasAlignment topStart = Alignment.TopStart;
             PhotoThumbnails.thumbnail(photo,
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(companion, topStart), SpacingTokens.overlayStart,
+                    androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.a(companion, topStart), SpacingTokens.overlayStart,
                     SpacingTokens.overlayTop, SpacingTokens.overlayEnd, 0.0F, 8), composer, 0);
         }
         return Unit.INSTANCE;
@@ -903,7 +905,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     ComposeNodes.set(materialized, setModifier, composer);
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The header row puts the count column and the progress text at opposite ends,
                     // aligned to the bottom.
                     RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54);
@@ -1021,7 +1023,7 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-395844076);
                     // changed compares by equality. A new item that equals the old one therefore
@@ -1067,13 +1069,13 @@ public final class ScreenContentLambda implements Function2 {
                         // displayName is passed to the preview here and to the placeholder icon at
                         // 969, so both branches carry the same accessible name.
                         PhotoPreviewCall.PhotoPreview(albumPickerDisplayItem.coverUri, albumPickerDisplayItem.displayName,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
+                                ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail), ContentScales.crop, null, false, null, null, null, null, null, null, false,
                                 composerImpl, 200064, 0, 8144);
                         composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1943171545);
-                        Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
+                        Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail);
                         CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,

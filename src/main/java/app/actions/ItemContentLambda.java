@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.achievement.DiscoveryComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,8 +25,8 @@ import app.ui3.BottomBarAction;
 import panels.ItemHolder;
 import app.ui.components.g8_2;
 import app.ui.components.j1_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.o4;
 import y0.l;
 import y0.t0_2;
@@ -88,7 +90,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Unit result = Unit.INSTANCE;
                 int index = ((Number) p1).intValue();
                 Composer composer1 = (Composer) p2;
@@ -143,7 +145,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     g1.d_2 content = j_2.d(-236382344, new ScreenContentLambda(option, 5), comp1);
                     float chipDimension = o4.a;
                     j1_2.c(isSelected, onClick, content, null, false, null, null, null,
-                            o4.b(((k1_2) comp1.consume(n1_2.a)).c, 0L, 0L, comp1, 3967),
+                            o4.b(((ColorScheme) comp1.consume(ColorSchemeKt.getLocalColorScheme())).c, 0L, 0L, comp1, 3967),
                             null, null, null, comp1, 384, 0, 3832);
                     comp1.p(false);
                 } else {
@@ -152,7 +154,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 return result;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Unit result = Unit.INSTANCE;
                 int index = ((Number) p1).intValue();
                 Composer composer1 = (Composer) p2;
@@ -214,7 +216,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 String s3 = (String) this.state;
                 String str = (String) this.context;
                 Integer iVal = (Integer) this.item;
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Unit result = Unit.INSTANCE;
                 int index = ((Number) p1).intValue();
                 Composer composer1 = (Composer) p2;
@@ -257,7 +259,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 return result;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Unit result = Unit.INSTANCE;
                 int index = ((Number) p1).intValue();
                 Composer composer1 = (Composer) p2;
@@ -297,7 +299,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     comp1.p(false);
                     int padH = 48;
                     g8_2.o(onItemClick,
-                            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), padH),
+                            androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(o_2.b, 1.0f), padH),
                             false, null, null, null, null,
                             j_2.d(1838612328, new HomeCardContent(value, (String) this.item, 2), comp1),
                             comp1, 805306416, 508);

@@ -1,5 +1,11 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.action.ComposeLambda2;
 import app.compare.PhotoScreens;
 import app.telmero.ui.AppUtils;
@@ -94,8 +100,8 @@ public final class ActionBarContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.contentPadding, Dimens.contentPadding);
-                b0.e_2 horizontalArrangement = b0.j_2.f;
+                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(k1.o_2.b, 1.0f), Dimens.contentPadding, Dimens.contentPadding);
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 Function0 onKeep = (Function0) this.stateA;
                 Function0 onTrash = (Function0) this.stateB;
@@ -104,7 +110,7 @@ public final class ActionBarContent implements Function2 {
                 Function0 onCompare = (Function0) this.viewState;
                 Function0 onCompareDisabled = (Function0) this.content;
                 // The row node opened by e0() below is closed by p(true) at the end of this case.
-                b0.z1_2 rowMeasurePolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
                 int compositeKeyHash = y0.x_2.u(composer2);
                 y0.ComposerImpl composerImpl4 = (y0.ComposerImpl) composer2;
                 y0.j1_2 localMap = composerImpl4.l();
@@ -130,15 +136,15 @@ public final class ActionBarContent implements Function2 {
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer2);
                 PhotoScreens.TitledCard(AppUtils.getFavoriteIcon(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);
-                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q, onTrash, false, composer2, 48);
-                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s, onReset, false, composer2, 48);
-                PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s, onClearSelection, false, composer2, 48);
+                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).q, onTrash, false, composer2, 48);
+                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).s, onReset, false, composer2, 48);
+                PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).s, onClearSelection, false, composer2, 48);
                 x1.f_2 compareIcon = ComposeUtils.getCompareIcon();
                 composerImpl4.a0(-179230831);
                 boolean compareEnabled = this.showCompare;
                 // When compare is off, the tint is the theme color with factor 0.38 instead of the
                 // compare color.
-                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q);
+                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).q);
                 composerImpl4.p(false);
                 // A disabled compare tap still goes somewhere: it is routed to onCompareDisabled
                 // rather than dropped.

@@ -1,5 +1,9 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -25,7 +29,7 @@ public final class ActionButtonContent implements tg.f_2 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$0(RowScope $this$FilledTonalButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -36,7 +40,7 @@ public final class ActionButtonContent implements tg.f_2 {
         if (i != 16 || !((y0.q_2) composer).D()) {
             // Only this variant and ALL_BUTTON pass a typography field as the text style, with
             // 65534 as the last argument. The other text-only variants pass null with 131070.
-            y0.l2 typographyLocal = t0.cc_2.a;
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
             t0.ub_2.b(
                 "开始整理",
                 null,
@@ -52,7 +56,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).i,
+                ((Typography) ((y0.q_2) composer).j(typographyLocal)).i,
                 composer,
                 6,
                 0,
@@ -64,7 +68,7 @@ public final class ActionButtonContent implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$1(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$1(RowScope $this$FilledTonalButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -99,7 +103,7 @@ public final class ActionButtonContent implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$2(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$2(RowScope $this$TextButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
@@ -132,7 +136,7 @@ public final class ActionButtonContent implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$3(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$3(RowScope $this$TextButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
@@ -165,7 +169,7 @@ public final class ActionButtonContent implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$4(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$4(RowScope $this$TextButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
@@ -173,7 +177,7 @@ public final class ActionButtonContent implements tg.f_2 {
         if (i != 16 || !((y0.q_2) composer).D()) {
             // Same shape as ORGANIZE_BUTTON, but the style comes from typography field n rather
             // than i.
-            y0.l2 typographyLocal = t0.cc_2.a;
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
             t0.ub_2.b(
                 "全部",
                 null,
@@ -189,7 +193,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).n,
+                ((Typography) ((y0.q_2) composer).j(typographyLocal)).n,
                 composer,
                 6,
                 0,
@@ -201,7 +205,7 @@ public final class ActionButtonContent implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$5(b0.a2_2 $this$Button, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$5(RowScope $this$Button, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$Button, "$this$Button");
@@ -234,7 +238,7 @@ public final class ActionButtonContent implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$6(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$6(RowScope $this$TextButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
@@ -267,7 +271,7 @@ public final class ActionButtonContent implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$7(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$7(RowScope $this$FilledTonalButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -286,7 +290,7 @@ public final class ActionButtonContent implements tg.f_2 {
             );
             // The gap comes from Dimens.spacing, so it follows that shared value rather than a
             // local number.
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.spacing), composer, 0);
             t0.ub_2.b(
                 "开始整理",
                 null,
@@ -321,42 +325,42 @@ public final class ActionButtonContent implements tg.f_2 {
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (y0.m_2)p1, ((Number)p2).intValue()
                 );
 
             case 1:
                 return this.invoke$lambda$1(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (y0.m_2)p1, ((Number)p2).intValue()
                 );
 
             case 2:
                 return this.invoke$lambda$2(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (y0.m_2)p1, ((Number)p2).intValue()
                 );
 
             case 3:
                 return this.invoke$lambda$3(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (y0.m_2)p1, ((Number)p2).intValue()
                 );
 
             case 4:
                 return this.invoke$lambda$4(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (y0.m_2)p1, ((Number)p2).intValue()
                 );
 
             case 5:
                 return this.invoke$lambda$5(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (y0.m_2)p1, ((Number)p2).intValue()
                 );
 
             case 6:
                 return this.invoke$lambda$6(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (y0.m_2)p1, ((Number)p2).intValue()
                 );
 
             default:
                 return this.invoke$lambda$7(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (y0.m_2)p1, ((Number)p2).intValue()
                 );
         }
     }

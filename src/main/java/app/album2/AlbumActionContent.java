@@ -95,7 +95,7 @@ public final class AlbumActionContent implements Function2 {
                 // passed to d_2.t.
                 float inset = Dimens.inset;
                 float horizontalPadding = Dimens.horizontalPadding;
-                SpacerBox.draw(d_2.h(d_2.t(a_2.m(ModifierCompanion.INSTANCE, 0.0f, inset, 1), 44), horizontalPadding), composer2);
+                SpacerBox.draw(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(a_2.m(ModifierCompanion.INSTANCE, 0.0f, inset, 1), 44), horizontalPadding), composer2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -232,7 +232,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 ImageVector addIcon = PlaidIcons.addIcon();
                 // This case draws the add icon, with 16 passed to d_2.p to build its modifier.
-                AppIcon.draw(addIcon, null, d_2.p(ModifierCompanion.INSTANCE, 16), 0L, composer12, 432, 8);
+                AppIcon.draw(addIcon, null, androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 16), 0L, composer12, 432, 8);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;

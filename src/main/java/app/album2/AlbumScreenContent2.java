@@ -8,6 +8,8 @@
  */
 package app.album2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -158,7 +160,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                         // with its own albumState.
                         if ((Boolean) this.uiState.getValue()) {
                             composerImpl.startReplaceGroup(-583793218);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                             // The column centers its children both vertically and horizontally
                             // inside the full-size area.
@@ -224,7 +226,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                         } else {
                             composerImpl.startReplaceGroup(-582400047);
                             // Loading without a timeout shows the skeleton filling the whole area.
-                            SkeletonLayouts.INSTANCE.renderWeightedRows(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
+                            SkeletonLayouts.INSTANCE.renderWeightedRows(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composerImpl, 54);
                             composerImpl.end(false);
                         }
                         composerImpl.end(false);
@@ -280,7 +282,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // The box fills the available size minus paddingValues and stacks children
                     // from the top start, so the floating action can align itself at the bottom
                     // end above the crossfade.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                             paddingValues);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
@@ -321,7 +323,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // The action enters by scaling and fading in and leaves by scaling and fading
                     // out, using the same spring spec on both sides, and is aligned at the bottom
                     // end through the box scope.
-                    androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomEnd),
+                    androidx.compose.animation.a_2.e(showAction, BoxScopeInstance.INSTANCE.a(EmptyModifier.INSTANCE, bottomEnd),
                             EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)),
                             EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null,
                             ComposableLambdas.rememberLambda(1197774861, new ScreenLambda(viewModel, 10), composer), composer, 196608, 16);

@@ -1,5 +1,16 @@
 package app.album2;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import components.ActionButtonKt;
@@ -13,8 +24,8 @@ import app.ui3.b6_2;
 
 import swipe.StateUpdateAction;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.EnterTransition;
 import app.ui.components.ub_2;
 
 import app.premium.Dimens;
@@ -117,7 +128,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     }
                     tg.Function1 enterOffset = (tg.Function1) enterSlot;
                     composerImpl.p(false);
-                    u.l0_2 enterTransition = u.f0_2.m(enterOffset);
+                    EnterTransition enterTransition = u.f0_2.m(enterOffset);
                     composerImpl.a0(1064889551);
                     Object exitSlot = composerImpl.O();
                     if (exitSlot == emptySlot) {
@@ -126,7 +137,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     }
                     tg.Function1 exitOffset = (tg.Function1) exitSlot;
                     composerImpl.p(false);
-                    u.m0_2 exitTransition = u.f0_2.p(exitOffset);
+                    ExitTransition exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
                     androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, g1.j_2.d(-696246428, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl), composerImpl, 200064, 18);
@@ -149,7 +160,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     // the first button row.
                     if (name != null && !reasonItems.isEmpty()) {
                         k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "burst_recommendation_reasons");
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl2, 0);
                         int columnKeyHash = Long.hashCode(composerImpl2.T);
                         y0.j1_2 columnLocals = composerImpl2.l();
                         k1.r columnModifier = k1.a_2.c(taggedModifier, composerImpl2);
@@ -172,28 +183,28 @@ public final class BubbleSortContent implements tg.Function2 {
                         Iterator it = fg.n_2.X0((Iterable) reasonItems, 2).iterator();
                         while (it.hasNext()) {
                             String reason = (String) it.next();
-                            u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
-                            long textColor = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s;
+                            u2.o0_2 textStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).l;
+                            long textColor = ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s;
                             ub_2.b(reason, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 65530);
                         }
                         composerImpl2.p(false);
                         composerImpl2.p(true);
                         k1.r spacer = androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacing);
-                        b0.c_2.b(spacer, composerImpl2);
+                        SpacerKt.Spacer(spacer, composerImpl2, 0);
                     }
                     composerImpl2.p(false);
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    k1.r fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     b0.i1_2 minSize = b0.i1_2.Min;
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(fullWidth, minSize);
-                    b0.b_2 arrangement = b0.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.spacing;
-                    b0.g_2 spacedBy = b0.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(spacing);
                     tg.Function0 keepAllClick = (tg.Function0) keepAll;
                     String recommendedId = (String) recommended;
                     tg.Function0 keepRecommendedClick = (tg.Function0) keepRecommended;
                     tg.Function0 removeOthersClick = (tg.Function0) removeOthers;
                     k1.i_2 verticalAlignment = k1.c_2.j;
-                    b0.z1_2 rowPolicy = b0.x1_2.a(spacedBy, verticalAlignment, composerImpl2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composerImpl2, 6);
                     int rowKeyHash = Long.hashCode(composerImpl2.T);
                     y0.j1_2 rowLocals = composerImpl2.l();
                     k1.r rowContentModifier = k1.a_2.c(rowModifier, composerImpl2);
@@ -219,7 +230,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     String photoCount = ac.h0_2.k(photoItems.size(), "张");
                     long keepColor = ZenColors.keepColor;
                     long keepBackground = r1.t_2.c(0.15f, keepColor);
-                    b0.b2_2 rowScope = b0.b2_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     k1.r keepAllModifier = rowScope.b(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(keepAllIcon, "保留全部", photoCount, keepBackground, keepColor, keepAllClick, keepAllModifier, composerImpl2, 27696);
                     composerImpl2.a0(2081429286);
@@ -241,13 +252,13 @@ public final class BubbleSortContent implements tg.Function2 {
                     }
                     composerImpl2.p(false);
                     composerImpl2.p(true);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2);
-                    k1.r secondRowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), minSize);
-                    b0.g_2 secondSpacedBy = b0.j_2.g(spacing);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2, 0);
+                    k1.r secondRowModifier = androidx.compose.foundation.layout.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), minSize);
+                    Arrangement.HorizontalOrVertical secondSpacedBy = b0.j_2.g(spacing);
                     // The callback passed in as onDeleteAll drives the pending-all button, not the
                     // delete-all one.
                     tg.Function0 pendingAllClick = (tg.Function0) deleteAll;
-                    b0.z1_2 secondRowPolicy = b0.x1_2.a(secondSpacedBy, verticalAlignment, composerImpl2, 6);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondSpacedBy, verticalAlignment, composerImpl2, 6);
                     int secondRowKeyHash = Long.hashCode(composerImpl2.T);
                     y0.j1_2 secondRowLocals = composerImpl2.l();
                     k1.r secondRowContentModifier = k1.a_2.c(secondRowModifier, composerImpl2);
@@ -288,13 +299,13 @@ public final class BubbleSortContent implements tg.Function2 {
                     androidx.compose.foundation.layout.c_2.class.getClass();
                     // The compare button sits on its own full-width line below both rows,
                     // separated by the same spacing.
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2, 0);
                     x1.f_2 compareIcon = w7.b_2.y();
-                    y0.l2 colorSchemeKey = t0.n1_2.a;
-                    k1.r compareModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    y0.l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                    k1.r compareModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
                     // current colour scheme rather than ZenColors.
-                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((t0.k1_2) composerImpl2.j(colorSchemeKey)).c, ((t0.k1_2) composerImpl2.j(colorSchemeKey)).a, (tg.Function0) compare, compareModifier, composerImpl2, 1573296);
+                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((ColorScheme) composerImpl2.j(colorSchemeKey)).c, ((ColorScheme) composerImpl2.j(colorSchemeKey)).a, (tg.Function0) compare, compareModifier, composerImpl2, 1573296);
                 } else {
                     ((y0.ComposerImpl) composer2).U();
                 }

@@ -1,5 +1,16 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -16,8 +27,8 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.SettingsChangeAction;
 import app.ui3.SnackbarColors;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.components.d5_2;
 import app.ui.components.da_2;
 import app.ui.components.g8_2;
@@ -48,7 +59,7 @@ public final class ComposeContent implements Function2 {
 	 * kind 1: a full-width row with an icon button, a weighted text and a trailing button that
 	 * calls onClick.
 	 */
-	public ComposeContent(app.compose.layout.IconState iconState, a0.l interactionSource, String text, Function0 onClick, boolean flag) {
+	public ComposeContent(app.compose.layout.IconState iconState, MutableInteractionSource interactionSource, String text, Function0 onClick, boolean flag) {
 		kind = 1;
 		target = iconState;
 		this.state = interactionSource;
@@ -86,7 +97,7 @@ public final class ComposeContent implements Function2 {
 					String error = (String) value;
 					y0.x0_2 nameState = (y0.x0_2) state;
 					y0.k2_2 uiState = (y0.x0_2) extra;
-					b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
 					int keyHash = y0.x_2.u(composer);
 					y0.q_2 impl = (y0.q_2) composer;
 					y0.j1_2 localMap = impl.l();
@@ -110,10 +121,10 @@ public final class ComposeContent implements Function2 {
 					}
 					y0.x_2.E(materialized, j2.j_2.d, composer);
 					String name = item.name;
-					y0.l2 typographyLocal = cc_2.a;
-					u2.o0_2 nameStyle = ((ac_2) impl.j(typographyLocal)).l;
-					y0.l2 colorsLocal = t0.n1_2.a;
-					long nameColor = ((t0.k1_2) impl.j(colorsLocal)).s;
+					y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+					u2.o0_2 nameStyle = ((Typography) impl.j(typographyLocal)).l;
+					y0.l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+					long nameColor = ((ColorScheme) impl.j(colorsLocal)).s;
 					ub_2.b(name, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, app.premium.Dimens.spacing, 7),
 							nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0, 65528);
 					// When flag is set, fixed text replaces the text field, so the name cannot be
@@ -123,8 +134,8 @@ public final class ComposeContent implements Function2 {
 						// so switching flag swaps whole groups. Every impl.a0 must be matched by
 						// impl.p(false) on the same path.
 						impl.a0(-1062971409);
-						ub_2.b("\u7cfb\u7edf\u76f8\u518c\u65e0\u6cd5\u91cd\u547d\u540d", null, ((t0.k1_2) impl.j(colorsLocal)).w,
-								0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) impl.j(typographyLocal)).k, composer, 6, 0,
+						ub_2.b("\u7cfb\u7edf\u76f8\u518c\u65e0\u6cd5\u91cd\u547d\u540d", null, ((ColorScheme) impl.j(colorsLocal)).w,
+								0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) impl.j(typographyLocal)).k, composer, 6, 0,
 								65530);
 						impl.p(false);
 					} else {
@@ -136,7 +147,7 @@ public final class ComposeContent implements Function2 {
 						impl.a0(-727005817);
 						g1.d_2 errorContent = error == null ? null : g1.j_2.d(-1252704563, new app.settings.TextContent(error, 6), composer);
 						impl.p(false);
-						k1.r fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+						k1.r fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
 						// The field accepts input only while the RenameUiState in uiState is not
 						// locked. It is read on each pass, so toggling locked re-renders the
 						// field.
@@ -171,15 +182,15 @@ public final class ComposeContent implements Function2 {
 							return unit;
 						}
 					}
-					k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+					k1.r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 					float horizontalPadding = app.premium.Dimens.horizontalPadding;
 					k1.r padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, app.premium.Dimens.verticalPadding);
 					k1.i_2 centerVertically = k1.c_2.k;
 					app.compose.layout.IconState iconState = (app.compose.layout.IconState) target;
-					a0.l interactionSource = (a0.l) state;
+					MutableInteractionSource interactionSource = (MutableInteractionSource) state;
 					String text = (String) value;
 					Function0 onClick = (Function0) extra;
-					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 					int keyHash = y0.x_2.u(composer);
 					y0.q_2 impl = (y0.q_2) composer;
 					y0.j1_2 localMap = impl.l();
@@ -210,8 +221,8 @@ public final class ComposeContent implements Function2 {
 					g8_2.k(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
 							interactionSource, null, 13), false, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer),
 							composer, 196614, 28);
-					b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer);
-					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
+					SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer, 0);
+					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).k;
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
 					// to stay above zero.
 					if (!(1.0F > 0.0)) {
@@ -244,7 +255,7 @@ public final class ComposeContent implements Function2 {
 					long actionColor = colors.actionColor;
 					da_2 snackbarData = (da_2) state;
 					app.cache.ui.MessageAction action = (app.cache.ui.MessageAction) extra;
-					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 					int keyHash = y0.x_2.u(composer);
 					y0.q_2 impl = (y0.q_2) composer;
 					y0.j1_2 localMap = impl.l();
@@ -270,11 +281,11 @@ public final class ComposeContent implements Function2 {
 					if (icon != null) {
 						long iconColor = colors.iconColor;
 						d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconColor, composer, 432, 0);
-						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, gap), composer);
+						SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gap), composer, 0);
 					}
 					impl.p(false);
 					String message = snackbarData.a.a;
-					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
+					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).k;
 					y2.y_2 fontWeight = y2.y_2.f;
 					long contentColor = colors.contentColor;
 					if (!(1.0F > 0.0)) {
@@ -294,7 +305,7 @@ public final class ComposeContent implements Function2 {
 					}
 					impl.a0(-2143634591);
 					if (buttonAction != null) {
-						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer);
+						SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer, 0);
 						impl.a0(-2143630016);
 						// Both operands use the non-short-circuit |, so impl.f is called for
 						// buttonAction and snackbarData on every pass, even when the first already
@@ -307,7 +318,7 @@ public final class ComposeContent implements Function2 {
 						}
 						Function0 onActionClick = (Function0) remembered;
 						impl.p(false);
-						b0.t1_2 buttonPadding = t0.d0_2.a;
+						PaddingValues buttonPadding = t0.d0_2.a;
 						g8_2.o(onActionClick, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
 								g1.j_2.d(-1287889550, new app.ui3.ActionLabel(buttonAction, 15), composer), composer, 805306368, 494);
 					}
@@ -316,7 +327,7 @@ public final class ComposeContent implements Function2 {
 					// A dismiss button, with its own leading spacer, is added only when flag is
 					// set. Its callback is rebuilt only when snackbarData changes.
 					if (flag) {
-						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer);
+						SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer, 0);
 						impl.a0(-2143608727);
 						boolean changed = impl.f(snackbarData);
 						Object remembered = impl.O();
@@ -326,7 +337,7 @@ public final class ComposeContent implements Function2 {
 						}
 						Function0 onDismiss = (Function0) remembered;
 						impl.p(false);
-						b0.t1_2 buttonPadding = t0.d0_2.a;
+						PaddingValues buttonPadding = t0.d0_2.a;
 						g8_2.o(onDismiss, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
 								g1.j_2.d(184389043, new app.backup.ui.DismissLabel(snackbarData, 15), composer), composer, 805306368, 494);
 					}
@@ -344,7 +355,7 @@ public final class ComposeContent implements Function2 {
 							return unit;
 						}
 					}
-					k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+					k1.r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 					float padding = app.premium.Dimens.verticalPadding;
 					k1.r padded = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding);
 					k1.i_2 centerVertically = k1.c_2.k;
@@ -352,7 +363,7 @@ public final class ComposeContent implements Function2 {
 					app.trip.SelectionModel model = (app.trip.SelectionModel) value;
 					app.premium.DisplayOptions options = (app.premium.DisplayOptions) state;
 					app.motion.ActionHandler handler = (app.motion.ActionHandler) extra;
-					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 					int keyHash = y0.x_2.u(composer);
 					y0.q_2 impl = (y0.q_2) composer;
 					y0.j1_2 localMap = impl.l();
@@ -382,7 +393,7 @@ public final class ComposeContent implements Function2 {
 					// The weighted box takes the row width left over after the 100-unit toolbar.
 					k1.r boxModifier = u7.b_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
 							u7.b_2.k(composer));
-					h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+					h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
 					int boxKeyHash = y0.x_2.u(composer);
 					y0.j1_2 boxLocalMap = impl.l();
 					k1.r boxMaterialized = k1.a_2.c(boxModifier, composer);

@@ -1,5 +1,14 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.cleanup2.CleanupComposables;
 import app.cleanup2.DuplicateCleanupUiState;
 import app.data.query.MlKitHelpers;
@@ -16,8 +25,8 @@ import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.RowScope;
 import eg.Unit;
 import k1.Modifier;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -132,7 +141,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return Unit.a;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.g(itemScope, "$this$item");
@@ -140,7 +149,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ((ComposerImpl) composer).U();
                 } else {
                     k1.o_2 modifierCompanion = k1.o_2.b;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(267156684);
                     // Keyed on primaryState, so a different state object gets a fresh toggle
@@ -155,7 +164,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer, 48);
                     // Current composite key hash. It is written to the node only when the node is
                     // new or the stored value differs.
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -184,20 +193,20 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The icon and its description both follow the expanded flag. While it is
                     // true, the expand-more icon shows.
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composerImpl, 0, 12);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl);
-                    y0.l2 typographyLocal = cc_2.a;
-                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composerImpl, 196614, 0, 65502);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.labelSpacing), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl, 0);
+                    y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).h, composerImpl, 196614, 0, 65502);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.labelSpacing), composerImpl, 0);
                     // Counts exact-duplicate groups, not photos. For example, 3 groups of 4 photos
                     // shows 3.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getExactGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).l, composerImpl, 0, 0, 65530);
+                    ub_2.b(groupCount, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).l, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
                 }
                 return Unit.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.g(itemScope, "$this$item");
@@ -205,7 +214,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ((ComposerImpl) composer).U();
                 } else {
                     // A column holding the toggle row and, below it, an optional hint line.
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     y0.j1_2 columnLocals = composerImpl.l();
@@ -229,7 +238,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
                     composerImpl.a0(-1977529553);
                     boolean stateChanged = composerImpl.f(this.primaryState);
                     Object remembered = composerImpl.O();
@@ -241,7 +250,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer, 48);
                     int rowHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocals = composerImpl.l();
                     Modifier rowModifier = k1.a_2.c(padded, composer);
@@ -260,17 +269,17 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composer, 0, 12);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer);
-                    y0.l2 typographyLocal = cc_2.a;
-                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composer, 196614, 0, 65502);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.labelSpacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer, 0);
+                    y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).h, composer, 196614, 0, 65502);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.labelSpacing), composer, 0);
                     // Counts near-duplicate groups, not photos.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getNearDuplicateGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).l, composer, 0, 0, 65530);
+                    ub_2.b(groupCount, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).l, composer, 0, 0, 65530);
                     // Closes the row, then opens the group for the expanded hint and reads the expanded state.
                     if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1977484526, this.primaryState)).booleanValue()) {
                         // The hint is shown only while the expanded flag is true.
-                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).l, composer, 6, 0, 65530);
+                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).l, composer, 6, 0, 65530);
                     }
                     // Closes the group opened with key -1977484526.
                     composerImpl.p(false);

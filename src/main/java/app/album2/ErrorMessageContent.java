@@ -1,5 +1,7 @@
 package app.album2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.telmero.ui.AppUiHelpers;
 
 import app.premium.PremiumTopBarContent;
@@ -52,8 +54,8 @@ public final class ErrorMessageContent implements tg.Function2 {
                     String label = premiumTopBarContent.label;
                     String title = premiumTopBarContent.title;
                     String description = premiumTopBarContent.description;
-                    y0.l2 colorSchemeKey = t0.n1_2.a;
-                    AppUiHelpers.TitledSection(title, null, label, description, ((t0.k1_2) ((y0.ComposerImpl) composer).j(colorSchemeKey)).a, composer, 0, 98);
+                    y0.l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                    AppUiHelpers.TitledSection(title, null, label, description, ((ColorScheme) ((y0.ComposerImpl) composer).j(colorSchemeKey)).a, composer, 0, 98);
                 } else {
                     ((y0.ComposerImpl) composer).U();
                 }

@@ -1,5 +1,9 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.ui3.CleanupPanels;
 import app.ui4.PersonalLearningUiKt;
 import app.premium.Dimens;
@@ -31,7 +35,7 @@ public final class ImageContentLambda implements tg.g_2 {
             $composer.U();
         } else {
             CleanupPanels.shimmerPlaceholder(
-                androidx.compose.foundation.layout.d_2.c,
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 j0.e_2.b(0),
                 composer,
                 6,
@@ -51,9 +55,9 @@ public final class ImageContentLambda implements tg.g_2 {
             $composer.U();
         } else {
             x1.f_2 icon = PersonalLearningUiKt.getBrokenImageIcon();
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The tint is colour-scheme field w passed through r1.t_2.c together with 0.5F.
-            long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w);
+            long tint = r1.t_2.c(0.5F, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).w);
             t0.d5_2.b(
                 icon,
                 null,

@@ -1,5 +1,7 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -84,7 +86,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         // renders trip rows.
         return switch (this.p1) {
             case 0 -> {
-                invoke0((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                invoke0((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 yield Unit.INSTANCE;
             }
             case 1 -> {
@@ -92,11 +94,11 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                invoke2((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                invoke2((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 yield Unit.INSTANCE;
             }
             default -> {
-                invoke3((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                invoke3((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 yield Unit.INSTANCE;
             }
         };
@@ -105,7 +107,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
     }
 
     // ==================== 逻辑分支 ====================
-    private Unit invoke0(androidx.compose.foundation.lazy.a_2 $this$aL, int it, Composer $composer, int $changed) {
+    private Unit invoke0(LazyItemScope $this$aL, int it, Composer $composer, int $changed) {
         int $dirty;
         // If the caller has not settled the scope's change state (bits 0x6 clear), it is compared
         // here: 4 means changed, 2 means same.
@@ -177,7 +179,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke2(androidx.compose.foundation.lazy.a_2 $this$DPiecesRow, int it, Composer $composer, int $changed) {
+    private Unit invoke2(LazyItemScope $this$DPiecesRow, int it, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).changed($this$DPiecesRow) ? 4 : 2) | $changed;
@@ -209,7 +211,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke3(androidx.compose.foundation.lazy.a_2 $this$aL, int it, Composer $composer, int $changed) {
+    private Unit invoke3(LazyItemScope $this$aL, int it, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).changed($this$aL) ? 4 : 2) | $changed;
@@ -226,7 +228,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(1688234720);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float weight = 1.0f;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+            Modifier modifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier,
                     1.0f), 72, 0.0f, 2);
             composerImpl.startReplaceGroup(-1469557595);
             Function1 onItemClick = this.append;

@@ -1,5 +1,16 @@
 package app.album2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -79,8 +90,8 @@ public final class NavContentSlot implements tg.f_2 {
      * Case 1: the padded album photo list. Arguments land in the fields whose names match them.
      */
     public NavContentSlot(PicZenNavigator navigator, String albumId, PhotoBrowserViewModel viewModel, y0.x0_2 uiState,
-            PhotoSessionController actions, String label, tg.c_2 onBack, c0.d0_2 onRetry, f0.x_2 onPhotoClick,
-            d0.a0_2 onAlbumOpen) {
+            PhotoSessionController actions, String label, tg.c_2 onBack, LazyListState onRetry, LazyStaggeredGridState onPhotoClick,
+            LazyGridState onAlbumOpen) {
         this.caseIndex = 1;
         this.navigator = navigator;
         this.albumId = albumId;
@@ -119,8 +130,8 @@ public final class NavContentSlot implements tg.f_2 {
      * and most slots hold values unrelated to their names.
      */
     public NavContentSlot(kh.x_2 onAlbumOpen, PhotoInfoViewModel actions, PicZenNavigator navigator,
-            PhotoSessionController label, y0.x0_2 uiState, List onBack, tg.c_2 onRetry, c0.d0_2 onPhotoClick,
-            f0.x_2 viewModel, d0.a0_2 albumId) {
+            PhotoSessionController label, y0.x0_2 uiState, List onBack, tg.c_2 onRetry, LazyListState onPhotoClick,
+            LazyStaggeredGridState viewModel, LazyGridState albumId) {
         this.caseIndex = 2;
         this.onAlbumOpen = onAlbumOpen;
         this.actions = actions;
@@ -138,7 +149,7 @@ public final class NavContentSlot implements tg.f_2 {
     public final Object b(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
-                u.r animatedVisibilityScope = (u.r) p1;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 ((Number) p3).intValue();
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -178,7 +189,7 @@ public final class NavContentSlot implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                b0.s1_2 paddingValues = (b0.s1_2) p1;
+                PaddingValues paddingValues = (PaddingValues) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 // p3 is a flag word. If bits 1–2 are both clear, f(paddingValues) adds 4 or 2.
                 // Flags the caller already set in those bits are kept.
@@ -191,19 +202,19 @@ public final class NavContentSlot implements tg.f_2 {
                 // = 0 and f returns false, so value = 2, and 2 & 19 = 2 ≠ 18, so the body runs.
                 if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.c, paddingValues);
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
                     String albumIdValue = (String) this.albumId;
                     PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.viewModel;
                     PhotoSessionController photoSessionController = (PhotoSessionController) this.actions;
                     String labelValue = (String) this.label;
                     tg.c_2 backCallback = (tg.c_2) this.onBack;
-                    c0.d0_2 retryHolder = (c0.d0_2) this.onRetry;
-                    f0.x_2 photoClickHolder = (f0.x_2) this.onPhotoClick;
-                    d0.a0_2 albumOpenHolder = (d0.a0_2) this.onAlbumOpen;
+                    LazyListState retryHolder = (LazyListState) this.onRetry;
+                    LazyStaggeredGridState photoClickHolder = (LazyStaggeredGridState) this.onPhotoClick;
+                    LazyGridState albumOpenHolder = (LazyGridState) this.onAlbumOpen;
 
                     // Column node
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -309,9 +320,9 @@ public final class NavContentSlot implements tg.f_2 {
                     }
 
                     // Weighted box holding the photo content
-                    k1.r photoGridModifier = androidx.compose.foundation.layout.d_2.f(
+                    k1.r photoGridModifier = SizeKt.fillMaxWidth(
                             new LayoutWeightElement(1.0F, true), 1.0F);
-                    h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int boxKeyHash = y0.x_2.u(composer);
                     y0.j1_2 boxLocalMap = composerImpl.l();
                     k1.r boxMaterialized = k1.a_2.c(photoGridModifier, composer);
@@ -344,7 +355,7 @@ public final class NavContentSlot implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 2: {
-                b0.s1_2 paddingValues = (b0.s1_2) p1;
+                PaddingValues paddingValues = (PaddingValues) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int value = ((Number) p3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");
@@ -352,7 +363,7 @@ public final class NavContentSlot implements tg.f_2 {
                     value |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
                 }
                 if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the kh.x_2 scope, and
                     // `actions`, `label`, `onBack`, `viewModel` and `albumId` hold the values cast
@@ -363,12 +374,12 @@ public final class NavContentSlot implements tg.f_2 {
                     PhotoSessionController photoSessionController = (PhotoSessionController) this.label;
                     List list = (List) this.onBack;
                     tg.c_2 retryCallback = (tg.c_2) this.onRetry;
-                    c0.d0_2 photoClickHolder = (c0.d0_2) this.onPhotoClick;
-                    f0.x_2 viewModelHolder = (f0.x_2) this.viewModel;
-                    d0.a0_2 albumIdHolder = (d0.a0_2) this.albumId;
+                    LazyListState photoClickHolder = (LazyListState) this.onPhotoClick;
+                    LazyStaggeredGridState viewModelHolder = (LazyStaggeredGridState) this.viewModel;
+                    LazyGridState albumIdHolder = (LazyGridState) this.albumId;
 
                     // Column node
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -459,7 +470,7 @@ public final class NavContentSlot implements tg.f_2 {
                     if (((TimelineDetailUiState) state.getValue()).isLoading) {
                         // Loading indicator inside a filling box
                         composerImpl.a0(48530269);
-                        h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                        h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int boxKeyHash = y0.x_2.u(composer);
                         y0.j1_2 boxLocalMap = composerImpl.l();
                         // The box uses fillMaxSize without padding because the column has already

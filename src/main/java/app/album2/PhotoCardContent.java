@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 import android.net.Uri;
 
@@ -59,14 +60,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoCardContent implements Function3 {
     public final cj.o_2 scope;
-    public final a0.l style;
+    public final MutableInteractionSource style;
     public final Function0 onClick;
     public final AlbumBubbleData album;
     public final Function0 onMore;
     public final float height;
     public final Color tint;
 
-    public PhotoCardContent(cj.o_2 scope, a0.l style, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
+    public PhotoCardContent(cj.o_2 scope, MutableInteractionSource style, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
         this.scope = scope;
         this.style = style;
         this.onClick = onClick;

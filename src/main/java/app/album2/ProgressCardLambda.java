@@ -1,5 +1,16 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.CheckIcons;
@@ -17,9 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
@@ -77,7 +88,7 @@ public final class ProgressCardLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    b0.a0_2 scope = (b0.a0_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     y0.m_2 $composer = (y0.m_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -93,9 +104,9 @@ public final class ProgressCardLambda implements Function3 {
                     // repeat the row's node sequence: open the node, then set the measure policy,
                     // the locals, the key hash and the modifier.
                     k1.o_2 modifier = k1.o_2.b;
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier,
                             1.0F), Dimens.cardPadding);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, k1.c_2.k, $composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, $composer, 54);
                     int rowHash = y0.x_2.u($composer);
                     y0.q_2 composer = (y0.q_2) $composer;
                     y0.j1_2 rowLocals = composer.l();
@@ -120,7 +131,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(rowMaterialized, setModifier, $composer);
                     k1.j_2 boxAlignment = k1.c_2.e;
                     k1.r paddingModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-                    h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxHash = y0.x_2.u($composer);
                     y0.j1_2 boxLocals = composer.l();
                     k1.r boxMaterialized = k1.a_2.c(paddingModifier, $composer);
@@ -142,8 +153,8 @@ public final class ProgressCardLambda implements Function3 {
                     // higher band.
                     long indicatorColor = progress >= 0.8F ? ZenColors.progressHigh
                             : progress >= 0.5F ? ZenColors.progressMedium : ZenColors.progressLow;
-                    y0.l2 localColorScheme = t0.n1_2.a;
-                    long trackColor = ((t0.k1_2) composer.j(localColorScheme)).r;
+                    y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    long trackColor = ((ColorScheme) composer.j(localColorScheme)).r;
                     float strokeWidth = 6;
                     composer.a0(2053240367);
                     boolean progressChanged = composer.c(progress);
@@ -161,8 +172,8 @@ public final class ProgressCardLambda implements Function3 {
                     // The cast truncates toward zero. 0.999 shows "99%" and 0.5 shows "50%". A
                     // progress above 1 shows more than 100%.
                     String percentText = StringConcat.concat((int) (progress * 100), "%");
-                    y0.l2 localTypography = cc_2.a;
-                    u2.o0_2 percentStyle = ((ac_2) composer.j(localTypography)).o;
+                    y0.l2 localTypography = TypographyKt.getLocalTypography();
+                    u2.o0_2 percentStyle = ((Typography) composer.j(localTypography)).o;
                     y2.y_2 fontWeight = y2.y_2.h;
                     ub_2.b(percentText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                             $composer, 196608, 0, 65502);
@@ -176,7 +187,7 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, $composer, 0);
                     int columnHash = y0.x_2.u($composer);
                     y0.j1_2 columnLocals = composer.l();
                     k1.r columnMaterialized = k1.a_2.c(weightElement, $composer);
@@ -192,21 +203,21 @@ public final class ProgressCardLambda implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
-                    u2.o0_2 labelStyle = ((ac_2) composer.j(localTypography)).n;
-                    ub_2.b("整理进度", null, ((t0.k1_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L,
+                    u2.o0_2 labelStyle = ((Typography) composer.j(localTypography)).n;
+                    ub_2.b("整理进度", null, ((ColorScheme) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, $composer, 6, 0, 65530);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemGap), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemGap), $composer, 0);
                     // For example, "30 / 120" when 30 of 120 are sorted.
                     ub_2.b(sorted + " / " + total, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composer.j(localTypography)).g, $composer, 196608, 0, 65502);
+                            ((Typography) composer.j(localTypography)).g, $composer, 196608, 0, 65502);
                     composer.p(true);
                     composer.a0(440022506);
                     Function0 onClick = this.onClick;
                     // Both conditions are required. A null onClick or a remaining count of zero or
                     // less hides the button.
                     if (onClick != null && remaining > 0) {
-                        b0.t1_2 contentPadding = t0.d0_2.a;
-                        g8_2.h(onClick, null, false, null, t0.d0_2.b(((t0.k1_2) composer.j(localColorScheme)).c, 0L, $composer, 14),
+                        PaddingValues contentPadding = t0.d0_2.a;
+                        g8_2.h(onClick, null, false, null, t0.d0_2.b(((ColorScheme) composer.j(localColorScheme)).c, 0L, $composer, 14),
                                 null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
                     }
                     composer.p(false);
@@ -215,7 +226,7 @@ public final class ProgressCardLambda implements Function3 {
                 }
             default:
                 {
-                    b0.a0_2 scope = (b0.a0_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     y0.m_2 $composer = (y0.m_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -228,10 +239,10 @@ public final class ProgressCardLambda implements Function3 {
                         }
                     }
                     k1.o_2 modifier = k1.o_2.b;
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    k1.r fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float cardPadding = Dimens.cardPadding;
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, cardPadding);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, k1.c_2.k, $composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, $composer, 54);
                     int rowHash = y0.x_2.u($composer);
                     y0.q_2 composer = (y0.q_2) $composer;
                     y0.j1_2 rowLocals = composer.l();
@@ -262,7 +273,7 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, $composer, 0);
                     int columnHash = y0.x_2.u($composer);
                     y0.j1_2 columnLocals = composer.l();
                     k1.r columnMaterialized = k1.a_2.c(weightElement, $composer);
@@ -278,12 +289,12 @@ public final class ProgressCardLambda implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
-                    y0.l2 localTypography = cc_2.a;
-                    u2.o0_2 headingStyle = ((ac_2) composer.j(localTypography)).i;
+                    y0.l2 localTypography = TypographyKt.getLocalTypography();
+                    u2.o0_2 headingStyle = ((Typography) composer.j(localTypography)).i;
                     ub_2.b("整理进度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, $composer, 196614, 0, 65502);
                     float itemGap = Dimens.itemGap;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer, 0);
                     composer.a0(830125495);
                     boolean progressChanged = composer.c(progress);
                     Object progressLambda = composer.O();
@@ -295,25 +306,25 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     Function0 progressProvider = (Function0) progressLambda;
                     composer.p(false);
-                    k1.r barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                    k1.r barModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier,
                             1.0F), 8);
-                    y0.l2 localColorScheme = t0.n1_2.a;
-                    c8.c(progressProvider, barModifier, 0L, ((t0.k1_2) composer.j(localColorScheme)).r, 0, 0.0F, null, $composer, 48, 116);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer);
+                    y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    c8.c(progressProvider, barModifier, 0L, ((ColorScheme) composer.j(localColorScheme)).r, 0, 0.0F, null, $composer, 48, 116);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer, 0);
                     // For example, sorted 30, total 120 and remaining 90 give "30/120 张已整理，剩余 90
                     // 张". The three numbers are not checked against each other.
                     String summary = sorted + "/" + total + " 张已整理，剩余 " + remaining + " 张";
-                    u2.o0_2 bodyStyle = ((ac_2) composer.j(localTypography)).l;
-                    ub_2.b(summary, null, ((t0.k1_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
+                    u2.o0_2 bodyStyle = ((Typography) composer.j(localTypography)).l;
+                    ub_2.b(summary, null, ((ColorScheme) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
                             0, 0, 65530);
                     composer.p(true);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, cardPadding), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, cardPadding), $composer, 0);
                     composer.a0(-2045994697);
                     // Only remaining decides whether the button is shown. Unlike variant 0,
                     // onClick is passed on without a null check.
                     if (remaining > 0) {
-                        b0.t1_2 contentPadding = t0.d0_2.a;
-                        t0.c0_2 buttonColors = t0.d0_2.a(((t0.k1_2) composer.j(localColorScheme)).a, 0L, $composer, 14);
+                        PaddingValues contentPadding = t0.d0_2.a;
+                        t0.c0_2 buttonColors = t0.d0_2.a(((ColorScheme) composer.j(localColorScheme)).a, 0L, $composer, 14);
                         g1.d_2 buttonContent = CheckIcons.content;
                         g8_2.b(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
                     }

@@ -1,9 +1,11 @@
 package app.album2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class ReorderableAlbumItem implements tg.g_2 {
     public final tg.c_2 onItemClick;
     public final AlbumBubbleData item;
-    public final androidx.compose.foundation.lazy.a_2 lazyListState;
+    public final LazyItemScope lazyListState;
     public final tg.c_2 onMoveClick;
     public final tg.c_2 onDeleteClick;
     public final tg.c_2 onLongPress;
@@ -11,7 +13,7 @@ public final class ReorderableAlbumItem implements tg.g_2 {
     public final i1.q_2 hapticFeedback;
     public final y0.x0_2 dialogState;
 
-    public ReorderableAlbumItem(tg.c_2 onItemClick, AlbumBubbleData item, androidx.compose.foundation.lazy.a_2 lazyListState, tg.c_2 onMoveClick, tg.c_2 onDeleteClick, tg.c_2 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
+    public ReorderableAlbumItem(tg.c_2 onItemClick, AlbumBubbleData item, LazyItemScope lazyListState, tg.c_2 onMoveClick, tg.c_2 onDeleteClick, tg.c_2 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
         this.onItemClick = onItemClick;
         this.item = item;
         this.lazyListState = lazyListState;

@@ -1,5 +1,8 @@
 package app.backup;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
 import app.album2.HiddenAlbumData;
 import app.data.query.QueryTask;
 import app.model.PhotoStatus;
@@ -90,17 +93,17 @@ public final class ProcessingLambda implements Function1 {
                     direction = -1;
                 }
                 // The enter parts are built with 200 and the exit parts below with 150.
-                u.l0_2 enterBase = u.f0_2.c(v.d_2.s(200, 0, null, 6), 2);
-                v.w1_2 slideInSpec = v.d_2.s(200, 0, null, 6);
+                EnterTransition enterBase = u.f0_2.c(v.d_2.s(200, 0, null, 6), 2);
+                TweenSpec slideInSpec = v.d_2.s(200, 0, null, 6);
                 QueryTask slideInOffset = new QueryTask(direction, 12);
                 o1.d_2 slideInLambda = new o1.d_2(1, slideInOffset);
-                u.l0_2 enterTransition = enterBase.a(new u.l0_2(new u.c1_2(null, new u.a1_2(slideInLambda, slideInSpec), null, null, null, 61)));
-                u.m0_2 exitBase = u.f0_2.d(v.d_2.s(150, 0, null, 6), 2);
-                v.w1_2 slideOutSpec = v.d_2.s(150, 0, null, 6);
+                EnterTransition enterTransition = enterBase.a(new EnterTransition(new u.c1_2(null, new u.a1_2(slideInLambda, slideInSpec), null, null, null, 61)));
+                ExitTransition exitBase = u.f0_2.d(v.d_2.s(150, 0, null, 6), 2);
+                TweenSpec slideOutSpec = v.d_2.s(150, 0, null, 6);
                 QueryTask slideOutOffset = new QueryTask(direction, 13);
                 o1.d_2 slideOutLambda = new o1.d_2(3, slideOutOffset);
                 return u.g_2.u(enterTransition,
-                        exitBase.a(new u.m0_2(new u.c1_2(null, new u.a1_2(slideOutLambda, slideOutSpec), null, null, null, 61))));
+                        exitBase.a(new ExitTransition(new u.c1_2(null, new u.a1_2(slideOutLambda, slideOutSpec), null, null, null, 61))));
             case 13:
                 PhotoStatus photoStatus = (PhotoStatus) obj;
                 Intrinsics.checkNotNullParameter(photoStatus, "it");

@@ -1,5 +1,16 @@
 package app.cache;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.photocard.CardStyle;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
@@ -9,7 +20,7 @@ import app.ui.dispatch.a2_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -35,11 +46,11 @@ public final class CleanupSheetContent implements tg.f_2 {
         eg.a0_2 unit = eg.a0_2.a;
         switch (this.variant) {
             case 0:
-                u.r animatedVisibilityScope = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-                PersonalLearningUiKt.ToneSurface(CardStyle.Content, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding), null, null, null, null, null, false, null, SocialAppGroups.albumGroup, composer, 54, 1020);
+                PersonalLearningUiKt.ToneSurface(CardStyle.Content, androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding), null, null, null, null, null, false, null, SocialAppGroups.albumGroup, composer, 54, 1020);
                 return unit;
             case 1:
                 a2_2 buttonScope = (a2_2) obj;
@@ -57,7 +68,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 }
                 // Only the confirm label passes a text style, read through j(cc_2.a). The cancel
                 // label passes null there and has a different last argument.
-                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
+                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer2).j(TypographyKt.getLocalTypography())).n, composer2, 6, 0, 65534);
                 return unit;
             case 2:
                 a2_2 buttonScope2 = (a2_2) obj;
@@ -74,7 +85,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 ub_2.b("取消选择", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return unit;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$TelmeRoCard");
@@ -88,7 +99,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // Dimens.gap is the one value passed to the column arrangement, every swatch
                 // modifier and every spacer, so changing it changes all of them together.
                 float f = Dimens.gap;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(f), k1.c_2.m, composer4, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(f), k1.c_2.m, composer4, 6);
                 int u = y0.x_2.u(composer4);
                 y0.q_2 composerImpl4 = (y0.q_2) composer4;
                 j1_2 l = composerImpl4.l();
@@ -115,7 +126,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(u, composerImpl4, u, nodeSetter);
                 }
                 y0.x_2.E(c, j2.j_2.d, composer4);
-                z1_2 layout = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
+                z1_2 layout = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
                 int u2 = y0.x_2.u(composer4);
                 j1_2 l2 = composerImpl4.l();
                 k1.r c2 = k1.a_2.c(companion, composer4);
@@ -133,23 +144,23 @@ public final class CleanupSheetContent implements tg.f_2 {
                 y0.x_2.E(c2, j2.j_2.d, composer4);
                 k1.r p = androidx.compose.foundation.layout.d_2.p(companion, f);
                 long surface = g8_2.w(composer4).w;
-                j0.d_2 shape = j0.e_2.a;
+                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 // The first swatch takes its color from the theme through g8_2.w. The other two
                 // use fixed CleanupColors values, and all three share one shape.
-                b0.q_2.a(androidx.compose.foundation.a_2.b(p, surface, shape), composer4, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(p, surface, shape), composer4, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
                 o0_2 bodyText = g8_2.y(composer4).n;
                 y2.y_2 weight = y2.y_2.g;
                 // Titles set a font weight and the body style. Captions instead set a color from
                 // g8_2.w(...).s and a smaller style, and the trailing integers change with them.
                 ub_2.b("建议清理", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer4, 196614, 0, 65502);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
                 o0_2 captionText = g8_2.y(composer4).l;
                 ub_2.b("缩略图、头像、表情包等缓存小文件", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
                 composerImpl4.p(true);
-                z1_2 layout2 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
+                z1_2 layout2 = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
                 int u3 = y0.x_2.u(composer4);
                 j1_2 l3 = composerImpl4.l();
                 k1.r c3 = k1.a_2.c(companion, composer4);
@@ -165,14 +176,14 @@ public final class CleanupSheetContent implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(u3, composerImpl4, u3, nodeSetter);
                 }
                 y0.x_2.E(c3, j2.j_2.d, composer4);
-                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.considerColor, shape), composer4, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.considerColor, shape), composer4, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
                 ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer4).n, composer4, 196614, 0, 65502);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
                 o0_2 captionText2 = g8_2.y(composer4).l;
                 ub_2.b("一般缓存图片，非用户主动保存", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
                 composerImpl4.p(true);
-                z1_2 layout3 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
+                z1_2 layout3 = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
                 int u4 = y0.x_2.u(composer4);
                 j1_2 l4 = composerImpl4.l();
                 k1.r c4 = k1.a_2.c(companion, composer4);
@@ -188,10 +199,10 @@ public final class CleanupSheetContent implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(u4, composerImpl4, u4, nodeSetter);
                 }
                 y0.x_2.E(c4, j2.j_2.d, composer4);
-                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.savedColor, shape), composer4, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.savedColor, shape), composer4, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
                 ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer4).n, composer4, 196614, 0, 65502);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
                 o0_2 captionText3 = g8_2.y(composer4).l;
                 ub_2.b("用户主动保存或拍摄的照片", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
                 composerImpl4.p(true);

@@ -1,5 +1,8 @@
 package app.cache;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -242,7 +245,7 @@ public final class PhotoActionCallback implements Function0 {
                         : SetsKt.H((Set) state2.getValue(), field));
                 return unit;
             case 12:
-                d0.a0_2 pageHolder = (d0.a0_2) first;
+                LazyGridState pageHolder = (LazyGridState) first;
                 List pageData = (List) second;
                 d0.q_2 pageData2 = pageHolder.g();
                 int count = pageData2.j;
@@ -254,7 +257,7 @@ public final class PhotoActionCallback implements Function0 {
                 }
                 return new Triple(count, visibleIndex, pageData.size());
             case 13:
-                f0.x_2 gridState = (f0.x_2) first;
+                LazyStaggeredGridState gridState = (LazyStaggeredGridState) first;
                 List pageData3 = (List) second;
                 f0.o_2 layoutInfo = gridState.g();
                 int count2 = layoutInfo.i;
@@ -380,7 +383,7 @@ public final class PhotoActionCallback implements Function0 {
                 BuildersKt.y(ViewModelKt.i(viewModel13), null, null, new TagRefreshCoroutine(viewModel13, photoId5, null, 1), 3);
                 return unit;
             case 25:
-                c0.d0_2 pager = (c0.d0_2) first;
+                LazyListState pager = (LazyListState) first;
                 k2_2 uiState2 = (x0_2) second;
                 // Only the upper bound is checked. An empty list or an index at or past the end
                 // returns null.

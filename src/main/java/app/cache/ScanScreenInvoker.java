@@ -1,5 +1,7 @@
 package app.cache;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import eg.Unit;
 import tg.Function0;
 import tg.Function1;
@@ -14,8 +16,8 @@ public final class ScanScreenInvoker implements Function2 {
 
     public final SocialCacheUiState scanState;
     public final String sourceName;
-    public final d0.a0_2 navigator;
-    public final f0.x_2 viewModelStore;
+    public final LazyGridState navigator;
+    public final LazyStaggeredGridState viewModelStore;
     public final Function1 onSelectAll;
     public final Function0 onRename;
     public final Function0 onDismiss;
@@ -36,8 +38,8 @@ public final class ScanScreenInvoker implements Function2 {
     public ScanScreenInvoker(
             SocialCacheUiState scanState,
             String sourceName,
-            f0.x_2 viewModelStore,
-            d0.a0_2 navigator,
+            LazyStaggeredGridState viewModelStore,
+            LazyGridState navigator,
             Function1 onSelectAll,
             Function1 onDelete,
             Function1 onShare,
@@ -81,8 +83,8 @@ public final class ScanScreenInvoker implements Function2 {
         // Reordering either side swaps callbacks of the same type without any compile error.
         final SocialCacheUiState s = this.scanState;
         final String sourceName = this.sourceName;
-        final f0.x_2 viewModelStore = this.viewModelStore;
-        final d0.a0_2 navigator = this.navigator;
+        final LazyStaggeredGridState viewModelStore = this.viewModelStore;
+        final LazyGridState navigator = this.navigator;
         final Function1 onSelectAll = this.onSelectAll;
         final Function1 onDelete = this.onDelete;
         final Function1 onShare = this.onShare;

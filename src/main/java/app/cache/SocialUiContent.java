@@ -1,6 +1,16 @@
 package app.cache;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import app.cache.ui.FloatMath;
 import app.photocard.CardStyle;
 import app.premium.AppTheme;
@@ -31,7 +41,7 @@ public final class SocialUiContent implements tg.f_2 {
     public final Object b(Object receiver, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                b0.a2_2 rowScope = (b0.a2_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
@@ -50,9 +60,9 @@ public final class SocialUiContent implements tg.f_2 {
                             + scanState.detailPhotos.size()
                             + " 张";
 
-                    y0.l2 key = t0.cc_2.a;
-                    t0.ac_2 typography =
-                            (t0.ac_2) ((ComposerImpl) composer).j(key);
+                    y0.l2 key = TypographyKt.getLocalTypography();
+                    Typography typography =
+                            (Typography) ((ComposerImpl) composer).j(key);
 
                     u2.o0_2 style = typography.n;
 
@@ -73,7 +83,7 @@ public final class SocialUiContent implements tg.f_2 {
             }
 
             case 1: {
-                b0.a0_2 columnScope = (b0.a0_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
@@ -90,13 +100,13 @@ public final class SocialUiContent implements tg.f_2 {
                     // -------------------------------
                     k1.o_2 root = k1.o_2.b;
 
-                    k1.r fill = d_2.f(root, 1.0F);
+                    k1.r fill = SizeKt.fillMaxWidth(root, 1.0F);
 
                     // -------------------------------
                     // Column measure policy
                     // -------------------------------
-                    b0.z_2 columnPolicy =
-                            b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
 
                     // For both the column and the nested row, the policy, hash and context are
                     // read before e0(). They are then applied to the node in a fixed order:
@@ -148,8 +158,8 @@ public final class SocialUiContent implements tg.f_2 {
                     k1.i_2 alignH =
                             k1.c_2.k;
 
-                    b0.z1_2 rowPolicy =
-                            b0.x1_2.a(b0.j_2.a, alignH, composer, 0x30);
+                    MeasurePolicy rowPolicy =
+                            RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignH, composer, 0x30);
 
                     int hash2 = y0.x_2.u(composer);
 
@@ -214,10 +224,7 @@ public final class SocialUiContent implements tg.f_2 {
                     // -------------------------------------
                     // Spacer
                     // -------------------------------------
-                    b0.c_2.b(
-                            d_2.h(root, Dimens.headerSpacing),
-                            composer
-                    );
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(root, Dimens.headerSpacing), composer, 0);
 
                     // -------------------------------------
                     // Text 2
@@ -254,10 +261,7 @@ public final class SocialUiContent implements tg.f_2 {
                     if (progress != null) {
                         float p = progress.floatValue();
 
-                        b0.c_2.b(
-                                d_2.h(root, Dimens.progressSpacing),
-                                composer
-                        );
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(root, Dimens.progressSpacing), composer, 0);
 
                         // The flag only picks which animation spec drives the progress value. The
                         // cast unboxes it, so the local must always hold a Boolean.
@@ -295,7 +299,7 @@ public final class SocialUiContent implements tg.f_2 {
 
                         t0.c8.c(
                                 (Function0) holder,
-                                d_2.f(root, 1.0F),
+                                SizeKt.fillMaxWidth(root, 1.0F),
                                 t0.g8_2.w(composer).a,
                                 r1.t_2.c(0.2F, t0.g8_2.w(composer).q),
                                 0,
@@ -322,10 +326,7 @@ public final class SocialUiContent implements tg.f_2 {
                         // The inner group is closed after this block whether or not statusText is
                         // shown.
                         if (statusText != null) {
-                            b0.c_2.b(
-                                    d_2.h(root, Dimens.statusTextSpacing),
-                                    composer
-                            );
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(root, Dimens.statusTextSpacing), composer, 0);
 
                             u2.o0_2 statusStyle = t0.g8_2.y(composer).o;
 
@@ -357,8 +358,8 @@ public final class SocialUiContent implements tg.f_2 {
             // Every kind other than 0 and 1 lands here. The card content is always a new kind-1
             // instance sharing this scanState, so this branch never nests itself.
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope =
-                        (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope =
+                        (LazyItemScope) receiver;
 
                 Composer composer = (Composer) composerObj;
 
@@ -378,7 +379,7 @@ public final class SocialUiContent implements tg.f_2 {
                     CardStyle style = CardStyle.Content;
 
                     k1.r modifier =
-                            d_2.f(k1.o_2.b, 1.0F);
+                            SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
 
                     o8.a_2.g(
                             style,

@@ -1,5 +1,9 @@
 package app.cleanup;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.data.query.MlKitHelpers;
 
 import app.memory.SettingsScreenLambda;
@@ -8,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.dispatch.b2_2;
 import app.ui.dispatch.t1_2;
@@ -21,11 +25,11 @@ import java.util.Set;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateUpdateAction;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -103,7 +107,7 @@ public final class FlowContinuation implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int compositeKeyHash = y0.x_2.u(composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 j1_2 columnLocals = composerImpl2.l();
@@ -135,10 +139,10 @@ public final class FlowContinuation implements Function2 {
                 // Selection is read from the selectionState value at composition time. The
                 // resulting flag goes into the checkbox content, not into the cached toggle.
                 boolean isSelected = selectedIds.contains(photoId);
-                Modifier headerWidth = d_2.f(modifier, 1.0f);
+                Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float contentPadding = Dimens.contentPadding;
                 Modifier headerModifier = a_2.k(headerWidth, contentPadding);
-                b0.e_2 headerArrangement = b0.j_2.g;
+                Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.x_2.u(composer);
@@ -157,8 +161,8 @@ public final class FlowContinuation implements Function2 {
                 }
                 y0.x_2.E(headerNodeModifier, setModifier, composer);
                 String displayName = photo.displayName;
-                l2 localTypography = cc_2.a;
-                o0_2 titleStyle = ((ac_2) composerImpl2.j(localTypography)).i;
+                l2 localTypography = TypographyKt.getLocalTypography();
+                o0_2 titleStyle = ((Typography) composerImpl2.j(localTypography)).i;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
@@ -196,7 +200,7 @@ public final class FlowContinuation implements Function2 {
                 String coverDescription = photo.displayName;
                 int width = photo.width;
                 int height = photo.height;
-                Modifier coverWidth = d_2.f(modifier, 1.0f);
+                Modifier coverWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The weight must be positive. With the constant 1.0 this check always passes.
                 if (!(((double) 1.0f) > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -204,10 +208,10 @@ public final class FlowContinuation implements Function2 {
                 // Weight 1.0 with fill true makes the cover take the space left over in the column
                 // after the other children.
                 PhotoUiHelpers.PhotoCoverImage(uri, coverDescription, width, height, coverWidth.then(new LayoutWeightElement(1.0f, true)), composer, 0);
-                Modifier infoWidth = d_2.f(modifier, 1.0f);
+                Modifier infoWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier infoModifier = a_2.l(infoWidth, horizontalPadding, contentPadding);
-                z1_2 infoPolicy = x1_2.a(b0.j_2.e, verticalAlignment, composer, 54);
+                z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                 int infoKeyHash = y0.x_2.u(composer);
                 j1_2 infoLocals = composerImpl2.l();
                 Modifier infoNodeModifier = k1.a_2.c(infoModifier, composer);
@@ -223,12 +227,12 @@ public final class FlowContinuation implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoNodeModifier, setModifier, composer);
-                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(localTypography)).k, composer, 0, 0, 65534);
+                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(localTypography)).k, composer, 0, 0, 65534);
                 String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
-                o0_2 scoreStyle = ((ac_2) composerImpl2.j(localTypography)).k;
+                o0_2 scoreStyle = ((Typography) composerImpl2.j(localTypography)).k;
                 y2.y_2 scoreWeight = y2.y_2.h;
-                l2 localColors = n1_2.a;
-                ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+                l2 localColors = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(scoreText, null, ((ColorScheme) composerImpl2.j(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.p(true);
                 // Map.get returns null when no EXIF entry exists for this id, so PhotoInfoLine
                 // receives null for photos without a summary.
@@ -249,7 +253,7 @@ public final class FlowContinuation implements Function2 {
                 // photoId and the opener are passed together, so a different photo id arrives with
                 // it here.
                 y0.x_2.i(photoId, openerEffect, composer);
-                Modifier actionsWidth = d_2.f(modifier, 1.0f);
+                Modifier actionsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float itemSpacing = Dimens.itemSpacing;
                 Modifier actionsModifier = a_2.l(actionsWidth, horizontalPadding, itemSpacing);
                 z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), k1.c_2.j, composer, 6);
@@ -284,7 +288,7 @@ public final class FlowContinuation implements Function2 {
                 t1_2 defaultButtonValue = t0.d0_2.a;
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
-                t0.c0_2 buttonColors = t0.d0_2.a(((k1_2) composerImpl2.j(localColors)).w, 0L, composer, 14);
+                t0.c0_2 buttonColors = t0.d0_2.a(((ColorScheme) composerImpl2.j(localColors)).w, 0L, composer, 14);
                 Modifier secondActionModifier = rowScope.b(modifier, 1.0f, true);
                 composerImpl2.a0(-554768700);
                 boolean secondActionChanged = composerImpl2.h(viewModel) | composerImpl2.f(photo);
@@ -310,8 +314,8 @@ public final class FlowContinuation implements Function2 {
                         return unit;
                     }
                 }
-                Modifier cardModifier = d_2.c(d_2.f(modifier, 0.95f), 0.7f);
-                j0.d_2 cardShape = j0.e_2.b(PremiumSpacing.spaceLg);
+                Modifier cardModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 0.95f), 0.7f);
+                RoundedCornerShape cardShape = j0.e_2.b(PremiumSpacing.spaceLg);
                 k2_2 imageStates = this.imageStates;
                 // The card content is a fresh kind 0 instance with the same item, view model,
                 // context and states, so this branch never recurses past one level.

@@ -1,5 +1,8 @@
 package app.cleanup;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.premium.Dimens;
@@ -10,11 +13,11 @@ import app.ui.dispatch.t1_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 import eg.Unit;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 import tg.Function0;
@@ -64,9 +67,9 @@ public final class SelectionSummary implements Function2 {
                 k1.o_2 companion = k1.o_2.b;
                 float weight = 1.0F;
                 k1.r modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                        SizeKt.fillMaxWidth(companion, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                b0.b_2 arrangement = b0.j_2.a;
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 z1_2 measurePolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composer, 54);
                 int compositeKeyHash = y0.x_2.u(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -92,7 +95,7 @@ public final class SelectionSummary implements Function2 {
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 // The count is shown as given. For example, 5 yields "已选 5 张".
                 ub_2.b("已选 " + selectedCount + " 张", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(cc_2.a)).k, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
                 // Weight must be positive
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.joinWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -100,7 +103,7 @@ public final class SelectionSummary implements Function2 {
                 }
                 // The weight is clamped to Float.MAX_VALUE. A weight of 1.0 passes through
                 // unchanged, with fill set to true.
-                b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                 composerImpl.a0(-1592811104);
                 PhotoCleanupViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = composerImpl.h(viewModel);
@@ -127,7 +130,7 @@ public final class SelectionSummary implements Function2 {
                 Function0 onConfirm = (Function0) stateAction;
                 composerImpl.p(false);
                 t1_2 defaultPadding = t0.d0_2.a;
-                g8_2.b(onConfirm, null, false, null, t0.d0_2.a(((k1_2) composerImpl.j(n1_2.a)).w, 0L, composer, 14), null, null, null,
+                g8_2.b(onConfirm, null, false, null, t0.d0_2.a(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, composer, 14), null, null, null,
                         null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
                 // Each a0 call above is closed by p(false) before the next child. The row itself
                 // ends with p(true), so keep this pairing when adding children.

@@ -1,5 +1,9 @@
 package app.cleanup;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.photolist.PhotoListIcons;
 
 import app.premium.PremiumSpacing;
@@ -15,11 +19,11 @@ import eg.Unit;
 
 import k1.Modifier;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -67,7 +71,7 @@ public final class TicketCardContent implements tg.f_2 {
                     // The icon description repeats the label text; the icon is size 16, followed
                     // by iconGap spacing and the 12 sp label.
                     d5_2.b(imageVector, "逐张确认", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer, 384, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, PremiumSpacing.iconGap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, PremiumSpacing.iconGap), composer, 0);
                     ub_2.b("逐张确认", null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     ((ComposerImpl) composer).U();
@@ -81,8 +85,8 @@ public final class TicketCardContent implements tg.f_2 {
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
                     // Padded by screenPadding and 18, with children spaced by itemGap.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, PremiumSpacing.screenPadding, 18);
-                    b0.b_2 topArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(PremiumSpacing.itemGap), k1.c_2.n, composer2, 54);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(PremiumSpacing.itemGap), k1.c_2.n, composer2, 54);
                     int keyHash = y0.x_2.u(composer2);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     j1_2 localMap = composerImpl.l();
@@ -101,14 +105,14 @@ public final class TicketCardContent implements tg.f_2 {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
-                    l2 colorSchemeLocal = n1_2.a;
-                    long iconColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long iconColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
                     d5_2.b(this.icon, null, null, iconColor, composer2, 48, 4);
-                    l2 typography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
+                    l2 typography = TypographyKt.getLocalTypography();
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typography)).h;
                     ub_2.b("杭州 · 上海", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;
-                    ub_2.b("同一趟出行，自动分组", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
+                    o0_2 bodyStyle = ((Typography) composerImpl.j(typography)).l;
+                    ub_2.b("同一趟出行，自动分组", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
                     // Closes the column node set up above; it must stay paired with that set-up.
                     composerImpl.p(true);
                 } else {

@@ -1,5 +1,10 @@
 package app.cleanup;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,11 +38,11 @@ import k1.Modifier;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -125,7 +130,7 @@ public final class TicketGroupContent implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int keyHash = y0.x_2.u(composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 j1_2 localMap = composerImpl2.l();
@@ -151,10 +156,10 @@ public final class TicketGroupContent implements Function2 {
                 j2.h_2 setModifier = j2.j_2.d;
                 y0.x_2.E(columnModifier, setModifier, composer);
                 // Header row spans the full width and is padded by itemGap.
-                Modifier headerBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float itemGap = PremiumSpacing.itemGap;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerBase, itemGap);
-                b0.e_2 headerArrangement = b0.j_2.g;
+                Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 k1.i_2 centerAlignment = k1.c_2.k;
                 z1_2 headerPolicy = x1_2.a(headerArrangement, centerAlignment, composer, 54);
                 int headerKeyHash = y0.x_2.u(composer);
@@ -175,13 +180,13 @@ public final class TicketGroupContent implements Function2 {
                 // selectedIndex is zero-based, so 1 is added: index 0 among 5 tickets shows as 1
                 // and 5. The index is not checked against the list size.
                 String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
-                l2 typography = cc_2.a;
-                o0_2 counterStyle = ((ac_2) composerImpl2.j(typography)).i;
+                l2 typography = TypographyKt.getLocalTypography();
+                o0_2 counterStyle = ((Typography) composerImpl2.j(typography)).i;
                 y2.y_2 boldWeight = y2.y_2.h;
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
-                o0_2 nameStyle = ((ac_2) composerImpl2.j(typography)).l;
+                o0_2 nameStyle = ((Typography) composerImpl2.j(typography)).l;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
@@ -201,7 +206,7 @@ public final class TicketGroupContent implements Function2 {
                 String name2 = blurCleanupPhoto.name;
                 int width = blurCleanupPhoto.width;
                 int height = blurCleanupPhoto.height;
-                Modifier previewModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier previewModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Layout weight must be positive; with the constant 1.0 this never throws.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -210,10 +215,10 @@ public final class TicketGroupContent implements Function2 {
                 // info row and buttons.
                 PhotoUiHelpers.PhotoPreview(uri, name2, width, height, previewModifier.l(new LayoutWeightElement(1.0F, true)), composer, 0);
                 composerImpl2.p(false);
-                Modifier infoBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier infoBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float screenPadding = PremiumSpacing.screenPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoBase, screenPadding, itemGap);
-                z1_2 infoPolicy = x1_2.a(b0.j_2.e, centerAlignment, composer, 54);
+                z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                 int infoKeyHash = y0.x_2.u(composer);
                 j1_2 infoLocalMap = composerImpl2.l();
                 Modifier infoMaterialized = k1.a_2.c(infoModifier, composer);
@@ -231,12 +236,12 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(infoMaterialized, setModifier, composer);
                 // Category and score are two separate texts; only the score uses the scheme color
                 // w and bold weight.
-                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typography)).k, composer, 0, 0, 65534);
+                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(typography)).k, composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
                 String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
-                o0_2 scoreStyle = ((ac_2) composerImpl2.j(typography)).k;
-                l2 colorSchemeLocal = n1_2.a;
-                ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+                o0_2 scoreStyle = ((Typography) composerImpl2.j(typography)).k;
+                l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(scoreText, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.p(true);
                 // Map.get returns null when results hold no summary for photoId, and that null is
                 // passed on to ExifDetails.
@@ -254,7 +259,7 @@ public final class TicketGroupContent implements Function2 {
                 Function2 openEffect = (Function2) openValue;
                 composerImpl2.p(false);
                 y0.x_2.i(photoId, openEffect, composer);
-                Modifier buttonBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier buttonBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float sectionGap = PremiumSpacing.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
                 z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), k1.c_2.j, composer, 6);
@@ -288,7 +293,7 @@ public final class TicketGroupContent implements Function2 {
                 // sectionGap spacing.
                 g8_2.m(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
                 t1_2 contentPadding = t0.d0_2.a;
-                t0.c0_2 buttonColors = t0.d0_2.a(((k1_2) composerImpl2.j(colorSchemeLocal)).w, 0L, composer, 14);
+                t0.c0_2 buttonColors = t0.d0_2.a(((ColorScheme) composerImpl2.j(colorSchemeLocal)).w, 0L, composer, 14);
                 Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
                 composerImpl2.a0(646061396);
                 boolean secondChanged = composerImpl2.h(bannerType) | composerImpl2.f(blurCleanupPhoto);
@@ -316,8 +321,8 @@ public final class TicketGroupContent implements Function2 {
                     }
                 }
                 // Fractions 0.95 and 0.7 of the available space size the dialog surface.
-                Modifier dialogModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 0.95F), 0.7F);
-                j0.d_2 dialogShape = j0.e_2.b(CornerSizes.cardRadius);
+                Modifier dialogModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 0.95F), 0.7F);
+                RoundedCornerShape dialogShape = j0.e_2.b(CornerSizes.cardRadius);
                 BlurCleanupPhoto blurCleanupPhoto2 = (BlurCleanupPhoto) groupValue;
                 BannerType bannerType2 = (BannerType) actionsValue;
                 Context context2 = (Context) contextValue;

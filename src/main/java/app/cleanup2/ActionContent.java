@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 
 import app.photos2.u6_2;
@@ -69,8 +69,8 @@ public final class ActionContent implements Function2 {
                     } else {
                         // The text color is read from the composition local on every pass that is
                         // not skipped, so nothing is cached in the shared singleton.
-                        l2 colorSchemeLocal = n1_2.a;
-                        ub_2.b("整组移入回收站", null, ((k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).w, 0L,
+                        l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ub_2.b("整组移入回收站", null, ((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal)).w, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;

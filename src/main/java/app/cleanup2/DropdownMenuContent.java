@@ -1,5 +1,8 @@
 package app.cleanup2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Two composable bodies share this class, and argument order picks the constructor that sets
  * classId. (state, flag, state) gives 1, and (flag, state, state) gives 0.
@@ -27,7 +30,7 @@ public final class DropdownMenuContent implements tg.f_2 {
         y0.x0_2 mutableState32 = this.anchor;
         switch (i) {
             case 0:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ug.m_2.g(columnScope, "$this$DropdownMenu");
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -49,7 +52,7 @@ public final class DropdownMenuContent implements tg.f_2 {
                     break;
                 }
             default:
-                u.r animatedVisibilityScope = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;

@@ -1,5 +1,12 @@
 package app.cleanup2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
@@ -41,11 +48,11 @@ import app.ui3.b6_2;
 
 import compose.canvas.l0_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.components.ub_2;
 
 import theme.AppShapes;
@@ -146,7 +153,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     String label = (String) extraValue;
                     tg.a_2 onLeadingAction = (tg.a_2) leadingValue;
                     tg.a_2 onTrailingAction = (tg.a_2) trailingValue;
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
@@ -168,8 +175,8 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                    k1.r headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = y0.x_2.u(composer);
                     j1_2 headerLocals = composerImpl.l();
                     k1.r headerNodeModifier = k1.a_2.c(headerModifier, composer);
@@ -191,11 +198,11 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // The count is the full group size, so a group of 3 photos puts "3" before the
                     // escaped suffix and the label.
                     String title = photos.size() + " \u5f20" + label;
-                    l2 localTypography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
+                    l2 localTypography = TypographyKt.getLocalTypography();
+                    o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).i;
                     ub_2.b(title, titleModifier, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 2, 0,
                             titleStyle, composer, 196608, 3072, 57308);
-                    r0 menuBoxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    r0 menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int menuBoxHash = y0.x_2.u(composer);
                     j1_2 menuBoxLocals = composerImpl.l();
                     k1.r menuBoxModifier = k1.a_2.c(modifier, composer);
@@ -242,17 +249,17 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                             composer, 48);
                     composerImpl.p(true);
                     composerImpl.p(true);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer, 0);
                     // The hint counts every photo except the one kept: 4 photos give 3.
                     String hint = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size() - 1,
                             "\u9009\u62e9\u4e00\u5f20\u4fdd\u7559\uff1b\u5176\u4f59 ",
                             " \u5f20\u4f1a\u5728\u786e\u8ba4\u540e\u79fb\u5165\u56de\u6536\u7ad9");
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                    ub_2.b(hint, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    o0_2 hintStyle = ((Typography) composerImpl.j(localTypography)).l;
+                    ub_2.b(hint, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     float itemSpacing = Dimens.itemSpacing;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemSpacing), composer);
-                    b0.g_2 rowArrangement = b0.j_2.g(itemSpacing);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemSpacing), composer, 0);
+                    Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(itemSpacing);
                     composerImpl.a0(111681665);
                     // `|` rather than `||` so both h and f run on every pass; the row content is
                     // rebuilt when either the group or onKeepSelected differs.
@@ -283,14 +290,14 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                                 index++;
                                 photo = (DuplicatePhoto) element;
                             } while (photo.detailText.length() <= 0 && photo.secondaryDetailText.length() <= 0);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemSpacing), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemSpacing), composer, 0);
                             PhotoComparison.detailsTable(photos, group.keepPhotoId, composer, 0);
                         }
                     }
                     composerImpl.p(false);
                     k1.r actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
                             Dimens.screenPadding, composer, modifier, 1.0F);
-                    b0.b_2 startArrangement = b0.j_2.a;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     z1_2 actionsPolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
                     int actionsHash = y0.x_2.u(composer);
                     j1_2 actionsLocals = composerImpl.l();
@@ -348,7 +355,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                 {
                     // Variant 1: the preview sized inside the BoxWithConstraints-style scope given
                     // as receiver.
-                    androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) receiver;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     b1_2 translationYState = (b1_2) dialogStateValue;
@@ -448,7 +455,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     k1.j_2 center = k1.c_2.e;
                     Context context = (Context) leadingValue;
                     k2_2 transformState = (k2_2) trailingValue;
-                    r0 boxPolicy = b0.q_2.e(center, false);
+                    r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxHash = Long.hashCode(composerImpl.T);
                     j1_2 boxLocals = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(gestureModifier, composerImpl);
@@ -487,7 +494,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     j7.g_2 imageRequest = (j7.g_2) request;
                     composerImpl.p(false);
                     String description = entity.getDisplayName();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composerImpl.a0(-754468810);
                     // Rebuilt when cropParams or transformState differ; the translation states are
                     // captured at creation and are not part of the key.

@@ -1,5 +1,7 @@
 package app.cleanup2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Item content for a lazy list of duplicate groups. Each call renders the group at the given
  * index, with callbacks bound to that group. The 4 passed to the superclass matches the four
@@ -31,7 +33,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 y0.m_2 composer = (y0.m_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -116,7 +118,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
             default:
                 // This has the same layout as case 0, with every callback id shifted: trackers 3,
                 // 4 and 5, and opener and id handler variant 1.
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 y0.m_2 composer2 = (y0.m_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -1,5 +1,16 @@
 package app.cleanup3;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -42,12 +53,12 @@ import java.util.ListIterator;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.j5_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ub_2;
 
 import v.s1_2;
@@ -79,8 +90,8 @@ public abstract class CleanupScreenKt {
         int dirty1 = (composerImpl.h(onSecondaryAction) ? 4 : 2) | (composerImpl.h(onGoalAction) ? 32 : 16);
         // Skip only when nothing changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.D()) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(fillElement, composerImpl);
@@ -107,7 +118,7 @@ public abstract class CleanupScreenKt {
             float sectionSpacing = Dimens.sectionSpacing;
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.k(fillElement, sectionSpacing);
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocalMap = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(columnModifier, composerImpl);
@@ -124,12 +135,12 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
             k1.o_2 modifierCompanion = k1.o_2.b;
-            k1.r iconClip = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96), j0.e_2.a);
+            k1.r iconClip = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96), RoundedCornerShapeKt.getCircleShape());
             long keepColor = ZenColors.keepColor;
             long circleColor = r1.t_2.c(0.15F, keepColor);
             r1.k0_2 rectangleShape = r1.l0_2.a;
             k1.r iconBackground = androidx.compose.foundation.a_2.b(iconClip, circleColor, rectangleShape);
-            h2.r0 iconBoxPolicy = b0.q_2.e(k1.c_2.e, false);
+            h2.r0 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int iconKeyHash = Long.hashCode(composerImpl.T);
             j1_2 iconLocalMap = composerImpl.l();
             k1.r iconBoxModifier = k1.a_2.c(iconBackground, composerImpl);
@@ -147,13 +158,13 @@ public abstract class CleanupScreenKt {
             y0.x_2.E(iconBoxModifier, setModifier, composerImpl);
             d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), keepColor, composerImpl, 3504, 0);
             composerImpl.p(true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl, 0);
             String title = goalReached ? "🎉 今日任务完成！" : "整理完成！";
             u2.o0_2 titleStyle = g8_2.y(composerImpl).e;
             y2.y_2 titleWeight = y2.y_2.h;
             ub_2.b(title, null, g8_2.w(composerImpl).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
             float textSpacing = Dimens.textSpacing;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
             // There are four subtitle variants, chosen by goalReached and by whether streakDays
             // exceeds 1. A streak of 0 or 1 never shows a day count.
             String subtitle = goalReached ? streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : com.google.crypto.tink.shaded.protobuf.a_2.l(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.l(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
@@ -163,16 +174,16 @@ public abstract class CleanupScreenKt {
             ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, g8_2.w(composerImpl).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.a0(-1229101547);
             if (message != null) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
                 u2.o0_2 messageStyle = g8_2.y(composerImpl).k;
                 // (dirty >> 21) & 14 turns the message slot values (4194304 or 8388608) into 2 or
                 // 4 in the first slot of the callee.
                 ub_2.b(message, null, ColorTokens.dividerColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, ((dirty >> 21) & 14) | 196992, 0, 65498);
             }
             composerImpl.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl);
-            k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), g8_2.w(composerImpl).r, rectangleShape), 20);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
+            k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), g8_2.w(composerImpl).r, rectangleShape), 20);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(statsModifier, composerImpl);
@@ -199,28 +210,28 @@ public abstract class CleanupScreenKt {
             // Nothing is shown for zero or negative freedBytes. The size text uses
             // Formatter.formatShortFileSize with the Context from the composition.
             if (freedBytes > 0L) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
                 String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
                 u2.o0_2 freedStyle = g8_2.y(composerImpl).k;
                 ub_2.b(freedText, null, keepColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
             composerImpl.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
             composerImpl.a0(-1229044027);
             if (pendingCount > 0 && !goalReached) {
                 // This button appears only while photos are still pending and the goal is not
                 // reached. (dirty >> 24) & 14 carries over the slot of onNavigateToLightTable.
-                g8_2.b(onNavigateToLightTable, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, g1.j_2.d(-579716032, new ComposableBlocks(pendingCount, 5), composerImpl), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
+                g8_2.b(onNavigateToLightTable, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, g1.j_2.d(-579716032, new ComposableBlocks(pendingCount, 5), composerImpl), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.a0(-1229024351);
             if (onSecondaryAction != null) {
-                g8_2.m(onSecondaryAction, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
+                g8_2.m(onSecondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
             }
             composerImpl.p(false);
-            k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            k1.r fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             t1_2 defaultPadding = t0.d0_2.a;
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
@@ -229,7 +240,7 @@ public abstract class CleanupScreenKt {
             // The goal action needs both conditions: goalReached alone, with a null callback,
             // shows nothing.
             if (goalReached && onGoalAction != null) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
                 // (dirty1 >> 3) & 14 moves the onGoalAction slot (16 or 32) down to 2 or 4.
                 g8_2.o(onGoalAction, null, false, null, null, null, null, TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
             }
@@ -282,7 +293,7 @@ public abstract class CleanupScreenKt {
                 progressSlot = v.d_2.a(0.0F);
                 composerImpl.l0(progressSlot);
             }
-            v.c_2 progress = (v.c_2) progressSlot;
+            Animatable progress = (Animatable) progressSlot;
             composerImpl.p(false);
             composerImpl.a0(2110291608);
             boolean progressChanged = composerImpl.h(progress);
@@ -317,9 +328,9 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void CrossfadeContent(Object targetState, k1.r modifier, v.a0_2 animationSpec, String label, g1.d_2 content, y0.m_2 composer, int changed, int defaults) {
+    public static final void CrossfadeContent(Object targetState, k1.r modifier, FiniteAnimationSpec animationSpec, String label, g1.d_2 content, y0.m_2 composer, int changed, int defaults) {
         k1.r resolvedModifier;
-        v.a0_2 resolvedSpec;
+        FiniteAnimationSpec resolvedSpec;
         String resolvedLabel;
         int dirty;
         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -388,7 +399,7 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void AnimatedItemList(s1_2 transition, k1.r modifier, v.a0_2 animationSpec, tg.c_2 contentKey, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void AnimatedItemList(s1_2 transition, k1.r modifier, FiniteAnimationSpec animationSpec, tg.c_2 contentKey, g1.d_2 content, y0.m_2 composer, int changed) {
         b0.s0_2 transitionState = transition.a;
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(679005231);
@@ -495,7 +506,7 @@ public abstract class CleanupScreenKt {
                 }
                 composerImpl.p(false);
             }
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(modifier, composerImpl);
@@ -565,7 +576,7 @@ public abstract class CleanupScreenKt {
             composerImpl.U();
         } else {
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocalMap = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(k1.o_2.b, composerImpl);
@@ -585,14 +596,14 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composerImpl);
             String countText = String.valueOf(count);
-            l2 typographyLocal = cc_2.a;
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).e;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).e;
             // dirty & 896 passes the color slot through at the same bit position. The count slot
             // is not passed, because the text is a new String.
             ub_2.b(countText, null, color, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, (dirty & 896) | 196608, 0, 65498);
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
             // (dirty >> 3) & 14 moves the label slot from bits 4 to 6 into the first slot.
-            ub_2.b(label, null, ((k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            ub_2.b(label, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.p(true);
         }
         n1_2 scope = composerImpl.t();

@@ -1,5 +1,6 @@
 package app.compare;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import analytics.AnalyticsTracker;
 
 import androidx.compose.runtime.State;
@@ -102,7 +103,7 @@ public final class BatchActionTracker implements Function0 {
     /**
      * animatedVisibilityScope is accepted but not stored; the caller picks the branch through i.
      */
-    public BatchActionTracker(z1.a_2 analyticsSink, u.r animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int i) {
+    public BatchActionTracker(z1.a_2 analyticsSink, AnimatedVisibilityScope animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int i) {
         this.index = i;
         this.actionSink = analyticsSink;
         this.screenId = screenId;

@@ -1,5 +1,6 @@
 package app.compare;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -56,7 +57,7 @@ public final class GridLayoutContent implements tg.f_2 {
      */
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) p1;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
         y0.m_2 composer = (y0.m_2) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");

@@ -1,5 +1,14 @@
 package app.compare;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,11 +44,11 @@ import screens.ScreenRestartLambda;
 
 import snackbar.SnackbarManager;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -63,7 +72,7 @@ public abstract class PhotoScreens {
         impl.startRestartGroup(-1464136518);
         // Bit 0 of changed forces the body to run even when the composer could skip it.
         if ((changed & 1) != 0 || !impl.getSkipping()) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PhotoStatusScreens.INSTANCE.showNothingToCompare(fill, impl, 432);
         } else {
             impl.skipToGroupEnd();
@@ -97,13 +106,13 @@ public abstract class PhotoScreens {
         if ((flags & 0x2493) != 9362 || !impl.getSkipping()) {
             impl.startReplaceGroup(942640350);
             impl.end(false);
-            j0.d_2 shape = j0.e_2.b(Spacing.spaceSm);
+            RoundedCornerShape shape = j0.e_2.b(Spacing.spaceSm);
             k1.o_2 companion = k1.o_2.b;
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), true, null, onClick, 6),
                     Dimens.horizontalPadding, Dimens.verticalPadding);
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
             int hash = Long.hashCode(impl.T);
             j1_2 localMap = impl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(cardModifier, impl);
@@ -131,7 +140,7 @@ public abstract class PhotoScreens {
 
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, impl);
-            k1.r iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), j0.e_2.a);
+            k1.r iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), RoundedCornerShapeKt.getCircleShape());
             impl.startReplaceGroup(719394665);
             long background = r1.t_2.c(0.16F, color);
             impl.end(false);
@@ -139,7 +148,7 @@ public abstract class PhotoScreens {
             // The icon box is nested inside the column. It is closed by end(true) before the
             // spacer and title are added, so the end calls must match the node nesting.
             k1.r boxModifier = androidx.compose.foundation.a_2.b(iconBox, background, r1.l0_2.a);
-            MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int boxHash = Long.hashCode(impl.T);
             j1_2 boxLocalMap = impl.getCurrentCompositionLocalMap();
             k1.r modifier = k1.a_2.c(boxModifier, impl);
@@ -160,8 +169,8 @@ public abstract class PhotoScreens {
             // Only the icon's change bits (flags & 14) are forwarded to this call.
             d5_2.b(icon, title, androidx.compose.foundation.layout.d_2.p(companion, 20), color, impl, flags & 14 | 432, 0);
             impl.end(true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl);
-            u2.o0_2 style = ((ac_2) impl.consume(cc_2.a)).o;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl, 0);
+            u2.o0_2 style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).o;
             ub_2.b(title, null, color, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
             // Closes the column node opened above.
             impl.end(true);
@@ -304,8 +313,8 @@ public abstract class PhotoScreens {
         impl.startRestartGroup(-588888371);
         // Any nonzero changed value forces the body to run.
         if (changed != 0 || !impl.getSkipping()) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int hash = Long.hashCode(impl.T);
             j1_2 localMap = impl.getCurrentCompositionLocalMap();
             // An outer box fills the available space. The column inside it holds the c8 element, a
@@ -332,7 +341,7 @@ public abstract class PhotoScreens {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(boxModifier, setModifier, impl);
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
             int columnHash = Long.hashCode(impl.T);
             j1_2 columnLocalMap = impl.getCurrentCompositionLocalMap();
             k1.o_2 companion = k1.o_2.b;
@@ -352,9 +361,9 @@ public abstract class PhotoScreens {
 
             y0.x_2.E(columnModifier, setModifier, impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.loadingGap), impl);
-            u2.o0_2 style = ((ac_2) impl.consume(cc_2.a)).j;
-            ub_2.b("正在加载…", null, ((k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.loadingGap), impl, 0);
+            u2.o0_2 style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).j;
+            ub_2.b("正在加载…", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, impl, 6, 0, 65530);
             // The first end closes the column, the second closes the outer box.
             impl.end(true);
@@ -386,7 +395,7 @@ public abstract class PhotoScreens {
         if ((flags & 0x2492491) == 38347920 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            k1.r sheetModifier = b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F));
+            k1.r sheetModifier = b0.c_2.j(SizeKt.fillMaxWidth(modifier, 1.0F));
             g1.d_2 content = g1.j_2.d(613343993, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl);
             // The same value is passed for both elevation arguments.
             float elevation = 8;

@@ -1,5 +1,7 @@
 package app.compare;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
@@ -27,7 +29,7 @@ public final class SubcomposeImageContent implements tg.f_2 {
             y6.g_2 state = (y6.g_2) y0.x_2.p(SubcomposeAsyncImage.b.x, composer).getValue();
             if (state instanceof y6.e_2) {
                 ((y0.q_2) composer).a0(1348671636);
-                CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (y0.q_2) composer, 6, 2);
+                CleanupPanels.PlaceholderPanel(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (y0.q_2) composer, 6, 2);
                 ((y0.q_2) composer).p(false);
             } else if (state instanceof y6.f_2) {
                 ((y0.q_2) composer).a0(1348674820);
@@ -36,7 +38,7 @@ public final class SubcomposeImageContent implements tg.f_2 {
                 ((y0.q_2) composer).p(false);
             } else if (state instanceof y6.d_2) {
                 ((y0.q_2) composer).a0(1348677498);
-                CleanupPanels.FallbackPanel(androidx.compose.foundation.layout.d_2.c, null, false, false, null, (y0.q_2) composer, 390, 26);
+                CleanupPanels.FallbackPanel(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, (y0.q_2) composer, 390, 26);
                 ((y0.q_2) composer).p(false);
             } else {
                 // The four state types are treated as exhaustive; any other type throws what
@@ -45,7 +47,7 @@ public final class SubcomposeImageContent implements tg.f_2 {
                     throw ComposeHelpersKt.createFragmentHolder(1348669829, (y0.q_2) composer, false);
                 }
                 ((y0.q_2) composer).a0(1348681812);
-                CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (y0.q_2) composer, 6, 2);
+                CleanupPanels.PlaceholderPanel(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (y0.q_2) composer, 6, 2);
                 ((y0.q_2) composer).p(false);
             }
         } else {

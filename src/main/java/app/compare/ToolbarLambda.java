@@ -1,5 +1,7 @@
 package app.compare;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
@@ -8,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -101,7 +103,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
                                 paddingVertical);
                         k1.i_2 alignment = k1.c_2.k;
-                        z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
+                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                         int compositeKeyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         j1_2 localMap = composerImpl.l();
@@ -132,10 +134,10 @@ public final class ToolbarLambda implements tg.e_2 {
                         // The icon has no content description because the label beside it carries
                         // the text.
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         // The label reuses the icon's tint so both share one colour.
                         ub_2.b("丢弃", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) composerImpl.j(cc_2.a)).n, composer, 390, 0, 65530);
+                                ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n, composer, 390, 0, 65530);
                         composerImpl.p(true);
                     }
                     return Unit.INSTANCE;
@@ -154,7 +156,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
                                 paddingVertical);
                         k1.i_2 alignment = k1.c_2.k;
-                        z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
+                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                         int compositeKeyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         j1_2 localMap = composerImpl.l();
@@ -178,9 +180,9 @@ public final class ToolbarLambda implements tg.e_2 {
                         k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
                         long tint = ColorTokens.keepColor;
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         ub_2.b("保留", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) composerImpl.j(cc_2.a)).n, composer, 390, 0, 65530);
+                                ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n, composer, 390, 0, 65530);
                         composerImpl.p(true);
                     }
                     return Unit.INSTANCE;

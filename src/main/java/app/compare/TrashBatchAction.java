@@ -1,5 +1,6 @@
 package app.compare;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import analytics.AnalyticsTracker;
 
 import androidx.compose.runtime.MutableState;
@@ -88,7 +89,7 @@ public final class TrashBatchAction implements Function0 {
     /**
      * animatedVisibilityScope is accepted but not stored.
      */
-    public TrashBatchAction(z1.a_2 analyticsSink, u.r animatedVisibilityScope, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
+    public TrashBatchAction(z1.a_2 analyticsSink, AnimatedVisibilityScope animatedVisibilityScope, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
         this.index = 1;
         this.actionSink = analyticsSink;
         this.screenId = screenId;

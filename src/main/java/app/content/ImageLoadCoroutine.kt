@@ -1,5 +1,6 @@
 package app.content
 
+import androidx.compose.animation.core.Animatable
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -133,7 +134,7 @@ class ImageLoadCoroutine {
         value: PanelValue,
         controller: PanelController,
         entry: PanelEntry,
-        animatable: v.c_2<Float, *>,
+        animatable: Animatable<Float, *>,
         dialog: x0_2<*>,
         opened: x0_2<*>,
         dismissed: x0_2<*>
@@ -152,7 +153,7 @@ class ImageLoadCoroutine {
         value: PanelValue,
         item: PanelItem,
         controller: PanelController,
-        animatable: v.c_2<Float, *>,
+        animatable: Animatable<Float, *>,
         entry: PanelEntry,
         dialog: x0_2<*>,
         dismissed: x0_2<*>
@@ -379,7 +380,7 @@ class ImageLoadCoroutine {
                 }
                 val key = (context as PanelItem).groupKey
                 val controller = uri as PanelController
-                val animatable = source as v.c_2<Float, *>
+                val animatable = source as Animatable<Float, *>
                 // An expanded group is always collapsed, whatever the current animatable value.
                 if (key != null && (controller.expandedKeys.value as Set<*>).contains(key)) {
                     animatable.c(0.0f, v.d_2.s(180))
@@ -401,7 +402,7 @@ class ImageLoadCoroutine {
                 }
                 kh.b0_2.l(900L)
                 val current = (uri as PanelController).currentState().entry
-                val animatable = target as v.c_2<Float, *>
+                val animatable = target as Animatable<Float, *>
                 // Checked after the 900 call. Any of these stops the collapse: a changed current
                 // entry, a showing dialog, a set opened flag, or an animatable at 0.001 or below.
                 if (current?.id != (source as PanelEntry).id ||

@@ -1,6 +1,8 @@
 package app.copy;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -69,7 +71,7 @@ public final class ComposableLambdas implements Function3 {
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-845370816);
-                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.p(false);
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -81,7 +83,7 @@ public final class ComposableLambdas implements Function3 {
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-845364442);
-                            StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
+                            StatusIndicators.Error(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, groupComposer, 390, 26);
                             groupComposer.p(false);
                         } else {
                             // Only the four known subtypes are rendered. Any other value throws
@@ -92,7 +94,7 @@ public final class ComposableLambdas implements Function3 {
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-845359872);
-                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.p(false);
                         }
                     }
@@ -116,7 +118,7 @@ public final class ComposableLambdas implements Function3 {
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115644468);
-                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.p(false);
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -126,7 +128,7 @@ public final class ComposableLambdas implements Function3 {
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115638094);
-                            StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
+                            StatusIndicators.Error(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, groupComposer, 390, 26);
                             groupComposer.p(false);
                         } else {
                             if (!(state instanceof y6.c_2)) {
@@ -134,7 +136,7 @@ public final class ComposableLambdas implements Function3 {
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115633524);
-                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.p(false);
                         }
                     }
@@ -186,8 +188,8 @@ public final class ComposableLambdas implements Function3 {
                         // The icon is sized to 18 and followed by a spacer whose width comes from
                         // uf.r.b, then the label. This label passes no style, unlike the rotate
                         // labels.
-                        IconKt.Icon(icon, null, d_2.p(modifier, 18), 0L, composer, 432, 8);
-                        b0.c_2.b(d_2.t(modifier, uf.r.b), composer);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer, 0);
                         TextKt.b("\u91cd\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
@@ -205,8 +207,8 @@ public final class ComposableLambdas implements Function3 {
                         k1.o_2 modifier = k1.o_2.b;
                         // Same icon, spacer and label layout as the reset button, with a different
                         // icon and text.
-                        IconKt.Icon(icon, null, d_2.p(modifier, 18), 0L, composer, 432, 8);
-                        b0.c_2.b(d_2.t(modifier, uf.r.b), composer);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer, 0);
                         TextKt.b("\u521b\u5efa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
@@ -230,7 +232,7 @@ public final class ComposableLambdas implements Function3 {
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152274989);
-                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.p(false);
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -240,7 +242,7 @@ public final class ComposableLambdas implements Function3 {
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152268615);
-                            StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
+                            StatusIndicators.Error(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, groupComposer, 390, 26);
                             groupComposer.p(false);
                         } else {
                             if (!(state instanceof y6.c_2)) {
@@ -248,7 +250,7 @@ public final class ComposableLambdas implements Function3 {
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152264045);
-                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.p(false);
                         }
                     }

@@ -1,5 +1,8 @@
 package app.copy;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.icons2.HomeComponents;
 import app.photolist.PhotoViewerUtils;
 import app.skeleton.PhotoGridSkeletonMetrics;
@@ -34,7 +37,7 @@ public final class PhotoPagerContent implements Function4 {
         switch (this.mode) {
             case 0:
                 {
-                    g0.x_2 pagerScope = (g0.x_2) obj;
+                    PagerScope pagerScope = (PagerScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     y0.m_2 composer = (y0.m_2) obj3;
                     ((Number) obj4).intValue();
@@ -46,7 +49,7 @@ public final class PhotoPagerContent implements Function4 {
                 }
             case 1:
                 {
-                    d0.k_2 itemScope = (d0.k_2) obj;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                     ((Number) obj2).intValue();
                     y0.m_2 composer2 = (y0.m_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -57,7 +60,7 @@ public final class PhotoPagerContent implements Function4 {
                     if ((intValue2 & 129) == 128 && ((y0.q_2) composer2).D()) {
                         ((y0.q_2) composer2).U();
                     } else {
-                        k1.r modifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                        k1.r modifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
                         Float itemAspectRatio = photoGridSkeletonMetrics.itemAspectRatio;
                         // itemAspectRatio is nullable. Skeleton metrics without one throw here
                         // instead of drawing.

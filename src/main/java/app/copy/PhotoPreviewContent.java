@@ -1,5 +1,9 @@
 package app.copy;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
@@ -60,7 +64,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -124,7 +128,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
         composerImpl.p(false);
         // Size, draw step and padding come first, and gesture input is chained after them.
         k1.r boxModifier = frameModifier.l(gestureModifier);
-        r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+        r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
         int hashCode = Long.hashCode(composerImpl.T);
         j1_2 localMap = composerImpl.l();
         k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
@@ -165,7 +169,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
         j7.g_2 imageRequest = (j7.g_2) cachedRequest;
         composerImpl.p(false);
         String displayName = photo.getDisplayName();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         composerImpl.a0(-1099081285);
         CropParams cropParams = this.cropParams;
         boolean cropChanged = composerImpl.f(cropParams);

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import kh.b0_2
 import kh.x_2
@@ -15,7 +16,7 @@ class InputCollector(
         while (b0_2.w(scope)) {
             var event: Any? = owner.events.b()
             try {
-                owner.gestureMutator.K(w.w0_2.UserInput) {
+                owner.gestureMutator.K(MutatePriority.UserInput) {
                     while (true) {
                         // Any event other than a ZoomEvent ends the mutator block and stays in
                         // event for the check below.

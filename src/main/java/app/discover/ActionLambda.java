@@ -1,5 +1,11 @@
 package app.discover;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.a2_2;
 
 import app.ui3.ComposeHelpersKt;
@@ -8,11 +14,11 @@ import app.icons2.HomeComponents;
 
 import compose.canvas.l0_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ub_2;
 
 import app.premium.Dimens;
@@ -71,18 +77,18 @@ public final class ActionLambda implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 1:
-                u.r AnimatedVisibility = (u.r) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
                 k1.o_2 companion2 = k1.o_2.b;
-                k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion2, 1.0F);
-                l2 colorSchemeLocal = n1_2.a;
+                k1.r fillWidth = SizeKt.fillMaxWidth(companion2, 1.0F);
+                l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
                 k1.r padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((k1_2) ((y0.q_2) composer2).j(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+                        ((ColorScheme) ((y0.q_2) composer2).j(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer2, 0);
                 int keyHash = y0.x_2.u(composer2);
                 y0.q_2 composerImpl = (y0.q_2) composer2;
                 j1_2 localMap = composerImpl.l();
@@ -105,10 +111,10 @@ public final class ActionLambda implements tg.f_2 {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
-                ub_2.b("正在分析照片位置信息…", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                ub_2.b("正在分析照片位置信息…", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                 c8.d(0.0F, 0, 6, 30, 0L, 0L, com.google.crypto.tink.shaded.protobuf.a_2.v(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
                 composerImpl.p(true);
                 return eg.a0_2.a;
@@ -135,7 +141,7 @@ public final class ActionLambda implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 4:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 y0.m_2 composer5 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(item, "$this$item");
@@ -146,7 +152,7 @@ public final class ActionLambda implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 5:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 y0.m_2 composer6 = (y0.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ug.m_2.g(item2, "$this$item");
@@ -160,7 +166,7 @@ public final class ActionLambda implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 6:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 y0.m_2 composer7 = (y0.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ug.m_2.g(item3, "$this$item");
@@ -172,7 +178,7 @@ public final class ActionLambda implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 7:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 y0.m_2 composer8 = (y0.m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 ug.m_2.g(item4, "$this$item");

@@ -1,5 +1,13 @@
 package app.discover;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -30,12 +38,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ub_2;
 
 import v.j0_2;
@@ -53,7 +61,7 @@ public final class DiscoverContent implements Function3 {
    public final int variant;
    public final TripsUiState uiState;
    public final boolean timedOut;
-   public final c0.d0_2 sheetState;
+   public final LazyListState sheetState;
    public final PhotoEntity photo;
    public final Function0 onClick;
    public final DiscoverUiState pager;
@@ -67,7 +75,7 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 1. It differs from the other only in the order of the
     * first two parameters, so argument order alone picks the body.
     */
-   public DiscoverContent(TripsUiState uiState, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, kh.x_2 scope, Function1 onPageAction) {
+   public DiscoverContent(TripsUiState uiState, boolean timedOut, LazyListState sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, kh.x_2 scope, Function1 onPageAction) {
       this.variant = 1;
       this.uiState = uiState;
       this.timedOut = timedOut;
@@ -86,7 +94,7 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 0. The default branch builds one this way, passing
     * timedOut first.
     */
-   public DiscoverContent(boolean timedOut, TripsUiState uiState, c0.d0_2 sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, kh.x_2 scope, Function1 onPageAction) {
+   public DiscoverContent(boolean timedOut, TripsUiState uiState, LazyListState sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, kh.x_2 scope, Function1 onPageAction) {
       this.variant = 0;
       this.timedOut = timedOut;
       this.uiState = uiState;
@@ -128,9 +136,9 @@ public final class DiscoverContent implements Function3 {
                if (this.timedOut) {
                   // Loading took too long: message with a retry button
                   impl.a0(-754436900);
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                  FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                   k1.h_2 horizontalAlignment = k1.c_2.n;
-                  b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, impl, 54);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, impl, 54);
                   // The key hash is read before the node opens, so the layout node gets this
                   // position's hash.
                   int keyHash = Long.hashCode(impl.T);
@@ -154,17 +162,17 @@ public final class DiscoverContent implements Function3 {
                   y0.x_2.E(columnModifier, j2.j_2.d, impl);
                   x1.f_2 icon = AppIcons.timeout();
                   k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                  l2 colorSchemeLocal = n1_2.a;
+                  l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                   // The icon description and the title share the same string. Change both
                   // together.
-                  d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((k1_2)impl.j(colorSchemeLocal)).s, impl, 432, 0);
-                  b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.screenPadding), impl);
-                  l2 typographyLocal = cc_2.a;
-                  ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.j(typographyLocal)).h, impl, 6, 0, 65534);
-                  b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.textSpacing), impl);
-                  u2.o0_2 bodyStyle = ((ac_2)impl.j(typographyLocal)).k;
-                  ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, ((k1_2)impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
-                  b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.buttonSpacing), impl);
+                  d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme)impl.j(colorSchemeLocal)).s, impl, 432, 0);
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.screenPadding), impl, 0);
+                  l2 typographyLocal = TypographyKt.getLocalTypography();
+                  ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)impl.j(typographyLocal)).h, impl, 6, 0, 65534);
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.textSpacing), impl, 0);
+                  u2.o0_2 bodyStyle = ((Typography)impl.j(typographyLocal)).k;
+                  ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, ((ColorScheme)impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.buttonSpacing), impl, 0);
                   impl.a0(-1716083435);
                   boolean changedViewModel = impl.h(viewModel);
                   Object retry = impl.O();
@@ -185,7 +193,7 @@ public final class DiscoverContent implements Function3 {
                } else {
                   impl.a0(-752963315);
                   // Without a timeout, loading shows only the skeleton filling the whole size.
-                  DiscoverSkeleton.INSTANCE.Content(androidx.compose.foundation.layout.d_2.c, impl, 54);
+                  DiscoverSkeleton.INSTANCE.Content(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), impl, 54);
                   impl.p(false);
                }
                impl.p(false);
@@ -202,8 +210,8 @@ public final class DiscoverContent implements Function3 {
                if (noPhotos) {
                   // Nothing to discover yet: optional header photo plus empty state
                   impl.a0(-752659608);
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                  b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
+                  FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, impl, 0);
                   int keyHash = Long.hashCode(impl.T);
                   j1_2 locals = impl.l();
                   k1.r columnModifier = k1.a_2.c(fillMaxSize, impl);
@@ -234,7 +242,7 @@ public final class DiscoverContent implements Function3 {
                      PhotoCards.PhotoHeader(photo, onClick, androidx.compose.foundation.layout.a_2.o(modifier, padding, Dimens.topPadding, padding, 0.0F, 8), impl, 0);
                   }
                   impl.p(false);
-                  k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                  k1.r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                   // Weight must be above zero or this throws. The literal 1.0 always passes.
                   if (!(1.0F > 0.0)) {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -242,7 +250,7 @@ public final class DiscoverContent implements Function3 {
                   // A weight of 1 with fill true makes the empty-state box take all height left
                   // below the optional header.
                   k1.r weighted = fillWidth.l(new LayoutWeightElement(1.0F, true));
-                  r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                  r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                   int boxKeyHash = Long.hashCode(impl.T);
                   j1_2 boxLocals = impl.l();
                   k1.r boxModifier = k1.a_2.c(weighted, impl);

@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class DiscoverListBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      c0.i_2 listScope = (c0.i_2)arg;
+      LazyListScope listScope = (LazyListScope)arg;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Keys must be unique in the list. The three features share content type "feature" so their
       // item slots are reused among them.

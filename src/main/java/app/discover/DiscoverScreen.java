@@ -1,5 +1,11 @@
 package app.discover;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.premium.Dimens;
@@ -40,7 +46,7 @@ public final class DiscoverScreen implements Function2 {
    public final DiscoverUiState pager;
    public final Banner banner;
    public final boolean timedOut;
-   public final c0.d0_2 sheetState;
+   public final LazyListState sheetState;
    public final PhotoEntity photo;
    public final Function0 onRetry;
    public final PicZenNavigator navigator;
@@ -49,7 +55,7 @@ public final class DiscoverScreen implements Function2 {
    public final Function1 onPageAction;
    public final k2_2 queryState;
 
-   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, kh.x_2 scope, Function1 onPageAction, k2_2 queryState) {
+   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, LazyListState sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, kh.x_2 scope, Function1 onPageAction, k2_2 queryState) {
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.pager = pager;
@@ -73,8 +79,8 @@ public final class DiscoverScreen implements Function2 {
       if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (y0.q_2)composer).D()) {
          composerImpl.U();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-         r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
          // The key hash is taken before the node opens so the node gets this position's hash.
          int keyHash = y0.x_2.u(composer);
          y0.q_2 impl = (y0.q_2)composer;
@@ -120,7 +126,7 @@ public final class DiscoverScreen implements Function2 {
          l0_2 enter = u.f0_2.f(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3));
          m0_2 exit = u.f0_2.g(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).a(u.f0_2.d(null, 3));
          k1.j_2 bottomEnd = k1.c_2.i;
-         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          k1.o_2 modifier = k1.o_2.b;
          float padding = Dimens.screenPadding;
          Banner banner = this.banner;

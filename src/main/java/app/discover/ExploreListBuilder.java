@@ -1,5 +1,7 @@
 package app.discover;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.action.ComposeLambda2;
 import app.action.ScreenRenderer;
 
@@ -41,13 +43,13 @@ public final class ExploreListBuilder implements Function1 {
     public final List listItems;
     public final Function0 onMemoryClick;
     public final PicZenNavigator navigator;
-    public final c0.d0_2 listState;
+    public final LazyListState listState;
     public final TripsUiState tripsUiState;
     public final PhotoListViewModel photoListViewModel;
     public final kh.x_2 coroutineScope;
     public final Function1 onTripAction;
 
-    public ExploreListBuilder(PhotoEntity photoEntity, DiscoverUiState discoverUiState, List list, Function0 function0, PicZenNavigator picZenNavigator, c0.d0_2 listState, TripsUiState tripsUiState, PhotoListViewModel photoListViewModel, kh.x_2 coroutineScope, Function1 function1) {
+    public ExploreListBuilder(PhotoEntity photoEntity, DiscoverUiState discoverUiState, List list, Function0 function0, PicZenNavigator picZenNavigator, LazyListState listState, TripsUiState tripsUiState, PhotoListViewModel photoListViewModel, kh.x_2 coroutineScope, Function1 function1) {
         this.memoryPhoto = photoEntity;
         this.uiState = discoverUiState;
         this.listItems = list;
@@ -62,7 +64,7 @@ public final class ExploreListBuilder implements Function1 {
 
     @Override // tg.Function1
     public final Object invoke(Object obj) {
-        c0.i_2 listScope = (c0.i_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.g(listScope, "$this$LazyColumn");
         PhotoEntity photoEntity = this.memoryPhoto;
         // The memory card appears only when a photo is given.
@@ -76,7 +78,7 @@ public final class ExploreListBuilder implements Function1 {
         // The summary is added even when every other section is empty.
         listScope.n("exploration_summary", "header_summary", new g1.d_2(-315668257, headerSummary, true));
         boolean empty = ((Collection) discoverUiState.highlightCards).isEmpty();
-        c0.d0_2 listState = this.listState;
+        LazyListState listState = this.listState;
         // Highlights and heatmap each appear only when their data is non-empty. Both receive the
         // same listState.
         if (!empty) {

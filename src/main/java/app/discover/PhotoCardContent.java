@@ -1,5 +1,12 @@
 package app.discover;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.memory.PhotoSelectorKt;
@@ -17,11 +24,11 @@ import app.ui.dispatch.z1_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -56,7 +63,7 @@ public final class PhotoCardContent implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(itemScope, "$this$item");
@@ -74,7 +81,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 break;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g(itemScope2, "$this$item");
@@ -88,17 +95,17 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 break;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.g(columnScope, "$this$Card");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
                     k1.o_2 baseModifier = k1.o_2.b;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float cardPadding = Dimens.cardPadding;
                     k1.r padded = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
                     k1.i_2 verticalAlignment = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer3, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int keyHash = y0.x_2.u(composer3);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     j1_2 localMap = composerImpl.l();
@@ -132,12 +139,12 @@ public final class PhotoCardContent implements tg.f_2 {
                     float cornerRadius = PremiumSpacing.spaceSm;
                     CleanupPanels.PhotoImage(uri, "那年今日照片", l6.q_2.G(imageSize, j0.e_2.b(cornerRadius)), null, j0.e_2.b(cornerRadius), 200, composer3, 196656, 8);
                     // A spacer of cardPadding width separates the image from the text.
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, cardPadding), composer3);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, cardPadding), composer3, 0);
                     if (1.0f > 0.0d) {
                         // A weight of 1 lets the text column take the remaining row width. The
                         // clamp keeps the weight finite.
                         LayoutWeightElement modifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer3, 0);
                         int keyHash2 = y0.x_2.u(composer3);
                         j1_2 localMap2 = composerImpl.l();
                         k1.r materialized2 = k1.a_2.c(modifier, composer3);
@@ -153,13 +160,13 @@ public final class PhotoCardContent implements tg.f_2 {
                             ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized2, setModifier, composer3);
-                        l2 typographyLocal = cc_2.a;
-                        o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
-                        l2 colorsLocal = n1_2.a;
-                        ub_2.b("那年今日", null, ((k1_2) composerImpl.j(colorsLocal)).a, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
+                        l2 typographyLocal = TypographyKt.getLocalTypography();
+                        o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).n;
+                        l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        ub_2.b("那年今日", null, ((ColorScheme) composerImpl.j(colorsLocal)).a, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                         String dateText = PhotoSelectorKt.formatDateSummary(photo.getDateTaken(), true);
-                        o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                        ub_2.b(dateText, null, ((k1_2) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
+                        o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+                        ub_2.b(dateText, null, ((ColorScheme) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
                         // This closes the column node, and the second call after the button closes
                         // the row. These closes must stay in the reverse order of the two
                         // openings.

@@ -1,5 +1,12 @@
 package app.discover;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Build;
 
 import app.backup.ui.ActionButtonContent;
@@ -18,12 +25,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import telmero.ui.PhotoCleanupUiKt;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.ub_2;
 import app.ui.dispatch2.o0_2;
 import ui.state.LazyStates;
@@ -66,7 +73,7 @@ public final class PhotoPermissionContent implements Function3 {
             // bottom-sheet layout.
             switch (index) {
                 case 0 -> {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) columnScope;
+                    LazyItemScope scope = (LazyItemScope) columnScope;
                     y0.m_2 composer1 = (y0.m_2) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -82,7 +89,7 @@ public final class PhotoPermissionContent implements Function3 {
                     return unit;
                 }
                 case 1 -> {
-                    b0.a0_2 scope = (b0.a0_2) columnScope;
+                    ColumnScope scope = (ColumnScope) columnScope;
                     y0.m_2 composer1 = (y0.m_2) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
@@ -97,20 +104,19 @@ public final class PhotoPermissionContent implements Function3 {
                     // in both places.
                     PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
                     PermissionScreens.titleSubtitle(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing),
-                            composer1);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer1, 0);
                     // Both buttons share this one flag, so while enabled is false neither onAllow
                     // nor onDismiss can be triggered.
                     boolean disabled = !isEnabled;
                     k1.r continueModifier = androidx.compose.ui.platform.a_2.a(
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            SizeKt.fillMaxWidth(modifier, 1.0F),
                             "home_permission_continue");
                     g1.d_2 continueLambda = g1.j_2.d(617000120,
                             new ActionButtonContent(isEnabled, 12), composer1);
                     g8_2.b(this.onAllow, continueModifier, disabled, null,
                             null, null, null, null, null,
                             continueLambda, composer1, 805306416, 504);
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    k1.r fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     g1.d_2 dismissLambda = TelmeRoComposables.dismissButtonLambda;
                     // Same full-width modifier and disabled flag as the continue button, but
                     // without the string tag.
@@ -122,7 +128,7 @@ public final class PhotoPermissionContent implements Function3 {
                 // The sheet is a column of fixed children: header row, body text, the two privacy
                 // rows, an optional note, a spacer and the two buttons.
                 default -> {
-                    b0.a0_2 scope = (b0.a0_2) columnScope;
+                    ColumnScope scope = (ColumnScope) columnScope;
                     y0.m_2 composer1 = (y0.m_2) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -137,13 +143,13 @@ public final class PhotoPermissionContent implements Function3 {
                     // padding.
                     k1.r sheetModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.m(
-                                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                                    SizeKt.fillMaxWidth(modifier, 1.0F),
                                     Dimens.sheetHorizontalPadding, 0.0F, 2),
                             0.0F, Dimens.sheetTopPadding, 0.0F, Dimens.sheetBottomPadding, 5);
-                    b0.b_2 columnScope2 = b0.j_2.a;
+                    Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.itemSpacing;
                     // Outer column node
-                    b0.z_2 policy = b0.x_2.a(
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                             b0.j_2.g(spacing), k1.c_2.m, composer1, 6);
                     // The key hash is read before the node is set up. It is compared below with
                     // composerImpl.O() for this node.
@@ -199,22 +205,22 @@ public final class PhotoPermissionContent implements Function3 {
                     }
                     y0.x_2.E(rowModifier, setModifierNode, composer1);
                     x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
-                    l2 contentColorKey = n1_2.a;
+                    l2 contentColorKey = ColorSchemeKt.getLocalColorScheme();
                     // The icon tint is read from the same local as the body text colour below, but
                     // from a different field.
-                    long color = ((k1_2) composerImpl.j(contentColorKey)).a;
+                    long color = ((ColorScheme) composerImpl.j(contentColorKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
                             color, composer1, 432, 0);
-                    l2 typographyKey = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyKey)).g;
+                    l2 typographyKey = TypographyKt.getLocalTypography();
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyKey)).g;
                     ub_2.b("让图禅整理你的照片", null, 0L, 0L, y2.y_2.g,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer1, 196614, 0, 65502);
                     composerImpl.p(true);
 
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyKey)).k;
+                    o0_2 bodyStyle = ((Typography) composerImpl.j(typographyKey)).k;
                     ub_2.b("图禅需要读取相册，才能在本机整理、识别和清理照片。",
-                            null, ((k1_2) composerImpl.j(contentColorKey)).s, 0L,
+                            null, ((ColorScheme) composerImpl.j(contentColorKey)).s, 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
                     PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
@@ -225,26 +231,25 @@ public final class PhotoPermissionContent implements Function3 {
                         PersonalLearningUiKt.ToneSurface(
                                 CardStyle.Quiet,
                                 androidx.compose.ui.platform.a_2.a(
-                                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                                        SizeKt.fillMaxWidth(modifier, 1.0F),
                                         "photo_permission_rationale_partial_note"),
                                 null, null, null, null, null, false,
                                 new g3.f_2(spacing),
                                 TelmeRoComposables.partialCardLambda, composer1, 100663350, 764);
                     }
                     composerImpl.p(false);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing),
-                            composer1);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer1, 0);
                     // As in the card branch, one flag disables both buttons together.
                     boolean disabledAllow = !isEnabled;
                     k1.r allowModifier = androidx.compose.ui.platform.a_2.a(
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            SizeKt.fillMaxWidth(modifier, 1.0F),
                             "photo_permission_rationale_allow");
                     g1.d_2 allowLambda = g1.j_2.d(-778973777,
                             new ActionButtonContent(isEnabled, 13), composer1);
                     g8_2.b(this.onAllow, allowModifier, disabledAllow, null,
                             null, null, null, null, null,
                             allowLambda, composer1, 805306416, 504);
-                    k1.r fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    k1.r fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     g1.d_2 loginSyncLambda = TelmeRoComposables.loginSyncLambda;
                     // Like the card's second button, this one calls onDismiss.
                     g8_2.o(onDismiss, fillModifier2, disabledAllow, null,

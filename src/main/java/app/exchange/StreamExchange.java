@@ -1,5 +1,8 @@
 package app.exchange;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.Interaction;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +56,7 @@ public final class StreamExchange implements e0.s0_2 {
 
     public void drawItem(j2.k0_2 drawContext, float armLength, long color) {
         t1.b_2 drawInfo = drawContext.a;
-        float floatValue = ((Number) ((v.c_2) this.state).d()).floatValue();
+        float floatValue = ((Number) ((Animatable) this.state).d()).floatValue();
         // A zero or negative alpha value draws nothing.
         if (floatValue > 0.0f) {
             long withAlpha = r1.t_2.c(floatValue, color);
@@ -126,7 +129,7 @@ public final class StreamExchange implements e0.s0_2 {
         return new f0.r(index, key, placeables, params.f, params.l, startIndex, span, params.j, params.k, contentType, params.a.r_2, constraints);
     }
 
-    public void updateSelection(a0.j_2 event, kh.x_2 scope) {
+    public void updateSelection(Interaction event, kh.x_2 scope) {
         ArrayList pendingEvents = (ArrayList) this.holder;
         // Entering events are appended and the matching exit events remove the event they carry;
         // a0.a_2 only removes.
@@ -148,29 +151,29 @@ public final class StreamExchange implements e0.s0_2 {
             // Any other event leaves the list and the selection untouched.
             return;
         }
-        a0.j_2 newSelection = (a0.j_2) fg.n_2.I0(pendingEvents);
+        Interaction newSelection = (Interaction) fg.n_2.I0(pendingEvents);
         // An animation starts only when the selection actually changes.
-        if (!ug.m_2.b((a0.j_2) this.current, newSelection)) {
+        if (!ug.m_2.b((Interaction) this.current, newSelection)) {
             if (newSelection != null) {
                 s0.f_2 values = (s0.f_2) ((tg.a_2) this.source).invoke();
                 // The target follows the event just received while the spec follows the new
                 // selection, so a removal that leaves another entry selected animates toward 0.
                 float targetValue = event instanceof a0.h_2 ? values.c : event instanceof a0.d_2 ? values.b : event instanceof a0.b_2 ? values.a : 0.0f;
-                v.w1_2 spec = s0.o_2.a;
+                TweenSpec spec = s0.o_2.a;
                 if (!(newSelection instanceof a0.h_2)) {
                     if (newSelection instanceof a0.d_2) {
-                        spec = new v.w1_2(45, v.z_2.d, 2);
+                        spec = new TweenSpec(45, v.z_2.d, 2);
                     } else if (newSelection instanceof a0.b_2) {
-                        spec = new v.w1_2(45, v.z_2.d, 2);
+                        spec = new TweenSpec(45, v.z_2.d, 2);
                     }
                 }
                 kh.b0_2.y(scope, null, null, new ei.r(this, targetValue, spec, null), 3);
             } else {
-                a0.j_2 oldSelection = (a0.j_2) this.current;
-                v.w1_2 spec2 = s0.o_2.a;
+                Interaction oldSelection = (Interaction) this.current;
+                TweenSpec spec2 = s0.o_2.a;
                 // The exit spec uses 150 only when the previous selection was an a0.b_2.
-                v.w1_2 exitSpec = !(oldSelection instanceof a0.h_2) && !(oldSelection instanceof a0.d_2) && oldSelection instanceof a0.b_2
-                        ? new v.w1_2(150, v.z_2.d, 2) : spec2;
+                TweenSpec exitSpec = !(oldSelection instanceof a0.h_2) && !(oldSelection instanceof a0.d_2) && oldSelection instanceof a0.b_2
+                        ? new TweenSpec(150, v.z_2.d, 2) : spec2;
                 kh.b0_2.y(scope, null, null, new of.y0_2(this, exitSpec, null, 28), 3);
             }
             // Set after launching; the launched blocks receive this instance, not the value.

@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Set;
 
 /**
@@ -50,7 +51,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
             app.photocard.CardStyle style = app.photocard.CardStyle.Semantic;
             app.photocard.Tone tone = app.photocard.Tone.Keep;
             k1.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    SizeKt.fillMaxWidth(modifier, 1.0F),
                     app.premium.Dimens.CardPaddingHorizontal, app.premium.Dimens.CardPaddingVertical);
             // The summary card needs only the group and its index. The callbacks and the selection
             // set are never passed into this branch.
@@ -63,7 +64,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
             composerImpl.a0(-355716368);
             app.photocard.CardStyle style = app.photocard.CardStyle.Content;
             k1.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    SizeKt.fillMaxWidth(modifier, 1.0F),
                     app.premium.Dimens.CardPaddingHorizontal, app.premium.Dimens.CardPaddingVertical);
             // Every callback, the selection set and the expanded state go to the picker content.
             // Adding a field to this class only takes effect once it is forwarded here.

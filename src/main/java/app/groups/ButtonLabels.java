@@ -1,10 +1,12 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.dispatch.a2_2;
 
 import eg.Unit;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
@@ -91,11 +93,11 @@ public final class ButtonLabels implements tg.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        l2 local = cc_2.a;
+                        l2 local = TypographyKt.getLocalTypography();
                         // Takes the label colour from the value that cc_2.a provides through the
                         // composer, so the colour follows that value. Variants 3, 4 and 5 do the
                         // same.
-                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -115,9 +117,9 @@ public final class ButtonLabels implements tg.f_2 {
                         x1.f_2 icon = h8.c_2.D();
                         k1.o_2 modifier = k1.o_2.b;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer);
-                        l2 local = cc_2.a;
-                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer, 0);
+                        l2 local = TypographyKt.getLocalTypography();
+                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -132,8 +134,8 @@ public final class ButtonLabels implements tg.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        l2 local = cc_2.a;
-                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        l2 local = TypographyKt.getLocalTypography();
+                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -148,8 +150,8 @@ public final class ButtonLabels implements tg.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        l2 local = cc_2.a;
-                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        l2 local = TypographyKt.getLocalTypography();
+                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -230,7 +232,7 @@ public final class ButtonLabels implements tg.f_2 {
                         x1.f_2 icon = ie.b_2.d();
                         k1.o_2 modifier = k1.o_2.b;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.deleteIconGap), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.deleteIconGap), composer, 0);
                         ub_2.b("\u5220\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }

@@ -1,15 +1,17 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.learning2.UiState;
 import app.home.SmartCurationDetailUiState;
 import app.photolist.PhotoUiHelpers;
 import app.premium.Dimens;
 import app.cache.ui.CacheCleanupSupport;
 import app.ui.dispatch.a2_2;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 import app.ui.components.ub_2;
 import y0.k2_2;
 import y0.l2;
@@ -32,7 +34,7 @@ public final class ComposeContentLambda implements tg.f_2 {
         // given to the constructor or a ClassCastException is thrown.
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int secondaryIndex = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
@@ -54,7 +56,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int primaryInt = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
@@ -72,12 +74,12 @@ public final class ComposeContentLambda implements tg.f_2 {
                 // The count goes between the two literal pieces; for example, 5 candidates give
                 // "按你的习惯，这 5 张…".
                 String fullText = com.google.crypto.tink.shaded.protobuf.a_2.l(candidateCount, "按你的习惯，这 ", " 张你可能不想要。抽检一下，确认后移入图禅回收站，可稍后恢复；永久删除需再次确认。");
-                l2 typo = cc_2.a;
+                l2 typo = TypographyKt.getLocalTypography();
                 y0.q_2 impl = (y0.q_2) composer;
-                ac_2 colors = (ac_2) impl.j(typo);
+                Typography colors = (Typography) impl.j(typo);
                 u2.o0_2 annotated = colors.k;
-                l2 colorContent = n1_2.a;
-                long color = ((k1_2) impl.j(colorContent)).s;
+                l2 colorContent = ColorSchemeKt.getLocalColorScheme();
+                long color = ((ColorScheme) impl.j(colorContent)).s;
                 ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);
                 return eg.a0_2.a;
             }
@@ -101,7 +103,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int changed = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
@@ -117,7 +119,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int changed = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
@@ -134,7 +136,7 @@ public final class ComposeContentLambda implements tg.f_2 {
             }
         }
         // Any kind outside 0 to 4 ends up here, and the state must then hold a Boolean.
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         y0.m_2 composer = (y0.m_2) p2;
         int changed = ((Number) p3).intValue();
         ug.m_2.g(item, "$this$item");
@@ -149,10 +151,10 @@ public final class ComposeContentLambda implements tg.f_2 {
         String msg = ((Boolean) state.getValue()).booleanValue()
                 ? "暂未发现可处理的模糊、相似或重复照片，分析完成后会自动在这里汇总结果。"
                 : "登录并同步会员权益后，即可使用智能整理中心的完整分析能力。";
-        long color = ((k1_2) ((y0.q_2) composer).j(n1_2.a)).s;
+        long color = ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).s;
         // TextAlign = Center
         ub_2.b(msg,
-            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.textPadding, 0.0f, 2),
+            androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(k1.o_2.b, 1.0f), Dimens.textPadding, 0.0f, 2),
             color,
             0L, null, null, 0L, null,
             new f3.k_2(3), 0L, 0,

@@ -1,5 +1,7 @@
 package app.groups;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -8,10 +10,10 @@ import java.util.HashSet;
  */
 public final class FilteredIdsSupplier implements tg.a_2 {
     public final int kind;
-    public final c0.d0_2 listState;
+    public final LazyListState listState;
     public final HashSet allowedIds;
 
-    public FilteredIdsSupplier(c0.d0_2 listState, HashSet allowedIds, int kind) {
+    public FilteredIdsSupplier(LazyListState listState, HashSet allowedIds, int kind) {
         this.kind = kind;
         this.listState = listState;
         this.allowedIds = allowedIds;
@@ -24,7 +26,7 @@ public final class FilteredIdsSupplier implements tg.a_2 {
             case 0: {
                 Iterable visibleItems = (Iterable) listState.h().j;
                 ArrayList keys = new ArrayList<>();
-                for (c0.u_2 item : (Iterable<c0.u_2>) visibleItems) {
+                for (LazyListItemInfo item : (Iterable<LazyListItemInfo>) visibleItems) {
                     Object key = item.k;
                     String stringKey;
                     // Keys that are not Strings, null included, are skipped rather than failing
@@ -58,7 +60,7 @@ public final class FilteredIdsSupplier implements tg.a_2 {
             default: {
                 Iterable visibleItems = (Iterable) listState.h().j;
                 ArrayList keys = new ArrayList<>();
-                for (c0.u_2 item : (Iterable<c0.u_2>) visibleItems) {
+                for (LazyListItemInfo item : (Iterable<LazyListItemInfo>) visibleItems) {
                     Object key = item.k;
                     String stringKey;
                     if (key instanceof String) {

@@ -1,5 +1,6 @@
 package app.groups
 
+import androidx.compose.foundation.lazy.LazyListState
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -130,7 +131,7 @@ internal class MultiStateSuspendLambda(
      * snapshotFlow never completes by itself, so this suspends until the coroutine is cancelled.
      */
     private suspend fun collectVisibleGroups(): Any? {
-        snapshotFlow(FilteredIdsSupplier(arg3 as c0.d0_2, arg2 as HashSet<Any?>, 0))
+        snapshotFlow(FilteredIdsSupplier(arg3 as LazyListState, arg2 as HashSet<Any?>, 0))
             .collect(GroupSyncCollector(arg1 as GroupReviewViewModel, 0))
         return Unit
     }
@@ -727,7 +728,7 @@ internal class MultiStateSuspendLambda(
     }
 
     private suspend fun collectSuggestions(): Any? {
-        snapshotFlow(FilteredIdsSupplier(arg3 as c0.d0_2, arg2 as HashSet<Any?>, 1))
+        snapshotFlow(FilteredIdsSupplier(arg3 as LazyListState, arg2 as HashSet<Any?>, 1))
             .collect(SessionCollector(arg1 as SuggestionViewModel, 0))
         return Unit
     }

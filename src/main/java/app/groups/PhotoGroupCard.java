@@ -1,5 +1,12 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.b2_2;
 import app.ui.dispatch.t1_2;
 import app.ui.dispatch.x1_2;
@@ -23,11 +30,11 @@ import picker.LayoutHelpers;
 
 import app.settings.StateSetterLambda;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -67,7 +74,7 @@ public final class PhotoGroupCard implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 scope = (b0.a0_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
         k1.i_2 centerVertically = k1.c_2.k;
@@ -79,14 +86,14 @@ public final class PhotoGroupCard implements tg.f_2 {
             skipping.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
-            k1.r rootModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             SimilarPhotoGroup group = state;
             List reasons = group.reasons;
             String recommendedId = group.recommendedId;
             List photos = group.photos;
-            b0.d_2 top = b0.j_2.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             k1.h_2 start = k1.c_2.m;
-            b0.z_2 columnPolicy = b0.x_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = y0.x_2.u(composer);
             y0.q_2 impl = (y0.q_2) composer;
             j1_2 locals = impl.l();
@@ -114,8 +121,8 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
-            k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+            k1.r headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = y0.x_2.u(composer);
             j1_2 headerLocals = impl.l();
             k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
@@ -133,7 +140,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(headerMaterialized, setModifier, composer);
             b2_2 rowScope = b2_2.a;
             k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
-            b0.z_2 titlePolicy = b0.x_2.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = y0.x_2.u(composer);
             j1_2 titleLocals = impl.l();
             k1.r titleMaterialized = k1.a_2.c(titleModifier, composer);
@@ -151,30 +158,30 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(titleMaterialized, setModifier, composer);
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
-            l2 typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) impl.j(typographyLocal)).i;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 titleStyle = ((Typography) impl.j(typographyLocal)).i;
             ub_2.b(countText, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
-            u2.o0_2 labelStyle = ((ac_2) impl.j(typographyLocal)).o;
-            l2 colorSchemeLocal = n1_2.a;
-            ub_2.b(groupText, null, ((k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            u2.o0_2 labelStyle = ((Typography) impl.j(typographyLocal)).o;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(groupText, null, ((ColorScheme) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the title column opened above.
             impl.p(true);
-            j0.d_2 badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
+            RoundedCornerShape badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
             impl.a0(-1676195149);
             // Similarity of 0.9 or more uses green at 0.14 alpha; 0.89 falls back to the scheme
             // colour. The a0/p(false) pair around this keeps the group keys stable.
-            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((k1_2) impl.j(colorSchemeLocal)).h;
+            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((ColorScheme) impl.j(colorSchemeLocal)).h;
             impl.p(false);
             ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, g1.j_2.d(772970347, new ScreenContentLambda(group, 9), composer), composer, 12582912, 121);
             impl.p(true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer, 0);
             impl.a0(1332881755);
             // The reasons block appears only when there is both a recommended id and at least one
             // reason.
             if (recommendedId != null && !((Collection) reasons).isEmpty()) {
                 k1.r reasonsModifier = androidx.compose.ui.platform.a_2.a(modifier, "similar_recommendation_reasons");
-                b0.z_2 reasonsPolicy = b0.x_2.a(b0.j_2.g(Spacing.lineGap), start, composer, 6);
+                MeasurePolicy reasonsPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.lineGap), start, composer, 6);
                 int reasonsHash = y0.x_2.u(composer);
                 j1_2 reasonsLocals = impl.l();
                 k1.r reasonsMaterialized = k1.a_2.c(reasonsModifier, composer);
@@ -192,18 +199,18 @@ public final class PhotoGroupCard implements tg.f_2 {
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
                 impl.a0(-1676156353);
                 for (String reason : (List<String>) reasons) {
-                    u2.o0_2 reasonStyle = ((ac_2) impl.j(cc_2.a)).k;
-                    ub_2.b(reason, null, ((k1_2) impl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                    u2.o0_2 reasonStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).k;
+                    ub_2.b(reason, null, ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the loop group, and p(true) closes the reasons column.
                 impl.p(false);
                 impl.p(true);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer, 0);
             }
             impl.p(false);
-            b0.b_2 startArrangement = b0.j_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float gap = Spacing.sectionGap;
-            b0.g_2 spaced = b0.j_2.g(gap);
+            Arrangement.HorizontalOrVertical spaced = b0.j_2.g(gap);
             impl.a0(1332915440);
             boolean groupChanged = impl.h(group);
             Set selectedIds = selected;
@@ -226,7 +233,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             tg.c_2 onItemClick = (tg.c_2) cachedClick;
             impl.p(false);
             b2.c_2.l(null, null, null, spaced, null, null, false, onItemClick, composer, 24576, 239);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer, 0);
             // Compares counts only, not which ids are selected.
             boolean allSelected = selectedIds.size() == photos.size();
             // Clamped at zero. For example, 5 photos with 2 selected give "2 张保留 · 3 张移除"; a
@@ -235,8 +242,8 @@ public final class PhotoGroupCard implements tg.f_2 {
             if (removedCount < 0) {
                 removedCount = 0;
             }
-            k1.r summaryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.e_2 spaceBetween = b0.j_2.g;
+            k1.r summaryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             z1_2 summaryPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
             int summaryHash = y0.x_2.u(composer);
             j1_2 summaryLocals = impl.l();
@@ -260,10 +267,10 @@ public final class PhotoGroupCard implements tg.f_2 {
             j2.h_2 rowSetModifier = j2.j_2.d;
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
             String keptText = selectedIds.size() + " 张保留 · " + removedCount + " 张移除";
-            l2 typography = cc_2.a;
-            u2.o0_2 keptStyle = ((ac_2) impl.j(typography)).n;
-            l2 colorScheme = n1_2.a;
-            ub_2.b(keptText, null, ((k1_2) impl.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
+            l2 typography = TypographyKt.getLocalTypography();
+            u2.o0_2 keptStyle = ((Typography) impl.j(typography)).n;
+            l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(keptText, null, ((ColorScheme) impl.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
             impl.a0(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
             // the set built from recommendedId. Clicking it runs onRemove.
@@ -277,10 +284,10 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             impl.p(false);
             impl.p(true);
-            u2.o0_2 hintStyle = ((ac_2) impl.j(typography)).o;
+            u2.o0_2 hintStyle = ((Typography) impl.j(typography)).o;
             long green = Palette.green;
             ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
-            k1.r actionsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             z1_2 actionsPolicy = x1_2.a(b0.j_2.g(gap), centerVertically, composer, 54);
             int actionsHash = y0.x_2.u(composer);
             j1_2 actionsLocals = impl.l();
@@ -307,7 +314,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             float minHeight = 32;
             k1.r keepModifier = androidx.compose.foundation.layout.d_2.j(sized, minHeight, 0.0F, 2);
             float buttonRadius = PremiumSpacing.buttonRadius;
-            j0.d_2 keepShape = j0.e_2.b(buttonRadius);
+            RoundedCornerShape keepShape = j0.e_2.b(buttonRadius);
             impl.a0(-1675878048);
             tg.c_2 select = this.onSelect;
             boolean keepChanged = impl.f(select) | impl.h(selectedIds);
@@ -323,11 +330,11 @@ public final class PhotoGroupCard implements tg.f_2 {
                     805306368, 480);
             k1.r secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
                     2), minHeight, 0.0F, 2);
-            j0.d_2 secondShape = j0.e_2.b(buttonRadius);
+            RoundedCornerShape secondShape = j0.e_2.b(buttonRadius);
             g1.d_2 secondContent = SimilarPhotoComposables.bodyContent;
             g8_2.m(onClearAll, secondModifier, false, secondShape, null, null, null, null, secondContent, composer, 805306416, 500);
             impl.p(true);
-            k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             z1_2 footerPolicy = x1_2.a(spaceBetween, k1.c_2.j, composer, 6);
             int footerHash = y0.x_2.u(composer);
             j1_2 footerLocals = impl.l();
@@ -369,9 +376,9 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             tg.a_2 onDismiss = (tg.a_2) cachedDismiss;
             impl.p(false);
-            g8_2.o(onDismiss, null, false, null, t0.d0_2.i(((k1_2) impl.j(colorScheme)).w, composer), null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
+            g8_2.o(onDismiss, null, false, null, t0.d0_2.i(((ColorScheme) impl.j(colorScheme)).w, composer), null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
             impl.p(true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer, 0);
             PhotoComposeUtilsKt.PhotoStatsPanel(photos, selectedIds, composer, 0);
             // Closes the outer column opened at the start of the body.
             impl.p(true);

@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -47,21 +48,21 @@ public final class PhotoListContent implements tg.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c0.i_2 lazyListScope = (c0.i_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         ug.Intrinsics.g(lazyListScope, "$this$LazyColumn");
         // The opt-in row appears only while a request is present. A null value drops it.
         PersonalOptInRequest personalOptInRequest = (PersonalOptInRequest) this.preferenceState.getValue();
         GroupReviewViewModel groupReviewViewModel = this.viewModel;
         if (personalOptInRequest != null) {
             app.action.ComposeLambda2 composeLambda2 = new app.action.ComposeLambda2(11, personalOptInRequest, groupReviewViewModel);
-            c0.i_2.o(lazyListScope, "preference_optin", new g1.ComposableLambdaImpl(410138974, composeLambda2, true), 2);
+            LazyListScope.item$default(lazyListScope, "preference_optin", null, new g1.ComposableLambdaImpl(410138974, composeLambda2, true), 2, null);
         }
         y0.k2_2 summaryState = this.summaryState;
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(summaryState, 0);
         // The summary row is always added. Fixed keys such as "task_summary", "preference_optin"
         // and "complete" must not collide with the item keys, because lazy list keys must be
         // unique.
-        c0.i_2.o(lazyListScope, "task_summary", new g1.ComposableLambdaImpl(287923204, composeContentLambda, true), 2);
+        LazyListScope.item$default(lazyListScope, "task_summary", null, new g1.ComposableLambdaImpl(287923204, composeContentLambda, true), 2, null);
         app.photos.util.LambdaDispatcher lambdaDispatcher = new app.photos.util.LambdaDispatcher(15);
         List list = this.items;
         // The size is read once, and the key and content-type lookups index the same list. items
@@ -90,7 +91,7 @@ public final class PhotoListContent implements tg.Function1 {
             // totalGroupCount 0 add no completion row.
             if (((SimilarPickerUiState) summaryState.getValue()).totalGroupCount > 0) {
                 app.action.ScreenRenderer screenRenderer = new app.action.ScreenRenderer(groupReviewViewModel, navigator, summaryState, 4);
-                c0.i_2.o(lazyListScope, "complete", new g1.ComposableLambdaImpl(-2103237367, screenRenderer, true), 2);
+                LazyListScope.item$default(lazyListScope, "complete", null, new g1.ComposableLambdaImpl(-2103237367, screenRenderer, true), 2, null);
             }
         }
         return eg.Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.groups;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorSchemeKt;
 import album.copy.DetailActions;
 import album.copy.PhotoInfoViewModel;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -41,8 +46,8 @@ import photoviewer.PhotoViewerSessionHandle;
 import telmero.ui.PhotoCleanupUiKt;
 import swipe.SwipeAction;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SpacerKt;
 import y0.j1_2;
 import y0.k2_2;
 import y0.l2;
@@ -232,14 +237,14 @@ public final class SimilarGroupContent implements Function2 {
                         String str2 = "移除其余 " + (arrayList.size() - 1) + " 张";
                         long j = ZenColors.keepColor;
                         PhotoScreensKt.ActionCard(imageVector, "保留建议照片", str2, r1.t_2.c(0.15f, j), j, (Function0) this.actions, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600560);
-                        b0.c_2.b(SizeKt.height(companion, Dimens.spacing), composerImpl4);
+                        SpacerKt.Spacer(SizeKt.height(companion, Dimens.spacing), composerImpl4, 0);
                     }
                     composerImpl4.p(false);
                     // The row's height is taken from its children's minimum intrinsic heights.
                     k1.r rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), i1_2.Min);
-                    b0.b_2 defaultArrangement = b0.j_2.a;
+                    Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     float f = Dimens.spacing;
-                    b0.g_2 spacedArrangement = b0.j_2.g(f);
+                    Arrangement.HorizontalOrVertical spacedArrangement = b0.j_2.g(f);
                     Function0 compareAction = (Function0) this.itemState;
                     Function0 keepAllAction = (Function0) this.progressState;
                     z1_2 rowMeasurePolicy = x1_2.a(spacedArrangement, k1.c_2.j, composerImpl4, 6);
@@ -266,9 +271,9 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     y0.x_2.E(modifier2C, j2.j_2.d, composerImpl4);
                     x1.f_2 compareIcon = ImageIcons.getCompareIcon();
-                    l2 compositionLocal = n1_2.a;
-                    long j2 = ((k1_2) composerImpl4.j(compositionLocal)).c;
-                    long j10 = ((k1_2) composerImpl4.j(compositionLocal)).a;
+                    l2 compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                    long j2 = ((ColorScheme) composerImpl4.j(compositionLocal)).c;
+                    long j10 = ((ColorScheme) composerImpl4.j(compositionLocal)).a;
                     b2_2 rowScope = b2_2.a;
                     PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.b(companion, 1.0f, true), composerImpl4, 432);
                     x1.f_2 imageVectorT = AlbumListKt.getKeepIcon();
@@ -280,15 +285,15 @@ public final class SimilarGroupContent implements Function2 {
                     // p(true) closes the row opened at e0(). The two cards above sit inside the
                     // row; the cards below sit under it.
                     composerImpl4.p(true);
-                    b0.c_2.b(SizeKt.height(companion, f), composerImpl4);
+                    SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl4, 0);
                     x1.f_2 helpOutline = PhotoCleanupUiKt.getHelpOutline();
                     long j11 = ZenColors.pendingColor;
                     // label holds the callback for "整组待定" and selectedState holds the one for
                     // "继续逐张处理". actions, itemState and progressState hold the other three card
                     // callbacks.
                     PhotoScreensKt.ActionCard(helpOutline, "整组待定", "稍后再决定", r1.t_2.c(0.15f, j11), j11, (Function0) this.label, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600944);
-                    b0.c_2.b(SizeKt.height(companion, f), composerImpl4);
-                    PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", ((k1_2) composerImpl4.j(compositionLocal)).r, ((k1_2) composerImpl4.j(compositionLocal)).s, (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
+                    SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl4, 0);
+                    PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", ((ColorScheme) composerImpl4.j(compositionLocal)).r, ((ColorScheme) composerImpl4.j(compositionLocal)).s, (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
                     composerImpl4.a0(130935725);
                     Object objO7 = composerImpl4.O();
                     if (objO7 == y0.l.a) {
@@ -298,7 +303,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function0 function08 = (Function0) objO7;
                     composerImpl4.p(false);
-                    g8_2.o(function08, ((b0.a0_2) this.keptState).a(companion, k1.c_2.o), false, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
+                    g8_2.o(function08, ((ColumnScope) this.keptState).a(companion, k1.c_2.o), false, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
                     return Unit.INSTANCE;
                 }
             default:
@@ -325,7 +330,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function1 enterOffset = (Function1) objO8;
                     composerImpl6.p(false);
-                    u.l0_2 enterTransition = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
+                    EnterTransition enterTransition = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
                     composerImpl6.a0(556428144);
                     Object objO9 = composerImpl6.O();
                     if (objO9 == y0.l.a) {
@@ -334,7 +339,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function1 exitOffset = (Function1) objO9;
                     composerImpl6.p(false);
-                    u.m0_2 exitTransition = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
+                    ExitTransition exitTransition = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
                     // ScreenLambda receives the fields cast back to the kind-3 constructor's
                     // types, in that constructor's parameter order. Reordering that constructor
                     // needs a matching change here.

@@ -1,5 +1,15 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.dispatch.s1_2;
@@ -25,13 +35,13 @@ import app.album2.BubbleSortContent;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoStatusScreens;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.g8_2;
 import app.ui.components.ga;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ub_2;
 
 import app.ui.photo.PhotoScreens;
@@ -152,7 +162,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 // Loading takes precedence: only the centered box is drawn, with no error or list,
                 // even if groups are already present.
                 if (((SimilarPickerUiState) mutableState2.getValue()).isLoading) {
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                     composerImpl2.a0(-1425782554);
                     Object cached = composerImpl2.O();
                     // The block is built only when the stored slot equals y0.l.a. Otherwise the
@@ -165,7 +175,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                     tg.c_2 semanticsBlock = (tg.c_2) cached;
                     composerImpl2.p(false);
                     k1.r semanticsModifier = r2.n_2.b(paddedModifier, false, semanticsBlock);
-                    h2.r0 boxPolicy = b0.q_2.e(center, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     j1_2 localMap = composerImpl2.l();
                     k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl2);
@@ -210,7 +220,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         }
                         ug.k_2 retryReference = (ug.k_2) cached2;
                         composerImpl2.p(false);
-                        k1.r errorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                        k1.r errorModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         PhotoStatusScreens photoStatusScreens = PhotoStatusScreens.INSTANCE;
                         photoStatusScreens.showError(str, (tg.a_2) retryReference, errorModifier, composerImpl2, 3072);
                         composerImpl2.p(false);
@@ -222,9 +232,9 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         // Empty result: a centered column holding a title, a body text and one
                         // button whose action is built from the navigator.
                         if (noGroups) {
-                            k1.r emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                            k1.r emptyModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                             PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigatorOrAction;
-                            h2.r0 emptyBoxPolicy = b0.q_2.e(center, false);
+                            h2.r0 emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode2 = Long.hashCode(composerImpl2.T);
                             j1_2 localMap2 = composerImpl2.l();
                             k1.r materialized2 = k1.a_2.c(emptyModifier, composerImpl2);
@@ -247,8 +257,8 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             j2.h_2 nodeSetter5 = j2.j_2.d;
                             y0.x_2.E(materialized2, nodeSetter5, composerImpl2);
                             k1.h_2 centerHorizontally = k1.c_2.n;
-                            b0.b_2 defaultArrangement = b0.j_2.a;
-                            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), centerHorizontally, composerImpl2, 54);
+                            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), centerHorizontally, composerImpl2, 54);
                             int hashCode3 = Long.hashCode(composerImpl2.T);
                             j1_2 localMap3 = composerImpl2.l();
                             k1.r materialized3 = k1.a_2.c(modifierCompanion, composerImpl2);
@@ -264,11 +274,11 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode3, composerImpl2, hashCode3, nodeSetter4);
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
-                            l2 typographyLocal = cc_2.a;
-                            u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+                            l2 typographyLocal = TypographyKt.getLocalTypography();
+                            u2.o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).h;
                             ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
-                            u2.o0_2 bodyStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
-                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
+                            u2.o0_2 bodyStyle = ((Typography) composerImpl2.j(typographyLocal)).k;
+                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
                             composerImpl2.a0(-465985155);
                             boolean navigatorChanged = composerImpl2.h(picZenNavigator);
                             Object cached3 = composerImpl2.O();
@@ -351,7 +361,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             }
                             Map map = (Map) cached6;
                             composerImpl2.p(false);
-                            c0.d0_2 listState = c0.g0_2.a(0, 0, composerImpl2, 3);
+                            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl2, 0, 3);
                             composerImpl2.a0(-1425714164);
                             boolean orderChanged = composerImpl2.f(list2);
                             Object cached7 = composerImpl2.O();
@@ -381,7 +391,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             }
                             composerImpl2.p(false);
                             y0.x_2.h(listState, list2, (tg.e_2) cached8, composerImpl2);
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             k1.r contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
                             GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
                             k2_2 mutableState22 = (k2_2) this.stateOrSelectedIds;
@@ -394,7 +404,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             tg.e_2 onEvent = (tg.e_2) this.callback;
                             ga gaVar = (ga) this.snackbarOrAction;
                             k2_2 mutableState26 = (k2_2) this.busyStateOrPhotos;
-                            h2.r0 contentBoxPolicy = b0.q_2.e(k1.c_2.a, false);
+                            h2.r0 contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                             y0.q_2 composerImpl3 = (y0.q_2) composer;
                             int hashCode4 = Long.hashCode(composerImpl3.T);
                             j1_2 localMap4 = composerImpl3.l();
@@ -435,7 +445,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             // The busy indicator is added after the list inside the same box and
                             // centered in it, so it is drawn over the list.
                             if (((Boolean) mutableState26.getValue()).booleanValue()) {
-                                c8.b(0.0f, 0, 0, 30, 0L, 0L, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), composerImpl3);
+                                c8.b(0.0f, 0, 0, 30, 0L, 0L, BoxScopeInstance.INSTANCE.a(modifierCompanion, center), composerImpl3);
                             }
                             composerImpl3.p(false);
                             composerImpl3.p(true);
@@ -444,7 +454,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 }
                 return unit;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$ModalBottomSheet");
@@ -460,7 +470,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 List photos = (List) this.viewModelOrPhotos;
                 String selectedId = (String) this.uiStateOrSelectedId;
                 Set selectedIds = (Set) this.stateOrSelectedIds;
-                long containerColor = ((k1_2) ((y0.q_2) composer2).j(n1_2.a)).a;
+                long containerColor = ((ColorScheme) ((y0.q_2) composer2).j(ColorSchemeKt.getLocalColorScheme())).a;
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
                 g1.d_2 sheetContent = g1.j_2.d(-1307173312, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (tg.a_2) this.navigatorOrAction, (List) this.viewModelOrPhotos, (tg.a_2) this.scopeOrAction, this.groupKey, (tg.a_2) this.viewerOrAction, (tg.a_2) this.callback, (tg.a_2) this.snackbarOrAction, this.sharedState), composer2);

@@ -1,7 +1,14 @@
 package app.groups;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui.membership.ButtonCardContent;
 
@@ -27,12 +34,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import y0.j1_2;
@@ -66,7 +73,7 @@ public final class SimilarPickerContent implements Function3 {
         // picker branch and cast payload to Function1.
         switch (this.mode) {
             case 0: {
-                b0.a0_2 scope = (b0.a0_2) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 int insets = this.threshold;
                 y0.m_2 composer = (y0.m_2) p2;
                 int $changed = ((Number) p3).intValue();
@@ -75,10 +82,10 @@ public final class SimilarPickerContent implements Function3 {
                 // Otherwise the else branch runs and nothing is emitted.
                 if (!(($changed & 17) == 16 && ((y0.q_2) composer).D())) {
                     k1.o_2 modifier2 = k1.o_2.b;
-                    k1.r fillModifier = d_2.f(modifier2, 1.0F);
+                    k1.r fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     k1.i_2 verticalAlignment = k1.c_2.k;
                     SimilarPhotoGroup payload = (SimilarPhotoGroup) this.payload;
-                    z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                    z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int $composer = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 compositionContext = composerImpl.l();
@@ -152,19 +159,19 @@ public final class SimilarPickerContent implements Function3 {
                         CleanupPanels.PhotoPreview(
                                 keptOrRecommendedPhoto.systemUri,
                                 ComposeHelpersKt.concatStrings("已保留的照片: ", keptOrRecommendedPhoto.displayName),
-                                l6.q_2.G(d_2.p(modifier2, 36), j0.e_2.b(PremiumSpacing.spaceSm)),
+                                l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier2, 36), j0.e_2.b(PremiumSpacing.spaceSm)),
                                 h2.j_2.b, null, false, null,
                                 null, null, null, null,
                                 null,
                                 false,
                                 composer, 3072,
                                 0, 8176);
-                        b0.c_2.b(d_2.t(modifier2, 10), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, 10), composer, 0);
                     }
                     composerImpl.p(false);
-                    d5_2.b(w7.b_2.t(), "已整理", d_2.p(modifier2, 20), ZenColors.resolvedTint,
+                    d5_2.b(w7.b_2.t(), "已整理", androidx.compose.foundation.layout.d_2.p(modifier2, 20), ZenColors.resolvedTint,
                             composer, 3504, 0);
-                    b0.c_2.b(d_2.t(modifier2, Dimens.itemSpacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.itemSpacing), composer, 0);
 
                     String groupTitle;
                     // Example: index 2 with resolvedKeepName "A" gives "相似组 3 · 已保留 A". Without a
@@ -174,8 +181,8 @@ public final class SimilarPickerContent implements Function3 {
                     } else {
                         groupTitle = com.google.crypto.tink.shaded.protobuf.a_2.l(insets + 1, "相似组 ", " · 已整理");
                     }
-                    u2.o0_2 bodyLarge = ((ac_2) composerImpl.j(cc_2.a)).k;
-                    long colorValue = ((k1_2) composerImpl.j(n1_2.a)).s;
+                    u2.o0_2 bodyLarge = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                    long colorValue = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
 
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // below keeps 1.0. A weight must be above zero and is capped at
@@ -202,12 +209,12 @@ public final class SimilarPickerContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.r animatedVisibilityScope = (u.r) p1;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 y0.m_2 composer2 = (y0.m_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Function1 onThresholdChange = (Function1) this.payload;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer2, 0);
                 int $composer2 = y0.x_2.u(composer2);
                 y0.q_2 composerImpl = (y0.q_2) composer2;
                 j1_2 compositionContext = composerImpl.l();
@@ -229,7 +236,7 @@ public final class SimilarPickerContent implements Function3 {
                 j2.h_2 node5 = j2.j_2.d;
                 y0.x_2.E(materialized, node5, composer2);
 
-                u2.o0_2 synchronizedStyle5 = ((ac_2) composerImpl.j(cc_2.a)).i;
+                u2.o0_2 synchronizedStyle5 = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).i;
                 ub_2.b("每日目标数量", null, 0L, 0L,
                         y2.y_2.f, null, 0L,
                         null, null, 0L, 0, false,
@@ -286,18 +293,18 @@ public final class SimilarPickerContent implements Function3 {
                     // border.
                     if (selected) {
                         composerImpl.a0(775603746);
-                        tintColor = ((k1_2) composerImpl.j(n1_2.a)).c;
+                        tintColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c;
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(775606304);
-                        tintColor = ((k1_2) composerImpl.j(n1_2.a)).r;
+                        tintColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r;
                         composerImpl.p(false);
                     }
                     t0.l0_2 cardColors = g8_2.s(tintColor, 0L, composer2, 0, 14);
-                    w.m_2 border;
+                    BorderStroke border;
                     composerImpl.a0(-1726386789);
                     if (selected) {
-                        border = u5.a_2.b(2, ((k1_2) composerImpl.j(n1_2.a)).a);
+                        border = u5.a_2.b(2, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a);
                     } else {
                         border = null;
                     }

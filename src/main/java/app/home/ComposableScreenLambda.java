@@ -1,5 +1,13 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 import app.photolist.PhotoUiHelpers;
@@ -67,8 +75,8 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 } else {
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.i_2 alignment = k1.c_2.k;
-                    b0.b_2 defaultArrangement = b0.j_2.a;
-                    b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemSpacing), alignment, c, 54);
+                    Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), alignment, c, 54);
                     int compositeKey = y0.x_2.u(c);
                     y0.q_2 composer = (y0.q_2) c;
                     y0.j1_2 localMap = composer.l();
@@ -95,8 +103,8 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     y0.x_2.E(modifier, j2.j_2.d, c);
                     // imageLambda wraps kind 0, so the title bar draws the image header inside
                     // this surface.
-                    t0.ra_2.a(null, j0.e_2.a, VectorResourceLoader.brandColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.imageLambda, c, 12583296, 121);
-                    u2.o0_2 textStyle = ((t0.ac_2) composer.j(t0.cc_2.a)).g;
+                    t0.ra_2.a(null, RoundedCornerShapeKt.getCircleShape(), VectorResourceLoader.brandColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.imageLambda, c, 12583296, 121);
+                    u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).g;
                     t0.ub_2.b("\u56fe\u7985", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65502);
                     composer.p(true);
                 }
@@ -109,8 +117,8 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 } else {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.contentPadding, 6);
                     k1.i_2 alignment = k1.c_2.k;
-                    b0.b_2 defaultArrangement = b0.j_2.a;
-                    b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.g(Dimens.iconSpacing), alignment, c, 54);
+                    Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.iconSpacing), alignment, c, 54);
                     int compositeKey = y0.x_2.u(c);
                     y0.q_2 composer = (y0.q_2) c;
                     y0.j1_2 localMap = composer.l();
@@ -132,9 +140,9 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     }
                     y0.x_2.E(modifier, j2.j_2.d, c);
                     t0.d5_2.b(PhotoUiHelpers.getWorkspacePremiumIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), ColorTokens.dividerColor, c, 3504, 0);
-                    u2.o0_2 textStyle = ((t0.ac_2) composer.j(t0.cc_2.a)).n;
+                    u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).n;
                     y2.y_2 fontWeight = y2.y_2.g;
-                    t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, ((t0.k1_2) composer.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
+                    t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
                     composer.p(true);
                 }
                 return eg.Unit.INSTANCE;
@@ -146,7 +154,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 } else {
                     x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
                     // Decorative icon: no content description is passed.
-                    t0.d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).a, c, 48, 4);
+                    t0.d5_2.b(icon, null, null, ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).a, c, 48, 4);
                 }
                 return eg.Unit.INSTANCE;
             }
@@ -157,7 +165,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 } else {
                     x1.f_2 icon = AlbumComposables.getCloseIcon();
                     // Unlike kind 3, this icon carries a content description string.
-                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).s, c, 48, 4);
+                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).s, c, 48, 4);
                 }
                 return eg.Unit.INSTANCE;
             }
@@ -168,7 +176,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 } else {
                     // The last colour argument is read from the same n1_2.a entry as kind 3's icon
                     // tint.
-                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).a, c, 3462, 98);
+                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).a, c, 3462, 98);
                 }
                 return eg.Unit.INSTANCE;
             }

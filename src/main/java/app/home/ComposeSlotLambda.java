@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.telmero.ui.AppUiHelpers;
@@ -141,7 +143,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 NodeSetter setModifier = j2.ComposeNodes.d;
                 ComposeNodes.E(layoutModifier, setModifier, composer);
                 ImageVector imageVector = LazyStates.getAlbumsFilledIcon();
-                CompositionLocalKey colorSchemeKey = t0.n1_2.a;
+                CompositionLocalKey colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The icon tint comes from the color scheme local, read through the same key as
                 // the caption color further down.
                 long contentColor = ((ColorScheme) impl.j(colorSchemeKey)).a;
@@ -156,7 +158,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Weight 1 with fill set to true, so the column takes the row space left after the
                 // icon.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                b0.z_2 measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.m, composer, 6);
+                MeasurePolicy measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.m, composer, 6);
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
                 int hash2 = ComposeNodes.u(composer);
@@ -263,7 +265,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 CompositionLocalKey typographyKey = TypographyLocal.a;
                 ComposerImpl impl = (ComposerImpl) composer;
                 AnnotatedText annotatedText = ((AppColors) impl.j(typographyKey)).l;
-                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             // Reached for caseIndex 8 (LoginSyncButton) and for any other value not matched above.

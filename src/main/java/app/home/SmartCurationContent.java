@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.CacheCleanupSupport;
@@ -69,7 +72,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
         int paddingBits;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is bypassed only when the flags masked with 17 equal 16 and the
@@ -154,7 +157,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                 } else if (((SmartCurationDetailUiState) this.uiState.getValue()).isLoading) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.a0(-367492430);
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     composerImpl2.a0(-1535869670);
                     Object remembered6 = composerImpl2.O();
                     // Created once with no keys, because the block takes a constant argument and
@@ -197,7 +200,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     Set sizeClasses = SizeClass.b;
                     // Size class 2 shows the results section beside the list.
                     boolean wideLayout = sizeClass == 2;
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.j(fill, paddingValues);
                     RowLayout columnPolicy = ColumnLayout.a(Arrangement.a, Alignment.j, composerImpl3, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.T);

@@ -1,5 +1,13 @@
 package app.leaderboard2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.b1_2;
@@ -33,8 +41,8 @@ import app.map.ComposeContentLambda;
 
 import app.ui.components.c8;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.u8_2;
 import app.ui.components.x4;
 
@@ -130,9 +138,9 @@ public abstract class LeaderboardKt {
             // me is null whenever no response has loaded yet. The own-entry card then stays hidden
             // even while participating.
             MetricLeaderboardEntry me = response != null ? response.getMe() : null;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.r boxModifier = modifier.l(fillMaxSize);
-            r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             // The key hash read from T is stored only when S is set or the stored value differs.
             // Each layout node below repeats this same order: measure policy, locals, hash, then
             // modifier.
@@ -157,8 +165,8 @@ public abstract class LeaderboardKt {
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(boxMaterialized, setModifier, composerImpl);
-            b0.b_2 arrangementTop = b0.j_2.a;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composerImpl, 6);
+            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocals = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
@@ -180,13 +188,13 @@ public abstract class LeaderboardKt {
             // The c8.d progress call is emitted only while loading. The a0/p pair around it keeps
             // the group balanced either way.
             if (loading) {
-                c8.d(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), composerImpl);
+                c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composerImpl);
             }
             composerImpl.p(false);
             resolvedViewModel = defaultViewModel;
-            u8_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F,
+            u8_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     g1.j_2.d(-1534692072, new ComposeContentLambda(uiState, resolvedViewModel, 5), composerImpl), composerImpl, 390);
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            k1.r rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             k1.i_2 actionRowAlignment = k1.c_2.k;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
@@ -229,11 +237,11 @@ public abstract class LeaderboardKt {
                         && !((LeaderboardUiState) uiState.getValue()).loading && !(Boolean) submitting.getValue();
                 g1.d_2 submitContent = g1.j_2.d(-292629228, new ComposeContentLambda(6, submitting, uiState), composerImpl);
                 g8_2.h(onSubmit, null, submitEnabled, null, null, null, null, submitContent, composerImpl, 805306368, 506);
-                b0.c_2.b(rowScope.b(modifierCompanion, 1.0F, true), composerImpl);
+                SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(863061310);
-                b0.c_2.b(rowScope.b(modifierCompanion, 1.0F, true), composerImpl);
+                SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.a0(720581946);
@@ -391,8 +399,8 @@ public abstract class LeaderboardKt {
             // The error card exists only while errorMessage is non-null. It receives the view
             // model and the state along with the message.
             if (errorMessage != null) {
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.j(n1_2.a)).y, 0L, composerImpl, 0, 14), null, null,
+                g8_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
+                        g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).y, 0L, composerImpl, 0, 14), null, null,
                         g1.j_2.d(784467274, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
@@ -400,8 +408,8 @@ public abstract class LeaderboardKt {
                 // Passing true here and false in RankedEntry is the only difference between the
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
+                g8_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
+                        g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
                         g1.j_2.d(-1610050297, new ContentLambda(me, rankLabel, uiState, 28), composerImpl), composerImpl, 221190, 10);
             }
             composerImpl.p(false);
@@ -424,7 +432,7 @@ public abstract class LeaderboardKt {
             // reverse of the submit control.
             if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1344730477, participating)) {
                 k1.j_2 bottomEnd = k1.c_2.h;
-                k1.r fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
+                k1.r fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(BoxScopeInstance.INSTANCE.a(modifierCompanion,
                         bottomEnd)), 0.0F, 0.0F, 0.0F, 16, 7);
                 composerImpl.a0(-1344728167);
                 // The non-short-circuit | runs both h() checks on every pass. With || the second
@@ -478,8 +486,8 @@ public abstract class LeaderboardKt {
             composerImpl.U();
         } else {
             RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null,
-                    g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), null, null,
+            g8_2.c(SizeKt.fillMaxWidth(modifier, 1.0F), null,
+                    g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14), null, null,
                     g1.j_2.d(648167578, new EntryCardContent(entry, state, rankLabel, 0), composerImpl), composerImpl, 196608, 26);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -512,7 +520,7 @@ public abstract class LeaderboardKt {
             composerImpl.U();
         } else {
             t0.l0_2 colors = g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
-            g8_2.c(null, j0.e_2.a, colors, g8_2.t(size, 62), null, g1.j_2.d(1875182035, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl), composerImpl, 196608,
+            g8_2.c(null, RoundedCornerShapeKt.getCircleShape(), colors, g8_2.t(size, 62), null, g1.j_2.d(1875182035, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl), composerImpl, 196608,
                     17);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -532,7 +540,7 @@ public abstract class LeaderboardKt {
             if (rank != 2) {
                 if (rank != 3) {
                     composerImpl.a0(-1245807610);
-                    t0.l0_2 colors = g8_2.s(((k1_2) composerImpl.j(n1_2.a)).r, 0L, composerImpl, 0, 14);
+                    t0.l0_2 colors = g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r, 0L, composerImpl, 0, 14);
                     g8_2.c(null, ZenShapes.badge, colors, null, null, g1.j_2.d(827220642, new ComposableBlocks(rank, 6), composerImpl), composerImpl, 196656, 25);
                     composerImpl.p(false);
                 } else {

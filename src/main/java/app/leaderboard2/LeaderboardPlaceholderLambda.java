@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.state.LazyStates;
 
 import app.telmero.ui2.StatsComposables;
@@ -49,7 +50,7 @@ public final class LeaderboardPlaceholderLambda implements f_2 {
             default:
                 // Every id other than 0 casts scopeArg to the lazy item scope. Passing a button
                 // row scope here throws a ClassCastException.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,12 @@
 package app.leaderboard2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.memory.SettingsScreenLambda;
 
 import android.content.Context;
@@ -33,12 +40,12 @@ import app.ixnetor.ActionRunner;
 
 import app.map.AlbumAction;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -113,7 +120,7 @@ public final class ScreenContent implements tg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
@@ -136,7 +143,7 @@ public final class ScreenContent implements tg.f_2 {
                     // Each layout node follows one order. The policy, hash and locals are read
                     // before e0(), then the measure policy, locals, hash and modifier are applied
                     // in that order. The column and inner row below repeat the same pattern.
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();
@@ -162,7 +169,7 @@ public final class ScreenContent implements tg.f_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     x_2.E(rowModifier, setModifier, composer);
                     LeaderboardKt.RankMedal(metricLeaderboardEntry.getRank(), composer, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, padding), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, padding), composer, 0);
                     // The weight is the constant 1.0, so this never throws here; a weight of zero
                     // or less would raise IllegalArgumentException.
                     if (!(1.0F > 0.0)) {
@@ -174,7 +181,7 @@ public final class ScreenContent implements tg.f_2 {
                             : 1.0F, true);
                     // This column carries the weight, so it takes the row width left after the
                     // medal and the spacer.
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
                     int columnHash = x_2.u(composer);
                     j1_2 columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(layoutWeightElement, composer);
@@ -207,10 +214,10 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     x_2.E(innerRowModifier, setModifier, composer);
                     String displayName = metricLeaderboardEntry.getDisplayName();
-                    l2 typographyLocal = cc_2.a;
+                    l2 typographyLocal = TypographyKt.getLocalTypography();
                     ub_2.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
-                    j0.d_2 badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
+                            ((Typography) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
+                    RoundedCornerShape badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
                     // This group wraps only the badge color read and is closed right after with
                     // p(false).
                     composerImpl.a0(1504726865);
@@ -218,7 +225,7 @@ public final class ScreenContent implements tg.f_2 {
                     // others use the r entry of the color scheme local.
                     long badgeColor = premiumLeaderboardEntryVisuals.emphasizeMedal
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
-                            : ((k1_2) composerImpl.j(n1_2.a)).r;
+                            : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r;
                     composerImpl.p(false);
                     g8_2.c(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null,
                             g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer),
@@ -227,8 +234,8 @@ public final class ScreenContent implements tg.f_2 {
                     // innermost first, matching the three e0() calls above.
                     composerImpl.p(true);
                     String summaryText = LeaderboardKt.summaryText(metricLeaderboardEntry.getValue(), leaderboardUiState);
-                    o0_2 summaryStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                    ub_2.b(summaryText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                    ub_2.b(summaryText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, summaryStyle, composer, 0, 0, 65530);
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -236,7 +243,7 @@ public final class ScreenContent implements tg.f_2 {
                 }
             case 1:
                 {
-                    u.r animatedVisibilityScope = (u.r) scope;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     ((Number) changed).intValue();
                     ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -261,7 +268,7 @@ public final class ScreenContent implements tg.f_2 {
                 }
             case 2:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
@@ -273,12 +280,12 @@ public final class ScreenContent implements tg.f_2 {
                         }
                     }
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
-                    b0.b_2 startArrangement = b0.j_2.a;
-                    b0.g_2 columnSpacing = b0.j_2.g(Dimens.contentPadding);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical columnSpacing = b0.j_2.g(Dimens.contentPadding);
                     String version = (String) first;
                     Context context = (Context) second;
                     MessageController messageController = (MessageController) third;
-                    z_2 columnPolicy = b0.x_2.a(columnSpacing, k1.c_2.m, composer, 6);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, k1.c_2.m, composer, 6);
                     int columnHash = x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
@@ -319,19 +326,19 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     x_2.E(rowModifier, setModifier, composer);
                     x1.f_2 icon = u6_2.t();
-                    l2 colorSchemeLocal = n1_2.a;
-                    long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
                             432, 0);
-                    l2 typographyLocal = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    l2 typographyLocal = TypographyKt.getLocalTypography();
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
                     ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, y_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composerImpl.p(true);
                     // A null version is rendered as the text null by string concatenation.
                     String versionText = "版本: " + version + "\n该版本支持一键数据迁移";
-                    o0_2 versionStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                    ub_2.b(versionText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L,
+                    o0_2 versionStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+                    ub_2.b(versionText, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
                     composerImpl.a0(94084307);
                     // The non-short-circuit | makes both h() calls run on every pass; with || the
@@ -344,11 +351,11 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     tg.a_2 onOpen = (tg.a_2) cached;
                     composerImpl.p(false);
-                    g8_2.b(onOpen, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null,
+                    g8_2.b(onOpen, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                    o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).l;
                     ub_2.b("提示：打开后进入「设置 > 数据备份」导出数据",
-                            null, ((k1_2) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 6, 0, 65530);
                     // Closes the column; the row was closed above, matching the two e0() calls.
                     composerImpl.p(true);

@@ -1,6 +1,6 @@
 package app.learning2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cache.PhotoActionCallback;
 import app.learning.SuggestionCandidate;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -28,7 +28,7 @@ public final class ScenarioItems implements g_2 {
 
     @Override
     public final Object invoke(Object param1, Object index, Object param3, Object param4) {
-        a_2 scope = (a_2) param1;
+        LazyItemScope scope = (LazyItemScope) param1;
         int idx = ((Number) index).intValue();
         y0.m_2 composer = (y0.m_2) param3;
         int changed = ((Number) param4).intValue();

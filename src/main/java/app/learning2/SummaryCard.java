@@ -1,6 +1,9 @@
 package app.learning2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.query.MlKitHelpers;
 import app.learning.WeeklyReport;
 import app.photos.util.PhotoCategory;
@@ -12,9 +15,9 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z_2;
 import eg.a0_2;
 import k1.r;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import tg.f_2;
@@ -44,7 +47,7 @@ public final class SummaryCard implements f_2 {
         // the card body.
         switch (kind) {
             case 0: {
-                a_2 scope = (a_2) column;
+                LazyItemScope scope = (LazyItemScope) column;
                 y0.m_2 composerInst = (y0.m_2) composer;
                 int changedBits = ((Number) changed).intValue();
                 ug.m_2.g(scope, "$this$item");
@@ -62,7 +65,7 @@ public final class SummaryCard implements f_2 {
 
             default: {
                 // Card content: a padded column with the weekly summary texts
-                b0.a0_2 columnScope = (b0.a0_2) column;
+                ColumnScope columnScope = (ColumnScope) column;
                 y0.m_2 composerInst = (y0.m_2) composer;
                 int changedBits = ((Number) changed).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
@@ -72,7 +75,7 @@ public final class SummaryCard implements f_2 {
                 } else {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
                     r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.padding);
-                    b0.b_2 verticalArrangement = b0.j_2.a;
+                    Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                     z_2 measurePolicy = x_2.a(
                         b0.j_2.g(Dimens.gap),
                         k1.c_2.m,
@@ -109,8 +112,8 @@ public final class SummaryCard implements f_2 {
 
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerInst);
 
-                    l2 typographyKey = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl.j(typographyKey)).i;
+                    l2 typographyKey = TypographyKt.getLocalTypography();
+                    o0_2 textStyle = ((Typography) composerImpl.j(typographyKey)).i;
                     ub_2.b(
                         "懂你周报",
                         null,
@@ -137,7 +140,7 @@ public final class SummaryCard implements f_2 {
                         null,
                         0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(typographyKey)).k,
+                        ((Typography) composerImpl.j(typographyKey)).k,
                         composerInst, 0, 0, 65534
                     );
 
@@ -153,7 +156,7 @@ public final class SummaryCard implements f_2 {
                             suggestionText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyKey)).k,
+                            ((Typography) composerImpl.j(typographyKey)).k,
                             composerInst, 0, 0, 65534
                         );
                     }
@@ -169,7 +172,7 @@ public final class SummaryCard implements f_2 {
                             acceptanceText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyKey)).k,
+                            ((Typography) composerImpl.j(typographyKey)).k,
                             composerInst, 0, 0, 65534
                         );
                     }
@@ -185,12 +188,12 @@ public final class SummaryCard implements f_2 {
                             ? j0_2.e("在「", categoryLabel, "」上我已经能帮到你")
                             : j0_2.e("我正在重点观察你的「", categoryLabel, "」习惯");
 
-                        o0_2 accentStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+                        o0_2 accentStyle = ((Typography) composerImpl.j(typographyKey)).l;
                         // This is the only text here given a color value, read through j(n1_2.a).
                         // It also uses the l style instead of k.
                         ub_2.b(
                             scenarioText, null,
-                            ((k1_2) composerImpl.j(n1_2.a)).s,
+                            ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accentStyle,
                             composerInst, 0, 0, 65530
                         );

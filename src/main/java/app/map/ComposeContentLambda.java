@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -509,7 +511,7 @@ public final class ComposeContentLambda implements Function3 {
                     FloatState floatState = (FloatState) firstValue;
                     // The alpha is read here from the float state during composition, so a change
                     // in it recomposes this content.
-                    Modifier3 playerModifier = ModifierExtensions.alpha(androidx.compose.foundation.layout.d_2.c, floatState.floatValue());
+                    Modifier3 playerModifier = ModifierExtensions.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.floatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1107268272);
                     // Both callbacks are remembered per player instance, so a new player rebuilds

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Drag delta handler: animates the offsets by the drag amount and gives haptic feedback
  * when the vertical offset crosses the threshold.
@@ -7,16 +9,16 @@ package app.map;
 public final class DragDeltaHandler implements tg.e_2 {
     public final kh.x_2 scope;
 
-    public final v.c_2 verticalOffset;
+    public final Animatable verticalOffset;
 
     public final float threshold;
 
     public final z1.a_2 hapticFeedback;
 
-    public final v.c_2 horizontalOffset;
+    public final Animatable horizontalOffset;
 
-    public DragDeltaHandler(kh.x_2 scope, v.c_2 verticalOffset,
-            float threshold, z1.a_2 hapticFeedback, v.c_2 horizontalOffset) {
+    public DragDeltaHandler(kh.x_2 scope, Animatable verticalOffset,
+            float threshold, z1.a_2 hapticFeedback, Animatable horizontalOffset) {
         this.scope = scope;
         this.verticalOffset = verticalOffset;
         this.threshold = threshold;

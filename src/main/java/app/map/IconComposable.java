@@ -1,13 +1,16 @@
 package app.map;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui3.ComposeHelpersKt;
 import app.premium.PremiumSpacing;
 
 import app.ui.components.d5_2;
-import app.ui.components.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -71,7 +74,7 @@ public final class IconComposable implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                b0.c_2.b(d_2.h(d_2.t(d_2.f(a_2.m(modifier, 0.0f, 10, 1), 0.0f), 44), 4), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(SizeKt.fillMaxWidth(a_2.m(modifier, 0.0f, 10, 1), 0.0f), 44), 4), composer, 0);
                 return eg.a0_2.a;
 
             case 1:
@@ -85,10 +88,10 @@ public final class IconComposable implements tg.e_2 {
                 }
                 // The surface colour comes from the current colour scheme, so it follows theme
                 // changes on recomposition.
-                j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                l2 localColorScheme = n1_2.a;
+                RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceMax);
+                l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ra_2.a(null, shape,
-                        ((t0.k1_2) ((y0.q_2) composer2).j(localColorScheme)).r, 0L,
+                        ((ColorScheme) ((y0.q_2) composer2).j(localColorScheme)).r, 0L,
                         0.0f, 0.0f, null, RouteLambdas.firstLambda, composer2, 12582912, 121);
                 return eg.a0_2.a;
 
@@ -176,7 +179,7 @@ public final class IconComposable implements tg.e_2 {
                 }
                 // LayersIcon and LocateIcon use the same size argument, so the two icons stay the
                 // same size.
-                d5_2.b(imageVector2, "选择地图样式", d_2.p(modifier, 20),
+                d5_2.b(imageVector2, "选择地图样式", androidx.compose.foundation.layout.d_2.p(modifier, 20),
                         0L, composer6, 432, 8);
                 return eg.a0_2.a;
 
@@ -190,11 +193,11 @@ public final class IconComposable implements tg.e_2 {
                     }
                 }
                 x1.f_2 imageVector = w7.b_2.t();
-                l2 localColorScheme2 = n1_2.a;
+                l2 localColorScheme2 = ColorSchemeKt.getLocalColorScheme();
                 // The tint is read from the colour scheme on every composition rather than cached
                 // along with the vector.
                 d5_2.b(imageVector, null, null,
-                        ((t0.k1_2) ((y0.q_2) composer7).j(localColorScheme2)).a,
+                        ((ColorScheme) ((y0.q_2) composer7).j(localColorScheme2)).a,
                         composer7, 48, 4);
                 return eg.a0_2.a;
 
@@ -250,7 +253,7 @@ public final class IconComposable implements tg.e_2 {
                     imageVector3 = imageVectorBuilder2.b();
                     fg.f0_2.g = imageVector3;
                 }
-                d5_2.b(imageVector3, "定位到当前位置", d_2.p(modifier, 20),
+                d5_2.b(imageVector3, "定位到当前位置", androidx.compose.foundation.layout.d_2.p(modifier, 20),
                         0L, composer8, 432, 8);
                 return eg.a0_2.a;
         }

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.animation.core.Animatable;
 import org.maplibre.android.style.layers.PropertyFactory;
 import org.maplibre.android.style.layers.PropertyValue;
 import org.maplibre.android.style.layers.SymbolLayer;
@@ -24,12 +25,12 @@ public final class IconSizeUpdater implements tg.c_2 {
                 PropertyValue[] properties = new PropertyValue[1];
                 // The animated value must be a Float. Any other type throws ClassCastException
                 // here.
-                properties[0] = PropertyFactory.iconSize((Float) ((v.c_2) obj).d());
+                properties[0] = PropertyFactory.iconSize((Float) ((Animatable) obj).d());
                 this.symbolLayer.setProperties(properties);
                 return eg.a0_2.a;
             default:
                 PropertyValue[] properties2 = new PropertyValue[1];
-                properties2[0] = PropertyFactory.iconSize((Float) ((v.c_2) obj).d());
+                properties2[0] = PropertyFactory.iconSize((Float) ((Animatable) obj).d());
                 this.symbolLayer.setProperties(properties2);
                 return eg.a0_2.a;
         }

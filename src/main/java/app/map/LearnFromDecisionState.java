@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.animation.core.Animatable;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -144,7 +145,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 PropertyValue[] propertyValueArr = new PropertyValue[1];
                 Expression[] expressionArr = new Expression[4];
                 String tripId = (String) this.f$0;
-                v.c_2 animatable = (v.c_2) obj;
+                Animatable animatable = (Animatable) obj;
                 // With Expression.match, features whose tripId equals this trip get the animated
                 // size, and all others stay at 1.0. Each call replaces the whole iconSize
                 // property, so only one trip is enlarged at a time through this path.
@@ -207,7 +208,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 return eg.a0_2.a;
             }
             case 6: {
-                v.c_2 progress = (v.c_2) this.f$0;
+                Animatable progress = (Animatable) this.f$0;
                 List particles = (List) this.f$1;
                 t1.d_2 drawScope = (t1.d_2) obj;
                 // drawScope.g() packs two floats: width in the high 32 bits and height in the low

@@ -1,12 +1,13 @@
 package app.map
 
+import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class OffsetAnimator(
     private val axis: Int,
-    private val xFlow: v.c_2,
+    private val xFlow: Animatable,
     private val rect: q1.b_2,
-    private val yFlow: v.c_2,
+    private val yFlow: Animatable,
 ) {
     suspend fun run() {
         // The offset is packed into a long: x in the high 32 bits, y in the low 32 bits

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Offset lambdas reading two animated values as an integer offset.
  * Mode 0 keeps the vertical offset from going below zero.
@@ -7,11 +9,11 @@ package app.map;
 public final class OffsetFunction implements tg.c_2 {
     public final int mode;
 
-    public final v.c_2 offsetX;
+    public final Animatable offsetX;
 
-    public final v.c_2 offsetY;
+    public final Animatable offsetY;
 
-    public OffsetFunction(v.c_2 offsetX, v.c_2 offsetY, int i) {
+    public OffsetFunction(Animatable offsetX, Animatable offsetY, int i) {
         this.mode = i;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

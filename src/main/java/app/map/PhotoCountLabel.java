@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 
 /**
@@ -24,8 +26,8 @@ public final class PhotoCountLabel implements tg.e_2 {
       composerImpl.U();
     } else {
       String label = this.label + " · " + this.count + "张";
-      y0.l2 typographyLocal = t0.cc_2.a;
-      u2.o0_2 textStyle = ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
+      y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+      u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).n;
       // spacingMedium and spacingSmall go to the text's modifier in that order.
       float horizontal = Dimens.spacingMedium;
       float vertical = Dimens.spacingSmall;

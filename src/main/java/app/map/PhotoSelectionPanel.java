@@ -1,5 +1,14 @@
 package app.map;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +82,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
           ((y0.q_2) composer).U();
           return unit;
         }
-        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int compositeKeyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl = (y0.q_2) composer;
         y0.j1_2 localMap = composerImpl.l();
@@ -93,13 +102,13 @@ public final class PhotoSelectionPanel implements tg.e_2 {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-        y0.l2 typographyLocal = t0.cc_2.a;
-        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl.j(typographyLocal)).g, composer, 6, 0, 65534);
+        y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).g, composer, 6, 0, 65534);
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
         // pending photos. Otherwise it gives only the pending count.
         String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
-        u2.o0_2 summaryStyle = ((t0.ac_2) composerImpl.j(typographyLocal)).l;
+        u2.o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).l;
         long summaryColor;
         // Selected text uses the accent color, dark or light to match the theme. With no
         // selection, the color is read through the composer instead, as the text styles are.
@@ -112,7 +121,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
           composerImpl.p(false);
         } else {
           composerImpl.a0(-166283720);
-          summaryColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+          summaryColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
           composerImpl.p(false);
         }
         t0.ub_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
@@ -128,7 +137,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         // both.
         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, vertical);
         k1.i_2 verticalAlignment = k1.c_2.k;
-        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int compositeKeyHash2 = y0.x_2.u(composer);
         y0.q_2 composerImpl3 = (y0.q_2) composer;
         y0.j1_2 localMap2 = composerImpl3.l();
@@ -153,10 +162,10 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         // Star and label share this tint, so they change color together.
         long tint = r1.t_2.d;
         t0.d5_2.b(starIcon, null, starModifier, tint, composer, 3504, 0);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer, 0);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl3.j(t0.cc_2.a)).n, composer, 384, 0, 65530);
+        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).n, composer, 384, 0, 65530);
         composerImpl3.p(true);
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -7,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * All thresholds and callbacks are fixed at construction.
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
-    public final v.c_2 dragState;
-    public final v.c_2 tapState;
+    public final Animatable dragState;
+    public final Animatable tapState;
     public final float touchSlop;
     public final tg.a_2 onTap;
     public final tg.a_2 onLongPress;
@@ -18,7 +19,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final tg.a_2 onDoubleTap;
     public final float doubleTapTimeout;
 
-    public PointerTapHandler(v.c_2 dragState, v.c_2 tapState, float touchSlop, tg.a_2 onTap, tg.a_2 onLongPress, kh.x_2 scope, z1.a_2 haptics, float longPressTimeout, tg.a_2 onDoubleTap, float doubleTapTimeout) {
+    public PointerTapHandler(Animatable dragState, Animatable tapState, float touchSlop, tg.a_2 onTap, tg.a_2 onLongPress, kh.x_2 scope, z1.a_2 haptics, float longPressTimeout, tg.a_2 onDoubleTap, float doubleTapTimeout) {
         this.dragState = dragState;
         this.tapState = tapState;
         this.touchSlop = touchSlop;
@@ -33,8 +34,8 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(d2.z_2 pointerInputScope, ig.c_2 continuation) {
-        v.c_2 dragState = this.dragState;
-        v.c_2 tapState = this.tapState;
+        Animatable dragState = this.dragState;
+        Animatable tapState = this.tapState;
         float touchSlop = this.touchSlop;
         tg.a_2 onTap = this.onTap;
         tg.a_2 onLongPress = this.onLongPress;

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 
 import app.telmero.ui2.TelmeRoUiKt;
@@ -35,7 +36,7 @@ public final class SelectionIconAnimator implements tg.c_2 {
   public final Object invoke(Object obj) {
     switch (this.variant) {
       case 0:
-        v.c_2 animateTo = (v.c_2) obj;
+        Animatable animateTo = (Animatable) obj;
         // The animated value is a fraction of durationMs. For example, 0.5 with durationMs 600
         // gives elapsed 300 ms.
         long elapsed = (long) (((Number) animateTo.d()).floatValue() * this.durationMs);
@@ -81,7 +82,7 @@ public final class SelectionIconAnimator implements tg.c_2 {
         this.symbolLayer.setProperties(properties);
         return eg.a0_2.a;
       default:
-        v.c_2 animateTo2 = (v.c_2) obj;
+        Animatable animateTo2 = (Animatable) obj;
         long elapsed2 = (long) (((Number) animateTo2.d()).floatValue() * this.durationMs);
         ArrayList ids2 = this.tripIds;
         int idCount2 = ids2.size();

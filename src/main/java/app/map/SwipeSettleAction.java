@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.animation.core.Animatable;
 import app.ui3.AnimationSequence;
 import app.ui3.OffsetAnimation;
 
@@ -9,9 +10,9 @@ import app.ui3.OffsetAnimation;
  * its threshold, otherwise animates the offsets back.
  */
 public final class SwipeSettleAction implements tg.a_2 {
-    public final v.c_2 horizontalOffset;
+    public final Animatable horizontalOffset;
 
-    public final v.c_2 verticalOffset;
+    public final Animatable verticalOffset;
 
     public final float swipeThreshold;
 
@@ -29,7 +30,7 @@ public final class SwipeSettleAction implements tg.a_2 {
 
     public final float swipeDistance;
 
-    public SwipeSettleAction(v.c_2 horizontalOffset, v.c_2 verticalOffset, float swipeThreshold, tg.a_2 onSwipeBack,
+    public SwipeSettleAction(Animatable horizontalOffset, Animatable verticalOffset, float swipeThreshold, tg.a_2 onSwipeBack,
             tg.a_2 onSwipeForward, kh.x_2 scope, z1.a_2 hapticFeedback, float dismissThreshold, tg.a_2 onDismiss,
             float swipeDistance) {
         this.horizontalOffset = horizontalOffset;

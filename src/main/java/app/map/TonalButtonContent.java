@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.d5_2;
@@ -38,7 +39,7 @@ public final class TonalButtonContent implements tg.f_2 {
                     k1.o_2 modifier = k1.o_2.b;
                     // An 18-sized icon followed by a spacer, so the label sits beside the icon.
                     d5_2.b(organizeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer2, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer2, 0);
                     ub_2.b("整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return eg.a0_2.a;
@@ -55,7 +56,7 @@ public final class TonalButtonContent implements tg.f_2 {
                     x1.f_2 photoAlbumIcon = h8.a_2.K();
                     k1.o_2 modifier2 = k1.o_2.b;
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), 0L, composer5, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, uf.r.b), composer5);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, uf.r.b), composer5, 0);
                     ub_2.b("归入相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return eg.a0_2.a;

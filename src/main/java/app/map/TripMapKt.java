@@ -1,5 +1,18 @@
 package app.map;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -42,13 +55,13 @@ import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.p4_2;
 import app.ui.components.q4_2;
 import app.ui.components.ra_2;
 import app.ui.components.x4;
 
-import v.w1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import y0.k2_2;
 import y0.l2;
@@ -92,13 +105,13 @@ public abstract class TripMapKt {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.j(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
-            l2 colorSchemeLocal = n1_2.a;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The three theme colours become ints for the map layers. Each of them also appears in
             // the change checks, so a theme switch rebuilds the layer, sync, image and style
             // effects.
-            int mapStateRatio = r1.l0_2.z(((t0.k1_2) composerImpl.j(colorSchemeLocal)).c());
-            int outlineVariant = r1.l0_2.z(((t0.k1_2) composerImpl.j(colorSchemeLocal)).b);
-            int surfaceColor = r1.l0_2.z(((t0.k1_2) composerImpl.j(colorSchemeLocal)).f());
+            int mapStateRatio = r1.l0_2.z(((ColorScheme) composerImpl.j(colorSchemeLocal)).c());
+            int outlineVariant = r1.l0_2.z(((ColorScheme) composerImpl.j(colorSchemeLocal)).b);
+            int surfaceColor = r1.l0_2.z(((ColorScheme) composerImpl.j(colorSchemeLocal)).f());
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = fg.f0_2.L(density.g0(52));
@@ -413,7 +426,7 @@ public abstract class TripMapKt {
             y0.x_2.d(sheetState, mapLibreMap, sheetEffect, composerImpl);
             k1.r modifierE = androidx.compose.foundation.layout.d_2.e(modifier);
             k1.j_2 topStart = k1.c_2.a;
-            h2.r0 boxPolicy = b0.q_2.e(topStart, false);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = y0.x_2.u(composerImpl);
             y0.j1_2 localMap = composerImpl.y();
             k1.r materialized = k1.a_2.c(modifierE, composerImpl);
@@ -460,43 +473,43 @@ public abstract class TripMapKt {
             androidx.compose.ui.viewinterop.a_2.b(mapFactory, r2.n_2.c(fillModifier, semantics), null, composerImpl, 0, 4);
             composerImpl.p(false);
             composerImpl.a0(219636305);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Filters show only when enabled and at least one of the year or city lists has
             // entries. The same condition pushes the badge to 56 instead of 8, the tooltip to 64
             // instead of 16, and the compass to 56 instead of 8.
             if (showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty())) {
                 k1.r filterModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topStart), 0.0F, 8, 0.0F, 0.0F, 13);
-                j0.d_2 filterShape = SharedStateHolder.sharedState;
+                RoundedCornerShape filterShape = SharedStateHolder.sharedState;
                 k1.r clippedModifier = l6.q_2.G(filterModifier, filterShape);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Blur is applied only on API 31 and above. Without blur the surface alpha rises
                 // from 0.72 to 0.92, so the map behind does not show through as much.
                 k1.r blurredModifier = clippedModifier.l(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
-                l2 filterColorLocal = n1_2.a;
-                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.j(filterColorLocal)).b()), filterShape), filterShape,
-                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((t0.k1_2) composerImpl.j(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
+                l2 filterColorLocal = ColorSchemeKt.getLocalColorScheme();
+                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((ColorScheme) composerImpl.j(filterColorLocal)).b()), filterShape), filterShape,
+                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((ColorScheme) composerImpl.j(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
                         g1.j_2.d(190174340, new ScreenContentLambda2(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl),
                         composerImpl, 12582960, 120);
             }
             composerImpl.s();
             // The badge shows only for a positive count. Zero or a negative count hides it.
             boolean showBadge = badgeCount > 0;
-            u.l0_2 badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
-            u.m0_2 badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
+            EnterTransition badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
+            ExitTransition badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
             k1.j_2 topCenter = k1.c_2.b;
             androidx.compose.animation.a_2.e(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, g1.j_2.d(142380066, new ComposableBlocks(badgeCount, 4), composerImpl), composerImpl, 196608, 16);
             // The tooltip needs both the visible flag and a non-null pair. Either one alone keeps
             // it hidden.
             boolean showTooltip = (Boolean) tooltipVisible.getValue() && (eg.k_2) tooltipState.getValue() != null;
-            u.l0_2 tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
-            u.m0_2 tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
+            EnterTransition tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
+            ExitTransition tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
             androidx.compose.animation.a_2.e(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, g1.j_2.d(-1499323061, new CleanupScreenComposables(tooltipState, 13), composerImpl), composerImpl, 200064, 16);
             composerImpl.a0(219778534);
             // The empty-state overlay is drawn over the map when trips is empty. The map itself is
             // still composed beneath it.
             if (trips.isEmpty()) {
                 k1.r emptyModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                h2.r0 emptyPolicy = b0.q_2.e(k1.c_2.e, false);
+                h2.r0 emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                 int emptyKey = y0.x_2.u(composerImpl);
                 y0.j1_2 emptyLocalMap = composerImpl.y();
                 k1.r emptyMaterialized = k1.a_2.c(emptyModifier, composerImpl);
@@ -514,7 +527,7 @@ public abstract class TripMapKt {
                     ComposeHelpersKt.updateLayoutNode(emptyKey, composerImpl, emptyKey, setEmptyKey);
                 }
                 y0.x_2.E(emptyMaterialized, j2.j_2.d(), composerImpl);
-                v.i0_2 floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
+                InfiniteTransition floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
                 composerImpl.a0(-1508432838);
                 Object rememberedOffset = composerImpl.O();
                 k2_2 fallbackOffset = (y0.b1_2) (rememberedOffset == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedOffset);
@@ -526,7 +539,7 @@ public abstract class TripMapKt {
                 if (floatTransition == null) {
                     animatedOffset = null;
                 } else {
-                    animatedOffset = v.d_2.g(floatTransition, -4.0F, 4.0F, v.d_2.o(v.d_2.s(2000, 0, v.y_2.a(), 2), v.s0_2.Reverse, 4), "iconFloat", composerImpl, 29064, 0);
+                    animatedOffset = v.d_2.g(floatTransition, -4.0F, 4.0F, v.d_2.o(v.d_2.s(2000, 0, v.y_2.a(), 2), RepeatMode.Reverse, 4), "iconFloat", composerImpl, 29064, 0);
                 }
                 composerImpl.s();
                 k2_2 iconOffset = animatedOffset != null ? animatedOffset : fallbackOffset;
@@ -545,8 +558,8 @@ public abstract class TripMapKt {
             // through a spring.
             k2_2 compassRotation = v.e_2.b(-bearing.h(), v.d_2.r(0.7F, 300.0F, null, 4), "compassBearing", null, composerImpl, 3120, 20);
             boolean showCompass = !(bearing.h() == 0.0F);
-            u.l0_2 compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
-            u.m0_2 compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
+            EnterTransition compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
+            ExitTransition compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
             k1.r compassModifier = boxScope.a(modifierCompanion, k1.c_2.c);
             int compassTop = showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? 56 : 8;
             float endPadding = 16;
@@ -554,9 +567,9 @@ public abstract class TripMapKt {
             // The buttons sit above the trip card while a card shows. With bottomPadding 16 the
             // gap is 136 with a selection and 40 without one.
             k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, k1.c_2.i), 0.0F, 0.0F, endPadding, (selectedTrip != null ? 120 : 24) + bottomPadding, 3);
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacing;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
             int columnKey = y0.x_2.u(composerImpl);
             y0.j1_2 columnLocalMap = composerImpl.y();
             k1.r columnMaterialized = k1.a_2.c(buttonsModifier, composerImpl);
@@ -586,7 +599,7 @@ public abstract class TripMapKt {
                 }
                 y0.x0_2 menuExpanded = (y0.x0_2) rememberedMenuExpanded;
                 composerImpl.s();
-                h2.r0 menuPolicy = b0.q_2.e(topStart, false);
+                h2.r0 menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int menuKey = y0.x_2.u(composerImpl);
                 y0.j1_2 menuLocalMap = composerImpl.y();
                 k1.r menuMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
@@ -606,9 +619,9 @@ public abstract class TripMapKt {
                 y0.x_2.E(menuMaterialized, j2.j_2.d(), composerImpl);
                 k1.r styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
                 q4_2 styleButtonShape = p4_2.a(4, 14);
-                l2 styleColorLocal = n1_2.a;
-                long cardBackground = ((t0.k1_2) composerImpl.j(styleColorLocal)).d();
-                long primaryContainer = ((t0.k1_2) composerImpl.j(styleColorLocal)).b();
+                l2 styleColorLocal = ColorSchemeKt.getLocalColorScheme();
+                long cardBackground = ((ColorScheme) composerImpl.j(styleColorLocal)).d();
+                long primaryContainer = ((ColorScheme) composerImpl.j(styleColorLocal)).b();
                 composerImpl.a0(-1626613352);
                 Object rememberedOpenMenu = composerImpl.O();
                 if (rememberedOpenMenu == emptyValue) {
@@ -634,9 +647,9 @@ public abstract class TripMapKt {
             composerImpl.s();
             k1.r locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
             q4_2 locationButtonShape = p4_2.a(4, 14);
-            l2 locationColorLocal = n1_2.a;
-            long cardBackground2 = ((t0.k1_2) composerImpl.j(locationColorLocal)).d();
-            long primaryContainer2 = ((t0.k1_2) composerImpl.j(locationColorLocal)).b();
+            l2 locationColorLocal = ColorSchemeKt.getLocalColorScheme();
+            long cardBackground2 = ((ColorScheme) composerImpl.j(locationColorLocal)).d();
+            long primaryContainer2 = ((ColorScheme) composerImpl.j(locationColorLocal)).b();
             composerImpl.a0(-1508263885);
             // The location action is rebuilt when the context or the permission launcher changes,
             // so it never holds an outdated launcher.
@@ -651,7 +664,7 @@ public abstract class TripMapKt {
             x4.b(locationAction, locationButtonModifier, null, cardBackground2, primaryContainer2, locationButtonShape, CardLambdas.fourthLambda, composerImpl, 12582960, 68);
             composerImpl.r();
             boolean showTripCard = selectedTrip != null;
-            v.e1_2 cardSpring = v.d_2.r(0.82F, 400.0F, null, 4);
+            SpringSpec cardSpring = v.d_2.r(0.82F, 400.0F, null, 4);
             composerImpl.a0(219992580);
             Object rememberedEnterOffset = composerImpl.O();
             if (rememberedEnterOffset == emptyValue) {
@@ -664,9 +677,9 @@ public abstract class TripMapKt {
             composerImpl.s();
             // The card enters with three combined parts: a spring slide, a scale up from 0.9 about
             // the bottom centre, and a 250 ms fade.
-            u.l0_2 cardEnter = u.f0_2.l(enterOffset, cardSpring).a(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
+            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).a(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
                     .a(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
-            w1_2 exitSlideSpec = v.d_2.s(150, 0, null, 6);
+            TweenSpec exitSlideSpec = v.d_2.s(150, 0, null, 6);
             composerImpl.a0(220005764);
             Object rememberedExitOffset = composerImpl.O();
             if (rememberedExitOffset == emptyValue) {
@@ -675,12 +688,12 @@ public abstract class TripMapKt {
             }
             tg.c_2 exitOffset = (tg.c_2) rememberedExitOffset;
             composerImpl.s();
-            u.m0_2 slideExit = u.f0_2.o(exitOffset, exitSlideSpec);
+            ExitTransition slideExit = u.f0_2.o(exitOffset, exitSlideSpec);
             long transformOrigin = r1.l0_2.h(0.5F, 1.0F);
-            w1_2 exitScaleSpec = v.d_2.s(150, 0, null, 6);
+            TweenSpec exitScaleSpec = v.d_2.s(150, 0, null, 6);
             // The exit runs slide, scale to 0.9 and fade together, each over 150 ms, so the card
             // leaves faster than it enters.
-            u.m0_2 cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
+            ExitTransition cardExit = slideExit.a(new ExitTransition(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
                     .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
             androidx.compose.animation.a_2.e(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, k1.c_2.h), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null,
                     g1.j_2.d(20945417, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl), composerImpl, 196608, 16);

@@ -1,8 +1,10 @@
 package app.map;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.trip.ResetStateAction;
 
-import app.ui.components.n1_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.components.p4_2;
 import app.ui.components.q4_2;
 import app.ui.components.x4;
@@ -25,16 +27,16 @@ public final class VisibilityContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        u.r animatedVisibilityScope = (u.r) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         ((Number) obj3).intValue();
         ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40);
         q4_2 style = p4_2.a(4, 14);
-        l2 colorSchemeLocal = n1_2.a;
+        l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         y0.q_2 composerImpl = (y0.q_2) composer;
-        long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).p;
-        long contentColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
+        long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).p;
+        long contentColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
         composerImpl.a0(-1508366122);
         Object remembered = composerImpl.O();
         // A ResetStateAction is built only when O returns y0.l.a. The new instance is then passed

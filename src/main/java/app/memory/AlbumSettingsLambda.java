@@ -1,9 +1,16 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
@@ -47,12 +54,12 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     if (!(Boolean) state.getValue() && enabled) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         composerImpl.a0(-1855182569);
-                        tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                        tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                         composerImpl.p(false);
                     } else {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         composerImpl.a0(-1855179069);
-                        tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q);
+                        tint = r1.t_2.c(0.38f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q);
                         composerImpl.p(false);
                     }
                     d5_2.b(checkIcon, "确认", null, tint, composer, 48, 4);
@@ -65,7 +72,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (y0.q_2) composer2).D()) {
                     skipComposer.U();
                 } else {
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer2, 0);
                     int compositeKeyHash = y0.x_2.u(composer2);
                     y0.q_2 composerImpl2 = (y0.q_2) composer2;
                     y0.j1_2 localMap = composerImpl2.l();
@@ -91,15 +98,15 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     // enabled keeps the slots aligned; the p(false) after it must run even when
                     // the block is skipped.
                     if (enabled) {
-                        g8_2.c(null, null, g8_2.s(((t0.k1_2) composerImpl2.j(t0.n1_2.a)).l, 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2);
+                        g8_2.c(null, null, g8_2.s(((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).l, 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     }
                     composerImpl2.p(false);
-                    u2.o0_2 captionStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;
-                    ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2);
+                    u2.o0_2 captionStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).l;
+                    ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     String value = (String) state.getValue();
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     composerImpl2.a0(-62170624);
                     // The setter is created once: when the slot holds y0.l.a a new
                     // StateValueSetter(state, 5) is stored with l0, and later recompositions get

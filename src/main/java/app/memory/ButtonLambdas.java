@@ -1,9 +1,20 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
@@ -60,7 +71,7 @@ public final class ButtonLambdas implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                b0.a2_2 buttonScope = (b0.a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope, "$this$TextButton");
@@ -76,7 +87,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 1:
-                b0.a2_2 buttonScope2 = (b0.a2_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$TextButton");
@@ -87,7 +98,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 2:
-                b0.a2_2 buttonScope3 = (b0.a2_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope3, "$this$TextButton");
@@ -98,33 +109,33 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 3:
-                b0.a2_2 buttonScope4 = (b0.a2_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !((y0.q_2) composer4).D()) {
-                    l2 compositionLocalKey = cc_2.a;
+                    l2 compositionLocalKey = TypographyKt.getLocalTypography();
                     // Variants 3 and 4 take their style from field n of the ac_2 local and use a
                     // trailing mask of 65534. The plain labels use 131070.
-                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer4).j(compositionLocalKey)).n, composer4, 6, 0, 65534);
+                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer4).j(compositionLocalKey)).n, composer4, 6, 0, 65534);
                 } else {
                     ((y0.q_2) composer4).U();
                 }
                 return eg.a0_2.a;
             case 4:
-                b0.a2_2 buttonScope5 = (b0.a2_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 y0.m_2 composer5 = (y0.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !((y0.q_2) composer5).D()) {
-                    l2 compositionLocalKey2 = cc_2.a;
-                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer5).j(compositionLocalKey2)).n, composer5, 6, 0, 65534);
+                    l2 compositionLocalKey2 = TypographyKt.getLocalTypography();
+                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer5).j(compositionLocalKey2)).n, composer5, 6, 0, 65534);
                 } else {
                     ((y0.q_2) composer5).U();
                 }
                 return eg.a0_2.a;
             case 5:
-                b0.a2_2 buttonScope6 = (b0.a2_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 y0.m_2 composer6 = (y0.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope6, "$this$TextButton");
@@ -135,14 +146,14 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 6:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer7 = (y0.m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
                 if ((intValue7 & 17) != 16 || !((y0.q_2) composer7).D()) {
                     // A column with padding 20 and spacing 10 between its children.
                     k1.r k = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, 20);
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(10), k1.c_2.n, composer7, 54);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(10), k1.c_2.n, composer7, 54);
                     int compositeKeyHash = y0.x_2.u(composer7);
                     y0.q_2 composerImpl = (y0.q_2) composer7;
                     y0.j1_2 compositionContext = composerImpl.l();
@@ -168,21 +179,21 @@ public final class ButtonLambdas implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer7);
-                    l2 compositionLocalKey3 = cc_2.a;
-                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(compositionLocalKey3)).c, composer7, 6, 0, 65534);
-                    u2.o0_2 membershipTitle = ((ac_2) composerImpl.j(compositionLocalKey3)).h;
+                    l2 compositionLocalKey3 = TypographyKt.getLocalTypography();
+                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(compositionLocalKey3)).c, composer7, 6, 0, 65534);
+                    u2.o0_2 membershipTitle = ((Typography) composerImpl.j(compositionLocalKey3)).h;
                     ub_2.b("\u4f1a\u5458\u4e13\u4eab", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, membershipTitle, composer7, 196614, 0, 65502);
-                    u2.o0_2 membershipDescription = ((ac_2) composerImpl.j(compositionLocalKey3)).k;
+                    u2.o0_2 membershipDescription = ((Typography) composerImpl.j(compositionLocalKey3)).k;
                     // The color comes from field s of the t0.n1_2.a local, and the style from
                     // field k of ac_2.
-                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
+                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
                     composerImpl.p(true);
                 } else {
                     ((y0.q_2) composer7).U();
                 }
                 return eg.a0_2.a;
             case 7:
-                b0.s1_2 paddingValues = (b0.s1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 y0.m_2 composer8 = (y0.m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 ug.m_2.g(paddingValues, "padding");
@@ -193,8 +204,8 @@ public final class ButtonLambdas implements tg.f_2 {
                 int changedValue = (intValue8 & 6) == 0 ? intValue8 | (((y0.q_2) composer8).f(paddingValues) ? 4 : 2) : intValue8;
                 if ((changedValue & 19) != 18 || !((y0.q_2) composer8).D()) {
                     // Caller padding is applied first, then Dimens.contentPadding inside it.
-                    k1.r k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), Dimens.contentPadding);
-                    h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    k1.r k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), Dimens.contentPadding);
+                    h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int compositeKeyHash2 = y0.x_2.u(composer8);
                     y0.q_2 composerImpl2 = (y0.q_2) composer8;
                     y0.j1_2 compositionContext2 = composerImpl2.l();
@@ -214,14 +225,14 @@ public final class ButtonLambdas implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer8);
-                    g8_2.c(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((t0.k1_2) composerImpl2.j(t0.n1_2.a)).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
+                    g8_2.c(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
                     composerImpl2.p(true);
                 } else {
                     ((y0.q_2) composer8).U();
                 }
                 return eg.a0_2.a;
             case 8:
-                b0.a2_2 buttonScope7 = (b0.a2_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 y0.m_2 composer9 = (y0.m_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 // Only this variant passes "$this$Button". The other receiver variants pass
@@ -234,7 +245,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             default:
-                b0.a2_2 buttonScope8 = (b0.a2_2) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 y0.m_2 composer10 = (y0.m_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope8, "$this$TextButton");

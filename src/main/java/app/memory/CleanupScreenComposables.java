@@ -1,5 +1,20 @@
 package app.memory;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ItemStateAction;
@@ -39,8 +54,8 @@ import java.util.Set;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.components.d5_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
@@ -94,7 +109,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 1: {
-                u.r visibilityScope = (u.r) scopeObj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -103,7 +118,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 2: {
-                u.r visibilityScope = (u.r) scopeObj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -115,7 +130,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -145,7 +160,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -189,7 +204,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // shown instead.
                 ub_2.b(str == null ? "选择模板" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // A small gap separates the label from the 20-unit trailing icon.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer, 0);
                 d5_2.b(android.support.v4.media.session.b_2.m(), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
                 return unit;
             }
@@ -225,7 +240,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // Identical to case 5; both must stay in step if the placeholder or layout
                 // changes.
                 ub_2.b(str == null ? "选择模板" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer, 0);
                 d5_2.b(android.support.v4.media.session.b_2.m(), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
                 return unit;
             }
@@ -245,7 +260,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 9: {
-                b0.a1_2 flowRow = (b0.a1_2) scopeObj;
+                FlowRowScope flowRow = (FlowRowScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(flowRow, "$this$FlowRow");
@@ -277,7 +292,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 10: {
-                b0.a0_2 columnScope = (b0.a0_2) scopeObj;
+                ColumnScope columnScope = (ColumnScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
@@ -291,7 +306,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // The card body is emitted inline as a padded column, then a header row built the
                 // same way.
                 k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int keyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl.l();
@@ -320,7 +335,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 y0.x_2.E(materialized, setModifier, composer);
                 // The header fills the width and is clipped to the corner radius before the click
                 // is added, so the ripple follows the rounded shape.
-                k1.r clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
+                k1.r clippedModifier = l6.q_2.G(SizeKt.fillMaxWidth(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
                 composerImpl.a0(1921754092);
                 Object remembered = composerImpl.O();
                 // Created once per slot; the whole header row is the tap target that toggles the
@@ -333,7 +348,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 composerImpl.p(false);
                 k1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(headerModifier, composer);
@@ -350,17 +365,17 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
                 x1.f_2 warning = PhotoCleanupUiKt.getWarning();
-                l2 localColorScheme = t0.n1_2.a;
+                l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The warning icon uses the colour scheme's w slot, distinct from the z slot used
                 // for text.
-                long warningColor = ((t0.k1_2) composerImpl.j(localColorScheme)).w;
+                long warningColor = ((ColorScheme) composerImpl.j(localColorScheme)).w;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), warningColor, composer, 432, 0);
                 float spacing = Dimens.mediumSpacing;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer);
-                l2 localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer, 0);
+                l2 localTypography = TypographyKt.getLocalTypography();
+                u2.o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).i;
                 y2.y_2 fontWeight = y2.y_2.h;
-                long textColor = ((t0.k1_2) composerImpl.j(localColorScheme)).z;
+                long textColor = ((ColorScheme) composerImpl.j(localColorScheme)).z;
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -370,20 +385,20 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ub_2.b("检测到分享隐私保护", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65496);
                 // The state is true when expanded: it then shows the collapse icon and the label
                 // "收起", otherwise the expand icon and "展开".
-                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.j(localColorScheme)).z, composer, 0, 4);
+                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((ColorScheme) composerImpl.j(localColorScheme)).z, composer, 0, 4);
                 if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 1921791528, mutableState)) {
-                    u2.o0_2 bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
+                    u2.o0_2 bodyStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
                     // Limited to two lines at 80 percent opacity of the text colour.
-                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.j(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
+                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((ColorScheme) composerImpl.j(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }
                 composerImpl.p(false);
                 // The same Boolean drives the animated section, so icon, label and content always
                 // agree.
                 boolean expanded = (Boolean) mutableState.getValue();
-                u.l0_2 enterTransition = u.f0_2.b(null, 15);
-                u.m0_2 exitTransition = u.f0_2.j(null, 15);
+                EnterTransition enterTransition = u.f0_2.b(null, 15);
+                ExitTransition exitTransition = u.f0_2.j(null, 15);
                 g1.d_2 content = g1.j_2.d(679560920, new RenameDialogSlots(mutableState, 16), composer);
-                androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
+                androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
                 // Closes the column opened at the top of this case.
                 composerImpl.p(true);
                 return unit;
@@ -401,15 +416,15 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     }
                 }
                 String strConcatIntString = MlKitHelpers.concatIntString(((BlurCleanupUiState) mutableState.getValue()).getTotalPhotoCount(), " 张");
-                l2 localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) ((y0.q_2) composer).j(localTypography)).k;
+                l2 localTypography = TypographyKt.getLocalTypography();
+                u2.o0_2 titleStyle = ((Typography) ((y0.q_2) composer).j(localTypography)).k;
                 // Only the end padding is set, 16 units, keeping the count away from the app bar
                 // edge.
                 ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                 return unit;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -441,14 +456,14 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     sb.append(PermissionScreens.formatFileSize(((DuplicateCleanupUiState) mutableState.getValue()).getReclaimableBytes()));
                 }
                 String summary = sb.toString();
-                l2 localTypography = cc_2.a;
+                l2 localTypography = TypographyKt.getLocalTypography();
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                u2.o0_2 summaryStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                ub_2.b(summary, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                u2.o0_2 summaryStyle = ((Typography) composerImpl.j(localTypography)).k;
+                ub_2.b(summary, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }
             case 13: {
-                u.r visibilityScope = (u.r) scopeObj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -458,15 +473,15 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 if (pair != null) {
                     String message = (String) pair.a;
                     int count = ((Number) pair.b).intValue();
-                    j0.d_2 shape = PremiumSpacing.surfaceShape;
-                    l2 localColorScheme = t0.n1_2.a;
+                    RoundedCornerShape shape = PremiumSpacing.surfaceShape;
+                    l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The surface uses the colour scheme's H slot at 90 percent opacity.
-                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((t0.k1_2) ((y0.q_2) composer).j(localColorScheme)).H), 0L, 0.0F, 4, null, g1.j_2.d(-1191594309, new PhotoCountLabel(message, count), composer), composer, 12779568, 89);
+                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((ColorScheme) ((y0.q_2) composer).j(localColorScheme)).H), 0L, 0.0F, 4, null, g1.j_2.d(-1191594309, new PhotoCountLabel(message, count), composer), composer, 12779568, 89);
                 }
                 return unit;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -479,11 +494,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 int stability = ListDefaults.stability;
                 // Spacer height depends on the Boolean: 88 when false, 12 when true.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, !((Boolean) mutableState.getValue()).booleanValue() ? 88 : 12), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, !((Boolean) mutableState.getValue()).booleanValue() ? 88 : 12), composer, 0);
                 return unit;
             }
             default: {
-                u.r visibilityScope = (u.r) scopeObj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");

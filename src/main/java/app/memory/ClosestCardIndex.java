@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.photos2.FlowSorterViewModel2;
 import app.photos2.LayoutMode;
 import app.photos2.PreferenceStore;
@@ -33,7 +35,7 @@ public final class ClosestCardIndex implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Index of the visible item whose center lies closest to the viewport center.
-                c0.t_2 layoutInfo = ((c0.d0_2) this.source).h();
+                c0.t_2 layoutInfo = ((LazyListState) this.source).h();
                 int closestIndex;
                 if (!((List) layoutInfo.j).isEmpty()) {
                     // Halves the high 32 bits of a() and adds k. A high half of 1080 with k 0
@@ -46,12 +48,12 @@ public final class ClosestCardIndex implements Function0 {
                     } else {
                         closest = iterator.next();
                         if (iterator.hasNext()) {
-                            c0.u_2 firstItem = (c0.u_2) closest;
+                            LazyListItemInfo firstItem = (LazyListItemInfo) closest;
                             // An item's center is o plus half of p, so o 200 with p 101 gives 250.
                             int minDistance = Math.abs(firstItem.p / 2 + firstItem.o - viewportCenter);
                             do {
                                 Object candidate = iterator.next();
-                                c0.u_2 candidateItem = (c0.u_2) candidate;
+                                LazyListItemInfo candidateItem = (LazyListItemInfo) candidate;
                                 int distance = Math.abs(candidateItem.p / 2 + candidateItem.o - viewportCenter);
                                 // The strict comparison keeps the earlier item when two are
                                 // equally close.
@@ -62,7 +64,7 @@ public final class ClosestCardIndex implements Function0 {
                             } while (iterator.hasNext());
                         }
                     }
-                    c0.u_2 closestItem = (c0.u_2) closest;
+                    LazyListItemInfo closestItem = (LazyListItemInfo) closest;
                     if (closestItem != null) {
                         closestIndex = closestItem.a;
                     } else {

@@ -1,7 +1,15 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.actions.SessionAction;
 import app.cache.ActionDispatcher;
@@ -21,9 +29,9 @@ import app.ui.dispatch.a2_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -103,13 +111,13 @@ public final class ComposeSlot implements tg.f_2 {
                 if (z) {
                     y0.q_2 $composer3 = (y0.q_2) $composer;
                     $composer3.a0(121250325);
-                    c8.b(2, 0, 438, 24, r1.t_2.d, 0L, d_2.p(modifier, 20), $composer3);
+                    c8.b(2, 0, 438, 24, r1.t_2.d, 0L, androidx.compose.foundation.layout.d_2.p(modifier, 20), $composer3);
                     $composer3.p(false);
                 } else {
                     y0.q_2 $composer4 = (y0.q_2) $composer;
                     $composer4.a0(121442370);
-                    d5_2.b((x1.f_2) obj3, null, d_2.p(modifier, 18), 0L, $composer4, 432, 8);
-                    b0.c_2.b(d_2.t(modifier, Dimens.contentSpacing), $composer4);
+                    d5_2.b((x1.f_2) obj3, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, $composer4, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.contentSpacing), $composer4, 0);
                     ub_2.b((String) obj2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                     $composer4.p(false);
                 }
@@ -135,9 +143,9 @@ public final class ComposeSlot implements tg.f_2 {
                 // The 16-size indicator and its gap appear only while syncing and enabled are both
                 // true. The label below is drawn in every case.
                 if (((MemberHomeUiState) obj3).syncing && z) {
-                    k1.r modifier2 = d_2.p(modifier, 16);
-                    c8.b(2, 0, 390, 24, ((t0.k1_2) $composer7.j(t0.n1_2.a)).p, 0L, modifier2, $composer7);
-                    b0.c_2.b(d_2.t(modifier, Dimens.progressSpacing), $composer7);
+                    k1.r modifier2 = androidx.compose.foundation.layout.d_2.p(modifier, 16);
+                    c8.b(2, 0, 390, 24, ((ColorScheme) $composer7.j(ColorSchemeKt.getLocalColorScheme())).p, 0L, modifier2, $composer7);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.progressSpacing), $composer7, 0);
                 }
                 $composer7.p(false);
                 ub_2.b(primaryActionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
@@ -145,7 +153,7 @@ public final class ComposeSlot implements tg.f_2 {
             }
             case 3:
             {
-                b0.a0_2 $this$Card = (b0.a0_2) obj;
+                ColumnScope $this$Card = (ColumnScope) obj;
                 y0.m_2 $composer8 = (y0.m_2) composer;
                 int $changed3 = ((Number) num).intValue();
                 ug.m_2.g($this$Card, "$this$Card");
@@ -158,11 +166,11 @@ public final class ComposeSlot implements tg.f_2 {
                 }
                 // The row is full width and padded by contentSpacing, with contentSpacing between
                 // the thumbnail, the text column and the toggle.
-                k1.r modifier3 = d_2.f(modifier, 1.0f);
+                k1.r modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float contentSpacing = Dimens.contentSpacing;
                 k1.r modifier4 = androidx.compose.foundation.layout.a_2.k(modifier3, contentSpacing);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                b0.g_2 horizontalArrangement = b0.j_2.g(contentSpacing);
+                Arrangement.HorizontalOrVertical horizontalArrangement = b0.j_2.g(contentSpacing);
                 SuggestionCandidate candidate = (SuggestionCandidate) obj2;
                 tg.a_2 onConfirm = (tg.a_2) obj3;
                 z1_2 rowMeasurePolicy = x1_2.a(horizontalArrangement, verticalAlignment, $composer8, 54);
@@ -191,14 +199,14 @@ public final class ComposeSlot implements tg.f_2 {
                 j2.h_2 setModifier = j2.j_2.d;
                 y0.x_2.E(row, setModifier, $composer8);
                 // The thumbnail is 64 in size and clipped to CornerRadius.thumbnail.
-                ComposeUtils.PhotoPreview(candidate.systemUri, candidate.displayName, l6.q_2.G(d_2.p(modifier, 64), j0.e_2.b(CornerRadius.thumbnail)), h2.j_2.b, null, false, null, null, null, null, null, null, false, $composer8, 3072, 0, 8176);
+                ComposeUtils.PhotoPreview(candidate.systemUri, candidate.displayName, l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 64), j0.e_2.b(CornerRadius.thumbnail)), h2.j_2.b, null, false, null, null, null, null, null, null, false, $composer8, 3072, 0, 8176);
                 if (1.0f <= 0.0f) {
                     throw new IllegalArgumentException(ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f).toString());
                 }
                 // Weight 1.0 lets the text column take whatever width the thumbnail and toggle
                 // leave.
                 LayoutWeightElement rowElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer8, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, $composer8, 0);
                 int columnCompositeKeyHash = y0.x_2.u($composer8);
                 y0.j1_2 columnCompositionLocalMap = rowComposer.l();
                 k1.r rowWeight = k1.a_2.c(rowElement, $composer8);
@@ -214,11 +222,11 @@ public final class ComposeSlot implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(columnCompositeKeyHash, rowComposer, columnCompositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(rowWeight, setModifier, $composer8);
-                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ac_2) rowComposer.j(cc_2.a)).k, $composer8, 0, 3072, 57342);
+                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).k, $composer8, 0, 3072, 57342);
                 // The second line reads reason, " · ", then a label. A probability of 0.85 or
                 // above gives "高把握", and anything lower, such as 0.84, gives "建议". For example,
                 // reason "A" at 0.9 gives "A · 高把握".
-                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, ((t0.k1_2) rowComposer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) rowComposer.j(cc_2.a)).l, $composer8, 0, 0, 65530);
+                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, ((ColorScheme) rowComposer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).l, $composer8, 0, 0, 65530);
                 // This ends the text column, so the toggle emitted next sits in the row to its
                 // right.
                 rowComposer.p(true);
@@ -240,7 +248,7 @@ public final class ComposeSlot implements tg.f_2 {
                 return unit;
             }
         }
-        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         y0.m_2 $composer10 = (y0.m_2) composer;
         int $changed4 = ((Number) num).intValue();
         ug.m_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -261,8 +269,8 @@ public final class ComposeSlot implements tg.f_2 {
         }
         float maxWidth = $this$BoxWithConstraints.b();
         // The row spans the full maxWidth measured by BoxWithConstraints.
-        k1.r modifier5 = d_2.u(u7.b_2.h(modifier, u7.b_2.k($composer10)), maxWidth, 0.0f, 2);
-        b0.e_2 horizontalArrangement = b0.j_2.f;
+        k1.r modifier5 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(modifier, u7.b_2.k($composer10)), maxWidth, 0.0f, 2);
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         k1.i_2 verticalAlignment = k1.c_2.k;
         tg.c_2 onAction = (tg.c_2) obj3;
         ViewerSession session = (ViewerSession) obj2;

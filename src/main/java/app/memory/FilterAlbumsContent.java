@@ -1,5 +1,12 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.backup.AlbumFilterMode;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposableLambdas;
@@ -27,8 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.e8_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -72,7 +79,7 @@ public final class FilterAlbumsContent implements Function2 {
                         break;
                     }
                 }
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                 int currentCompositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl2.l();
@@ -105,9 +112,9 @@ public final class FilterAlbumsContent implements Function2 {
                     String description = (String) pair.getSecond();
                     AlbumFilterMode albumFilterMode = (AlbumFilterMode) labeledMode.getFirst();
                     String title = (String) labeledMode.getSecond();
-                    k1.r padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, Dimens.itemSpacing, 1);
+                    k1.r padding = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.itemSpacing, 1);
                     k1.i_2 centerVertical = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertical, composer, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer);
                     y0.j1_2 localMap2 = composerImpl2.l();
                     k1.r materializeModifier2 = k1.a_2.c(padding, composer);
@@ -140,8 +147,8 @@ public final class FilterAlbumsContent implements Function2 {
                     }
                     composerImpl2.p(false);
                     e8_2.a(selected, (Function0) selectAction, null, false, null, composer, 0, 60);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemSpacing), composer);
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemSpacing), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                     int currentCompositeKeyHash3 = y0.x_2.u(composer);
                     y0.j1_2 localMap3 = composerImpl2.l();
                     k1.r materializeModifier3 = k1.a_2.c(modifier, composer);
@@ -157,10 +164,10 @@ public final class FilterAlbumsContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter2);
                     }
                     y0.x_2.E(materializeModifier3, j2.j_2.d, composer);
-                    l2 typographyLocal = cc_2.a;
-                    ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typographyLocal)).j, composer, 0, 0, 65534);
-                    u2.o0_2 descriptionStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
-                    ub_2.b(description, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    l2 typographyLocal = TypographyKt.getLocalTypography();
+                    ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(typographyLocal)).j, composer, 0, 0, 65534);
+                    u2.o0_2 descriptionStyle = ((Typography) composerImpl2.j(typographyLocal)).l;
+                    ub_2.b(description, null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     // These close the column and then the row opened by this iteration's two e0()
                     // calls. Keep them in this count and order.
                     composerImpl2.p(true);
@@ -185,7 +192,7 @@ public final class FilterAlbumsContent implements Function2 {
                 // A null album id list counts as nothing selected. toSet drops repeated ids, so a
                 // list of three ids with one repeated counts as 2.
                 Set selectedAlbumIds = albumIdList != null ? CollectionsKt.toSet(albumIdList) : EmptySet.INSTANCE;
-                z1_2 buttonRowPolicy = x1_2.a(b0.j_2.a, k1.c_2.j, buttonsComposer, 0);
+                z1_2 buttonRowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.j, buttonsComposer, 0);
                 int buttonRowKeyHash = y0.x_2.u(buttonsComposer);
                 y0.q_2 buttonsComposerImpl = (y0.q_2) buttonsComposer;
                 y0.j1_2 buttonRowLocalMap = buttonsComposerImpl.l();

@@ -1,5 +1,8 @@
 package app.memory;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.cache.PhotoActionsKt;
@@ -17,7 +20,7 @@ import java.util.Set;
 
 import media.scan.Album;
 
-import v.w1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import y0.k2_2;
 
@@ -49,7 +52,7 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
         eg.a0_2 unit = eg.a0_2.a;
         switch (caseIndex) {
             case 0: {
-                d0.k_2 scope = (d0.k_2) p1;
+                LazyGridItemScope scope = (LazyGridItemScope) p1;
                 int itemIndex = ((Number)p2).intValue();
                 y0.m_2 composer = (y0.m_2) p3;
                 int changed = ((Number)p4).intValue();
@@ -93,7 +96,7 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 int itemIndex = ((Number)p2).intValue();
                 y0.m_2 composer = (y0.m_2) p3;
                 int changed = ((Number)p4).intValue();
@@ -118,16 +121,16 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 LeaderboardUiState uiState = (LeaderboardUiState) uiStateHolder.getValue();
                 // Both fade specs and the placement spec are built on every call rather than
                 // stored in the composer.
-                w1_2 fadeInSpec = v.d_2.s(200, 0, BrandColors.blackColor, 2);
-                w1_2 fadeOutSpec = v.d_2.s(100, 0, BrandColors.violetColor, 2);
-                v.e1_2 placementSpec = v.d_2.r(1.0F, 400.0F, null, 4);
+                TweenSpec fadeInSpec = v.d_2.s(200, 0, BrandColors.blackColor, 2);
+                TweenSpec fadeOutSpec = v.d_2.s(100, 0, BrandColors.violetColor, 2);
+                SpringSpec placementSpec = v.d_2.r(1.0F, 400.0F, null, 4);
                 ((c0.b_2) scope).getClass();
                 LeaderboardKt.RankedEntry(entry, uiState, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composerImpl, 0);
                 composerImpl.p(false);
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 int itemIndex = ((Number)p2).intValue();
                 y0.m_2 composer = (y0.m_2) p3;
                 int changed = ((Number)p4).intValue();

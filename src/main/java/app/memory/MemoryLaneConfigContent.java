@@ -1,5 +1,15 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.query.MlKitHelpers;
 import app.data.query.TripQueries;
 
@@ -17,9 +27,9 @@ import app.premium.PremiumSpacing;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.AchievementCatalog;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.components.g8_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
@@ -76,7 +86,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
 
     @Override
     public final Object b(Object padding, Object composerObject, Object changedFlags) {
-        b0.s1_2 paddingValues = (b0.s1_2) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         y0.m_2 composer = (y0.m_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
         k1.j_2 center = k1.c_2.e;
@@ -88,9 +98,9 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
         } else if ((Boolean) loading.getValue()) {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(-2113127422);
-            k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     paddingValues);
-            h2.r0 measurePolicy = b0.q_2.e(center, false);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
@@ -118,9 +128,9 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(-2112642365);
             k1.r scrollModifier = u7.b_2.m(
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
+                    androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
                     u7.b_2.k(composerImpl));
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(scrollModifier, composerImpl);
@@ -145,14 +155,14 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             k1.o_2 modifier = k1.o_2.b;
             // The same cardPadding insets the card from the screen edge and also pads its content
             // inside the background.
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cardPadding = Dimens.spacingLarge;
             k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
                     j0.e_2.b(PremiumSpacing.radiusLarge));
-            l2 colorSchemeLocal = t0.n1_2.a;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
-            h2.r0 boxPolicy = b0.q_2.e(center, false);
+                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cardKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 cardLocalMap = composerImpl.l();
             k1.r cardMaterialized = k1.a_2.c(cardModifier, composerImpl);
@@ -169,7 +179,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             }
             y0.x_2.E(cardMaterialized, setModifier, composerImpl);
             k1.h_2 centerHorizontally = k1.c_2.n;
-            b0.z_2 previewPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), centerHorizontally, composerImpl, 54);
+            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), centerHorizontally, composerImpl, 54);
             int previewKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 previewLocalMap = composerImpl.l();
             k1.r previewMaterialized = k1.a_2.c(modifier, composerImpl);
@@ -185,22 +195,22 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(previewMaterialized, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
             ub_2.b("🏞️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.j(typographyLocal)).b, composerImpl, 6, 0, 65534);
+                    ((Typography) composerImpl.j(typographyLocal)).b, composerImpl, 6, 0, 65534);
             y0.x0_2 approximateDate = this.useApproximateDate;
             // This is a fixed sample, not user data. It follows useApproximateDate, so flipping
             // the switch further down updates this preview at once.
             String sampleDate = ((Boolean) approximateDate.getValue()).booleanValue() ? "三年前的夏天"
                     : "2023年7月28日";
-            u2.o0_2 sampleDateStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-            ub_2.b(sampleDate, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+            u2.o0_2 sampleDateStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+            ub_2.b(sampleDate, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, sampleDateStyle, composerImpl, 0, 0, 65530);
             composerImpl.a0(-590702511);
             y0.x0_2 sameDay = prioritizeSameDay;
             // The badge appears only while prioritizeSameDay is on.
             if ((Boolean) sameDay.getValue()) {
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, 0L,
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((ColorScheme) composerImpl.j(colorSchemeLocal)).c, 0L,
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             v.j0_2.n(composerImpl, false, true, true);
@@ -429,27 +439,27 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             AchievementCatalog.switchRow(quoteIcon, "大致时间格式", approximateEnabled, onApproximateChange, null,
                     "用「三年前的夏天」这类描述代替具体日期",
                     false, null, null, composerImpl, 196656, 976);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composerImpl, 0);
             composerImpl.a0(-416139273);
             // Without a selected album, a hint is shown above the button. The same flag is passed
             // to the confirm button.
             boolean canConfirm = this.hasSelectedAlbum;
             if (!canConfirm) {
-                u2.o0_2 hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-                long hintColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w;
+                u2.o0_2 hintStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
+                long hintColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w;
                 ub_2.b("请先选择至少一个相册",
                         androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingLarge, Dimens.spacingSmall),
                         hintColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, hintStyle, composerImpl, 54, 0, 65528);
             }
             composerImpl.p(false);
-            k1.r buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r buttonWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
             k1.r buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
             g1.d_2 buttonContent = ComposeUtils.confirmButtonContent;
             g8_2.b(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent,
                     composerImpl, 805306416, 504);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             composerImpl.p(true);
             composerImpl.p(false);
         }

@@ -1,7 +1,10 @@
 package app.memory;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.TypographyKt;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -116,10 +119,10 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                     // composition locals at draw time, so they follow whatever ac_2 and t0.k1_2
                     // values the caller provides.
                     k1.r l = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
-                    l2 compositionLocalKey = cc_2.a;
+                    l2 compositionLocalKey = TypographyKt.getLocalTypography();
                     y0.q_2 composerImpl = (y0.q_2) composer7;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(compositionLocalKey)).o;
-                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
+                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(compositionLocalKey)).o;
+                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
                 } else {
                     ((y0.q_2) composer7).U();
                 }

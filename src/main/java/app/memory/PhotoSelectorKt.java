@@ -1,5 +1,16 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
@@ -20,8 +31,8 @@ import app.util.TextJoin;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.m8;
@@ -50,14 +61,14 @@ public abstract class PhotoSelectorKt {
             k1.o_2 modifier = k1.o_2.b;
             // Selected items get a width-2 wrapper with the standard radius. Unselected items
             // reuse the plain modifier unchanged.
-            k1.r modJ = z ? u4.j_2.l(modifier, 2, ((t0.k1_2) c.j(t0.n1_2.a)).a, j0.e_2.b(Radius.standard)) : modifier;
+            k1.r modJ = z ? u4.j_2.l(modifier, 2, ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).a, j0.e_2.b(Radius.standard)) : modifier;
             c.p(false);
             float radius = Radius.standard;
             k1.r modifierAnimateContentSize = l6.q_2.G(modifier, j0.e_2.b(radius)).l(modJ);
             float f = Spacing.standard;
             k1.r modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAnimateContentSize, false, null, onClick, 7), f);
             k1.h_2 verticalCenterVertically = k1.c_2.n;
-            b0.z_2 measurePolicyA = b0.x_2.a(b0.j_2.c, verticalCenterVertically, c, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalCenterVertically, c, 48);
             int currentCompositeKeyHash = Long.hashCode(c.T);
             y0.j1_2 composerLocalMapL = c.l();
             k1.r modifierC = k1.a_2.c(modifierK, c);
@@ -79,8 +90,8 @@ public abstract class PhotoSelectorKt {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(modifierC, setModifier, c);
-            k1.r modifierC2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 1.0f);
-            h2.r0 measurePolicyE = b0.q_2.e(k1.c_2.a, false);
+            k1.r modifierC2 = androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
+            h2.r0 measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int currentCompositeKeyHash2 = Long.hashCode(c.T);
             y0.j1_2 composerLocalMapL2 = c.l();
             k1.r modifierC3 = k1.a_2.c(modifierC2, c);
@@ -96,23 +107,23 @@ public abstract class PhotoSelectorKt {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
-            CleanupPanels.PhotoPreview(album.coverUri, album.name, l6.q_2.G(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), h2.j_2.b, j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
+            CleanupPanels.PhotoPreview(album.coverUri, album.name, l6.q_2.G(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), j0.e_2.b(radius)), h2.j_2.b, j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
             k1.j_2 alignment = k1.c_2.c;
-            k1.r modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), f), 20);
+            k1.r modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(BoxScopeInstance.INSTANCE.a(modifier, alignment), f), 20);
             k1.r modifierBadge;
             // The two states take different badge modifiers. The unselected one uses width 1.5 and
             // a color derived with factor 0.4.
             if (z) {
                 c.a0(-1502541672);
-                modifierBadge = androidx.compose.foundation.a_2.b(modifier, ((t0.k1_2) c.j(t0.n1_2.a)).a, j0.e_2.a);
+                modifierBadge = androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.getCircleShape());
                 c.p(false);
             } else {
                 c.a0(-1502380193);
-                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((t0.k1_2) c.j(t0.n1_2.a)).q), j0.e_2.a);
+                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).q), RoundedCornerShapeKt.getCircleShape());
                 c.p(false);
             }
             k1.r modifierL = modifierP.l(modifierBadge);
-            h2.r0 measurePolicyE2 = b0.q_2.e(k1.c_2.e, false);
+            h2.r0 measurePolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int currentCompositeKeyHash3 = Long.hashCode(c.T);
             y0.j1_2 composerLocalMapL3 = c.l();
             k1.r modifierC4 = k1.a_2.c(modifierL, c);
@@ -132,17 +143,17 @@ public abstract class PhotoSelectorKt {
             // The icon with description 已选中 is drawn only when z is true, so an unselected badge
             // stays empty.
             if (z) {
-                d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((t0.k1_2) c.j(t0.n1_2.a)).b, c, 432, 0);
+                d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).b, c, 432, 0);
             }
             ComposeSteps.endNodes(c, false, true, true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), c);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), c, 0);
             String name = album.name;
-            l2 typography = cc_2.a;
-            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) c.j(typography)).n, c, 0, 3120, 55294);
+            l2 typography = TypographyKt.getLocalTypography();
+            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) c.j(typography)).n, c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
             String countText = TextJoin.join(album.photoCount, " 张");
-            u2.o0_2 countStyle = ((ac_2) c.j(typography)).o;
-            ub_2.b(countText, null, ((t0.k1_2) c.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
+            u2.o0_2 countStyle = ((Typography) c.j(typography)).o;
+            ub_2.b(countText, null, ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
             c.p(true);
         }
         // Every parameter except composer is handed to ActionInvoker, so a new parameter must be
@@ -431,10 +442,10 @@ public abstract class PhotoSelectorKt {
             }
             y0.x0_2 mutableState3 = (y0.x0_2) objO;
             c.p(false);
-            l2 colorScheme = t0.n1_2.a;
-            long colors = ((t0.k1_2) c.j(colorScheme)).I;
-            long j = ((t0.k1_2) c.j(colorScheme)).q;
-            long j2 = ((t0.k1_2) c.j(colorScheme)).s;
+            l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long colors = ((ColorScheme) c.j(colorScheme)).I;
+            long j = ((ColorScheme) c.j(colorScheme)).q;
+            long j2 = ((ColorScheme) c.j(colorScheme)).s;
             g8_2.a(onDismiss, g1.j_2.d(-512912464, new ContentLambda(onSelect, mutableState3, 0), c), null, g1.j_2.d(-1202743954, new app.action.SettingsContentLambda(3, onDismiss), c), null, ComposableSingletons.modeDialogTitle, g1.j_2.d(2057476107, new FilterAlbumsContent(listX, mutableState3, 0), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         y0.n1_2 recomposeScopeT = c.t();
@@ -468,10 +479,10 @@ public abstract class PhotoSelectorKt {
             }
             y0.c1_2 direction = (y0.c1_2) objO;
             c.p(false);
-            l2 colorScheme = t0.n1_2.a;
-            long colors = ((t0.k1_2) c.j(colorScheme)).I;
-            long j = ((t0.k1_2) c.j(colorScheme)).q;
-            long j2 = ((t0.k1_2) c.j(colorScheme)).s;
+            l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long colors = ((ColorScheme) c.j(colorScheme)).I;
+            long j = ((ColorScheme) c.j(colorScheme)).q;
+            long j2 = ((ColorScheme) c.j(colorScheme)).s;
             g8_2.a(onDismiss, g1.j_2.d(459951058, new app.action.ComposeLambda(2, onSelect, direction), c), null, g1.j_2.d(-151318000, new app.action.SettingsContentLambda(4, onDismiss), c), null, ComposableSingletons.intervalDialogTitle, g1.j_2.d(-1068221587, new app.action.ComposeLambda(3, listX, direction), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         y0.n1_2 recomposeScopeT = c.t();

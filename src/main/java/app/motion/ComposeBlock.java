@@ -1,12 +1,13 @@
 package app.motion;
 
+import androidx.compose.material3.ColorSchemeKt;
 import eg.a0_2;
 
 import k1.o_2;
 import k1.r;
 
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 
 import y0.l2;
@@ -53,10 +54,10 @@ public final class ComposeBlock implements tg.e_2 {
                     } else {
                         x1.f_2 icon = b2.c_2.I();
                         r modifier = androidx.compose.foundation.layout.d_2.p(o_2.b, 18);
-                        l2 colorSchemeLocal = n1_2.a;
+                        l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The tint is field s of the value read through the composer from n1_2.a
                         // at draw time.
-                        d5_2.b(icon, "\u5173\u95ed", modifier, ((k1_2) ((q_2) composer).j(colorSchemeLocal)).s,
+                        d5_2.b(icon, "\u5173\u95ed", modifier, ((ColorScheme) ((q_2) composer).j(colorSchemeLocal)).s,
                                 composer, 432, 0);
                     }
                     return a0_2.a;

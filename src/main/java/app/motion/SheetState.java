@@ -8,20 +8,20 @@ import q1.b_2;
 
 import ug.m_2;
 
-import v.c_2;
+import androidx.compose.animation.core.Animatable;
 import v.d_2;
 
 import y0.f1_2;
 import y0.x_2;
 
 public final class SheetState {
-    public final c_2 alpha;
+    public final Animatable alpha;
     public BackgroundJob listener;
     public MultiStepSyncCoroutine syncCoroutine;
     public final f1_2 phase$delegate;
-    public final c_2 revealFraction;
+    public final Animatable revealFraction;
     public final f1_2 revealOffset$delegate;
-    public final c_2 scale;
+    public final Animatable scale;
 
     public final SheetPhase getPhase() {
         return (SheetPhase) this.phase$delegate.getValue();

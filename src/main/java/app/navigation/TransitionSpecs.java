@@ -9,9 +9,9 @@ import app.cleanup3.f0_2;
 import app.cleanup3.l0_2;
 import app.cleanup3.m0_2;
 
-import v.e1_2;
+import androidx.compose.animation.core.SpringSpec;
 import v.t_2;
-import v.w1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /* Enter/exit transitions for the different screen styles. */
 public abstract class TransitionSpecs {
@@ -38,7 +38,7 @@ public abstract class TransitionSpecs {
     static {
         // Tab enter is a fade combined with a slide, both using tween (200, 90).
         l0_2 tabFadeIn = f0_2.c(v.d_2.s(200, 90, null, 4), 2);
-        w1_2 tabSlideInTween = v.d_2.s(200, 90, null, 4);
+        TweenSpec tabSlideInTween = v.d_2.s(200, 90, null, 4);
         ProcessingLambda tabSlideInOffset = new ProcessingLambda(2);
         o1.d_2 tabSlideInOffsetMapper = new o1.d_2(1, tabSlideInOffset);
         // Each slide wraps its ProcessingLambda in o1.d_2; enter slides pass 1 as the first
@@ -46,13 +46,13 @@ public abstract class TransitionSpecs {
         enterTab = tabFadeIn.a(new l0_2(new c1_2(null, new a1_2(tabSlideInOffsetMapper, tabSlideInTween), null, null, null, 61)));
         // Tab exit mirrors the enter but uses tween (90, 0) for both the fade and the slide.
         m0_2 tabFadeOut = f0_2.d(v.d_2.s(90, 0, null, 6), 2);
-        w1_2 tabSlideOutTween = v.d_2.s(90, 0, null, 6);
+        TweenSpec tabSlideOutTween = v.d_2.s(90, 0, null, 6);
         ProcessingLambda tabSlideOutOffset = new ProcessingLambda(3);
         o1.d_2 tabSlideOutOffsetMapper = new o1.d_2(3, tabSlideOutOffset);
         exitTab = tabFadeOut.a(new m0_2(new c1_2(null, new a1_2(tabSlideOutOffsetMapper, tabSlideOutTween), null, null, null, 61)));
         // Modal and detail build the same spring slide plus fade; only the ProcessingLambda
         // variant differs (4/5 for modal, 6/7 for detail).
-        e1_2 modalSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
+        SpringSpec modalSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         ProcessingLambda modalSlideInOffset = new ProcessingLambda(4);
         o1.d_2 modalSlideInOffsetMapper = new o1.d_2(1, modalSlideInOffset);
         l0_2 modalSlideIn = new l0_2(new c1_2(null, new a1_2(modalSlideInOffsetMapper, modalSlideInSpring), null, null, null, 61));
@@ -60,25 +60,25 @@ public abstract class TransitionSpecs {
         // exit fades use 100.
         t_2 enterEasing = BrandColors.enterEasing;
         enterModal = modalSlideIn.a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
-        e1_2 modalSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
+        SpringSpec modalSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
         ProcessingLambda modalSlideOutOffset = new ProcessingLambda(5);
         o1.d_2 modalSlideOutOffsetMapper = new o1.d_2(3, modalSlideOutOffset);
         m0_2 modalSlideOut = new m0_2(new c1_2(null, new a1_2(modalSlideOutOffsetMapper, modalSlideOutSpring), null, null, null, 61));
         t_2 exitEasing = BrandColors.exitEasing;
         exitModal = modalSlideOut.a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
-        e1_2 detailSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
+        SpringSpec detailSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         ProcessingLambda detailSlideInOffset = new ProcessingLambda(6);
         o1.d_2 detailSlideInOffsetMapper = new o1.d_2(1, detailSlideInOffset);
         enterDetail = new l0_2(new c1_2(null, new a1_2(detailSlideInOffsetMapper, detailSlideInSpring), null, null, null, 61)).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
-        e1_2 detailSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
+        SpringSpec detailSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
         ProcessingLambda detailSlideOutOffset = new ProcessingLambda(7);
         o1.d_2 detailSlideOutOffsetMapper = new o1.d_2(3, detailSlideOutOffset);
         exitDetail = new m0_2(new c1_2(null, new a1_2(detailSlideOutOffsetMapper, detailSlideOutSpring), null, null, null, 61)).a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
-        e1_2 fullscreenSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
+        SpringSpec fullscreenSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         // Fullscreen builds its slide through f0_2.l and f0_2.o instead of an explicit offset
         // mapper.
         enterFullscreen = f0_2.l(new ProcessingLambda(8), fullscreenSlideInSpring).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
-        e1_2 fullscreenSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
+        SpringSpec fullscreenSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
         exitFullscreen = f0_2.o(new ProcessingLambda(9), fullscreenSlideOutSpring).a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
         // Compare uses factor 0.94 on enter and 0.96 on exit. Dialog uses 0.88 both ways, and its
         // enter fade is 200 instead of 150.

@@ -1,5 +1,8 @@
 package app.permissions;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.photolist.PhotoUiHelpers;
@@ -52,7 +55,7 @@ public final class ButtonLambda implements Function3 {
                         if (state instanceof y6.e_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-197290437);
-                            CleanupPanels.loadingIndicator(androidx.compose.foundation.layout.d_2.c, null, composerImpl, 6, 2);
+                            CleanupPanels.loadingIndicator(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, composerImpl, 6, 2);
                             composerImpl.p(false);
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -64,7 +67,7 @@ public final class ButtonLambda implements Function3 {
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-197284575);
-                            CleanupPanels.errorPlaceholder(androidx.compose.foundation.layout.d_2.c, null, false, false, null, composerImpl, 390, 26);
+                            CleanupPanels.errorPlaceholder(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, composerImpl, 390, 26);
                             composerImpl.p(false);
                         } else {
                             // A state of any other type throws, so a new state type needs its own
@@ -74,7 +77,7 @@ public final class ButtonLambda implements Function3 {
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-197280261);
-                            CleanupPanels.loadingIndicator(androidx.compose.foundation.layout.d_2.c, null, composerImpl, 6, 2);
+                            CleanupPanels.loadingIndicator(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, composerImpl, 6, 2);
                             composerImpl.p(false);
                         }
                     }
@@ -93,7 +96,7 @@ public final class ButtonLambda implements Function3 {
                         k1.o_2 modifier = k1.o_2.b;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
                         // An 8-wide spacer separates the 20-wide album icon from the text.
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer, 0);
                         ub_2.b("选择目标相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }

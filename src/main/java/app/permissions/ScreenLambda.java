@@ -1,5 +1,9 @@
 package app.permissions;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.icons.ImageIcons;
@@ -15,11 +19,11 @@ import app.ui.dispatch.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.components.ub_2;
 import y0.j1_2;
 import y0.l2;
@@ -91,7 +95,7 @@ public final class ScreenLambda implements Function2 {
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 10);
                         k1.i_2 verticalAlignment = k1.c_2.k;
-                        z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         j1_2 localMap = composerImpl.l();
@@ -124,7 +128,7 @@ public final class ScreenLambda implements Function2 {
                         // The 18-wide icon uses tint r1.t_2.d, the same value the label below
                         // receives, so icon and text always match.
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer, 0);
                         ub_2.b("删除所选", null, tint, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196998, 0, 131034);
                         composerImpl.p(true);
@@ -142,7 +146,7 @@ public final class ScreenLambda implements Function2 {
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
                         k1.i_2 verticalAlignment = k1.c_2.k;
-                        z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         j1_2 localMap = composerImpl.l();
@@ -163,13 +167,13 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                         x1.f_2 icon = ImageIcons.getCheckIcon();
                         k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                        l2 localColorScheme = n1_2.a;
+                        l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // The icon and the label both read entry d of the same color scheme, so
                         // they change together with the theme.
-                        d5_2.b(icon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).d, composer, 432, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
+                        d5_2.b(icon, null, iconModifier, ((ColorScheme) composerImpl.j(localColorScheme)).d, composer, 432, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer, 0);
                         y2.y_2 fontWeight = y2.y_2.f;
-                        ub_2.b("完成对比", null, ((k1_2) composerImpl.j(localColorScheme)).d, 0L, fontWeight, null, 0L, null, null, 0L,
+                        ub_2.b("完成对比", null, ((ColorScheme) composerImpl.j(localColorScheme)).d, 0L, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         composerImpl.p(true);
                     }
@@ -205,11 +209,11 @@ public final class ScreenLambda implements Function2 {
                     if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        l2 localTypography = cc_2.a;
+                        l2 localTypography = TypographyKt.getLocalTypography();
                         // The text style comes from typography entry g, read through the composer,
                         // so it follows the current theme.
                         ub_2.b("复制照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) ((ComposerImpl) composer).j(localTypography)).g, composer, 6, 0, 65534);
+                                ((Typography) ((ComposerImpl) composer).j(localTypography)).g, composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -231,10 +235,10 @@ public final class ScreenLambda implements Function2 {
                         float size = 56;
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
-                        l2 localColorScheme = n1_2.a;
+                        l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         k1.r backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
-                                ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).c, j0.e_2.a);
-                        h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                                ((ColorScheme) ((ComposerImpl) composer).j(localColorScheme)).c, RoundedCornerShapeKt.getCircleShape());
+                        h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         j1_2 localMap = composerImpl.l();
@@ -256,7 +260,7 @@ public final class ScreenLambda implements Function2 {
                         x1.f_2 icon = ImageIcons.getCheckIcon();
                         // The icon tint reads entry a, while the background above uses entry c of
                         // the same color scheme.
-                        long tint = ((k1_2) composerImpl.j(localColorScheme)).a;
+                        long tint = ((ColorScheme) composerImpl.j(localColorScheme)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), tint, composer, 432, 0);
                         composerImpl.p(true);
                     }
@@ -268,8 +272,8 @@ public final class ScreenLambda implements Function2 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         x1.f_2 icon = PhotoCleanupUi.getWarning();
-                        l2 localColorScheme = n1_2.a;
-                        d5_2.b(icon, null, null, ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).j, composer, 48, 4);
+                        l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        d5_2.b(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).j(localColorScheme)).j, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,11 @@
 package app.permissions;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -61,7 +67,7 @@ public final class ShareCompareContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
         k1.h_2 horizontalAlignment = k1.c_2.n;
@@ -96,11 +102,11 @@ public final class ShareCompareContent implements tg.f_2 {
             RowLayoutResult rowLayout = (RowLayoutResult) bestLayoutResult;
             composerImpl.p(false);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            b0.b_2 arrangement = b0.j_2.a;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.itemSpacing;
             // Outer column stacking the rows, with itemSpacing between rows.
-            b0.z_2 columnPolicy = b0.x_2.a(new b0.g_2(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
 
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             j1_2 compositionLocals = composerImpl.l();
@@ -140,9 +146,9 @@ public final class ShareCompareContent implements tg.f_2 {
 
                 int itemsInRow = ((Number) rowCount).intValue();
                 boolean isFirstRow = rowIndex == 0;
-                b0.b_2 rowArrangement = b0.j_2.a;
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
-                z1_2 rowPolicy = x1_2.a(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
+                z1_2 rowPolicy = x1_2.a(new Arrangement.HorizontalOrVertical(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
                 int compositeKeyHashRow = Long.hashCode(composerImpl.T);
                 j1_2 contextRow = composerImpl.l();
                 k1.o_2 col_modifier = k1.o_2.b;

@@ -1,5 +1,8 @@
 package app.permissions;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -195,7 +198,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 tg.c_2 onSelect = (tg.c_2) selectValue;
                 composerImpl.p(false);
-                PhotoCompareGridKt.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, androidx.compose.foundation.layout.d_2.c, composerImpl, 12582912);
+                PhotoCompareGridKt.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 12582912);
                 return unit;
             }
             case 1: {
@@ -231,7 +234,7 @@ public final class ShareScreenContent implements Function2 {
                 Set selectedPhotoIds = uiState.selectedPhotoIds;
                 int columnCount = uiState.columnCount;
                 LayoutMode gridMode = uiState.gridMode;
-                k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+                k1.r fillModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
                 // Weight must be greater than zero. With the literal 1.0F this always passes; a
                 // weight of zero or less would throw IllegalArgumentException before the modifier
                 // is built.
@@ -375,7 +378,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 tg.c_2 enterOffset = (tg.c_2) enterValue;
                 composerImpl.p(false);
-                u.l0_2 enterTransition = u.f0_2.m(enterOffset);
+                EnterTransition enterTransition = u.f0_2.m(enterOffset);
                 composerImpl.a0(-73178685);
                 Object exitValue = composerImpl.O();
                 if (exitValue == empty) {
@@ -414,7 +417,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 tg.c_2 tripEnterOffset = (tg.c_2) tripEnterValue;
                 composerImpl.p(false);
-                u.l0_2 tripEnterTransition = u.f0_2.m(tripEnterOffset);
+                EnterTransition tripEnterTransition = u.f0_2.m(tripEnterOffset);
                 composerImpl.a0(1727489362);
                 Object tripExitValue = composerImpl.O();
                 if (tripExitValue == empty) {
@@ -436,7 +439,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 tg.c_2 selectionEnterOffset = (tg.c_2) selectionEnterValue;
                 composerImpl.p(false);
-                u.l0_2 selectionEnterTransition = u.f0_2.m(selectionEnterOffset);
+                EnterTransition selectionEnterTransition = u.f0_2.m(selectionEnterOffset);
                 composerImpl.a0(1727607218);
                 Object selectionExitValue = composerImpl.O();
                 if (selectionExitValue == empty) {

@@ -1,5 +1,10 @@
 package app.photocard;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.copy.ComposableSingletons;
@@ -32,11 +37,11 @@ import java.util.List;
 import k1.o_2;
 import k1.r;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -95,7 +100,7 @@ public final class PhotoCardContent implements tg.f_2 {
         o_2 modifier2 = o_2.b;
         switch (i3) {
             case 0: {
-                b0.a0_2 columnScope2 = (b0.a0_2) columnScope;
+                ColumnScope columnScope2 = (ColumnScope) columnScope;
                 m_2 composer = (m_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 TelmeRoCardSpec spec = (TelmeRoCardSpec) obj5;
@@ -114,9 +119,9 @@ public final class PhotoCardContent implements tg.f_2 {
                 // Non-null label info replaces spec.contentPadding. A null value falls back to the
                 // spec.
                 r ktH = androidx.compose.foundation.layout.a_2.k(modifier2, labelInfo != null ? labelInfo.a : spec.contentPadding);
-                b0.b_2 columnScope22 = j_2.a;
+                Arrangement.Horizontal columnScope22 = j_2.a;
                 float f = Dimens.contentSpacing;
-                b0.g_2 layoutSizeG = j_2.g(f);
+                Arrangement.HorizontalOrVertical layoutSizeG = j_2.g(f);
                 tg.e_2 function2 = (tg.e_2) kt;
                 String subtitle = (String) obj4;
                 CardStyle cardStyle = (CardStyle) obj3;
@@ -176,7 +181,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // The flag adds the tone marker and the tone label ahead of the title.
                     if (z) {
                         PersonalLearningUiKt.SelectableItem(0, spec.accentColor, label, composer);
-                        o0_2 annotatedText = ((ac_2) composerImpl.j(cc_2.a)).o;
+                        o0_2 annotatedText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
                         ub_2.b(label, null, spec.supportingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65530);
                     }
                     composerImpl.p(false);
@@ -197,13 +202,13 @@ public final class PhotoCardContent implements tg.f_2 {
                             case Raised:
                             case OverlayHeader:
                                 composerImpl.a0(1551662594);
-                                titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                                titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
                                 composerImpl.p(false);
                                 break;
                             case Quiet:
                             case Semantic:
                                 composerImpl.a0(1551665729);
-                                titleStyle = ((ac_2) composerImpl.j(cc_2.a)).i;
+                                titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).i;
                                 composerImpl.p(false);
                                 break;
                             default:
@@ -227,12 +232,12 @@ public final class PhotoCardContent implements tg.f_2 {
                     switch (cardStyle) {
                         case OverlayHeader:
                             composerImpl.a0(1154019851);
-                            subtitleStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
+                            subtitleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n;
                             composerImpl.p(false);
                             break;
                         default:
                             composerImpl.a0(1154021417);
-                            subtitleStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                            subtitleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
                             composerImpl.p(false);
                             break;
                     }
@@ -245,7 +250,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     Integer num = 6;
                     // Trailing content is invoked with the column scope and a fixed flags value of
                     // 6.
-                    content.b(b0.a0_2.a, composer, num);
+                    content.b(ColumnScopeInstance.INSTANCE, composer, num);
                 }
                 composerImpl.p(false);
                 // Closes the outer column node.
@@ -256,7 +261,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 // Case 1 layout: target is the item list, until, secondary and value are three
                 // item callbacks, styleOrAction is the create action and name is the current
                 // photo.
-                b0.a0_2 columnScope3 = (b0.a0_2) columnScope;
+                ColumnScope columnScope3 = (ColumnScope) columnScope;
                 m_2 composer2 = (m_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 ug.m_2.g(columnScope3, "$this$Card");
@@ -275,7 +280,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 tg.c_2 function13 = (tg.c_2) kt;
                 tg.a_2 function0 = (tg.a_2) obj3;
                 PhotoEntity photoEntity = (PhotoEntity) obj8;
-                b0.d_2 verticalArrangement = j_2.c;
+                Arrangement.Vertical verticalArrangement = j_2.c;
                 k1.h_2 horizontal2 = k1.c_2.m;
                 z_2 measurePolicyA2 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
                 int iU3 = y0.x_2.u(composer2);
@@ -302,7 +307,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 y0.x_2.E(modifierC3, nodeSetter8, composer2);
                 // The header row fills the full width. Its text column takes the leftover space
                 // through the weight element.
-                r ktF = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                r ktF = SizeKt.fillMaxWidth(modifier2, 1.0f);
                 z1_2 rowLayoutA2 = x1_2.a(j_2.g, k1.c_2.k, composer2, 54);
                 int iU4 = y0.x_2.u(composer2);
                 j1_2 compositionImplL4 = composerImpl2.l();
@@ -343,14 +348,14 @@ public final class PhotoCardContent implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(iU5, composerImpl2, iU5, nodeSetter7);
                 }
                 y0.x_2.E(modifierC5, nodeSetter8, composer2);
-                l2 compositionLocalKey = cc_2.a;
-                o0_2 annotatedText2 = ((ac_2) composerImpl2.j(compositionLocalKey)).h;
+                l2 compositionLocalKey = TypographyKt.getLocalTypography();
+                o0_2 annotatedText2 = ((Typography) composerImpl2.j(compositionLocalKey)).h;
                 long j3 = 0;
                 long j4 = 0;
                 ub_2.b("\u865a\u62df\u526f\u672c", null, j3, j4, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 196614, 0, 65502);
-                o0_2 annotatedText3 = ((ac_2) composerImpl2.j(compositionLocalKey)).l;
-                l2 compositionLocalKey2 = n1_2.a;
-                ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((k1_2) composerImpl2.j(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
+                o0_2 annotatedText3 = ((Typography) composerImpl2.j(compositionLocalKey)).l;
+                l2 compositionLocalKey2 = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((ColorScheme) composerImpl2.j(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
                 // Closes the text column before the create button is placed in the same row.
                 composerImpl2.p(true);
                 // Creating a copy needs a photo and is disabled while the flag is set
@@ -363,8 +368,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 // text instead.
                 if (!items.isEmpty()) {
                     composerImpl2.a0(-1666127239);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier2, f2), composer2);
-                    b0.g_2 layoutSizeG2 = j_2.g(f2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2, f2), composer2, 0);
+                    Arrangement.HorizontalOrVertical layoutSizeG2 = j_2.g(f2);
                     t1_2 paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, 1);
                     composerImpl2.a0(1054642244);
                     String str = this.uuids;
@@ -387,9 +392,9 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Branch key distinct from the list branch, so switching between them replaces
                     // the group.
                     composerImpl2.a0(-1665262091);
-                    o0_2 annotatedText4 = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
-                    long j5 = ((k1_2) composerImpl2.j(compositionLocalKey2)).s;
-                    r ktF2 = androidx.compose.foundation.layout.d_2.f(modifier2, weight);
+                    o0_2 annotatedText4 = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
+                    long j5 = ((ColorScheme) composerImpl2.j(compositionLocalKey2)).s;
+                    r ktF2 = SizeKt.fillMaxWidth(modifier2, weight);
                     ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);
                     composerImpl2.p(false);
                 }

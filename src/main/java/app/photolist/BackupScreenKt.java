@@ -1,5 +1,19 @@
 package app.photolist;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -162,14 +176,14 @@ import k2.u2_2;
 
 import compose.canvas.l0_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.m0_2;
-import app.ui.components.n1_2;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -374,8 +388,8 @@ public abstract class BackupScreenKt {
             // model instance.
             ErrorSnackbars.ErrorSnackbar(null, errorMessage, null, snackbarManager, (tg.a_2) clearError, null, false, null,
                     composerImpl, 0, 229);
-            ra_2.a(currentModifier.l(androidx.compose.foundation.layout.d_2.c), null,
-                    ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F, null,
+            ra_2.a(currentModifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null,
+                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
                     g1.j_2.d(1830130654, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
                     snackbarManager, filePicker, 7), composerImpl), composerImpl, 12582912, 122);
             composerImpl.a0(138905202);
@@ -530,8 +544,8 @@ public abstract class BackupScreenKt {
             String oldVersionName = (String) versionNameSlot;
             composerImpl.p(false);
             h_2 centerHorizontally = k1.c_2.n;
-            b0.b_2 topArrangement = b0.j_2.a;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
@@ -553,34 +567,34 @@ public abstract class BackupScreenKt {
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).g;
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 196614, 0, 65502);
             float spacing = Dimens.spacingMedium;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
             // Three cases. Installed with backup support gets one card, installed without support
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
                 composerImpl.a0(1111199425);
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.j(n1_2.a)).c, 0L, composerImpl, 0, 14), null, null,
+                g8_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
+                        g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c, 0L, composerImpl, 0, 14), null, null,
                         g1.j_2.d(-728132934, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl),
                         composerImpl, 196614, 26);
                 composerImpl.p(false);
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.a0(1113563237);
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(n1_2.a)).y), 0L, composerImpl, 0, 14), null, null,
+                g8_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
+                        g8_2.s(r1.t_2.c(0.3F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).y), 0L, composerImpl, 0, 14), null, null,
                         g1.j_2.d(-1183931997, new TelmeRoUiContent(oldVersionName, 6), composerImpl), composerImpl, 196614, 26);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1114900949);
                 composerImpl.p(false);
             }
-            r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-            l2 colorSchemeLocal = n1_2.a;
-            g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
+            r fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
                     null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
             // Step 1 gets a download button as its action.
             InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
@@ -592,21 +606,21 @@ public abstract class BackupScreenKt {
             InfoSection(2, "\u5728\u65e7\u7248\u5e94\u7528\u4e2d\u5bfc\u51fa\u5e76\u5206\u4eab",
                     "1. \u6253\u5f00\u65e7\u7248 TelmeRo\n2. \u8fdb\u5165 \u8bbe\u7f6e > \u6570\u636e\u5907\u4efd\n3. \u70b9\u51fb\u300c\u5bfc\u51fa\u6570\u636e\u300d\n4. \u5bfc\u51fa\u5b8c\u6210\u540e\u70b9\u51fb\u300c\u5206\u4eab\u300d\n5. \u9009\u62e9\u300c\u56fe\u7985\u300d\u7684\u300c\u6062\u590d\u6570\u636e\u300d",
                     null, composerImpl, 438, 8);
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                    g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null,
+            g8_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
+                    g8_2.s(r1.t_2.c(0.3F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null,
                     ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).l;
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
-                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 6, 0, 65530);
             // dirty >> 6 & 0xe moves onSelectFile's bits from slot 2 (0x380) to slot 0, where
             // g8_2.b takes it as first argument. For example, 0x100 >> 6 = 0x4.
-            g8_2.b(onSelectFile, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), false, null, null, null, null,
+            g8_2.b(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null,
                     null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            r rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
             r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
@@ -711,7 +725,7 @@ public abstract class BackupScreenKt {
                 default:
                     throw new f0_2(0);
             }
-            r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r boxModifier = k1.a_2.c(modifier, composerImpl);
@@ -768,7 +782,7 @@ public abstract class BackupScreenKt {
                     // position here. 0x70000 & dirty << 3 moves feedback from slot 4 (0xe000) to
                     // slot 5. 0x6000 fills slot 4 for the constant 64.
                     SwipeIndicators.SwipeDirectionIndicator(direction, amount, active,
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topCenter),
+                            androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.a(emptyModifier, topCenter),
                             0.0F, 72, 0.0F, 0.0F, 13), 64, feedback, composerImpl, dirty >> 3 & 0x380 | 0x6000 | 0x70000 & dirty << 3);
                 }
             }
@@ -797,10 +811,10 @@ public abstract class BackupScreenKt {
             // time zone and locale, as year-month-day and 24-hour minutes.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                     .format(new Date(data.getExportTime()));
-            l2 colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
             g8_2.a(onDismiss, g1.j_2.d(507201709, new SheetContentLambda(19, onConfirm), composerImpl), null,
                     g1.j_2.d(-1262269905, new SheetContentLambda(20, onDismiss), composerImpl),
@@ -824,8 +838,8 @@ public abstract class BackupScreenKt {
         if ((((composerImpl.d(value) ? 32 : 16) | changed) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            r rowModifier = SizeKt.fillMaxWidth(o_2.b, 1.0F);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(rowModifier, composerImpl);
@@ -843,14 +857,14 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
-            l2 typographyLocal = cc_2.a;
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            ub_2.b(label, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 65530);
             // String.valueOf adds no grouping, so 12345 shows as "12345" and negatives keep their
             // minus sign.
             String valueText = String.valueOf(value);
-            o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            o0_2 valueStyle = ((Typography) composerImpl.j(typographyLocal)).l;
             ub_2.b(valueText, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     196608, 0, 65502);
             composerImpl.p(true);
@@ -872,9 +886,9 @@ public abstract class BackupScreenKt {
             composerImpl.U();
         } else {
             h_2 centerHorizontally = k1.c_2.n;
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
@@ -896,10 +910,10 @@ public abstract class BackupScreenKt {
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
-            r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
-            l2 colorSchemeLocal = n1_2.a;
-            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.j(colorSchemeLocal)).l, l0_2.a);
-            r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), RoundedCornerShapeKt.getCircleShape());
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.j(colorSchemeLocal)).l, l0_2.a);
+            r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int boxKey = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
             r boxMaterialized = k1.a_2.c(badgeModifier, composerImpl);
@@ -916,28 +930,28 @@ public abstract class BackupScreenKt {
             }
             x_2.E(boxMaterialized, setModifier, composerImpl);
             d5_2.b(AppIcons.successIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successIconSize),
-                    ((k1_2) composerImpl.j(colorSchemeLocal)).j, composerImpl, 432, 0);
+                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).j, composerImpl, 432, 0);
             composerImpl.p(true);
-            l2 typographyLocal = cc_2.a;
-            o0_2 headlineStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 headlineStyle = ((Typography) composerImpl.j(typographyLocal)).f;
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, headlineStyle, composerImpl, 196614, 0, 65502);
             composerImpl.a0(542808128);
             // The summary card is left out when summary is null. The badge, heading, text and
             // button are always drawn.
             if (summary != null) {
-                g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(colorSchemeLocal)).r, 0L, composerImpl, 0, 14), null, null,
+                g8_2.c(null, null, g8_2.s(((ColorScheme) composerImpl.j(colorSchemeLocal)).r, 0L, composerImpl, 0, 14), null, null,
                         g1.j_2.d(-1494056078, new RestoreSummaryContent(summary, 2), composerImpl), composerImpl, 196608, 27);
             }
             composerImpl.p(false);
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
             ub_2.b("\u60a8\u4e4b\u524d\u7684\u6574\u7406\u6210\u679c\u5df2\u5168\u90e8\u6062\u590d", null,
-                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65018);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
             g8_2.b(onDone,
-                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 56,
+                    androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56,
                     0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, ComposableSingletons8.doneButtonLabel,
                     composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
             composerImpl.p(true);
@@ -960,13 +974,13 @@ public abstract class BackupScreenKt {
             composerImpl.U();
         } else {
             h_2 centerHorizontally = k1.c_2.n;
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            b0.g_2 arrangement = b0.j_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(spacing);
             float padding = Dimens.spacingExtraLarge;
             o_2 emptyModifier = o_2.b;
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
-            z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composerImpl, 54);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(paddedModifier, composerImpl);
@@ -986,9 +1000,9 @@ public abstract class BackupScreenKt {
             x_2.E(materialized, j2.j_2.d, composerImpl);
             r indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
             c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
-            l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
             ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
@@ -1005,13 +1019,13 @@ public abstract class BackupScreenKt {
             }
             tg.a_2 progressReader = (tg.a_2) readerSlot;
             composerImpl.p(false);
-            c8.c(progressReader, l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+            c8.c(progressReader, l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), Dimens.spacingMedium), AppShapes.progressShape), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.
             String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
-            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-            ub_2.b(statusText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+            ub_2.b(statusText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
         }
@@ -1036,9 +1050,9 @@ public abstract class BackupScreenKt {
             composerImpl.U();
         } else {
             h_2 centerHorizontally = k1.c_2.n;
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
@@ -1057,33 +1071,32 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
-            o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).j;
-            l2 colorSchemeLocal = n1_2.a;
+            o0_2 noticeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).j;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
-                    null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
                     0, 0, noticeStyle, composerImpl, 6, 0, 65018);
             composerImpl.a0(-1240007800);
             // Once imported, the options card is hidden and the gap grows from spacingLarge to
             // spacingExtraLarge.
             if (!imported) {
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null,
+                g8_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
+                        g8_2.s(r1.t_2.c(0.3F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null,
                         null, g1.j_2.d(185125941, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
                         onDownloadOldApp, onDirectImport), composerImpl), composerImpl, 196614, 26);
             }
             composerImpl.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing),
-                    composerImpl);
-            r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing), composerImpl, 0);
+            r fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float buttonHeight = 56;
             r buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
-            j0.d_2 buttonShape = AppShapes.buttonShape;
+            RoundedCornerShape buttonShape = AppShapes.buttonShape;
             g1.d_2 importLabel = ComposableSingletons8.importButtonLabel;
             g8_2.b(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, importLabel, composerImpl,
                     805309494, 500);
             // dirty >> 18 & 0xe moves onSkip from slot 6 (0x380000) to slot 0.
             g8_2.m(onSkip,
-                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, ComposableSingletons8.skipButtonLabel,
                     composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
             composerImpl.p(true);
@@ -1110,10 +1123,10 @@ public abstract class BackupScreenKt {
         if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            l2 colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
             g8_2.a(onDismiss, g1.j_2.d(-1287521980, new ImportChoicesContent(permissionGranted, directImportSupported,
@@ -1230,12 +1243,12 @@ public abstract class BackupScreenKt {
                 shift = requiredShift;
             }
             float cardShift = shift > maxShift ? maxShift : shift;
-            r cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
+            r cardModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     SwipeCardDefaults.horizontalPadding, SwipeCardDefaults.verticalPadding);
-            j0.d_2 cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
+            RoundedCornerShape cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
             // Elevation is 14 in the dark theme and 6 otherwise.
             m0_2 elevation = g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
-            g8_2.c(cardModifier, cardShape, g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), elevation, null,
+            g8_2.c(cardModifier, cardShape, g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14), elevation, null,
                     g1.j_2.d(1793981214, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
                     onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl), composerImpl,
                     196608, 16);
@@ -1295,13 +1308,13 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             x_2.j(effectKeys, locationEffect, composerImpl);
             composerImpl.a0(695900602);
-            l2 colorSchemeLocal = n1_2.a;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
             composerImpl.p(false);
             composerImpl.a0(695903690);
-            long secondaryColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long secondaryColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
             composerImpl.p(false);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(modifier, composerImpl);
@@ -1324,8 +1337,8 @@ public abstract class BackupScreenKt {
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             composerImpl.a0(904582531);
-            l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
             composerImpl.p(false);
             y_2 titleWeight = y_2.g;
             composerImpl.a0(904589627);
@@ -1341,8 +1354,8 @@ public abstract class BackupScreenKt {
             k2_2 locationName = locationState;
             ub_2.b(displayName, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 196608, 3120, 55256);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl);
-            b0.g_2 rowArrangement = b0.j_2.g(12);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl, 0);
+            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(12);
             k1.i_2 centerVertically = k1.c_2.j;
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.T);
@@ -1374,7 +1387,7 @@ public abstract class BackupScreenKt {
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
                 composerImpl.a0(-1961904065);
-                o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).l;
                 composerImpl.p(false);
                 ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                         composerImpl, 0, 0, 65530);
@@ -1384,14 +1397,14 @@ public abstract class BackupScreenKt {
             composerImpl.a0(2037747904);
             if (location != null) {
                 composerImpl.a0(-1961894433);
-                o0_2 locationStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                o0_2 locationStyle = ((Typography) composerImpl.j(typographyLocal)).l;
                 composerImpl.p(false);
                 ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
                         composerImpl, 0, 3120, 55290);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
             int secondRowKey = Long.hashCode(composerImpl.T);
             j1_2 secondRowLocalMap = composerImpl.l();
@@ -1413,7 +1426,7 @@ public abstract class BackupScreenKt {
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
                 composerImpl.a0(2037774240);
-                o0_2 resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                o0_2 resolutionStyle = ((Typography) composerImpl.j(typographyLocal)).l;
                 composerImpl.p(false);
                 ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, resolutionStyle, composerImpl, 0, 0, 65530);
@@ -1427,7 +1440,7 @@ public abstract class BackupScreenKt {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
                 composerImpl.a0(2037788704);
-                o0_2 sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                o0_2 sizeStyle = ((Typography) composerImpl.j(typographyLocal)).l;
                 composerImpl.p(false);
                 ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 0, 0, 65530);
@@ -1448,7 +1461,7 @@ public abstract class BackupScreenKt {
             }
             String albumPath = "/".concat(albumName);
             composerImpl.a0(2037804448);
-            o0_2 albumStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            o0_2 albumStyle = ((Typography) composerImpl.j(typographyLocal)).l;
             composerImpl.p(false);
             ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     albumStyle, composerImpl, 0, 3120, 55290);
@@ -1502,7 +1515,7 @@ public abstract class BackupScreenKt {
             tg.e_2 locationEffect = (tg.e_2) effectSlot;
             composerImpl.p(false);
             x_2.j(effectKeys, locationEffect, composerImpl);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(modifier, composerImpl);
@@ -1524,8 +1537,8 @@ public abstract class BackupScreenKt {
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
-            l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).k;
             y_2 titleWeight = y_2.f;
             long white = r1.t_2.d;
             composerImpl.a0(-1035961108);
@@ -1541,9 +1554,9 @@ public abstract class BackupScreenKt {
             k2_2 locationName = locationState;
             ub_2.b(displayName, titleModifier, white, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composerImpl, 196992, 3120, 55256);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
             float rowSpacing = Dimens.spacingMedium;
-            b0.g_2 rowArrangement = b0.j_2.g(rowSpacing);
+            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowSpacing);
             k1.i_2 centerVertically = k1.c_2.j;
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
@@ -1574,7 +1587,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787902827);
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
-                o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).o;
                 ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composerImpl, 384, 0, 65530);
             }
@@ -1583,14 +1596,14 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787893187);
             b2_2 rowScope = b2_2.a;
             if (location != null) {
-                o0_2 locationStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                o0_2 locationStyle = ((Typography) composerImpl.j(typographyLocal)).o;
                 long locationColor = r1.t_2.c(0.87F, white);
                 ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl, 0);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
             int secondRowKey = Long.hashCode(composerImpl.T);
             j1_2 secondRowLocalMap = composerImpl.l();
@@ -1610,7 +1623,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787874247);
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                o0_2 resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                o0_2 resolutionStyle = ((Typography) composerImpl.j(typographyLocal)).o;
                 ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         resolutionStyle, composerImpl, 384, 0, 65530);
             }
@@ -1620,7 +1633,7 @@ public abstract class BackupScreenKt {
             if (entity.getSize() > 0L) {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                o0_2 sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                o0_2 sizeStyle = ((Typography) composerImpl.j(typographyLocal)).o;
                 ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 384, 0, 65530);
             }
@@ -1638,7 +1651,7 @@ public abstract class BackupScreenKt {
                 albumName = "\u672a\u77e5\u76f8\u518c";
             }
             String albumPath = "/".concat(albumName);
-            o0_2 albumStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+            o0_2 albumStyle = ((Typography) composerImpl.j(typographyLocal)).o;
             long albumColor = r1.t_2.c(0.7F, white);
             ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
@@ -1675,14 +1688,14 @@ public abstract class BackupScreenKt {
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = modifier;
             } else {
-                iconTint = r1.t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).q);
+                iconTint = r1.t_2.c(0.7F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q);
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = emptyModifier;
             }
             composerImpl.q();
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
+            r rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             k1.i_2 centerVertically = k1.c_2.k;
-            z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(rowModifier, composerImpl);
@@ -1703,19 +1716,19 @@ public abstract class BackupScreenKt {
             // resolvedDirty & 0xe passes icon's slot 0 bits through unchanged.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composerImpl,
                     resolvedDirty & 0xe | 0x1b0, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl);
-            l2 typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl, 0);
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).i;
             y_2 titleWeight = y_2.g;
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
-            ub_2.b(title, null, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+            ub_2.b(title, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
             b2_2 rowScope = b2_2.a;
             // A null value still gets the same rowScope.b spacer, so the row's layout is identical
             // with or without a value.
             if (value != null) {
                 composerImpl.a0(826884399);
-                b0.c_2.b(rowScope.b(emptyModifier, 1.0F, true), composerImpl);
+                SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
                 if (valueAsBadge) {
                     composerImpl.a0(826955668);
                     ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
@@ -1725,14 +1738,14 @@ public abstract class BackupScreenKt {
                     composerImpl.a0(827662499);
                     // resolvedDirty >> 12 & 0xe moves value from slot 4 (0xe000) to slot 0.
                     ub_2.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyLocal)).n, composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
+                            ((Typography) composerImpl.j(typographyLocal)).n, composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
                             65530);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(827868649);
-                b0.c_2.b(rowScope.b(emptyModifier, 1.0F, true), composerImpl);
+                SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -1772,8 +1785,8 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), null,
-                    g8_2.s(r1.t_2.c(0.5F, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null,
+            g8_2.c(SizeKt.fillMaxWidth(o_2.b, 1.0F), null,
+                    g8_2.s(r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composerImpl, 0, 14), null, null,
                     g1.j_2.d(-2067205972, new StepCardContent(description, currentAction, title, step), composerImpl),
                     composerImpl, 196614, 26);
         }
@@ -1799,7 +1812,7 @@ public abstract class BackupScreenKt {
             float offsetX = swipeState.offsetX;
             float offsetY = swipeState.offsetY;
             boolean active = swipeState.isActive;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // dirty << 9 & 0xe000 moves feedback from slot 1 (0x70) to slot 4 (0xe000), where both
             // callees take it as fifth argument. For example, 0x20 << 9 = 0x4000.
             int feedbackFlags = dirty << 9 & 0xe000;
@@ -2029,7 +2042,7 @@ public abstract class BackupScreenKt {
      * Builds the grid model and keeps it while its inputs stay the same.
      */
     public static final PhotoGridModel createPhotoGridModel(String screenKey, List photos, GridMode gridMode,
-            f0.x_2 staggeredGridState, d0.a0_2 squareGridState, d0_2 listState, m5.b_2 photoSource, m_2 composer,
+            LazyStaggeredGridState staggeredGridState, LazyGridState squareGridState, d0_2 listState, m5.b_2 photoSource, m_2 composer,
             int changed, int defaultMask) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-691129119);
@@ -2100,8 +2113,8 @@ public abstract class BackupScreenKt {
     /**
      * Scroll modifier with overscroll for the given orientation.
      */
-    public static final r draggableScroll(r modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
-            y.r0 flingBehavior, a0.l interactionSource, g0.l bringIntoViewSpec, m_2 composer, int defaultMask) {
+    public static final r draggableScroll(r modifier, m1_2 scrollableState, Orientation orientation, boolean enabled,
+            FlingBehavior flingBehavior, MutableInteractionSource interactionSource, g0.l bringIntoViewSpec, m_2 composer, int defaultMask) {
         // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
         g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
         l2 contextLocal = AndroidCompositionLocals_androidKt.b;
@@ -2126,7 +2139,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             overscrollEffect = w.z0_2.b;
         }
-        y.t0_2 vertical = y.t0_2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // The orientation picks w.r.c for vertical and w.r.b otherwise. That modifier is applied
         // before the overscroll effect's modifier in the chain.
         r scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());

@@ -1,5 +1,15 @@
 package app.photolist;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.memory.ActionCallbackHandler;
 
 import android.content.Context;
@@ -49,7 +59,7 @@ import album.copy.AlbumPickerConfirmAction;
 
 import compose.canvas.t_2;
 
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
 import app.ui.components.n1_2;
 import app.ui.components.ra_2;
@@ -207,7 +217,7 @@ public abstract class PhotoListKt {
             x_2.i(selectedAlbumIds, selectionEffect, composerImpl);
             // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
             // the two effects above.
-            ra_2.a(androidx.compose.foundation.layout.d_2.c, null, ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F,
+            ra_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F,
                     null,
                     j_2.d(-479716035, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
                             albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl),
@@ -304,9 +314,9 @@ public abstract class PhotoListKt {
             composerImpl.U();
         } else {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
+                    SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
-                    t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
+                    t_2.c(0.7F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c), 0L, 0.0F, 0.0F, null,
                     j_2.d(58223652, new CountLabelContent(count, 11), composerImpl), composerImpl, 12582912, 122);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -330,7 +340,7 @@ public abstract class PhotoListKt {
             resolvedModifier = modifier;
         } else {
             boolean darkTheme = AppTheme.isDark(composerImpl);
-            j0.d_2 shape = Dimens.cardShape;
+            RoundedCornerShape shape = Dimens.cardShape;
             k1.o_2 baseModifier = k1.o_2.b;
             u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
                     j_2.d(-832282832,
@@ -515,9 +525,9 @@ public abstract class PhotoListKt {
             composerImpl.p(false);
             String pageName = ((AnalyticsPage) composerImpl.j(AnalyticsLocals.LocalAnalyticsPage)).name;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
-            f0.x_2 gridState = fg.f0_2.J(composerImpl);
-            d0.a0_2 listState = d0.c0_2.a(0, composerImpl, 3);
-            c0.d0_2 staggeredState = c0.g0_2.a(0, 0, composerImpl, 3);
+            LazyStaggeredGridState gridState = fg.f0_2.J(composerImpl);
+            LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
+            LazyListState staggeredState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             TransitionState transitionState = (TransitionState) composerImpl.j(
                     SharedTransitionLocals.LocalTransitionState);
             // photos and layoutMode are read from uiStateState on every pass, so
@@ -710,7 +720,7 @@ public abstract class PhotoListKt {
                 if (status != PhotoStatus.UNSORTED) {
                     throw new androidx.fragment.app.f0_2(0);
                 }
-                long primaryColor = ((k1_2) composerImpl.j(n1_2.a)).a;
+                long primaryColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                 t_2 color = new t_2(primaryColor);
                 titleAndColor = new eg.k_2("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }
@@ -727,9 +737,9 @@ public abstract class PhotoListKt {
             // The top bar's insets combine the bar insets with the cutout insets, limited to the
             // sides in sides.
             b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, sides);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.r boxModifier = resolvedModifier.l(fillMaxSize);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);

@@ -1,5 +1,9 @@
 package app.photolist;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -359,7 +363,7 @@ public abstract class PhotoViewerUtils {
         cachedOpenProgress = v.d_2.a(0.0F);
         composerImpl.l0(cachedOpenProgress);
       }
-      v.c_2 openProgress = (v.c_2) cachedOpenProgress;
+      Animatable openProgress = (Animatable) cachedOpenProgress;
       composerImpl.p(false);
 
       composerImpl.a0(1421946893);
@@ -369,7 +373,7 @@ public abstract class PhotoViewerUtils {
         cachedDismissProgress = v.d_2.a(0.0F);
         composerImpl.l0(cachedDismissProgress);
       }
-      v.c_2 dismissProgress = (v.c_2) cachedDismissProgress;
+      Animatable dismissProgress = (Animatable) cachedDismissProgress;
       composerImpl.p(false);
 
       composerImpl.a0(1421948845);
@@ -379,7 +383,7 @@ public abstract class PhotoViewerUtils {
         cachedBackdropAlpha = v.d_2.a(0.0F);
         composerImpl.l0(cachedBackdropAlpha);
       }
-      v.c_2 backdropAlpha = (v.c_2) cachedBackdropAlpha;
+      Animatable backdropAlpha = (Animatable) cachedBackdropAlpha;
       composerImpl.p(false);
 
       composerImpl.a0(1421950765);
@@ -389,7 +393,7 @@ public abstract class PhotoViewerUtils {
         cachedHeroAlpha = v.d_2.a(0.0F);
         composerImpl.l0(cachedHeroAlpha);
       }
-      v.c_2 heroAlpha = (v.c_2) cachedHeroAlpha;
+      Animatable heroAlpha = (Animatable) cachedHeroAlpha;
       composerImpl.p(false);
 
       composerImpl.a0(1421958294);
@@ -709,7 +713,7 @@ public abstract class PhotoViewerUtils {
       boolean targetAwaitingDisplay = (target != null ? target.bounds : null) != null
           && !ug.m_2.b((String) state.displayedPhotoId.getValue(), target.photoId);
 
-      FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       r hostModifier = androidx.compose.ui.platform.a_2.a(modifier.l(fillMaxSize), "photo_viewer_host");
       composerImpl.a0(1422464759);
       Object cachedSizeWriter = composerImpl.O();
@@ -733,7 +737,7 @@ public abstract class PhotoViewerUtils {
       r positionedModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, offsetWriter);
 
       k1.j_2 topStart = k1.c_2.a;
-      r0 boxPolicy = b0.q_2.e(topStart, false);
+      r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composerImpl.T);
       j1_2 localMap = composerImpl.l();
       r materializedModifier = k1.a_2.c(positionedModifier, composerImpl);
@@ -771,7 +775,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.p(false);
       r layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backdropLayer);
 
-      r0 innerPolicy = b0.q_2.e(topStart, false);
+      r0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int innerKeyHash = Long.hashCode(composerImpl.T);
       j1_2 innerLocalMap = composerImpl.l();
       r innerModifier = k1.a_2.c(layerModifier, composerImpl);
@@ -1061,7 +1065,7 @@ public abstract class PhotoViewerUtils {
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for
       // different photos or modes never share a tag.
       r heroModifier = androidx.compose.ui.platform.a_2.a(
-          androidx.compose.foundation.layout.d_2.c,
+          SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
           "photo_viewer_hero_" + photoId + "_" + (isViewer ? "viewer" : "thumb")
       );
 

@@ -1,5 +1,10 @@
 package app.photoreview;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import java.util.List;
 
 import eg.a0_2;
@@ -30,10 +35,10 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z1_2;
 import app.ui.dispatch.z_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -57,13 +62,13 @@ import y2.y_2;
  */
 public final class LockedValueListCard implements tg.f_2 {
     public final List $lines;
-    public final j0.d_2 $backgroundBrush;
+    public final RoundedCornerShape $backgroundBrush;
     public final boolean $highlighted;
     public final String $title;
     public final boolean $emphasized;
     public final String $footer;
 
-    public LockedValueListCard(List lines, j0.d_2 backgroundBrush, boolean highlighted, String title, boolean emphasized, String footer) {
+    public LockedValueListCard(List lines, RoundedCornerShape backgroundBrush, boolean highlighted, String title, boolean emphasized, String footer) {
         this.$lines = lines;
         this.$backgroundBrush = backgroundBrush;
         this.$highlighted = highlighted;
@@ -89,7 +94,7 @@ public final class LockedValueListCard implements tg.f_2 {
             }
         }
         o_2 companion = o_2.b;
-        r semantics = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+        r semantics = SizeKt.fillMaxWidth(companion, 1.0F);
         z_2 layout = x_2.a(j_2.c, alignment, composer, 0);
         int position = y0.x_2.u(composer);
         q_2 composerImpl2 = (q_2) composer;
@@ -115,7 +120,7 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         j2.h_2 modifierSetter = j2.j_2.d;
         y0.x_2.E(setup, modifierSetter, composer);
-        r modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+        r modifier = SizeKt.fillMaxWidth(companion, 1.0F);
         z1_2 layout2 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
         int position2 = y0.x_2.u(composer);
         j1_2 locals2 = composerImpl2.l();
@@ -146,9 +151,9 @@ public final class LockedValueListCard implements tg.f_2 {
             // Changing this value resizes all three together.
             float previewHeight = 72;
             r sized = androidx.compose.foundation.layout.d_2.h(line, previewHeight);
-            j0.d_2 backgroundBrush = this.$backgroundBrush;
+            RoundedCornerShape backgroundBrush = this.$backgroundBrush;
             r box = l6.q_2.G(sized, backgroundBrush);
-            r0 layout3 = b0.q_2.e(k1.c_2.a, false);
+            r0 layout3 = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int position3 = y0.x_2.u(composer);
             j1_2 locals3 = composerImpl2.l();
             r setup3 = k1.a_2.c(box, composer);
@@ -171,14 +176,14 @@ public final class LockedValueListCard implements tg.f_2 {
             // card gets the title and an unblurred thumbnail of the same size.
             CleanupPanels.PhotoThumbnail(photo, highlighted ? null : title,
                     highlighted
-                    ? HomeComponents.blurred(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), previewHeight), 14)
-                    : androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), previewHeight),
+                    ? HomeComponents.blurred(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion, 1.0F), previewHeight), 14)
+                    : androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion, 1.0F), previewHeight),
                     null, backgroundBrush, null, composer, 24576, 40);
             composerImpl2.a0(959807778);
             // The overlay is drawn only for highlighted cards, after the thumbnail in the same
             // box. Its strength is 0.28 when emphasized and 0.2 otherwise.
             if (highlighted) {
-                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), t_2.c(emphasized ? 0.28F : 0.2F, t_2.b), l0_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), t_2.c(emphasized ? 0.28F : 0.2F, t_2.b), l0_2.a), composer, 0);
             }
             composerImpl2.p(false);
             // Closes this preview's box. Each pass through the loop opens and closes exactly one.
@@ -190,7 +195,7 @@ public final class LockedValueListCard implements tg.f_2 {
         composerImpl2.p(true);
         r available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
         k1.i_2 verticalAlignment = k1.c_2.k;
-        b0.b_2 arrangement = j_2.a;
+        Arrangement.Horizontal arrangement = j_2.a;
         z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
         int updater = y0.x_2.u(composer);
         j1_2 locals4 = composerImpl2.l();
@@ -248,15 +253,15 @@ public final class LockedValueListCard implements tg.f_2 {
             ComposeHelpersKt.updateCompositeKeyHash(position5, composerImpl2, position5, keyHashSetter3);
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
-        l2 typographyLocal = cc_2.a;
-        o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+        l2 typographyLocal = TypographyKt.getLocalTypography();
+        o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).h;
         y_2 weight = y_2.g;
-        l2 colorSchemeLocal = n1_2.a;
-        ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+        l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        ub_2.b(title, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
         composerImpl2.a0(959844526);
         // The placeholder and its medium spacer follow the title only when highlighted.
         if (highlighted) {
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.medium), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.medium), composer, 0);
             PhotoUiKt.PlaceholderBox(null, composer, 0);
         }
         composerImpl2.p(false);
@@ -265,12 +270,12 @@ public final class LockedValueListCard implements tg.f_2 {
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
-            o0_2 footerStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(footer, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
+            o0_2 footerStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            ub_2.b(footer, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
         composerImpl2.p(false);
         composerImpl2.p(true);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.large), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.large), composer, 0);
         // The lock icon sits outside the weighted column, at the end of the row after a
         // Dimens.large spacer.
         PhotoListKt.LockStatusIcon(highlighted, emphasized, composer, 0);

@@ -1,5 +1,10 @@
 package app.photoreview;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import java.util.List;
 
 import k1.o_2;
@@ -32,10 +37,10 @@ import photo.actions.GridMode;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.LockedItemSemantics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch.j_2;
@@ -109,8 +114,8 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             }
         }
         o_2 companion = o_2.b;
-        r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-        b0.d_2 arrangement = j_2.c;
+        r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+        Arrangement.Vertical arrangement = j_2.c;
         k1.h_2 alignment = k1.c_2.m;
         z_2 layout = x_2.a(arrangement, alignment, composer, 0);
         int position = y0.x_2.u(composer);
@@ -139,7 +144,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         }
         j2.h_2 modifierSetter = j2.j_2.d;
         y0.x_2.E(setup, modifierSetter, composer);
-        r semantics = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
+        r semantics = androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion, 1.0F), "locked_value_summary");
         composerImpl2.a0(1608552209);
         String summary = this.$lockedTitle;
         // Bitwise | rather than || makes every f()/g() check run on each pass. The sequence of
@@ -184,17 +189,17 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         String badge = prestige ? "会员专享" : null;
         long color = ColorTokens.dividerColor;
         BackupScreenKt.SettingRow(this.$leadingIcon, summary, null, 0L, badge, color, true, composer, 1769472);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
-        l2 typographyLocal = cc_2.a;
-        o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer, 0);
+        l2 typographyLocal = TypographyKt.getLocalTypography();
+        o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).h;
         y_2 fontWeight = y_2.g;
-        l2 colorSchemeLocal = n1_2.a;
-        ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+        l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        ub_2.b(title, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composerImpl2.a0(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
-            o0_2 descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(description, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            o0_2 descriptionStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            ub_2.b(description, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composerImpl2.p(false);
         // Closes the inner column opened by the e0() above, so the chips and button fall outside
@@ -206,7 +211,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         // A null list skips the spacer and the chip row entirely. An empty list still emits the
         // spacer and an empty row.
         if (items != null) {
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer, 0);
             z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
             int position3 = y0.x_2.u(composer);
             j1_2 locals3 = composerImpl2.l();
@@ -246,8 +251,8 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                         || (modifier2 = androidx.compose.ui.platform.a_2.a(companion, tag)) == null) {
                     modifier2 = companion;
                 }
-                j0.d_2 shape = AppShapes.chipShape;
-                w.m_2 border = BorderStrokes.stroke(1, t_2.c(0.4F, ((k1_2) composerImpl2.j(n1_2.a)).B));
+                RoundedCornerShape shape = AppShapes.chipShape;
+                BorderStroke border = BorderStrokes.stroke(1, t_2.c(0.4F, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).B));
                 composerImpl2.a0(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.
@@ -266,7 +271,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             composerImpl2.p(true);
         }
         composerImpl2.p(false);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer, 0);
         // The two branches use different group keys, so switching prestige replaces the button
         // rather than updating it.
         if (prestige) {
@@ -277,12 +282,12 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             x1.f_2 icon = PhotoCleanupUiKt.getLock();
             // Both branches carry the tag "locked_value_action", so one lookup finds the button
             // either way.
-            r modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            r modifier4 = androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$actionLabel, onAction, grid, modifier4, false, icon, 0.0F, composer, 3456, 80);
             composerImpl2.p(false);
         } else {
             composerImpl2.a0(-1671044041);
-            r modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            r modifier4 = androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$primaryText, this.$onPrimaryAction, this.$prestige, modifier4, false, this.$icon, 0.0F, composer, 3072, 80);
             composerImpl2.p(false);
         }

@@ -5,8 +5,8 @@ import app.premium.Dimens;
 
 import k1.o_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -37,10 +37,10 @@ public final class MemberOnlyLabel implements tg.e_2 {
                 return eg.a0_2.a;
             }
         }
-        l2 typographyLocal = cc_2.a;
+        l2 typographyLocal = TypographyKt.getLocalTypography();
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
-        o0_2 textStyle = ((ac_2) ((q_2) composer).j(typographyLocal)).o;
+        o0_2 textStyle = ((Typography) ((q_2) composer).j(typographyLocal)).o;
         y_2 fontWeight = y_2.g;
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;

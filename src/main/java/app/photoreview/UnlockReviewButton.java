@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.material3.TypographyKt;
 import app.telmero.ui.IconCatalog;
 
 import app.premium.Dimens;
@@ -19,8 +20,8 @@ import k1.o_2;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -64,7 +65,7 @@ public final class UnlockReviewButton implements Function2 {
             o_2 modifierCompanion = o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
             i_2 verticalAlignment = k1.c_2.k;
-            b0.b_2 arrangement = j_2.a;
+            Arrangement.Horizontal arrangement = j_2.a;
             // Children are spaced by Dimens.spacingSmall and use the vertical alignment k1.c_2.k.
             z1_2 measurePolicy = x1_2.a(j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
             int compositeKeyHash = x_2.u(composer);
@@ -97,7 +98,7 @@ public final class UnlockReviewButton implements Function2 {
             long tint = this.tintColor;
             d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             String label = unlocked ? "解锁回看" : "回看";
-            o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
+            o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n;
             ub_2.b(label, null, tint, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             composerImpl.p(true);
         } else {

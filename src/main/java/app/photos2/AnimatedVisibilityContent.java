@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.cache.ui.PhotoScreens;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class AnimatedVisibilityContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        u.r animatedVisibilityScope = (u.r) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

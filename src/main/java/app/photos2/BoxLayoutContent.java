@@ -1,5 +1,11 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import actions.CallbackContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.coroutine2.FlowSorterKt;
@@ -33,7 +39,7 @@ public final class BoxLayoutContent implements tg.f_2 {
         // mode is fixed at construction, and every value except 0 takes the default branch.
         switch (this.mode) {
             case 0:
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 ug.m_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -45,9 +51,9 @@ public final class BoxLayoutContent implements tg.f_2 {
                         return eg.a0_2.a;
                     }
                 }
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
+                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(SizeKt.fillMaxWidth(k1.o_2.b, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 currentCompositionLocalMap = composerImpl.l();
@@ -77,13 +83,13 @@ public final class BoxLayoutContent implements tg.f_2 {
                 }
                 // Weight 1 with fill gives the grouped buttons the width left after the delete
                 // button.
-                b0.c_2.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, g1.j_2.d(-281212344, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer), composer, 3072, 6);
+                BoxKt.Box(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, g1.j_2.d(-281212344, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer), composer, 3072, 6);
                 // Labels are literal strings. The delete button uses Palette.deleteAccent.
                 FlowSorterKt.LabeledIconButton(ie.b_2.d(), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
                 composerImpl.p(true);
                 return eg.a0_2.a;
             default:
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 ug.m_2.g(boxWithConstraintsScope2, "$this$BoxWithConstraints");
@@ -98,7 +104,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 float boxWidth = boxWithConstraintsScope2.b();
                 // The row width comes from the box's measured width.
                 k1.r rowModifier2 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(k1.o_2.b, u7.b_2.k(composer2)), boxWidth, 0.0f, 2);
-                b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer2, 54);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.k, composer2, 54);
                 int currentCompositeKeyHash2 = y0.x_2.u(composer2);
                 y0.q_2 composerImpl3 = (y0.q_2) composer2;
                 y0.j1_2 currentCompositionLocalMap2 = composerImpl3.l();

@@ -1,5 +1,10 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +19,12 @@ import app.data.query.DbActionLambda;
  */
 public final class BoxWithConstraintsContent implements Function3 {
     public final g3.c_2 density;
-    public final c0.d0_2 containerColors;
+    public final LazyListState containerColors;
     public final List items;
     public final int count;
     public final Function1 onAction;
 
-    public BoxWithConstraintsContent(g3.c_2 density, c0.d0_2 containerColors, List items, int count, Function1 onAction) {
+    public BoxWithConstraintsContent(g3.c_2 density, LazyListState containerColors, List items, int count, Function1 onAction) {
         float padding1 = PremiumDimens.basePadding;
         float padding2 = PremiumDimens.basePadding;
         this.density = density;
@@ -31,7 +36,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;
         y0.m_2 composer = (y0.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -51,9 +56,9 @@ public final class BoxWithConstraintsContent implements Function3 {
         // Padding is half of what remains of the width after the margin, but never below 16. For
         // example, width 400 and margin 24 give (400 - 24) / 2 = 188; width 40 gives 16.
         float dp = density.S(Math.max(16.0F, (density.g0(width) - density.g0(margin)) / 2.0F));
-        k1.r modifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
-        b0.g_2 layoutSize = b0.j_2.g(3);
-        b0.t1_2 padding = androidx.compose.foundation.layout.a_2.a(dp, 2);
+        k1.r modifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
+        Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(3);
+        PaddingValues padding = androidx.compose.foundation.layout.a_2.a(dp, 2);
         y0.q_2 impl1 = (y0.q_2) composer;
         impl1.a0(-1002898772);
         List itemList = this.items;

@@ -1,5 +1,8 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -49,9 +52,9 @@ public final class BurstLabelContent implements Function2 {
             }
         }
         k1.o_2 modifier = k1.o_2.b;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        b0.z_2 columnPolicy = ColumnMeasure.measurePolicy(b0.j_2.e, k1.c_2.n, composerImpl2, 54);
+        MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.INSTANCE.getCenter(), k1.c_2.n, composerImpl2, 54);
         int compoundKey = y0.x_2.u(composerImpl2);
         y0.j1_2 localMap = composerImpl2.l();
         Modifier columnModifier = k1.a_2.c(paddedModifier, composerImpl2);

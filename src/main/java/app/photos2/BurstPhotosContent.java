@@ -1,5 +1,14 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui3.ComposeHelpersKt;
@@ -16,8 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 /**
@@ -48,15 +57,15 @@ public final class BurstPhotosContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
             skippingComposer.U();
         } else {
-            b0.b_2 defaultArrangement = b0.j_2.a;
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingMedium;
-            b0.g_2 rowArrangement = b0.j_2.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(spacing);
             k1.i_2 rowAlignment = k1.c_2.k;
             k1.o_2 modifier = k1.o_2.b;
             // The same medium spacing serves as both the gap between thumbnails and the row's
             // padding.
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
-            b0.z1_2 rowPolicy = b0.x1_2.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 rowLocals = composerImpl.l();
@@ -96,12 +105,12 @@ public final class BurstPhotosContent implements Function2 {
                 k1.r clipped = l6.q_2.G(sized, j0.e_2.b(cornerRadius));
                 composerImpl.a0(-1110235327);
                 k1.r selectionBorder = selected
-                        ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
+                        ? u4.j_2.l(modifier, 2, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, j0.e_2.b(cornerRadius))
                         : modifier;
                 composerImpl.p(false);
                 k1.r thumbModifier = clipped.l(selectionBorder);
                 k1.j_2 topStart = k1.c_2.a;
-                h2.r0 thumbPolicy = b0.q_2.e(topStart, false);
+                h2.r0 thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int thumbKeyHash = y0.x_2.u(composer);
                 y0.j1_2 thumbLocals = composerImpl.l();
                 k1.r thumbMaterialized = k1.a_2.c(thumbModifier, composer);
@@ -132,16 +141,16 @@ public final class BurstPhotosContent implements Function2 {
                 // third thumbnail uses 3.
                 String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");
                 h2.i_2 contentScale = h2.j_2.b;
-                y6.j_2.a(request, description, androidx.compose.foundation.layout.d_2.c, null, contentScale,
+                y6.j_2.a(request, description, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, contentScale,
                         composer, 1573248, 1976);
                 // Position badge in the top-start corner of the thumbnail.
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.b_2.a.a(modifier, topStart),
+                                BoxScopeInstance.INSTANCE.a(modifier, topStart),
                                 r1.t_2.c(0.6F, r1.t_2.b),
                                 j0.e_2.c(11, 0.0F, 0.0F)),
                         Dimens.spacingSmall, 1);
-                h2.r0 badgePolicy = b0.q_2.e(topStart, false);
+                h2.r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = y0.x_2.u(composer);
                 y0.j1_2 badgeLocals = composerImpl.l();
                 k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
@@ -159,7 +168,7 @@ public final class BurstPhotosContent implements Function2 {
                 y0.x_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows position, not index, e.g. the first photo reads "1".
                 String number = String.valueOf(position);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                u2.o0_2 badgeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
                 ub_2.b(number, null, r1.t_2.d, k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 3456, 0, 65522);
                 // These two closing calls pair with the badge box and the thumbnail box opened
@@ -178,11 +187,11 @@ public final class BurstPhotosContent implements Function2 {
                 // row.
                 k1.r moreClipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 48),
                         j0.e_2.b(PremiumSpacing.spaceSm));
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 k1.r moreModifier = androidx.compose.foundation.a_2.b(moreClipped,
-                        ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r,
+                        ((ColorScheme) composerImpl.j(colorSchemeLocal)).r,
                         r1.l0_2.a);
-                h2.r0 morePolicy = b0.q_2.e(center, false);
+                h2.r0 morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int moreKeyHash = y0.x_2.u(composer);
                 y0.j1_2 moreLocals = composerImpl.l();
                 k1.r moreMaterialized = k1.a_2.c(moreModifier, composer);
@@ -204,8 +213,8 @@ public final class BurstPhotosContent implements Function2 {
                 // The count is allPhotos.size() - 5, e.g. 12 photos show 7. The value is only
                 // meaningful when allPhotos holds more than five entries.
                 String str = com.google.crypto.tink.shaded.protobuf.a_2.k(this.allPhotos.size() - 5, "+");
-                u2.o0_2 moreStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
-                ub_2.b(str, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                u2.o0_2 moreStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n;
+                ub_2.b(str, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);
             }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.premium.ZenColors;
@@ -33,7 +34,7 @@ public final class ButtonContentFactory implements tg.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                b0.a2_2 TextButton = (b0.a2_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -52,7 +53,7 @@ public final class ButtonContentFactory implements tg.f_2 {
                 ub_2.b("全组移除", null, ZenColors.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 return unit;
             case 1:
-                b0.a2_2 OutlinedButton = (b0.a2_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -66,7 +67,7 @@ public final class ButtonContentFactory implements tg.f_2 {
                 ub_2.b("继续整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 2:
-                b0.a2_2 Button = (b0.a2_2) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -80,7 +81,7 @@ public final class ButtonContentFactory implements tg.f_2 {
                 ub_2.b("返回首页", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return unit;
             default:
-                b0.a2_2 TextButton2 = (b0.a2_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");

@@ -1,12 +1,12 @@
 package app.photos2
 
-import d0.a0_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import lazyitems.x_2
 import y0.x0_2
 
 class DelayedRefreshWorker(
     private val refresher: x_2,
-    private val syncer: a0_2,
+    private val syncer: LazyGridState,
     private val intervalFlow: x0_2<Long>,
     private val variant: Int,
 ) {

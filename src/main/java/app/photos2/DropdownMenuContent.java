@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.settings.DialogContentRenderer;
 import app.settings.ResetDismissAction;
 
@@ -23,7 +24,7 @@ public final class DropdownMenuContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 columnScope = (b0.a0_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         ug.m_2.g(columnScope, "$this$DropdownMenu");

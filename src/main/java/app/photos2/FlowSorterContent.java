@@ -1,5 +1,8 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.album2.AlbumBubbleViewModel;
 import app.cache.ui.MessageController;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -80,8 +83,8 @@ public final class FlowSorterContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
             skippingComposer.U();
         } else {
-            k1.r boxModifier = this.modifier.l(androidx.compose.foundation.layout.d_2.c);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            k1.r boxModifier = this.modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 impl = (y0.q_2) composer;
             y0.j1_2 localMap = impl.l();

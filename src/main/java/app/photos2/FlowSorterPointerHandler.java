@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.lifecycle.DispatchLambda;
@@ -19,8 +20,8 @@ public final class FlowSorterPointerHandler implements PointerInputEventHandler 
     public final ToggleFlags $isSpeedDialEdit;
     public final y0.x0_2 $selectedIds;
     public final y0.x0_2 $photoIds;
-    public final v.c_2 $onSwipeRight;
-    public final v.c_2 $onSwipeLeft;
+    public final Animatable $onSwipeRight;
+    public final Animatable $onSwipeLeft;
     public final float $dragThreshold;
     public final float $flingVelocity;
     public final y0.x0_2 $isDragging;
@@ -37,7 +38,7 @@ public final class FlowSorterPointerHandler implements PointerInputEventHandler 
      * f and f2 are kept as the drag threshold and fling velocity, and only SwipeCardDragHandler
      * receives them.
      */
-    public FlowSorterPointerHandler(ToggleFlags toggleFlags, y0.x0_2 selectedIds, y0.x0_2 photoIds, v.c_2 onSwipeRight, v.c_2 onSwipeLeft, float f, float f2, y0.x0_2 isDragging, y0.x0_2 offsetX, y0.x0_2 offsetY, y0.x0_2 pressed, y0.x0_2 hovered, Function0 function0, kh.x_2 scope, y0.x0_2 lassoAnchor, HapticController haptics) {
+    public FlowSorterPointerHandler(ToggleFlags toggleFlags, y0.x0_2 selectedIds, y0.x0_2 photoIds, Animatable onSwipeRight, Animatable onSwipeLeft, float f, float f2, y0.x0_2 isDragging, y0.x0_2 offsetX, y0.x0_2 offsetY, y0.x0_2 pressed, y0.x0_2 hovered, Function0 function0, kh.x_2 scope, y0.x0_2 lassoAnchor, HapticController haptics) {
         this.$isSpeedDialEdit = toggleFlags;
         this.$selectedIds = selectedIds;
         this.$photoIds = photoIds;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.gallery.ui.GalleryComposables;
 import swipe.ActionCallback;
 import app.premium.StripSizes;
@@ -16,7 +17,7 @@ public final class LazyPhotoItem extends ug.n_2 implements tg.g_2 {
     }
 
     @Override public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         y0.m_2 comp = (y0.m_2) composerArg;
         int dirty = ((Number) changedArg).intValue();

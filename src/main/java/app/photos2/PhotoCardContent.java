@@ -1,5 +1,22 @@
 package app.photos2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -26,8 +43,8 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.Arrays;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.ub_2;
 
 /**
@@ -74,7 +91,7 @@ public final class PhotoCardContent implements tg.f_2 {
 
     @Override
     public final Object b(Object receiver, Object compositionLocal, Object changed) {
-        b0.a0_2 $this$BurstContainer = (b0.a0_2) receiver;
+        ColumnScope $this$BurstContainer = (ColumnScope) receiver;
         y0.m_2 $composer = (y0.m_2) compositionLocal;
         int $changed = ((Number) changed).intValue();
         ug.m_2.g($this$BurstContainer, "$this$Card");
@@ -84,7 +101,7 @@ public final class PhotoCardContent implements tg.f_2 {
         if (($changed & 0x11) == 16 && (skippingComposer = (y0.q_2) $composer).D()) {
             skippingComposer.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             y0.q_2 composer = (y0.q_2) $composer;
             composer.a0(-733431074);
             y0.c1_2 comparison = comparisonState;
@@ -101,7 +118,7 @@ public final class PhotoCardContent implements tg.f_2 {
             composer.p(false);
             k1.r cardModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onCardSized);
             k1.j_2 boxAlignment = k1.c_2.e;
-            h2.r0 outerPolicy = b0.q_2.e(boxAlignment, false);
+            h2.r0 outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int outerKey = Long.hashCode(composer.T);
             y0.j1_2 outerLocals = composer.l();
             k1.r outerModifier = k1.a_2.c(cardModifier, composer);
@@ -133,7 +150,7 @@ public final class PhotoCardContent implements tg.f_2 {
             } else {
                 isExtremeAspect = true;
             }
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             k1.r clickModifier = k1.o_2.b;
             k1.r alignedModifier = boxScope.a(clickModifier, boxAlignment);
             composer.a0(-306580761);
@@ -161,7 +178,7 @@ public final class PhotoCardContent implements tg.f_2 {
             composer.p(false);
             // The horizontal gap is applied only for normal ratios; extreme ratios use the full
             // width.
-            k1.r contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.a_2.e(offsetModifier, onContentSized), 1.0F)
+            k1.r contentModifier = SizeKt.fillMaxWidth(androidx.compose.ui.layout.a_2.e(offsetModifier, onContentSized), 1.0F)
                     .l(!isExtremeAspect ? androidx.compose.foundation.layout.a_2.m(clickModifier, Dimens.horizontalGap, 0.0F, 2) : clickModifier);
             composer.a0(-306569745);
             tg.a_2 click = onClick;
@@ -173,7 +190,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 composer.a0(-306565954);
                 Object rememberedSource = composer.O();
                 // The interaction source is created once and reused after that.
-                a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composer) : rememberedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? v.j0_2.d(composer) : rememberedSource);
                 composer.p(false);
                 emptyModifier = clickModifier;
                 clickModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, click, 28);
@@ -183,7 +200,7 @@ public final class PhotoCardContent implements tg.f_2 {
             composer.p(false);
             k1.r innerModifier = contentModifier.l(clickModifier);
             k1.j_2 defaultAlignment = k1.c_2.a;
-            h2.r0 innerPolicy = b0.q_2.e(defaultAlignment, false);
+            h2.r0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             int innerKey = Long.hashCode(composer.T);
             y0.j1_2 innerLocals = composer.l();
             k1.r innerMaterialized = k1.a_2.c(innerModifier, composer);
@@ -315,8 +332,8 @@ public final class PhotoCardContent implements tg.f_2 {
             boolean compareMode = this.isCompareMode;
             // Compare mode moves the player's alignment away from the default used otherwise.
             k1.j_2 playerAlignment = compareMode ? k1.c_2.c : defaultAlignment;
-            k1.r playerModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier,
-                    1.0F), tf.a_2.J(ratio.h(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((t0.k1_2) composer.j(t0.n1_2.a)).r,
+            k1.r playerModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier,
+                    1.0F), tf.a_2.J(ratio.h(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).r,
                     r1.l0_2.a);
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.
@@ -330,7 +347,7 @@ public final class PhotoCardContent implements tg.f_2 {
             // In compare mode only a gradient header and the notice host are drawn. The info row
             // below appears only outside compare mode.
             if (compareMode) {
-                k1.r gradientArea = boxScope.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+                k1.r gradientArea = boxScope.a(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
                         1.0F), 92), k1.c_2.b);
                 r1.t_2[] gradientColors = new r1.t_2[2];
                 // The gradient fades from the base color at 0.5 alpha at the top to r1.t_2.g at
@@ -339,8 +356,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 gradientColors[0] = new r1.t_2(topColor);
                 long bottomColor = r1.t_2.g;
                 gradientColors[1] = new r1.t_2(bottomColor);
-                b0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer,
-                        0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 SorterNoticeKt.noticeHost(g1.j_2.d(506036872, new ScreenContentLambda(photo, 27), composer), composer, 6);
             }
             composer.p(false);
@@ -357,7 +373,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 y0.x0_2 isExpanded = (y0.x0_2) expandedSlot;
                 composer.p(false);
                 k1.r infoArea = boxScope.a(emptyModifier, k1.c_2.h);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 y0.j1_2 columnLocals = composer.l();
                 k1.r columnModifier = k1.a_2.c(infoArea, composer);
@@ -374,13 +390,13 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 boolean expanded = (Boolean) isExpanded.getValue();
-                u.l0_2 enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
-                u.m0_2 exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
+                EnterTransition enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
+                ExitTransition exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
                 g1.d_2 detailsContent = g1.j_2.d(1861714884, new AnimatedPhotoContent(photo, 0), composer);
-                androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, detailsContent, composer,
+                androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, detailsContent, composer,
                         1600518, 18);
                 k1.i_2 rowAlignment = k1.c_2.k;
-                k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+                k1.r fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 r1.t_2[] scrimColors = new r1.t_2[2];
                 long scrimTop = r1.t_2.g;
                 scrimColors[0] = new r1.t_2(scrimTop);
@@ -411,7 +427,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 k1.r semanticsModifier = r2.n_2.a(toggleModifier, expandedSemantics);
                 float rowPadding = Dimens.rowPadding;
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, rowPadding, 10);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 y0.j1_2 rowLocals = composer.l();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
@@ -434,10 +450,10 @@ public final class PhotoCardContent implements tg.f_2 {
                 long baseColor = r1.t_2.d;
                 long iconTint = r1.t_2.c(0.94F, baseColor);
                 t0.d5_2.b(infoIcon, toggleLabel, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composer, 3456, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer, 0);
                 String fileName = photo.q();
-                y0.l2 typographyLocal = cc_2.a;
-                u2.o0_2 nameStyle = ((ac_2) composer.j(typographyLocal)).o;
+                y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                u2.o0_2 nameStyle = ((Typography) composer.j(typographyLocal)).o;
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -461,12 +477,12 @@ public final class PhotoCardContent implements tg.f_2 {
                 composer.a0(-1563721272);
                 if (timestamp != null) {
                     String dateText = DateFormats.formatDate(timestamp.longValue());
-                    u2.o0_2 dateStyle = ((ac_2) composer.j(typographyLocal)).o;
+                    u2.o0_2 dateStyle = ((Typography) composer.j(typographyLocal)).o;
                     ub_2.b(dateText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer,
                             384, 0, 65530);
                     // The trailing spacer is added only after a date, so a row without one has no
                     // gap before the size.
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, rowPadding), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, rowPadding), composer, 0);
                 }
                 composer.p(false);
                 composer.a0(-1563706610);
@@ -475,7 +491,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 if (photo.E() > 0L) {
                     String sizeText = String.format("%.1fMB",
                             Arrays.copyOf(new Object[]{Double.valueOf(photo.E() / 1.048576E06)}, 1));
-                    u2.o0_2 sizeStyle = ((ac_2) composer.j(typographyLocal)).o;
+                    u2.o0_2 sizeStyle = ((Typography) composer.j(typographyLocal)).o;
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);
                 }

@@ -1,5 +1,12 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -24,8 +31,8 @@ import app.telmero.ui.IconCatalog;
 import onboarding.GuideKey;
 import app.groups.SemanticsDescriptionSetter;
 import session.SessionLoader;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 import theme.Corners;
 import app.premium.Dimens;
@@ -92,7 +99,7 @@ public abstract class QuickViewerKt {
          float actionPadding = Dimens.actionPadding;
          k1.r content = androidx.compose.foundation.layout.a_2.l(tagged, actionPadding, actionPadding);
          k1.h_2 horizontalAlignment = k1.c_2.n;
-         b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.T);
          y0.j1_2 localMap = composer.l();
          k1.r materialized = k1.a_2.c(content, composer);
@@ -115,8 +122,8 @@ public abstract class QuickViewerKt {
          y0.x_2.E(materialized, j2.j_2.d, composer);
          // dirty & 14 passes icon's field through unchanged in the callee's first slot.
          t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), contentColor, composer, dirty & 14 | 3504, 0);
-         b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 4), composer);
-         u2.o0_2 labelStyle = ((ac_2) composer.j(cc_2.a)).o;
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifier, 4), composer, 0);
+         u2.o0_2 labelStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).o;
          // dirty >> 3 & 14 moves label's field down one slot: 16/32 becomes 2/4, the callee's
          // first slot.
          ub_2.b(label, null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
@@ -149,11 +156,11 @@ public abstract class QuickViewerKt {
       } else {
          k1.o_2 modifier = k1.o_2.b;
          float weight = 1.0F;
-         k1.r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), r1.t_2.c(0.7F, r1.t_2.b), r1.l0_2.a);
+         k1.r background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), r1.t_2.c(0.7F, r1.t_2.b), r1.l0_2.a);
          float verticalPadding = Dimens.barVerticalPadding;
          k1.r padded = androidx.compose.foundation.layout.a_2.l(background, Dimens.barHorizontalPadding, verticalPadding);
          k1.i_2 verticalAlignment = k1.c_2.k;
-         b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.T);
          y0.j1_2 localMap = composer.l();
          k1.r materialized = k1.a_2.c(padded, composer);
@@ -182,7 +189,7 @@ public abstract class QuickViewerKt {
 
          // The first five callbacks go to the weighted content. onTrash gets its own action placed
          // after it.
-         b0.c_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, g1.j_2.d(867208360, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer), composer, 3072, 6);
+         BoxKt.Box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, g1.j_2.d(867208360, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer), composer, 3072, 6);
          // $dirty >> 9 & 896 moves onTrash's field from 65536/131072 to 128/256, which is the
          // onClick slot. 48 fills the label field, so the constant label is never compared.
          quickViewerAction(IconCatalog.getDelete(), "\u5220\u9664", onTrash, composer, 48 | $dirty >> 9 & 896);

@@ -1,5 +1,11 @@
 package app.photos2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import animated.NoticeAnimatedRestarter;
 import effects.NoticeTextContent;
 import app.skeleton.GridFunction;
@@ -53,8 +59,8 @@ public abstract class SorterNoticeKt {
          composer.U();
          resolvedModifier = modifier;
       } else {
-         j0.d_2 noticeStyle = j0.e_2.b(Corners.notice);
-         long backgroundColor = r1.t_2.c(0.87F, ((t0.k1_2) composer.j(t0.n1_2.a)).p);
+         RoundedCornerShape noticeStyle = j0.e_2.b(Corners.notice);
+         long backgroundColor = r1.t_2.c(0.87F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).p);
          float noticePadding = 4;
          resolvedModifier = k1.o_2.b;
          k1.r animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
@@ -155,8 +161,8 @@ public abstract class SorterNoticeKt {
          tg.a_2 lastMessage = (tg.a_2) cachedUpdater;
          composer.p(false);
          y0.x_2.k(lastMessage, composer);
-         u.l0_2 fadeIn = u.f0_2.c(v.d_2.s(150, 0, null, 6), 2);
-         v.w1_2 slideSpec = v.d_2.s(150, 0, null, 6);
+         EnterTransition fadeIn = u.f0_2.c(v.d_2.s(150, 0, null, 6), 2);
+         TweenSpec slideSpec = v.d_2.s(150, 0, null, 6);
          composer.a0(-1556909550);
          Object cachedOffset = composer.O();
          if (cachedOffset == empty) {
@@ -166,8 +172,8 @@ public abstract class SorterNoticeKt {
 
          tg.c_2 initialOffset = (tg.c_2) cachedOffset;
          composer.p(false);
-         u.l0_2 enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
-         u.m0_2 exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
+         EnterTransition enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
+         ExitTransition exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
          g1.d_2 content = g1.j_2.d(898535202, new SnapshotNoticeContent(3, message, noticeSnapshot), composer);
          // shifted moves visibleState from 16/32 to 2/4 (& 14) and modifier from 128/256 to 16/32
          // (& 112).

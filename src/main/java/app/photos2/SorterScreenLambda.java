@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.media.HapticController;
@@ -102,12 +104,12 @@ public final class SorterScreenLambda implements Function2 {
                             }
                             tg.a_2 onConfirm = (tg.a_2) remembered2;
                             impl.p(false);
-                            y0.l2 colorLocal = t0.n1_2.a;
+                            y0.l2 colorLocal = ColorSchemeKt.getLocalColorScheme();
                             // Both colour arguments come from the same 0.18F call on the same
                             // input, so they are equal; each is wrapped separately.
-                            long dimColor = r1.t_2.c(0.18F, ((t0.k1_2) impl.j(colorLocal)).a);
+                            long dimColor = r1.t_2.c(0.18F, ((ColorScheme) impl.j(colorLocal)).a);
                             r1.t_2 firstColor = new r1.t_2(dimColor);
-                            long dimColor1 = r1.t_2.c(0.18F, ((t0.k1_2) impl.j(colorLocal)).a);
+                            long dimColor1 = r1.t_2.c(0.18F, ((ColorScheme) impl.j(colorLocal)).a);
                             app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, onSelectAll,
                                     onClearSelection, onConfirm, null, firstColor, new r1.t_2(dimColor1), impl, 0, 32);
                             impl.p(false);

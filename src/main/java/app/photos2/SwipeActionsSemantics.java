@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.Collection;
 import java.util.List;
 
@@ -19,13 +20,13 @@ public final class SwipeActionsSemantics implements tg.c_2 {
     public final y0.x0_2 isSwiping;
     public final y0.x0_2 actions;
     public final tg.a_2 onSwipe;
-    public final v.c_2 offsetX;
+    public final Animatable offsetX;
     public final kh.x_2 scope;
-    public final v.c_2 offsetY;
+    public final Animatable offsetY;
     public final ToggleFlags overlayState;
     public final y0.x0_2 description;
 
-    public SwipeActionsSemantics(y0.x0_2 label, y0.x0_2 isPreview, y0.x0_2 description, y0.x0_2 swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, tg.a_2 onSwipe, kh.x_2 scope, y0.x0_2 isSwiping, v.c_2 offsetX, v.c_2 offsetY, y0.x0_2 actions) {
+    public SwipeActionsSemantics(y0.x0_2 label, y0.x0_2 isPreview, y0.x0_2 description, y0.x0_2 swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, tg.a_2 onSwipe, kh.x_2 scope, y0.x0_2 isSwiping, Animatable offsetX, Animatable offsetY, y0.x0_2 actions) {
         this.label = label;
         this.isPreview = isPreview;
         this.description = description;

@@ -1,5 +1,11 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ZIndexElement;
 import app.cache.ui.AbstractEncoder;
 import app.cache.ui.PhotoScreens;
@@ -119,9 +125,9 @@ public final class SwipeCardContent implements tg.g_2 {
                     switch (dk) {
                         case DELETE:
                             ((y0.q_2) comp).a0(-399277442);
-                            long delColor = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).y;
+                            long delColor = ((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme())).y;
                             r1.t_2 delStart = new r1.t_2(delColor);
-                            long delColor2 = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).z;
+                            long delColor2 = ((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme())).z;
                             r1.t_2 delEnd = new r1.t_2(delColor2);
                             hintData = new eg.q_2("懂你 · 建议删", delStart, delEnd);
                             ((y0.q_2) comp).p(false);
@@ -135,9 +141,9 @@ public final class SwipeCardContent implements tg.g_2 {
                             break;
                         case KEEP:
                             ((y0.q_2) comp).a0(-399270714);
-                            long keepColor = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).h;
+                            long keepColor = ((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme())).h;
                             r1.t_2 keepStart = new r1.t_2(keepColor);
-                            long keepColor2 = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).i;
+                            long keepColor2 = ((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme())).i;
                             r1.t_2 keepEnd = new r1.t_2(keepColor2);
                             hintData = new eg.q_2("懂你 · 建议留", keepStart, keepEnd);
                             ((y0.q_2) comp).p(false);
@@ -149,7 +155,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     if (hintText.length() > 0) {
                         k1.j_2 hintAlign = k1.c_2.a;
                         k1.r hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, r1.l0_2.a), 10, 5);
-                        h2.r0 boxPolicy = b0.q_2.e(hintAlign, false);
+                        h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(hintAlign, false);
                         int compKey = Long.hashCode(((y0.q_2) comp).T);
                         y0.j1_2 compCtx = ((y0.q_2) comp).l();
                         k1.r finalMod = k1.a_2.c(hintMod, (y0.q_2) comp);
@@ -265,8 +271,8 @@ public final class SwipeCardContent implements tg.g_2 {
                     // A z-index of 20 draws the bar above the overlays emitted before it.
                     k1.r smartFinal = smartMod.l(new ZIndexElement(20.0f));
                     k1.h_2 hAlign = k1.c_2.n;
-                    b0.b_2 vArrangement = b0.j_2.a;
-                    b0.z_2 smartLayout = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), hAlign, (y0.q_2) comp, 54);
+                    Arrangement.Horizontal vArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy smartLayout = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), hAlign, (y0.q_2) comp, 54);
                     int smartKey = Long.hashCode(((y0.q_2) comp).T);
                     y0.j1_2 smartCtx = ((y0.q_2) comp).l();
                     k1.r smartMeasure = k1.a_2.c(smartFinal, (y0.q_2) comp);

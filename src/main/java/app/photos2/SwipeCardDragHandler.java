@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.animation.core.Animatable;
 import app.model.SwipeGestureConfig;
 import app.ui.photofilter.SwipeDismissHelper;
 
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  * thresholds, or snaps the card back.
  */
 public final class SwipeCardDragHandler implements Function0 {
-    public final v.c_2 offsetX;
-    public final v.c_2 offsetY;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
     public final float verticalDistance;
     public final float horizontalDistance;
     public final y0.x0_2 enabled;
@@ -28,7 +29,7 @@ public final class SwipeCardDragHandler implements Function0 {
     public final y0.x0_2 swipeState;
 
     public SwipeCardDragHandler(
-            v.c_2 animatable, v.c_2 animatable2, float f, float f2,
+            Animatable animatable, Animatable animatable2, float f, float f2,
             y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3,
             y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6,
             y0.x0_2 mutableState7, Function0 function0, ToggleFlags toggleFlags,
@@ -57,7 +58,7 @@ public final class SwipeCardDragHandler implements Function0 {
         if ((Boolean) this.enabled.getValue()) {
             y0.x0_2 dismissing = this.dismissing;
             if (!SwipeDismissHelper.isDismissing(dismissing)) {
-                v.c_2 offsetX = this.offsetX;
+                Animatable offsetX = this.offsetX;
                 float x = ((Number) offsetX.d()).floatValue();
                 float rightLimit = ((Number) this.rightThreshold.getValue()).floatValue();
                 // Right needs x above +rightThreshold and left needs x below -leftThreshold. For
@@ -65,7 +66,7 @@ public final class SwipeCardDragHandler implements Function0 {
                 boolean swipedRight = x > rightLimit;
                 boolean swipedLeft = ((Number) offsetX.d()).floatValue() < -((Number) this.leftThreshold.getValue())
                         .floatValue();
-                v.c_2 offsetY = this.offsetY;
+                Animatable offsetY = this.offsetY;
                 // Vertical swipes only count when they dominate the horizontal offset.
                 boolean swipedUp = ((Number) offsetY.d()).floatValue() < -((Number) this.upThreshold.getValue())
                         .floatValue()

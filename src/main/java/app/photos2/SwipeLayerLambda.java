@@ -1,13 +1,15 @@
 package app.photos2;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class SwipeLayerLambda implements tg.c_2 {
     public final float height;
-    public final v.c_2 offsetX;
-    public final v.c_2 offsetY;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
     public final g3.c_2 elevation;
     public final float width;
 
-    public SwipeLayerLambda(float width, float height, v.c_2 offsetX, v.c_2 offsetY, g3.c_2 elevation) {
+    public SwipeLayerLambda(float width, float height, Animatable offsetX, Animatable offsetY, g3.c_2 elevation) {
         this.width = width;
         this.height = height;
         this.offsetX = offsetX;

@@ -1,16 +1,18 @@
 package app.photos2;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Builds a SwipeCardState snapshot from the current drag offsets and the four threshold states.
  */
 public final class SwipeStateProvider implements tg.a_2 {
     public final float height;
-    public final v.c_2 offsetX;
-    public final v.c_2 offsetY;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
     public final y0.x0_2 rightThreshold, leftThreshold, upThreshold, downThreshold;
     public final float width;
 
-    public SwipeStateProvider(v.c_2 offsetX, v.c_2 offsetY, float width, float height, y0.x0_2 rightThreshold, y0.x0_2 leftThreshold, y0.x0_2 upThreshold, y0.x0_2 downThreshold) {
+    public SwipeStateProvider(Animatable offsetX, Animatable offsetY, float width, float height, y0.x0_2 rightThreshold, y0.x0_2 leftThreshold, y0.x0_2 upThreshold, y0.x0_2 downThreshold) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.width = width;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.animation.core.Animatable;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -24,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
  * tick when the drag first crosses a threshold whose direction maps to an action.
  */
 public final class SwipeVibrationHandler implements Function2 {
-    public final /* synthetic */ v.c_2 $dragX;
-    public final /* synthetic */ v.c_2 $dragY;
+    public final /* synthetic */ Animatable $dragX;
+    public final /* synthetic */ Animatable $dragY;
     public final /* synthetic */ CoroutineScope $scope;
     public final /* synthetic */ y0.x0_2 $swipeEnabled;
     public final /* synthetic */ y0.x0_2 $swipeInProgress;
@@ -37,7 +38,7 @@ public final class SwipeVibrationHandler implements Function2 {
     public final /* synthetic */ PhotoSwipeState $swipeState;
     public final /* synthetic */ HapticController $vibrator;
 
-    public SwipeVibrationHandler(CoroutineScope coroutineScope, v.c_2 animatable, v.c_2 animatable2, PhotoSwipeState photoSwipeState, HapticController hapticController, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 floatState, y0.x0_2 floatState2, y0.x0_2 floatState3, y0.x0_2 floatState4, y0.x0_2 mutableState3) {
+    public SwipeVibrationHandler(CoroutineScope coroutineScope, Animatable animatable, Animatable animatable2, PhotoSwipeState photoSwipeState, HapticController hapticController, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 floatState, y0.x0_2 floatState2, y0.x0_2 floatState3, y0.x0_2 floatState4, y0.x0_2 mutableState3) {
         this.$scope = coroutineScope;
         this.$dragX = animatable;
         this.$dragY = animatable2;

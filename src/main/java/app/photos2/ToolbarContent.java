@@ -1,5 +1,9 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.AppDimens;
 import app.ui3.InlineHelpers;
 import eg.Unit;
@@ -59,8 +63,8 @@ public final class ToolbarContent implements Function2 {
                     }
                     // Cases 0 and 2 build the identical drag handle, so changing one without the
                     // other makes the two pieces differ.
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
-                            0.0F, 10, 1), 44), 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
+                            0.0F, 10, 1), 44), 4), composer, 0);
                     return unit;
                 }
             case 1:
@@ -73,12 +77,12 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    RoundedCornerShape shape = j0.e_2.b(AppDimens.cornerSize);
+                    y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // Cases 1 and 3 differ only in the content lambda. The shape comes from
                     // AppDimens.cornerSize and the color from field r of the composition-local
                     // value.
-                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
+                    ra_2.a(null, shape, ((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 2:
@@ -91,8 +95,8 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
-                            0.0F, 10, 1), 44), 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
+                            0.0F, 10, 1), 44), 4), composer, 0);
                     return unit;
                 }
             case 3:
@@ -105,9 +109,9 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
+                    RoundedCornerShape shape = j0.e_2.b(AppDimens.cornerSize);
+                    y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ra_2.a(null, shape, ((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 4:
@@ -268,8 +272,8 @@ public final class ToolbarContent implements Function2 {
                     // Unlike the other icons, which pass 0L, the share icon is sized with 20 and
                     // tinted with field a of the composition-local value.
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 432, 0);
+                    y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 432, 0);
                     return unit;
                 }
         }

@@ -1,5 +1,10 @@
 package app.player2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
@@ -131,7 +136,7 @@ public abstract class VideoPlayerContent {
             comp.a0(-545741039);
             // Without a video source or with playback disabled only the content is shown.
             if (entity.y() == null || !playbackEnabled) {
-                r0 measurePolicy = b0.q_2.e(defaultAlignment, false);
+                r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                 int compositeKeyHash = Long.hashCode(comp.T);
                 j1_2 localMap = comp.l();
                 r materialized = k1.a_2.c(modifier, comp);
@@ -369,7 +374,7 @@ public abstract class VideoPlayerContent {
             tg.c_2 releaseEffect = (tg.c_2) releaseSlot;
             comp.p(false);
             x_2.e(releaseKey, releaseEffect, comp);
-            r0 boxMeasurePolicy = b0.q_2.e(defaultAlignment, false);
+            r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(comp.T);
             j1_2 localMap = comp.l();
             r materialized = k1.a_2.c(modifier, comp);
@@ -403,7 +408,7 @@ public abstract class VideoPlayerContent {
             // Taps are attached only after a URI is resolved. Before that, the content receives no
             // handler from this layer.
             if (gesturesEnabled && (Uri) videoUri.getValue() != null) {
-                r fillModifier = androidx.compose.foundation.layout.d_2.c;
+                r fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 String gestureKey = entity.u();
                 Uri gestureUri = (Uri) videoUri.getValue();
                 comp.a0(545860597);
@@ -421,8 +426,7 @@ public abstract class VideoPlayerContent {
                 // Keying the pointer input by entity key and URI restarts the handler when either
                 // changes. The handler is rebuilt when the pause, URI, player, ready, pool or
                 // active inputs change.
-                b0.q_2.a(fillModifier.l(new SuspendPointerInputElement(gestureKey, gestureUri, null, handler, 4)),
-                        comp, 0);
+                BoxKt.Box(fillModifier.l(new SuspendPointerInputElement(gestureKey, gestureUri, null, handler, 4)), comp, 0);
             }
             // The overlay row needs a resolved URI and at least one of the badge or the status
             // indicator.
@@ -430,10 +434,10 @@ public abstract class VideoPlayerContent {
                     && (showLiveBadge || showStatusIndicator)) {
                 o_2 modifierCompanion = o_2.b;
                 r rowModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment),
+                        BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment),
                         Dimens.overlayPadding);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, comp, 48);
+                z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
                 int rowKeyHash = Long.hashCode(comp.T);
                 j1_2 rowLocalMap = comp.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, comp);

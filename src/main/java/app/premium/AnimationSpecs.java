@@ -1,5 +1,7 @@
 package app.premium;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.ui.dispatch2.MultiLambda;
 
 public abstract class AnimationSpecs
@@ -8,40 +10,40 @@ public abstract class AnimationSpecs
      * These two fields are initialized before the static block below, so they are already set when
      * it uses them.
      */
-    public static final u.l0_2 primaryAnimation = u.f0_2.c(v.d_2.s(150, 0, BrandColors.blackColor, 2), 2);
-    public static final u.m0_2 secondaryAnimation = u.f0_2.d(v.d_2.s(100, 0, BrandColors.violetColor, 2), 2);
-    public static final u.l0_2 primaryTransition;
-    public static final u.m0_2 secondaryTransition;
+    public static final EnterTransition primaryAnimation = u.f0_2.c(v.d_2.s(150, 0, BrandColors.blackColor, 2), 2);
+    public static final ExitTransition secondaryAnimation = u.f0_2.d(v.d_2.s(100, 0, BrandColors.violetColor, 2), 2);
+    public static final EnterTransition primaryTransition;
+    public static final ExitTransition secondaryTransition;
 
     static {
-        final u.l0_2 exitPrimaryColorAnim = u.f0_2.f(
+        final EnterTransition exitPrimaryColorAnim = u.f0_2.f(
                 v.d_2.s(200, 0, BrandColors.greenColor, 2),
                 0.92f,
                 4
         );
 
-        final u.m0_2 exitSecondaryFloatAnim = u.f0_2.g(
+        final ExitTransition exitSecondaryFloatAnim = u.f0_2.g(
                 v.d_2.s(100, 0, BrandColors.violetColor, 2),
                 0.92f,
                 4
         );
 
-        final u.l0_2 primaryBorderColorAnim = u.f0_2.l(
+        final EnterTransition primaryBorderColorAnim = u.f0_2.l(
                 new MultiLambda(15),
                 v.d_2.s(300, 0, BrandColors.greenColor, 2)
         );
 
-        final u.m0_2 secondaryBorderFloatAnim = u.f0_2.o(
+        final ExitTransition secondaryBorderFloatAnim = u.f0_2.o(
                 new MultiLambda(16),
                 v.d_2.s(150, 0, BrandColors.violetColor, 2)
         );
 
-        final u.l0_2 primaryGlowColorAnim = u.f0_2.l(
+        final EnterTransition primaryGlowColorAnim = u.f0_2.l(
                 new MultiLambda(17),
                 v.d_2.s(300, 0, BrandColors.greenColor, 2)
         );
 
-        final u.m0_2 secondaryGlowFloatAnim = u.f0_2.o(
+        final ExitTransition secondaryGlowFloatAnim = u.f0_2.o(
                 new MultiLambda(18),
                 v.d_2.s(150, 0, BrandColors.violetColor, 2)
         );

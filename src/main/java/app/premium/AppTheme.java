@@ -24,9 +24,9 @@ import app.wrappers.DispatchFunction2;
 import app.map.AnimatorScaleEffect;
 import analytics.PageContentLambda;
 
-import app.ui.components.ac_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.core.InfiniteTransition;
 import app.ui.components.z8_2;
 
 import tg.Function0;
@@ -45,8 +45,8 @@ public abstract class AppTheme {
     public static final l2 LocalDarkTheme;
     public static final l2 LocalThemeOption;
     public static final l2 LocalThemeColor;
-    public static final k1_2 darkColorScheme;
-    public static final k1_2 lightColorScheme;
+    public static final ColorScheme darkColorScheme;
+    public static final ColorScheme lightColorScheme;
     public static final z8_2 shapes;
 
     static {
@@ -58,8 +58,8 @@ public abstract class AppTheme {
         LocalThemeOption = new l2(indexProvider18);
         // The default matches the color darkContentTheme provides.
         LocalThemeColor = new l2(DefaultColorProvider.INSTANCE);
-        darkColorScheme = new k1_2(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
-        lightColorScheme = n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
+        darkColorScheme = new ColorScheme(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
+        lightColorScheme = app.ui.components.n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
         shapes = new z8_2(j0.e_2.b(4), ProcessSummary.i, ProcessSummary.j, ProcessSummary.k, ProcessSummary.m);
     }
 
@@ -111,7 +111,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void appTheme(ThemeMode themeMode, ac_2 defaultColors, g1.d_2 content, Composer composer, final int changed, final int defaults) {
+    public static final void appTheme(ThemeMode themeMode, Typography defaultColors, g1.d_2 content, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(753902475);
         int dirty;
@@ -158,7 +158,7 @@ public abstract class AppTheme {
                 isDark = true;
             }
             composerImpl.p(false);
-            k1_2 externalColorScheme = isDark ? darkColorScheme : lightColorScheme;
+            ColorScheme externalColorScheme = isDark ? darkColorScheme : lightColorScheme;
             composerImpl.a0(-1854444825);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             composerImpl.a0(274007755);
@@ -206,7 +206,7 @@ public abstract class AppTheme {
             y0.x_2.b(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, g1.j_2.d(2025084619, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
-        final ac_2 appColors = defaultColors;
+        final Typography appColors = defaultColors;
         y0.n1_2 updateScope = composerImpl.t();
         if (updateScope != null) {
             updateScope.d = new ComposableRestartLambda(themeMode, appColors, content, changed, defaults, 6);
@@ -246,11 +246,11 @@ public abstract class AppTheme {
         return value;
     }
 
-    public static final v.i0_2 loadFontOrNull(String str, Composer composer) {
+    public static final InfiniteTransition loadFontOrNull(String str, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-419376326);
         // With reduce motion on, null is returned and v.d_2.p is never called.
-        v.i0_2 result = ((Boolean) composerImpl.j(LocalReduceMotion)).booleanValue() ? null : v.d_2.p(str, composerImpl, 0);
+        InfiniteTransition result = ((Boolean) composerImpl.j(LocalReduceMotion)).booleanValue() ? null : v.d_2.p(str, composerImpl, 0);
         composerImpl.p(false);
         return result;
     }

@@ -1,5 +1,7 @@
 package app.premium;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * The floats and the paddings use the same numbers, but the paddings are built separately through
  * j0.e_2.b. Change both together.
@@ -12,13 +14,13 @@ public abstract class PremiumSpacing {
     public static final float spaceXl = 24;
     public static final float spaceXxl = 28;
     public static final float spaceMax = 999;
-    public static final j0.d_2 paddingXs = j0.e_2.b(2);
-    public static final j0.d_2 paddingSm = j0.e_2.b(8);
-    public static final j0.d_2 paddingMd = j0.e_2.b(12);
-    public static final j0.d_2 paddingLg = j0.e_2.b(16);
-    public static final j0.d_2 paddingXl = j0.e_2.b(24);
-    public static final j0.d_2 paddingXxl = j0.e_2.b(28);
-    public static final j0.d_2 paddingMax = j0.e_2.b(999);
+    public static final RoundedCornerShape paddingXs = j0.e_2.b(2);
+    public static final RoundedCornerShape paddingSm = j0.e_2.b(8);
+    public static final RoundedCornerShape paddingMd = j0.e_2.b(12);
+    public static final RoundedCornerShape paddingLg = j0.e_2.b(16);
+    public static final RoundedCornerShape paddingXl = j0.e_2.b(24);
+    public static final RoundedCornerShape paddingXxl = j0.e_2.b(28);
+    public static final RoundedCornerShape paddingMax = j0.e_2.b(999);
     // Rounded only at the top corners
-    public static final j0.d_2 xxlVerticalPadding = new j0.d_2(new j0.b_2(spaceXxl), new j0.b_2(spaceXxl), new j0.b_2(0), new j0.b_2(0));
+    public static final RoundedCornerShape xxlVerticalPadding = new RoundedCornerShape(new j0.b_2(spaceXxl), new j0.b_2(spaceXxl), new j0.b_2(0), new j0.b_2(0));
 }

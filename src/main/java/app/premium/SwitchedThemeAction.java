@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.compose.animation.core.Animatable;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -106,7 +107,7 @@ public final class SwitchedThemeAction implements Function0 {
                     return ((l5.v_2) ((m5.b_2) this.target).c.getValue()).a();
                 case 7:
                     // d() must return a Number; it is returned as a boxed Float.
-                    return Float.valueOf(((Number) ((v.c_2) this.target).d()).floatValue());
+                    return Float.valueOf(((Number) ((Animatable) this.target).d()).floatValue());
                 case 8:
                     wh.g_2 serialDescriptor = (wh.g_2) this.target;
                     return yh.a1_2.f(serialDescriptor, serialDescriptor.k);

@@ -1,5 +1,11 @@
 package app.profile2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.cache.ui.PermissionScreens;
 
 import app.composables.ContentLambda;
@@ -118,7 +124,7 @@ public final class ProfileHeroCard implements f_2 {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 0.0F, minHeight, 1),
                             background, null, 6), composer, 48), composer, 48), Dimens.cardPadding);
             h_2 columnAlignment = k1.c_2.n;
-            b0.d_2 columnArrangement = j_2.c;
+            Arrangement.Vertical columnArrangement = j_2.c;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
             int columnHash = y0.x_2.u(composer);
             q_2 impl = (q_2) composer;
@@ -149,7 +155,7 @@ public final class ProfileHeroCard implements f_2 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
 
-            r headerRow = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            r headerRow = SizeKt.fillMaxWidth(base, 1.0F);
             e_2 headerArrangement = j_2.g;
             k1.i_2 rowAlignment = k1.c_2.k;
             z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
@@ -173,7 +179,7 @@ public final class ProfileHeroCard implements f_2 {
             o0_2 eyebrowStyle = g8_2.y(composer).o;
             ub_2.b(eyebrow, null, eyebrowColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
                     65530);
-            j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
+            RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
             ProfileIdentityStatusStyle style = statusStyle;
             l0_2 chipColors = g8_2.s(style.container, 0L, composer, 0, 14);
             // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
@@ -209,7 +215,7 @@ public final class ProfileHeroCard implements f_2 {
             // both.
             float avatarSize = 64;
             r avatarSized = androidx.compose.foundation.layout.d_2.p(base, avatarSize);
-            j0.d_2 circle = j0.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The border has width 2 in avatarBorderColor on a circle, and the same circle shape
             // is reused for the inner background.
             r avatarBordered = u4.j_2.l(avatarSized, 2, avatarBorderColor, circle);
@@ -218,7 +224,7 @@ public final class ProfileHeroCard implements f_2 {
             // inside the 64-size box.
             r avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
                     smallSpace), circle), g8_2.w(composer).c, r1.l0_2.a);
-            r0 avatarPolicy = b0.q_2.e(k1.c_2.e, false);
+            r0 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int avatarHash = y0.x_2.u(composer);
             j1_2 avatarLocals = impl.l();
             r avatarModifier = k1.a_2.c(avatarBackground, composer);
@@ -240,13 +246,13 @@ public final class ProfileHeroCard implements f_2 {
             // again.
             impl.p(true);
 
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer, 0);
             String displayName = heroContent.displayName;
             o0_2 displayNameStyle = g8_2.y(composer).g;
             y_2 displayNameWeight = y_2.g;
             ub_2.b(displayName, null, g8_2.w(composer).q, 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     displayNameStyle, composer, 196608, 0, 65498);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer, 0);
 
             z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
             int accountHash = y0.x_2.u(composer);
@@ -269,7 +275,7 @@ public final class ProfileHeroCard implements f_2 {
             impl.a0(1298513334);
             if (showVerifiedIcon) {
                 d5_2.b(u7.d_2.B(), null, androidx.compose.foundation.layout.d_2.p(base, 14), ZenColors.accent, composer, 3504, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer, 0);
             }
             impl.p(false);
             o0_2 accountStyle = g8_2.y(composer).l;
@@ -279,7 +285,7 @@ public final class ProfileHeroCard implements f_2 {
             impl.p(true);
 
             float textGap = 10;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, textGap), composer, 0);
             String title = heroContent.title;
             o0_2 titleStyle = g8_2.y(composer).j;
             y_2 titleWeight = y_2.f;
@@ -288,7 +294,7 @@ public final class ProfileHeroCard implements f_2 {
             ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 64986);
             float mediumSpace = Dimens.spaceMedium;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer, 0);
             String supportingText = heroContent.supportingText;
             o0_2 supportingStyle = g8_2.y(composer).l;
             ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
@@ -298,15 +304,15 @@ public final class ProfileHeroCard implements f_2 {
             // A null secondaryLabel drops both its textGap spacer and the text, while the
             // a0/p(false) bracket still runs.
             if (secondaryLabel != null) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, textGap), composer, 0);
                 o0_2 secondaryStyle = g8_2.y(composer).n;
                 ub_2.b(secondaryLabel, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         secondaryStyle, composer, 0, 0, 65530);
             }
             impl.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, 14), composer, 0);
             AppButtonKt.AppButton(heroContent.primaryActionLabel, primaryAction, ButtonVariant.Primary,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, 1.0F), "btn_login"),
+                    androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(base, 1.0F), "btn_login"),
                     false, null, 0.0F, composer, 3456, 112);
             // Closes the body column, so the stats row below is a direct child of the outer
             // column.
@@ -338,7 +344,7 @@ public final class ProfileHeroCard implements f_2 {
             ComposeSupportKt.ProfileStat(processedModifier,
                     count > 0 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)) : "0",
                     "\u5df2\u6574\u7406", onProcessedClick, composer, 384);
-            r dividerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+            r dividerModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F),
                     0.0F, mediumSpace, 1);
             // Both dividers use thickness 0.5 and t_2.c(0.15F, ...) of color B through identical
             // calls, so change them together.
@@ -346,7 +352,7 @@ public final class ProfileHeroCard implements f_2 {
             g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
-            g8_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
+            g8_2.q(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F), 0.0F,
                     mediumSpace, 1), dividerThickness, t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column

@@ -1,12 +1,17 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.backupview.InfoRows;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -37,7 +42,7 @@ public final class BackupInfoCard implements tg.f_2 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.a0_2 columnScope = (b0.a0_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
@@ -53,10 +58,10 @@ public final class BackupInfoCard implements tg.f_2 {
                     }
                 }
                 k1.r padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
-                b0.b_2 linearLayoutData = b0.j_2.a;
+                Arrangement.Horizontal linearLayoutData = Arrangement.INSTANCE.getStart();
                 // This spacing sets the gap between every child of this column, so the headers and
                 // the rows below are all separated by the section spacing.
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composer, 6);
                 // Captured before the node is opened. It is written through nodeSetter only when S
                 // is set or O() no longer equals it.
                 int keyHash = y0.x_2.u(composer);
@@ -82,11 +87,11 @@ public final class BackupInfoCard implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier, j2.j_2.d, composer);
-                l2 compositionLocalKey = cc_2.a;
+                l2 compositionLocalKey = TypographyKt.getLocalTypography();
                 // Header texts read field i from the value at cc_2.a, while the plain lines in the
                 // other variants read field l. The values 196614 and 65502 are passed unchanged to
                 // ub_2.b.
-                ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
+                ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 InfoRows.InfoRow("\u6765\u6e90\u5e94\u7528", this.$backupData.getPackageName(), composer, 6);
                 InfoRows.InfoRow("\u5e94\u7528\u7248\u672c", this.$backupData.getAppVersion(), composer, 6);
@@ -95,7 +100,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 ug.m_2.d(this.$exportTime);
                 InfoRows.InfoRow("\u5bfc\u51fa\u65f6\u95f4", this.$exportTime, composer, 6);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
+                ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
                 // Each count is the list size followed by a space and a unit suffix. For example,
                 // 12 entries show as "12" then the suffix, and an empty list shows 0 rather than
                 // dropping the row.
@@ -109,7 +114,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 composerImpl2.p(true);
                 return eg.a0_2.a;
             case 1:
-                b0.a0_2 columnScope2 = (b0.a0_2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 y0.m_2 composer2 = (y0.m_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
@@ -122,9 +127,9 @@ public final class BackupInfoCard implements tg.f_2 {
                 }
                 // Compact padding and item spacing make this layout tighter than variant 0.
                 k1.r padded2 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.compactPadding);
-                b0.b_2 linearLayoutData2 = b0.j_2.a;
+                Arrangement.Horizontal linearLayoutData2 = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.itemSpacing;
-                b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 6);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), k1.c_2.m, composer2, 6);
                 int keyHash2 = y0.x_2.u(composer2);
                 y0.q_2 composerImpl4 = (y0.q_2) composer2;
                 j1_2 localMap2 = composerImpl4.l();
@@ -146,22 +151,22 @@ public final class BackupInfoCard implements tg.f_2 {
                 y0.x_2.E(modifier2, j2.j_2.d, composer2);
                 // Prefix and value are joined by ComposeHelpersKt.concatStrings, and each prefix
                 // literal already ends in a space after the colon.
-                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
                 // g8_2.j separates the three metadata lines from the counts. Here it gets a
                 // modifier built from spacing, whereas variant 0 passes null.
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
                 // Unlike the metadata lines, the counts pass the size, a prefix and a suffix as
                 // separate arguments.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
                 // The album count appears here but not in the default branch.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
                 composerImpl4.p(true);
                 return eg.a0_2.a;
             default:
-                b0.a0_2 columnScope3 = (b0.a0_2) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 y0.m_2 composer3 = (y0.m_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope3, "$this$Card");
@@ -174,9 +179,9 @@ public final class BackupInfoCard implements tg.f_2 {
                 }
                 // Same structure as variant 1, but it ends after the sorting-record count.
                 k1.r padded3 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.compactPadding);
-                b0.b_2 linearLayoutData3 = b0.j_2.a;
+                Arrangement.Horizontal linearLayoutData3 = Arrangement.INSTANCE.getStart();
                 float spacing2 = Dimens.itemSpacing;
-                b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(spacing2), k1.c_2.m, composer3, 6);
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing2), k1.c_2.m, composer3, 6);
                 int keyHash3 = y0.x_2.u(composer3);
                 y0.q_2 composerImpl6 = (y0.q_2) composer3;
                 j1_2 localMap3 = composerImpl6.l();
@@ -196,12 +201,12 @@ public final class BackupInfoCard implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier3, j2.j_2.d, composer3);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
                 composerImpl6.p(true);
                 return eg.a0_2.a;
         }

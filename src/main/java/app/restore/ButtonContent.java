@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.c8;
@@ -44,7 +45,7 @@ public final class ButtonContent implements tg.f_2
 			// and always draws.
 			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : u6_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer, 0);
 				// $revoked takes precedence, so a revoked and limited state still shows the
 				// settings label.
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -77,7 +78,7 @@ public final class ButtonContent implements tg.f_2
 					d5_2.b(w7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0x0L, composerImpl, 432, 8);
 					composerImpl.p(false);
 				}
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.itemGap), $composer);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.itemGap), $composer, 0);
 				// Only $limited picks this label; $revoked changes just the leading element.
 				ub_2.b($limited ? "保存副本" : "保存裁切", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
@@ -93,7 +94,7 @@ public final class ButtonContent implements tg.f_2
 			ug.m_2.g(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer, 0);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予相册权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
 				((y0.q_2) $composer).U();
@@ -109,7 +110,7 @@ public final class ButtonContent implements tg.f_2
 			ug.m_2.g(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer, 0);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
 				((y0.q_2) $composer).U();

@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -166,7 +167,7 @@ public final class ContextActionRunner implements Function0 {
     /**
      * Always uses branch 2; the marker argument is ignored.
      */
-    public ContextActionRunner(b0.a0_2 marker, Context context) {
+    public ContextActionRunner(ColumnScope marker, Context context) {
         this.branch = 2;
         this.context = context;
     }

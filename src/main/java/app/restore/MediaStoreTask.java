@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.compose.animation.core.Animatable;
 import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -264,7 +265,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
             case 26 -> new MediaStoreTask((List) state, (tg.a_2) context, (k2_2) argument, continuation, 26);
             case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (x0_2) context, (x0_2) argument, continuation, 27);
             case 28 -> {
-                MediaStoreTask task = new MediaStoreTask((v.c_2) context, (v.c_2) argument, continuation, 28);
+                MediaStoreTask task = new MediaStoreTask((Animatable) context, (Animatable) argument, continuation, 28);
                 task.state = value;
                 yield task;
             }
@@ -1093,8 +1094,8 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     kh.x_2 scope = (kh.x_2) state;
                     // Variant 7 is started on context before variant 8 on argument, both in the
                     // receiver scope.
-                    kh.b0_2.y(scope, null, null, new AnimationSequence((v.c_2) context, null, 7), 3);
-                    kh.b0_2.y(scope, null, null, new AnimationSequence((v.c_2) arg, null, 8), 3);
+                    kh.b0_2.y(scope, null, null, new AnimationSequence((Animatable) context, null, 7), 3);
+                    kh.b0_2.y(scope, null, null, new AnimationSequence((Animatable) arg, null, 8), 3);
                     return unit;
                 }
                 default -> {

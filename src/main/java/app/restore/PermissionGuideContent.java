@@ -1,14 +1,19 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
@@ -44,10 +49,10 @@ public final class PermissionGuideContent implements tg.e_2
 			// The second argument masked with 3 equals 2 only when bit 1 is set and bit 0 is
 			// clear. For example, 2 may skip when D() is true, while 3 always draws.
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
-				b0.b_2 arrangement = b0.j_2.a;
-				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
+				Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+				Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				k1.h_2 horizontalAlignment = k1.c_2.m;
-				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = y0.x_2.u($composer);
 				y0.q_2 composerImpl = (y0.q_2) $composer;
 				j1_2 localMap = composerImpl.l();
@@ -79,16 +84,16 @@ public final class PermissionGuideContent implements tg.e_2
 				// neither holds, the empty branch still pairs a0 with p(false) under its own key.
 				if ($permanentlyDenied) {
 					composerImpl.a0(-175401835);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+					o0_2 noticeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
 					// The notice takes its style and color from the cc_2 and n1_2 locals, unlike
 					// the texts below, which use the g8_2 helpers.
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.p(false);
 				}
 				else if ($partialAccess) {
 					composerImpl.a0(-175112326);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					o0_2 noticeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.p(false);
 				}
 				else {
@@ -105,7 +110,7 @@ public final class PermissionGuideContent implements tg.e_2
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
-				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
+				MeasurePolicy promisePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = y0.x_2.u($composer);
 				j1_2 promiseLocalMap = composerImpl.l();
 				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
@@ -124,7 +129,7 @@ public final class PermissionGuideContent implements tg.e_2
 				// Both rows share rowGap and verticalAlignment; change them here to keep the rows
 				// alike.
 				float rowGap = Dimens.iconGap;
-				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
+				Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowGap);
 				k1.i_2 verticalAlignment = k1.c_2.j;
 				// Each promise row holds a bullet and a text, iconGap apart.
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
@@ -182,10 +187,10 @@ public final class PermissionGuideContent implements tg.e_2
 			// Mirrors variant 0 except for the notice keys, the import wording and the info card.
 			y0.m_2 $composer = (y0.m_2) object;
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
-				b0.b_2 arrangement = b0.j_2.a;
-				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
+				Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+				Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				k1.h_2 horizontalAlignment = k1.c_2.m;
-				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = y0.x_2.u($composer);
 				y0.q_2 composerImpl = (y0.q_2) $composer;
 				j1_2 localMap = composerImpl.l();
@@ -210,14 +215,14 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				if ($permanentlyDenied) {
 					composerImpl.a0(-574245067);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					o0_2 noticeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.p(false);
 				}
 				else if ($partialAccess) {
 					composerImpl.a0(-573955558);
-					o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.j(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					o0_2 noticeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.p(false);
 				}
 				else {
@@ -230,7 +235,7 @@ public final class PermissionGuideContent implements tg.e_2
 				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
 				o0_2 headingStyle = g8_2.y($composer).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
-				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
+				MeasurePolicy promisePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = y0.x_2.u($composer);
 				j1_2 promiseLocalMap = composerImpl.l();
 				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
@@ -247,7 +252,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
 				float rowGap = Dimens.iconGap;
-				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
+				Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowGap);
 				k1.i_2 verticalAlignment = k1.c_2.j;
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = y0.x_2.u($composer);

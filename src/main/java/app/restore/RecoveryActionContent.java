@@ -1,9 +1,10 @@
 package app.restore;
 
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import y0.l2;
@@ -58,10 +59,10 @@ public final class RecoveryActionContent implements Function2 {
                         impl.U();
                     } else {
                         x1.f_2 icon = w7.b_2.x();
-                        l2 colorSchemeKey = n1_2.a;
+                        l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                         // The tint is read from field a of the value behind n1_2.a on every
                         // emission, not fixed when the lambda is created.
-                        long tint = ((k1_2) ((y0.q_2) composer).j(colorSchemeKey)).a;
+                        long tint = ((ColorScheme) ((y0.q_2) composer).j(colorSchemeKey)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 48), tint, composer,
                                 432, 0);
                     }

@@ -1,5 +1,13 @@
 package app.restore;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.a2_2;
@@ -7,10 +15,10 @@ import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import app.ui.dispatch2.o0_2;
@@ -47,7 +55,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     y0.m_2 composer = (y0.m_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -64,11 +72,11 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // The card content is padded by Dimens.padding, and both the outer column and
                     // the inner row space their children by Dimens.spacing.
                     k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.padding);
-                    b0.b_2 top = b0.j_2.a;
+                    Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.spacing;
-                    b0.g_2 spacedBy = b0.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(spacing);
                     k1.h_2 start = k1.c_2.m;
-                    b0.z_2 columnPolicy = b0.x_2.a(spacedBy, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
                     // Every node below is opened with the same sequence. Read the key hash and
                     // locals, then call e0. Next, create the node through nodeFactory when S is
                     // true, or call o0 otherwise. Finally apply policy, locals, key hash and
@@ -118,13 +126,13 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // The icon tint and the body text color both come from the value behind
                     // n1_2.a, from fields a and s respectively.
                     x1.f_2 icon = u6_2.t();
-                    l2 colorSchemeKey = n1_2.a;
-                    long iconTint = ((k1_2) impl.j(colorSchemeKey)).a;
+                    l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = ((ColorScheme) impl.j(colorSchemeKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
                             0);
                     // The text column uses b0.j_2.c, not the spaced arrangement built from
                     // Dimens.spacing for the two outer nodes.
-                    b0.z_2 textColumnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textColumnKeyHash = y0.x_2.u(composer);
                     j1_2 textColumnLocals = impl.l();
                     k1.r textColumnModifier = k1.a_2.c(modifier, composer);
@@ -140,15 +148,15 @@ public final class RecoveryDialogContent implements tg.f_2 {
                         ComposeHelpersKt.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(textColumnModifier, setModifier, composer);
-                    l2 typographyKey = cc_2.a;
+                    l2 typographyKey = TypographyKt.getLocalTypography();
                     // The title and body styles are fields k and l of the value behind cc_2.a. The
                     // title also passes y2.y_2.f, which the body text does not.
-                    o0_2 titleStyle = ((ac_2) impl.j(typographyKey)).k;
+                    o0_2 titleStyle = ((Typography) impl.j(typographyKey)).k;
                     ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, y2.y_2.f, null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    o0_2 bodyStyle = ((ac_2) impl.j(typographyKey)).l;
+                    o0_2 bodyStyle = ((Typography) impl.j(typographyKey)).l;
                     ub_2.b("\u9700\u8981\u5339\u914d\u7167\u7247\u624d\u80fd\u6062\u590d\u60a8\u4e4b\u524d\u7684\u6574\u7406\u8bb0\u5f55",
-                            null, ((k1_2) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((ColorScheme) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 65530);
                     // This single call comes after the last text, once all three nodes above have
                     // been opened.
@@ -157,7 +165,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                 }
             case 1:
                 {
-                    u.r visibilityScope = (u.r) first;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     y0.m_2 composer = (y0.m_2) second;
                     ((Number) third).intValue();
                     // The flags are unboxed only to check their type. This branch has no skip
@@ -182,7 +190,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // Order is icon, spacer of Dimens.spacing width, then text. START_BUTTON below
                     // uses the reverse order: text, spacer, icon.
                     d5_2.b(fg.f0_2.y(), null, null, 0L, composer, 48, 12);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer, 0);
                     ub_2.b("\u786e\u8ba4\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -221,7 +229,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // Here the text comes first and the icon last, the mirror of CONFIRM_BUTTON.
                     ub_2.b("\u5f00\u59cb\u4f7f\u7528", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer, 0);
                     d5_2.b(h8.e_2.o(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }

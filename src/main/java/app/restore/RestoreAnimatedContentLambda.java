@@ -1,5 +1,8 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.ui.dispatch.s1_2;
 
 import app.backup.ImportResult;
@@ -8,8 +11,8 @@ import com.dalnevio.telmero.data.backup.BackupData;
 
 import components.MaterialIcons;
 
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.components.ra_2;
 
 import y0.l2;
@@ -49,7 +52,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
         RestoreViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                u.r animatedVisibilityScope = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -84,7 +87,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                u.r animatedVisibilityScope2 = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedVisibilityScope2, "$this$AnimatedVisibility");
@@ -103,7 +106,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 2: {
-                u.r animatedVisibilityScope3 = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedVisibilityScope3, "$this$AnimatedVisibility");
@@ -134,9 +137,9 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 // test. Example: flags 16 with f false give 18, and 18 & 0x13 == 18, so the body
                 // may be skipped when D() holds. Flags 0 give 2 and always run.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (((y0.q_2) composer4).f(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((y0.q_2) composer4).D()) {
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                    l2 colorSchemeLocal = n1_2.a;
-                    long surfaceColor = ((k1_2) ((y0.q_2) composer4).j(colorSchemeLocal)).n;
+                    k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long surfaceColor = ((ColorScheme) ((y0.q_2) composer4).j(colorSchemeLocal)).n;
                     ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, g1.j_2.d(2141540138, new RestoreContentLambda(uiState, viewModel, 3), composer4), composer4, 12582912, 122);
                 } else {
                     ((y0.q_2) composer4).U();

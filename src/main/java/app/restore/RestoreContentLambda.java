@@ -1,5 +1,13 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.memory.CleanupScreenComposables;
 
 import app.ui3.b6_2;
@@ -94,11 +102,11 @@ public final class RestoreContentLambda implements tg.e_2 {
                 if ((intValue4 & 3) != 2 || !((y0.q_2) composer4).D()) {
                     // The node setup below writes the measure policy, the locals, the key hash and
                     // then the modifier, all before any child section is emitted.
-                    k1.r scrollModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.c, u7.b_2.k(composer4));
+                    k1.r scrollModifier = u7.b_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), u7.b_2.k(composer4));
                     float padding = Dimens.PADDING;
                     k1.r modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
                     k1.h_2 horizontalAlignment = k1.c_2.n;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer4, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
                     int compositeKeyHash = y0.x_2.u(composer4);
                     y0.q_2 composerImpl4 = (y0.q_2) composer4;
                     j1_2 localMap = composerImpl4.l();
@@ -120,7 +128,7 @@ public final class RestoreContentLambda implements tg.e_2 {
                         b6_2.x(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
                     }
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer4);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, padding), composer4);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, padding), composer4, 0);
                     // The five sections are gated by uiState alone. The parsing, importing and
                     // success sections each check only their own flag, so two can show at once if
                     // both flags are set. The preview needs parsedBackup non-null and no parse,
@@ -132,7 +140,7 @@ public final class RestoreContentLambda implements tg.e_2 {
                     l0_2 enterTransition = u.f0_2.c(null, 3).a(u.f0_2.b(null, 15));
                     m0_2 exitTransition = u.f0_2.d(null, 3).a(u.f0_2.j(null, 15));
                     g1.d_2 parsingContent = QuickSortAlbum.CONTENT_LAMBDA;
-                    b0.a0_2 columnScope = b0.a0_2.a;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     androidx.compose.animation.a_2.b(columnScope, isParsing, null, enterTransition, exitTransition, null, parsingContent, composer4, 1600518, 18);
                     androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(-715080891, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4), composer4, 1600518, 18);
                     androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(517050404, new CleanupScreenComposables(uiState, 1), composer4), composer4, 1600518, 18);

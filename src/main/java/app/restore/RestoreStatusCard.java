@@ -1,5 +1,9 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.backup.ImportResult;
 import app.backupview.InfoRows;
 import app.photolist.BackupScreenKt;
@@ -11,11 +15,11 @@ import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import y0.j1_2;
@@ -37,7 +41,7 @@ public final class RestoreStatusCard implements tg.f_2 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.a0_2 columnScope = (b0.a0_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
@@ -49,8 +53,8 @@ public final class RestoreStatusCard implements tg.f_2 {
                     }
                 }
                 k1.r padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
-                b0.b_2 linearLayoutData = b0.j_2.a;
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
+                Arrangement.Horizontal linearLayoutData = Arrangement.INSTANCE.getStart();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
                 int keyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 j1_2 localMap = composerImpl2.l();
@@ -90,7 +94,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 composerImpl2.p(true);
                 return eg.a0_2.a;
             case 1:
-                b0.a0_2 columnScope2 = (b0.a0_2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 y0.m_2 composer2 = (y0.m_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
@@ -102,12 +106,12 @@ public final class RestoreStatusCard implements tg.f_2 {
                     }
                 }
                 k1.r padded2 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
-                b0.b_2 linearLayoutData2 = b0.j_2.a;
+                Arrangement.Horizontal linearLayoutData2 = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.sectionSpacing;
                 // Kept in a local because the header row below reuses the same spacing.
-                b0.g_2 layoutSize = b0.j_2.g(spacing);
+                Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(spacing);
                 k1.h_2 horizontalAlignment = k1.c_2.m;
-                b0.z_2 columnPolicy2 = b0.x_2.a(layoutSize, horizontalAlignment, composer2, 6);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(layoutSize, horizontalAlignment, composer2, 6);
                 int keyHash2 = y0.x_2.u(composer2);
                 y0.q_2 composerImpl4 = (y0.q_2) composer2;
                 j1_2 localMap2 = composerImpl4.l();
@@ -154,12 +158,12 @@ public final class RestoreStatusCard implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl4, rowKeyHash, nodeSetter4);
                 }
                 y0.x_2.E(rowModifier, nodeSetter5, composer2);
-                d5_2.b(PreferenceStore.completedIcon(), null, null, ((k1_2) composerImpl4.j(n1_2.a)).j, composer2, 48, 4);
-                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).h, composer2, 196614, 0, 65502);
+                d5_2.b(PreferenceStore.completedIcon(), null, null, ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).j, composer2, 48, 4);
+                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).h, composer2, 196614, 0, 65502);
                 // Closes the header row only; the outer column stays open.
                 composerImpl4.p(true);
                 // Inner column with the restored counts
-                b0.z_2 innerColumnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), horizontalAlignment, composer2, 6);
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), horizontalAlignment, composer2, 6);
                 int innerKeyHash = y0.x_2.u(composer2);
                 j1_2 innerLocalMap = composerImpl4.l();
                 k1.r innerModifier = k1.a_2.c(k1.o_2.b, composer2);
@@ -195,7 +199,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 composerImpl4.p(true);
                 return eg.a0_2.a;
             default:
-                b0.a0_2 columnScope3 = (b0.a0_2) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 y0.m_2 composer3 = (y0.m_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope3, "$this$Card");
@@ -207,8 +211,8 @@ public final class RestoreStatusCard implements tg.f_2 {
                     }
                 }
                 k1.r padded3 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
-                b0.b_2 linearLayoutData3 = b0.j_2.a;
-                b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer3, 6);
+                Arrangement.Horizontal linearLayoutData3 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer3, 6);
                 int keyHash3 = y0.x_2.u(composer3);
                 y0.q_2 composerImpl6 = (y0.q_2) composer3;
                 j1_2 localMap3 = composerImpl6.l();

@@ -1,5 +1,7 @@
 package app.selritor;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.premium.Dimens;
 
 import app.ui.components.AppButtonKt;
@@ -58,7 +60,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -75,13 +77,13 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Full-width box node holding a progress indicator
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
                     int keyHash = ComposeNodes.currentKeyHash(composer2);
                     CompositionContext localMap = ((ComposerImpl) composer2).currentLocalMap();
@@ -118,7 +120,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");

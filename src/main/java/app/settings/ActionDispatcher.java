@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.animation.core.Animatable;
 import android.net.Uri;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
@@ -154,7 +155,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                v.c_2 animationScope = (v.c_2) this.second;
+                Animatable animationScope = (Animatable) this.second;
                 PointerInputChange change = (PointerInputChange) p1;
                 float floatValue = ((Float) p2).floatValue();
                 // This parameter is not used, but it is still checked, so a null change throws

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.RowScopeInstance;
@@ -60,7 +64,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // needs both calls or the slot nesting breaks.
         float contentPadding = Dimens.contentPadding;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, contentPadding);
-        b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, k1.c_2.m, composer, 0);
         int keyHash = y0.x_2.u(composer);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl2.l();
@@ -90,7 +94,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // Weight 1 with fill makes this column take the height left over after the title and the
         // bottom button row.
         Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0f, true), u7.b_2.k(composer));
-        b0.z_2 columnPolicy2 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.c, k1.c_2.m, composer, 0);
         int keyHash2 = y0.x_2.u(composer);
         CompositionLocalMap localMap2 = composerImpl2.l();
         Modifier materialized2 = k1.a_2.c(scrollModifier, composer);
@@ -106,12 +110,12 @@ public final class AlbumTagSettingsContent implements Function2 {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter);
         }
         y0.x_2.E(materialized2, j2.j_2.d, composer);
-        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+        Modifier fullWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
         float itemPadding = Dimens.itemPadding;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, itemPadding, 1);
-        b0.e_2 horizontalArrangement = Arrangement.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g;
         k1.i_2 verticalAlignment = k1.c_2.k;
-        b0.z1_2 rowPolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
         int keyHash3 = y0.x_2.u(composer);
         CompositionLocalMap localMap3 = composerImpl2.l();
         Modifier materialized3 = k1.a_2.c(rowModifier, composer);
@@ -131,7 +135,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         k1.o_2 modifierCompanion = k1.o_2.b;
         // The text column takes the row's free width, leaving the switch its own width at the end.
         Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-        b0.z_2 columnPolicy3 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.c, k1.c_2.m, composer, 0);
         int keyHash4 = y0.x_2.u(composer);
         CompositionLocalMap localMap4 = composerImpl2.l();
         Modifier materialized4 = k1.a_2.c(weightModifier, composer);
@@ -162,8 +166,8 @@ public final class AlbumTagSettingsContent implements Function2 {
         // The size slider and the count slider are shown only while the switch is on.
         if (showTagSize) {
             ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 54, 0, 65532);
-            Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-            b0.z1_2 rowPolicy2 = b0.x1_2.a(Arrangement.a, verticalAlignment, composer, 48);
+            Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash5 = y0.x_2.u(composer);
             CompositionLocalMap localMap5 = composerImpl2.l();
             Modifier materialized5 = k1.a_2.c(fullWidth2, composer);
@@ -191,7 +195,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             int maxCount = this.maxCount;
             // A maxCount of 0 reads as 不限; 5 gives 最大显示数量: 5.
             String maxCountText = ComposeHelpersKt.concat("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
-            Modifier countSliderModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier countSliderModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The count slider spans 0 to 20 and is fed maxCount as a float.
             ClosedFloatRange countRange = new ClosedFloatRange(0.0f, 20.0f);
             ub_2.b(maxCountText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 48, 0, 65532);
@@ -213,9 +217,9 @@ public final class AlbumTagSettingsContent implements Function2 {
         // Closes the slider group, then the weighted column.
         composerImpl2.end(false);
         composerImpl2.end(true);
-        Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+        Modifier fullWidth3 = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
         // This row follows the weighted column, so the button sits below the settings content.
-        b0.z1_2 rowPolicy3 = b0.x1_2.a(Arrangement.b, k1.c_2.j, composer, 6);
+        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.b, k1.c_2.j, composer, 6);
         int keyHash6 = y0.x_2.u(composer);
         CompositionLocalMap localMap6 = composerImpl2.l();
         Modifier materialized6 = k1.a_2.c(fullWidth3, composer);

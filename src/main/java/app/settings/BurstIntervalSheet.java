@@ -1,13 +1,21 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import app.telmero.ui.AppUiHelpers;
 import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
 import app.ui3.ComposeHelpersKt;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.l5_2;
 import app.ui.components.ub_2;
 
@@ -26,7 +34,7 @@ public final class BurstIntervalSheet implements tg.f_2 {
 
     @Override
     public final Object b(Object $this$ModalBottomSheet, Object composer, Object changed) {
-        b0.a0_2 scope = (b0.a0_2) $this$ModalBottomSheet;
+        ColumnScope scope = (ColumnScope) $this$ModalBottomSheet;
         y0.m_2 c = (y0.m_2) composer;
         int changedVal = ((Number) changed).intValue();
         ug.m_2.g(scope, "$this$ModalBottomSheet");
@@ -36,9 +44,9 @@ public final class BurstIntervalSheet implements tg.f_2 {
             ((y0.q_2) c).U();
         } else {
             k1.r mod = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f),
+                    SizeKt.fillMaxWidth(k1.o_2.b, 1.0f),
                     Dimens.spacingLarge, Dimens.spacingSmall);
-            b0.z_2 mp = b0.x_2.a(b0.j_2.c, k1.c_2.m, c, 0);
+            MeasurePolicy mp = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, c, 0);
             int compKey = y0.x_2.u(c);
             y0.j1_2 compCtx = ((y0.q_2) c).l();
             k1.r modifierResolved = k1.a_2.c(mod, c);
@@ -63,11 +71,11 @@ public final class BurstIntervalSheet implements tg.f_2 {
             }
             y0.x_2.E(modifierResolved, j2.j_2.d, c);
 
-            long iconColor = ((t0.k1_2) col.j(t0.n1_2.a)).a;
+            long iconColor = ((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme())).a;
             AppUiHelpers.ContentSurface(icon, iconColor, null, c, 0, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingMedium), c);
-            u2.o0_2 bodyStyle = ((ac_2) col.j(cc_2.a)).l;
-            long secondaryColor = ((t0.k1_2) col.j(t0.n1_2.a)).s;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingMedium), c, 0);
+            u2.o0_2 bodyStyle = ((Typography) col.j(TypographyKt.getLocalTypography())).l;
+            long secondaryColor = ((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme())).s;
             ub_2.b("相邻照片拍摄时间间隔小于该值时，识别为连拍",
                     androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -114,14 +122,14 @@ public final class BurstIntervalSheet implements tg.f_2 {
                         null, null, 0f, 0f, c, 27654, 484);
             }
             col.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingSmall), c);
-            u2.o0_2 hintStyle = ((ac_2) col.j(cc_2.a)).o;
-            long hintColor = ((t0.k1_2) col.j(t0.n1_2.a)).s;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingSmall), c, 0);
+            u2.o0_2 hintStyle = ((Typography) col.j(TypographyKt.getLocalTypography())).o;
+            long hintColor = ((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme())).s;
             ub_2.b("更改阈值会重新检测所有照片的连拍分组",
                     androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingLarge, Dimens.spacingSmall),
                     hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, c, 54, 0, 65528);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingXLarge), c);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingXLarge), c, 0);
 
             // This closes the node opened by e0 above. It must stay the last composer call in this
             // branch, after every child.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import eg.Unit;
@@ -42,12 +44,12 @@ public final class CardContent implements tg.Function2 {
         if ((((Number) object2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) composer).D()) {
             composerImpl.U();
         } else {
-            j0.d_2 cardShape = PremiumSpacing.paddingXl;
+            RoundedCornerShape cardShape = PremiumSpacing.paddingXl;
             final float extraSmall = 6.0F;
             // Full width, 95% (zoomed) or 85% of the height, with horizontal padding
             k1.r modifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.c(
-                            androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F),
+                    SizeKt.fillMaxSize(
+                            SizeKt.fillMaxWidth(k1.o_2.b, 1.0F),
                             this.zoomed ? 0.95F : 0.85F),
                     Dimens.horizontalPadding, 0.0F, 2);
             // A new CardBody is created on each pass that is not skipped, so later changes to the

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -224,7 +225,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     float paddingValues = Dimens.rowPadding;
                     Modifier3 modifier3 = androidx.compose.foundation.layout.a_2.l(fillWidth, paddingValues, paddingValues);
                     VerticalAlignment vertical2 = Alignment.CENTER_VERTICALLY;
@@ -737,7 +738,7 @@ public final class ComposeContentLambda implements Function2 {
                 // row.
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Modifier3 modifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     Spacer.box(modifier, null, false,
                             ComposableLambdaKt.rememberComposableLambda(-538742462,
                                     new ActionRowContent((Function0) first, (Function0) second, (Function0) third,

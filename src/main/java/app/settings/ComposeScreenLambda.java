@@ -1,5 +1,23 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -22,8 +40,8 @@ import app.ui3.CleanupPanels;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -79,7 +97,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * casts below throw.
      */
     private final Object cardContent(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.a0_2 cardScope = (b0.a0_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ug.m_2.g(cardScope, "$this$Card");
@@ -97,13 +115,13 @@ public final class ComposeScreenLambda implements tg.f_2 {
             tg.a_2 onFirstButton = (tg.a_2) this.fourth;
             tg.a_2 onSecondButton = (tg.a_2) fifth;
             tg.a_2 onAlbumButton = (tg.a_2) sixth;
-            b0.d_2 columnArrangement = b0.j_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             k1.h_2 columnAlignment = k1.c_2.m;
             // Every layout node in this method is emitted in the same sequence: policy, hash and
             // locals, materialized modifier, e0, k(nodeFactory) when S is set or o0 otherwise,
             // then policy, locals, key hash and modifier through the shared setters. Keep that
             // order for any node added here.
-            b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 columnLocals = composerImpl.l();
@@ -130,12 +148,12 @@ public final class ComposeScreenLambda implements tg.f_2 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
             // 1.7777778 is 16/9, the same ratio as 16:9 cover art.
-            k1.r coverSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F),
+            k1.r coverSize = androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     1.7777778F);
             float coverRadius = app.theme.Corners.large;
             k1.r coverModifier = l6.q_2.G(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
             k1.j_2 topStart = k1.c_2.a;
-            h2.r0 coverPolicy = b0.q_2.e(topStart, false);
+            h2.r0 coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int coverHash = y0.x_2.u(composer);
             y0.j1_2 coverLocals = composerImpl.l();
             k1.r coverMaterialized = k1.a_2.c(coverModifier, composer);
@@ -151,26 +169,26 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
-            CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, androidx.compose.foundation.layout.d_2.c, h2.j_2.b, r1.l0_2.a, false, null, null, null,
+            CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), h2.j_2.b, r1.l0_2.a, false, null, null, null,
                     null, null, null, false, composer, 28032, 0, 8160);
             // An 80-high, full-width strip anchored to the bottom centre of the cover box. Its two
             // gradient stops are startColor and endColor.
-            k1.r gradientSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), 80);
+            k1.r gradientSize = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 80);
             k1.j_2 bottomCenter = k1.c_2.h;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             k1.r gradientModifier = boxScope.a(gradientSize, bottomCenter);
             r1.t_2[] gradientColors = new r1.t_2[2];
             long startColor = r1.t_2.g;
             gradientColors[0] = new r1.t_2(startColor);
             long endColor = r1.t_2.c(0.6F, r1.t_2.b);
             gradientColors[1] = new r1.t_2(endColor);
-            b0.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            k1.r overlayBase = boxScope.a(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), k1.c_2.g);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            k1.r overlayBase = boxScope.a(SizeKt.fillMaxWidth(modifierRoot, 1.0F), k1.c_2.g);
             float paddingLarge = app.theme.Spacing.lg;
             float paddingMedium = app.theme.Spacing.md;
             k1.r overlayModifier = androidx.compose.foundation.layout.a_2.l(overlayBase, paddingLarge, paddingMedium);
-            b0.e_2 spaceBetween = b0.j_2.g;
-            b0.z1_2 overlayPolicy = b0.x1_2.a(spaceBetween, k1.c_2.l, composer, 54);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy overlayPolicy = RowKt.rowMeasurePolicy(spaceBetween, k1.c_2.l, composer, 54);
             int overlayHash = y0.x_2.u(composer);
             y0.j1_2 overlayLocals = composerImpl.l();
             k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
@@ -187,8 +205,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
             k1.i_2 centerVertically = k1.c_2.k;
-            b0.b_2 startArrangement = b0.j_2.a;
-            b0.z1_2 placePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy placePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int placeHash = y0.x_2.u(composer);
             y0.j1_2 placeLocals = composerImpl.l();
             k1.r placeMaterialized = k1.a_2.c(modifierRoot, composer);
@@ -208,7 +226,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             long contentColor = r1.t_2.d;
             d5_2.b(placeIcon, null, androidx.compose.foundation.layout.d_2.p(modifierRoot, 16), contentColor, composer, 3504, 0);
             float gapSmall = app.theme.Spacing.xs;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierRoot, gapSmall), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierRoot, gapSmall), composer, 0);
             String placeName = cluster.placeName;
             // The title falls back from placeName to regionName and then to a fixed placeholder,
             // so the text call below never receives null.
@@ -220,7 +238,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             u2.o0_2 titleStyle = g8_2.y(composer).h;
             y2.y_2 titleWeight = y2.y_2.h;
-            b0.b2_2 rowScope = b0.b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weight of 1.0F lets the name take the row width left after the icon and spacer.
             ub_2.b(placeName, rowScope.b(modifierRoot, 1.0F, false), contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
                     3120, 55256);
@@ -233,7 +251,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     65530);
             composerImpl.p(true);
             k1.r badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierRoot, k1.c_2.c), gapSmall);
-            b0.z1_2 badgePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeHash = y0.x_2.u(composer);
             y0.j1_2 badgeLocals = composerImpl.l();
             k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
@@ -268,7 +286,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 composerImpl.p(false);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
                         false, null, onCreatedClick, 7), gapSmall), g8_2.w(composer).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
-                h2.r0 chipPolicy = b0.q_2.e(topStart, false);
+                h2.r0 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int chipHash = y0.x_2.u(composer);
                 y0.j1_2 chipLocals = composerImpl.l();
                 k1.r chipMaterialized = k1.a_2.c(chipModifier, composer);
@@ -293,7 +311,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             composerImpl.a0(-317681811);
             // third may be null; in that case no menu box or dropdown is emitted.
             if (onMenuAction != null) {
-                h2.r0 menuPolicy = b0.q_2.e(topStart, false);
+                h2.r0 menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int menuHash = y0.x_2.u(composer);
                 y0.j1_2 menuLocals = composerImpl.l();
                 k1.r menuMaterialized = k1.a_2.c(modifierRoot, composer);
@@ -342,9 +360,9 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 composerImpl.p(true);
             }
             v.j0_2.n(composerImpl, false, true, true);
-            k1.r infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), paddingLarge,
+            k1.r infoModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
-            b0.z_2 infoPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int infoHash = y0.x_2.u(composer);
             y0.j1_2 infoLocals = composerImpl.l();
             k1.r infoMaterialized = k1.a_2.c(infoModifier, composer);
@@ -360,9 +378,9 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
-            k1.r dateRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
+            k1.r dateRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             k1.i_2 rowAlignment = k1.c_2.j;
-            b0.z1_2 datePolicy = b0.x1_2.a(spaceBetween, rowAlignment, composer, 6);
+            MeasurePolicy datePolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
             int dateHash = y0.x_2.u(composer);
             y0.j1_2 dateLocals = composerImpl.l();
             k1.r dateMaterialized = k1.a_2.c(dateRowModifier, composer);
@@ -392,11 +410,11 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, paddingMedium), composer);
-            k1.r buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, paddingMedium), composer, 0);
+            k1.r buttonRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             // The three buttons below each take weight 1.0F with fill true, so they split the row
             // evenly after the two gaps of gapSmall.
-            b0.z1_2 buttonPolicy = b0.x1_2.a(b0.j_2.g(gapSmall), rowAlignment, composer, 6);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(gapSmall), rowAlignment, composer, 6);
             int buttonHash = y0.x_2.u(composer);
             y0.j1_2 buttonLocals = composerImpl.l();
             k1.r buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
@@ -416,8 +434,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = app.theme.Spacing.sm;
-            g8_2.h(onFirstButton, firstWeight, false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            g8_2.h(onSecondButton, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), app.cards.CardSingletons.secondButtonContent, composer,
+            g8_2.h(onFirstButton, firstWeight, false, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
+            g8_2.h(onSecondButton, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), app.cards.CardSingletons.secondButtonContent, composer,
                     817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
@@ -440,7 +458,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             composerImpl.p(false);
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            g8_2.h(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+            g8_2.h(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
@@ -463,7 +481,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
         switch (variant) {
             case 0:
                 {
-                    b0.a0_2 groupScope = (b0.a0_2) input;
+                    ColumnScope groupScope = (ColumnScope) input;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     y0.k2_2 isMember = (y0.k2_2) sixthValue;
@@ -671,9 +689,9 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         // button and the plain loading view.
                         if ((Boolean) ((y0.x0_2) fifthValue).getValue()) {
                             composerImpl.a0(-1834955489);
-                            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             k1.h_2 centerHorizontally = k1.c_2.n;
-                            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, composerImpl, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
                             // This node's key hash is taken from Long.hashCode of composerImpl.T
                             // rather than from y0.x_2.u. It still goes through the same
                             // write-only-if-different rule.
@@ -697,18 +715,18 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
                             x1.f_2 timeoutIcon = h8.a_2.F();
                             k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
-                            y0.l2 localColors = t0.n1_2.a;
-                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((t0.k1_2) composerImpl.j(localColors)).s, composerImpl, 432, 0);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl);
-                            y0.l2 localTypography = cc_2.a;
+                            y0.l2 localColors = ColorSchemeKt.getLocalColorScheme();
+                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme) composerImpl.j(localColors)).s, composerImpl, 432, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl, 0);
+                            y0.l2 localTypography = TypographyKt.getLocalTypography();
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((ac_2) composerImpl.j(localTypography)).h, composerImpl, 6, 0, 65534);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl);
-                            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                                    0, 0, ((Typography) composerImpl.j(localTypography)).h, composerImpl, 6, 0, 65534);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl, 0);
+                            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
                             ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                                    null, ((t0.k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                    null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composerImpl, 6, 0, 65530);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.xl), composerImpl);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.xl), composerImpl, 0);
                             composerImpl.a0(-167169248);
                             boolean retryChanged = composerImpl.h(viewModel);
                             Object retryAction = composerImpl.O();
@@ -725,7 +743,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             composerImpl.p(false);
                         } else {
                             composerImpl.a0(-1833474216);
-                            app.loading.LoadingView.instance.show(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
+                            app.loading.LoadingView.instance.show(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 54);
                             composerImpl.p(false);
                         }
                         composerImpl.p(false);
@@ -745,13 +763,13 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             }
                             tg.a_2 onEmptyAction = (tg.a_2) emptyAction;
                             composerImpl.p(false);
-                            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
                             composerImpl.p(false);
                         } else {
                             y0.q_2 composerImpl = (y0.q_2) composer;
                             composerImpl.a0(-1832852759);
-                            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             WeakHashMap insetsCache = b0.j2_2.v;
                             k1.r gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
                             float spacing = app.theme.Spacing.lg;
@@ -759,10 +777,10 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             // the last grid row clears the inset with the same gap as the other
                             // edges.
                             float bottomPadding = app.theme.Spacing.bottomInset + spacing;
-                            b0.t1_2 contentPadding = new b0.t1_2(spacing, spacing, spacing, bottomPadding);
-                            b0.b_2 startArrangement = b0.j_2.a;
-                            b0.g_2 itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
-                            c0.d0_2 gridState = (c0.d0_2) secondValue;
+                            PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, bottomPadding);
+                            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                            Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
+                            LazyListState gridState = (LazyListState) secondValue;
                             composerImpl.a0(-474739765);
                             // Four checks, all run via non-short-circuit |. The grid content is
                             // rebuilt when any returns true or the slot is empty.
@@ -787,7 +805,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 {
                     // Variant 2: an animated panel. changedArg is read but ignored, so this body
                     // has no skip path and composes on every call.
-                    u.r visibilityScope = (u.r) input;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) input;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -826,7 +844,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // Variant 4: the content of a modal bottom sheet for one similar group. third
                     // is used both as the sheet's dismiss action and inside the sheet content.
                     SimilarOverlayGroup group = (SimilarOverlayGroup) subjectValue;
-                    b0.a0_2 sheetScope = (b0.a0_2) input;
+                    ColumnScope sheetScope = (ColumnScope) input;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(sheetScope, "$this$ModalBottomSheet");
@@ -845,8 +863,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     ArrayList photos = group.photos;
                     String startLabel = group.startLabel;
                     String endLabel = group.endLabel;
-                    y0.l2 localColors = t0.n1_2.a;
-                    long sheetColor = ((t0.k1_2) ((y0.q_2) composer).j(localColors)).a;
+                    y0.l2 localColors = ColorSchemeKt.getLocalColorScheme();
+                    long sheetColor = ((ColorScheme) ((y0.q_2) composer).j(localColors)).a;
                     tg.a_2 onDismiss = (tg.a_2) thirdValue;
                     app.overlay.SimilarSheet.show(title, photos, startLabel, endLabel, null, "similar", sheetColor, null, onDismiss,
                             g1.j_2.d(560947318,
@@ -858,7 +876,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 {
                     // Variant 5: top app bar actions for the flow sorter. stateValue holds a
                     // FlowSorterUiState and sixth holds a FilterConfig.
-                    b0.a2_2 rowScope = (b0.a2_2) input;
+                    RowScope rowScope = (RowScope) input;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) subjectValue;
@@ -1039,7 +1057,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 1 constructor. second is the grid state, fourth the item click handler, fifth the
      * loading-mode flag, and sixth the String label passed into the grid content.
      */
-    public ComposeScreenLambda(PicZenNavigator subject, c0.d0_2 second, y0.x0_2 state, app.gallery.GalleryViewModel third, tg.e_2 fourth, y0.x0_2 fifth, String sixth) {
+    public ComposeScreenLambda(PicZenNavigator subject, LazyListState second, y0.x0_2 state, app.gallery.GalleryViewModel third, tg.e_2 fourth, y0.x0_2 fifth, String sixth) {
         variant = 1;
         this.subject = subject;
         this.second = second;

@@ -1,5 +1,16 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -33,8 +44,8 @@ import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
@@ -77,7 +88,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     y0.m_2 composer = (y0.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope, "$this$CollapsibleSettingsGroup");
@@ -133,7 +144,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                 }
             case 1:
                 {
-                    b0.a0_2 columnScope2 = (b0.a0_2) obj;
+                    ColumnScope columnScope2 = (ColumnScope) obj;
                     y0.m_2 composer2 = (y0.m_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope2, "$this$PremiumMemberSheetLayout");
@@ -141,19 +152,19 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     if ((intValue2 & 17) == 16 && (skippingComposer2 = (y0.q_2) composer2).D()) {
                         skippingComposer2.U();
                     } else {
-                        y0.l2 compositionLocalKey = t0.n1_2.a;
-                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((y0.q_2) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                        y0.l2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
+                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((ColorScheme) ((y0.q_2) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                         k1.o_2 modifier = k1.o_2.b;
-                        k1.r redeemInputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
+                        k1.r redeemInputModifier = androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), "member_redeem_input");
                         o7_2.a((String) this.state, (tg.c_2) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                         // The two buttons share this row with 10 units between them. Each gets
                         // weight 1, so they split the remaining width evenly.
-                        b0.g_2 spacing = b0.j_2.g(10);
-                        k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                        Arrangement.HorizontalOrVertical spacing = b0.j_2.g(10);
+                        k1.r rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         tg.c_2 function1 = (tg.c_2) this.onClick;
                         k2.l1_2 keyboardController = (k2.l1_2) this.onChange;
                         tg.a_2 function04 = (tg.a_2) this.onAction;
-                        b0.z1_2 rowMeasurePolicy = b0.x1_2.a(spacing, k1.c_2.j, composer2, 6);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, k1.c_2.j, composer2, 6);
                         int compositeKeyHash = y0.x_2.u(composer2);
                         y0.q_2 composerImpl4 = (y0.q_2) composer2;
                         y0.j1_2 localMap = composerImpl4.l();
@@ -189,22 +200,22 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         }
                         tg.a_2 onRedeem = (tg.a_2) remembered2;
                         composerImpl4.p(false);
-                        b0.b2_2 rowScope = b0.b2_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         g8_2.m(onRedeem, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, 508);
                         // The second button is enabled exactly when enabled is false.
                         // ActionButtonContent receives the same flag unchanged.
                         boolean z2 = this.enabled;
                         g8_2.h(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, g1.j_2.d(121954316, new ActionButtonContent(z2, 3), composer2), composer2, 805306368, 504);
                         composerImpl4.p(true);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl4.j(cc_2.a)).l;
-                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((t0.k1_2) composerImpl4.j(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2, 0);
+                        u2.o0_2 textStyle = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l;
+                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((ColorScheme) composerImpl4.j(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     }
                     return eg.a0_2.a;
                 }
             case 2:
                 {
-                    b0.a0_2 columnScope3 = (b0.a0_2) obj;
+                    ColumnScope columnScope3 = (ColumnScope) obj;
                     y0.m_2 composer3 = (y0.m_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     AuthUiState authUiState = (AuthUiState) this.state;
@@ -213,8 +224,8 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     if ((intValue3 & 17) == 16 && (skippingComposer3 = (y0.q_2) composer3).D()) {
                         skippingComposer3.U();
                     } else {
-                        y0.l2 compositionLocalKey2 = t0.n1_2.a;
-                        ub_2.b("用户名设置后不可修改。", null, ((t0.k1_2) ((y0.q_2) composer3).j(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                        y0.l2 compositionLocalKey2 = ColorSchemeKt.getLocalColorScheme();
+                        ub_2.b("用户名设置后不可修改。", null, ((ColorScheme) ((y0.q_2) composer3).j(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                         boolean z3;
                         // The field is marked as an error only when ch.p_2.K0 is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
@@ -227,29 +238,29 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         String username = authUiState.username;
                         tg.c_2 onUsernameChange = (tg.c_2) this.onClick;
                         k1.o_2 modifier2 = k1.o_2.b;
-                        o7_2.a(username, onUsernameChange, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, g1.j_2.d(-253330378, new SettingsScreenLambda(z3, 6), composer3), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
-                        ComposeSupportKt.PasswordField(authUiState.password, (tg.c_2) this.onChange, "密码（至少 6 位）", androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), composer3, 3456);
+                        o7_2.a(username, onUsernameChange, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, g1.j_2.d(-253330378, new SettingsScreenLambda(z3, 6), composer3), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
+                        ComposeSupportKt.PasswordField(authUiState.password, (tg.c_2) this.onChange, "密码（至少 6 位）", SizeKt.fillMaxWidth(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
                         boolean z4 = this.enabled && !authUiState.isLoading;
-                        k1.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                        k1.r buttonModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
                         g8_2.h((tg.a_2) this.onAction, buttonModifier, z4, null, null, null, null, g1.j_2.d(-987947989, new AuthButtonContent(authUiState, 1), composer3), composer3, 805306416, 504);
                     }
                     return eg.a0_2.a;
                 }
             case 3:
                 {
-                    u.r animatedVisibilityScope = (u.r) obj;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     y0.m_2 composer4 = (y0.m_2) obj2;
                     ((Number) obj3).intValue();
                     ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // The column keeps 12 units between the input field and the button.
-                    b0.g_2 spacing2 = b0.j_2.g(12);
+                    Arrangement.HorizontalOrVertical spacing2 = b0.j_2.g(12);
                     AuthUiState authUiState2 = (AuthUiState) this.state;
                     tg.c_2 function12 = (tg.c_2) this.onChange;
                     tg.a_2 function05 = (tg.a_2) this.onAction;
                     tg.a_2 function06 = (tg.a_2) this.onClick;
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(spacing2, k1.c_2.m, composer4, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing2, k1.c_2.m, composer4, 6);
                     int compositeKeyHash2 = y0.x_2.u(composer4);
                     y0.q_2 composerImpl6 = (y0.q_2) composer4;
                     y0.j1_2 localMap2 = composerImpl6.l();
@@ -288,7 +299,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     // The button needs at least 3 characters of input, counted in UTF-16 units.
                     // "ab" keeps it disabled and "abc" enables it, provided nothing is loading.
                     boolean z5 = this.enabled && !authUiState2.isLoading && str4.length() >= 3;
-                    g8_2.b(function06, androidx.compose.foundation.layout.d_2.f(modifier3, 1.0f), z5, null, null, null, null, null, null, g1.j_2.d(-84510859, new AuthButtonContent(authUiState2, 3), composer4), composer4, 805306416, 504);
+                    g8_2.b(function06, SizeKt.fillMaxWidth(modifier3, 1.0f), z5, null, null, null, null, null, null, g1.j_2.d(-84510859, new AuthButtonContent(authUiState2, 3), composer4), composer4, 805306416, 504);
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
                     composerImpl6.p(true);
@@ -296,12 +307,12 @@ public final class ComposeSectionLambda implements tg.f_2 {
                 }
             default:
                 {
-                    u.r animatedVisibilityScope2 = (u.r) obj;
+                    AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                     y0.m_2 composer5 = (y0.m_2) obj2;
                     ((Number) obj3).intValue();
                     ug.m_2.g(animatedVisibilityScope2, "$this$AnimatedVisibility");
                     k1.o_2 modifier4 = k1.o_2.b;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(modifier4, 1.0f);
                     float f4 = Dimens.sectionPadding;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, f4, 0.0f, 2), 0.0f, 0.0f, 0.0f, f4, 7);
                     Achievement achievement = (Achievement) this.state;
@@ -310,7 +321,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     tg.c_2 function14 = (tg.c_2) this.onChange;
                     // This outer column wraps both the flow of items and the optional banner. The
                     // matching close is the last p(true) of this branch.
-                    b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer5, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer5, 0);
                     int compositeKeyHash3 = y0.x_2.u(composer5);
                     y0.q_2 composerImpl7 = (y0.q_2) composer5;
                     y0.j1_2 localMap3 = composerImpl7.l();
@@ -367,7 +378,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // also covers the clickable area.
                         k1.r rowModifier2 = androidx.compose.foundation.layout.a_2.l(background.l(clickModifier), 14, f4);
                         k1.i_2 verticalAlignment = k1.c_2.k;
-                        b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer5, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer5, 48);
                         int compositeKeyHash4 = y0.x_2.u(composer5);
                         y0.j1_2 localMap4 = composerImpl7.l();
                         k1.r materialized4 = k1.a_2.c(rowModifier2, composer5);
@@ -389,7 +400,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
                         String r = ComposeHelpersKt.appendAndFinish(MlKitHelpers.newBuilder(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
-                        u2.o0_2 textStyle2 = ((ac_2) composerImpl7.j(cc_2.a)).l;
+                        u2.o0_2 textStyle2 = ((Typography) composerImpl7.j(TypographyKt.getLocalTypography())).l;
                         long j5 = achievement.color;
                         y2.y_2 fontWeight = y2.y_2.f;
                         // With the weight fixed at 1.0, this guard never throws and the clamp

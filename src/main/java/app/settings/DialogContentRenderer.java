@@ -1,5 +1,14 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -16,8 +25,8 @@ import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 import app.util.DataClassHelpers;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -87,7 +96,7 @@ public final class DialogContentRenderer implements tg.e_2 {
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer5).D()) {
-                    h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int iCurrentCompositeKeyHash = y0.x_2.u(composer5);
                     y0.q_2 composerImpl = (y0.q_2) composer5;
                     y0.j1_2 compositionContextL = composerImpl.l();
@@ -113,11 +122,11 @@ public final class DialogContentRenderer implements tg.e_2 {
                     }
                     y0.x_2.E(modifier3Materialize, j2.j_2.d, composer5);
                     String strValueOf2 = String.valueOf(this.count);
-                    u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                    u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
                     y2.y_2 fontWeight = y2.y_2.h;
                     // 196608 is passed alongside the explicit fontWeight argument. The two are
                     // kept together in variants 4, 7 and the default branch.
-                    ub_2.b(strValueOf2, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
+                    ub_2.b(strValueOf2, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
                     // This closes the box opened by e0() above and must stay after the text call
                     // so the text is placed inside it.
                     composerImpl.p(true);
@@ -149,12 +158,12 @@ public final class DialogContentRenderer implements tg.e_2 {
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer8).D()) {
                     // Row: leading icon, spacer, weighted text column, trailing arrow
                     k1.o_2 modifier2 = k1.o_2.b;
-                    k1.r modifier3F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+                    k1.r modifier3F = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     float paddingHorizontal = Dimens.paddingHorizontal;
                     float paddingVertical = Dimens.paddingVertical;
                     k1.r modifier3L = androidx.compose.foundation.layout.a_2.l(modifier3F, paddingHorizontal, paddingVertical);
                     k1.i_2 verticalAlignment = k1.c_2.k;
-                    b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer8, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8, 48);
                     int iCurrentCompositeKeyHash2 = y0.x_2.u(composer8);
                     y0.q_2 composerImpl2 = (y0.q_2) composer8;
                     y0.j1_2 compositionContextL2 = composerImpl2.l();
@@ -179,9 +188,9 @@ public final class DialogContentRenderer implements tg.e_2 {
                     x1.f_2 scheduleIcon = PhotoUiHelpers.getScheduleIcon();
                     float iconSize = IconSizes.medium;
                     k1.r modifier3P = androidx.compose.foundation.layout.d_2.p(modifier2, iconSize);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    d5_2.b(scheduleIcon, null, modifier3P, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).a, composer8, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8);
+                    y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    d5_2.b(scheduleIcon, null, modifier3P, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).a, composer8, 432, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8, 0);
                     // With a literal weight of 1.0 this check never throws. Any weight that
                     // replaces it must stay above zero or the IllegalArgumentException is raised
                     // while drawing.
@@ -193,7 +202,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // through unchanged, so the column takes all row width left over by the icons
                     // and spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer8, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer8, 0);
                     int iCurrentCompositeKeyHash3 = y0.x_2.u(composer8);
                     y0.j1_2 compositionContextL3 = composerImpl2.l();
                     k1.r modifier3Materialize3 = k1.a_2.c(layoutWeightElement, composer8);
@@ -209,24 +218,24 @@ public final class DialogContentRenderer implements tg.e_2 {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash3, composerImpl2, iCurrentCompositeKeyHash3, nodeSetter4);
                     }
                     y0.x_2.E(modifier3Materialize3, nodeSetter5, composer8);
-                    y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
+                    y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                    u2.o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).k;
                     y2.y_2 fontWeight2 = y2.y_2.f;
-                    ub_2.b("时间线 · 按时间浏览所有照片", null, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
+                    ub_2.b("时间线 · 按时间浏览所有照片", null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
                     // The a0 group wraps only the conditional count line and is closed by p(false)
                     // below, so the group is opened whether or not the line is drawn.
                     composerImpl2.a0(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
                         String strConcatThreeStrings = DataClassHelpers.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
-                        u2.o0_2 countStyle = ((ac_2) composerImpl2.j(typographyLocal)).n;
-                        ub_2.b(strConcatThreeStrings, null, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
+                        u2.o0_2 countStyle = ((Typography) composerImpl2.j(typographyLocal)).n;
+                        ub_2.b(strConcatThreeStrings, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
                     // Three closes in a fixed order: p(false) ends the a0 group, the first p(true)
                     // ends the column, and the second p(true) after the arrow ends the row.
                     composerImpl2.p(false);
                     composerImpl2.p(true);
-                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).s), composer8, 432, 0);
+                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).s), composer8, 432, 0);
                     composerImpl2.p(true);
                 } else {
                     ((y0.q_2) composer8).U();
@@ -249,7 +258,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
                     u2.e_2 annotatedBuilder = new u2.e_2();
-                    u2.g0_2 spanStyle = new u2.g0_2(((t0.k1_2) composerImpl4.j(t0.n1_2.a)).a, 0L, y2.y_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                    u2.g0_2 spanStyle = new u2.g0_2(((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, y2.y_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     StringBuilder annotatedText;
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.
@@ -273,7 +282,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // This p(false) closes the a0 group opened before the annotated text was
                     // built.
                     composerImpl4.p(false);
-                    u2.o0_2 textStyle2 = ((ac_2) composerImpl4.j(cc_2.a)).n;
+                    u2.o0_2 textStyle2 = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).n;
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
                     ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
@@ -299,8 +308,8 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // Row: weighted text column and trailing album icon
                     k1.o_2 modifier22 = k1.o_2.b;
                     float weight = 1.0F;
-                    k1.r modifier3K = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier22, 1.0F), Dimens.paddingHorizontal);
-                    b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.g, k1.c_2.k, composer12, 54);
+                    k1.r modifier3K = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier22, 1.0F), Dimens.paddingHorizontal);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composer12, 54);
                     int iCurrentCompositeKeyHash4 = y0.x_2.u(composer12);
                     y0.q_2 composerImpl3 = (y0.q_2) composer12;
                     y0.j1_2 compositionContextL4 = composerImpl3.l();
@@ -329,7 +338,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                         throw new IllegalArgumentException(strInvalidWeight2.toString());
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer12, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer12, 0);
                     int iCurrentCompositeKeyHash5 = y0.x_2.u(composer12);
                     y0.j1_2 compositionContextL5 = composerImpl3.l();
                     k1.r modifier3Materialize5 = k1.a_2.c(layoutWeightElement2, composer12);
@@ -348,18 +357,18 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // Plain concatenation is used here, so a count of 5 gives "有 5 张照片尚未分类到相册". A
                     // zero or negative count is shown as it is.
                     String strUnsorted = "有 " + this.count + " 张照片尚未分类到相册";
-                    y0.l2 typographyLocal2 = cc_2.a;
-                    u2.o0_2 titleStyle2 = ((ac_2) composerImpl3.j(typographyLocal2)).k;
+                    y0.l2 typographyLocal2 = TypographyKt.getLocalTypography();
+                    u2.o0_2 titleStyle2 = ((Typography) composerImpl3.j(typographyLocal2)).k;
                     y2.y_2 fontWeight3 = y2.y_2.f;
-                    y0.l2 colorSchemeLocal2 = t0.n1_2.a;
-                    ub_2.b(strUnsorted, null, ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
-                    u2.o0_2 hintStyle = ((ac_2) composerImpl3.j(typographyLocal2)).l;
-                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
+                    y0.l2 colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b(strUnsorted, null, ((ColorScheme) composerImpl3.j(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
+                    u2.o0_2 hintStyle = ((Typography) composerImpl3.j(typographyLocal2)).l;
+                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((ColorScheme) composerImpl3.j(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
                     // This closes the text column, so the album icon that follows is placed in the
                     // row beside it.
                     composerImpl3.p(true);
                     x1.f_2 photoAlbumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
-                    long j = ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d;
+                    long j = ((ColorScheme) composerImpl3.j(colorSchemeLocal2)).d;
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier22, 28), j, composer12, 432, 0);
                     // This closes the row opened by the first e0() in this branch.
                     composerImpl3.p(true);

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.animation.core.Animatable
 import actions.GroupTask
 import albums.Album
 import albums.AlbumTask
@@ -277,7 +278,7 @@ class DispatchLambda : () -> Any? {
                 menuExpanded.value = false
             }
             10 -> {
-                val offset = firstCapture as v.c_2
+                val offset = firstCapture as Animatable
                 val scope = secondCapture as CoroutineScope
                 val onSwiped = thirdCapture as () -> Any?
                 val cardState = fourthCapture as da_2

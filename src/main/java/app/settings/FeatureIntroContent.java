@@ -1,11 +1,18 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.features.SaveableHelper;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -55,8 +62,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                         return unit;
                     }
                 }
-                b0.b_2 columnScope2 = b0.j_2.a;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), k1.c_2.m, composer, 6);
+                Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.headerSpacing), k1.c_2.m, composer, 6);
                 int currentCompositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 compositionContext = composerImpl.l();
@@ -90,12 +97,12 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // takes an explicit colour from t0.n1_2.a, while the title passes 0L and keeps the
                 // default.
                 String str = premiumActionDialogContent.eyebrow;
-                y0.l2 compositionLocalKey = cc_2.a;
-                u2.o0_2 annotatedText = ((ac_2) composerImpl.j(compositionLocalKey)).n;
-                ub_2.b(str, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                y0.l2 compositionLocalKey = TypographyKt.getLocalTypography();
+                u2.o0_2 annotatedText = ((Typography) composerImpl.j(compositionLocalKey)).n;
+                ub_2.b(str, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         annotatedText, composer, 6, 0, 65530);
                 ub_2.b(premiumActionDialogContent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(compositionLocalKey)).f, composer, 6, 0, 65534);
+                        ((Typography) composerImpl.j(compositionLocalKey)).f, composer, 6, 0, 65534);
                 // This call closes the pairing opened by e0(). Both eyebrow and title must be
                 // emitted before it.
                 composerImpl.p(true);
@@ -114,10 +121,10 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // Only case 1 passes the base modifier through u7.b_2.m with u7.b_2.k(composer)
                 // before k1.a_2.c. Cases 0 and 7 hand the base modifier to k1.a_2.c directly.
                 k1.r modifier3 = u7.b_2.m(modifier, u7.b_2.k(composer));
-                b0.b_2 columnScope21 = b0.j_2.a;
+                Arrangement.Horizontal columnScope21 = Arrangement.INSTANCE.getStart();
                 // Case 1 spaces its column with Dimens.contentSpacing, not the headerSpacing used
                 // by cases 0 and 7.
-                b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
                 int currentCompositeKeyHash2 = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 compositionContext2 = composerImpl.l();
@@ -261,11 +268,11 @@ public final class FeatureIntroContent implements tg.e_2 {
                     }
                 }
                 k1.h_2 alignment = k1.c_2.n;
-                b0.b_2 columnScope22 = b0.j_2.a;
+                Arrangement.Horizontal columnScope22 = Arrangement.INSTANCE.getStart();
                 // Case 7 uses k1.c_2.n where case 0 uses k1.c_2.m, and passes 54 instead of 6 to
                 // b0.x_2.a. Otherwise it follows the same emit sequence as case 0 and ends with
                 // the same p(true).
-                b0.z_2 measurePolicy3 = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), alignment, composer, 54);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.headerSpacing), alignment, composer, 54);
                 PremiumActionDialogContent premiumActionDialogContent3 = content;
                 int currentCompositeKeyHash3 = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -286,10 +293,10 @@ public final class FeatureIntroContent implements tg.e_2 {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier6, j2.j_2.d, composer);
-                u2.o0_2 annotatedText4 = ((ac_2) composerImpl.j(cc_2.a)).k;
+                u2.o0_2 annotatedText4 = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
                 // Only supportingText is drawn here. Its colour comes from the s entry of the
                 // t0.n1_2.a local and its style from the k entry of the cc_2.a local.
-                ub_2.b(premiumActionDialogContent3.supportingText, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null,
+                ub_2.b(premiumActionDialogContent3.supportingText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer, 0, 0, 65530);
                 composerImpl.p(true);
                 return unit;
@@ -567,7 +574,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // Cases 28 and default are the only ones passing a modifier and f3.k_2(3). With
                 // those set, the flag becomes 48 and the last argument 130556, unlike the 0 or 6
                 // and 131070 of the plain cases.
-                ub_2.b(content.title, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, null, null, 0L, null,
+                ub_2.b(content.title, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, 0L, null,
                         new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }
@@ -583,7 +590,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                         return unit;
                     }
                 }
-                ub_2.b(content.supportingText, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, null, null, 0L,
+                ub_2.b(content.supportingText, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, 0L,
                         null, new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }

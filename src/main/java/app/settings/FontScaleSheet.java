@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import app.hero.HeroHeaderKt;
@@ -33,7 +41,7 @@ public final class FontScaleSheet implements tg.f_2 {
      */
     @Override
     public final Object b(Object $this$ModalBottomSheet, Object composer, Object p2) {
-        b0.a0_2 $this$ModalBottomSheet2 = (b0.a0_2) $this$ModalBottomSheet;
+        ColumnScope $this$ModalBottomSheet2 = (ColumnScope) $this$ModalBottomSheet;
         y0.m_2 composer2 = (y0.m_2) composer;
         int p22 = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet2, "$this$ModalBottomSheet");
@@ -44,10 +52,10 @@ public final class FontScaleSheet implements tg.f_2 {
             skippingComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = Dimens.spaceLarge;
             k1.r padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, Dimens.spaceSmall);
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer2, 0);
             int keyHash = y0.x_2.u(composer2);
             y0.q_2 composerImpl = (y0.q_2) composer2;
             y0.j1_2 localMap = composerImpl.l();
@@ -66,9 +74,9 @@ public final class FontScaleSheet implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer2);
-            long headerColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long headerColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
             HeroHeaderKt.HeroHeader(this.previewText, headerColor, null, composer2, 0, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer2, 0);
             // Values ascend, with gaps of 0.2 or 0.3, less than twice the 0.15 window used below.
             // So a current value of 0.6 selects both 0.5 and 0.7, and 2.0 selects none.
             Pair[] entries = new Pair[]{new Pair<>(Float.valueOf(0.5f), "非常灵敏"), new Pair<>(Float.valueOf(0.7f), "灵敏"), new Pair<>(Float.valueOf(1.0f), "正常（推荐）"), new Pair<>(Float.valueOf(1.2f), "不灵敏"), new Pair<>(Float.valueOf(1.5f), "非常不灵敏")};
@@ -99,7 +107,7 @@ public final class FontScaleSheet implements tg.f_2 {
                         g1.j_2.d(1829858710, new OverlayContent(selected, callback, scale), composer2), null, null, 0.0f, 0.0f, composer2, 24582, 492);
             }
             composerImpl.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceExtraLarge), composer2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceExtraLarge), composer2, 0);
             composerImpl.p(true);
         }
         return Unit.INSTANCE;

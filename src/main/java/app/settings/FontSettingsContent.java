@@ -1,5 +1,14 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,8 +23,8 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.e8_2;
 import app.ui.components.ub_2;
 
@@ -74,7 +83,7 @@ public final class FontSettingsContent implements tg.e_2 {
                         tg.a_2 function0 = (tg.a_2) this.payload;
                         tg.c_2 function1 = (tg.c_2) this.context;
                         SourceKind sourceKind = (SourceKind) this.selectedFont;
-                        b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
@@ -94,15 +103,15 @@ public final class FontSettingsContent implements tg.e_2 {
                             ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
-                        u2.o0_2 introStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                        long introColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+                        u2.o0_2 introStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                        long introColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
                         ub_2.b("图禅字体为内置排印；系统字体跟随你在系统中设置的字体；自选字体支持 .ttf / .otf 文件。",
                                 androidx.compose.foundation.layout.a_2.o(modifier2, 0.0F, 0.0F, 0.0F, 12, 7), introColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 54, 0, 65528);
                         composerImpl.a0(338421822);
                         // One row per SourceKind entry, in declaration order.
                         for (SourceKind sourceKind2 : SourceKind.getEntries()) {
-                            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+                            k1.r fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
                             boolean importing = this.customFontImported;
                             // The custom-font row is not clickable while an import is running.
                             boolean z = sourceKind2 != SourceKind.CUSTOM || !importing;
@@ -120,7 +129,7 @@ public final class FontSettingsContent implements tg.e_2 {
                             k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, z,
                                     null, onClick, 6), 0.0F, Dimens.spaceMedium, 1);
                             k1.i_2 verticalAlignment = k1.c_2.k;
-                            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             int rowKeyHash = y0.x_2.u(composer);
                             y0.j1_2 rowLocalMap = composerImpl.l();
                             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
@@ -144,8 +153,8 @@ public final class FontSettingsContent implements tg.e_2 {
                             // The first argument is true only for the row whose kind equals the
                             // stored selection.
                             e8_2.a(sourceKind2 == sourceKind, null, null, false, null, composer, 48, 60);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spaceSmall), composer);
-                            b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spaceSmall), composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                             int textKeyHash = y0.x_2.u(composer);
                             y0.j1_2 textLocalMap = composerImpl.l();
                             k1.r textMaterialized = k1.a_2.c(modifier2, composer);
@@ -181,9 +190,9 @@ public final class FontSettingsContent implements tg.e_2 {
                                 default:
                                     throw new androidx.fragment.app.f0_2(0);
                             }
-                            y0.l2 typographyLocal = cc_2.a;
+                            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
                             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((ac_2) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
+                                    ((Typography) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
                             String description;
                             // Must list the same constants as the title switch, since both throw
                             // on an unlisted one.
@@ -200,8 +209,8 @@ public final class FontSettingsContent implements tg.e_2 {
                                 default:
                                     throw new androidx.fragment.app.f0_2(0);
                             }
-                            u2.o0_2 descriptionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                            ub_2.b(description, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                            u2.o0_2 descriptionStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                            ub_2.b(description, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                             composerImpl.p(true);
                             composerImpl.p(true);
@@ -245,7 +254,7 @@ public final class FontSettingsContent implements tg.e_2 {
                         }
                         j7.g_2 request = (j7.g_2) objRememberedValue;
                         composerImpl2.p(false);
-                        y6.j_2.d(request, photoEntity.getDisplayName(), androidx.compose.foundation.layout.d_2.c, PhotoComposables.contentLambda, composerImpl2, 1573248);
+                        y6.j_2.d(request, photoEntity.getDisplayName(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PhotoComposables.contentLambda, composerImpl2, 1573248);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import app.action.ComposeLambda;
@@ -38,7 +39,7 @@ public final class HelpSettingsGroupContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 columnScopeCollapsibleSettingsGroup = (b0.a0_2) obj;
+        ColumnScope columnScopeCollapsibleSettingsGroup = (ColumnScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         ug.m_2.g(columnScopeCollapsibleSettingsGroup, "$this$CollapsibleSettingsGroup");

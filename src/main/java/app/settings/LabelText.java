@@ -1,11 +1,17 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -34,7 +40,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 0 is the only default-style branch that sets a color, taken from the
                     // theme's field w.
-                    long contentColor = ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).w;
+                    long contentColor = ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).w;
                     ub_2.b(text, null, contentColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, c, 0, 0, 131066);
@@ -120,7 +126,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 9 uses style n and, unlike the other kinds, passes 1 in the thirteenth
                     // argument and 3072 as its second mask.
-                    u2.o0_2 style = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    u2.o0_2 style = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, style, c, 0, 3072, 57342);
                 }
@@ -133,8 +139,8 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 10 draws a group header: style k, color s, and spacingLarge padding
                     // around the text.
-                    u2.o0_2 groupHeaderStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).k;
-                    long groupHeaderColor = ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).s;
+                    u2.o0_2 groupHeaderStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).k;
+                    long groupHeaderColor = ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).s;
                     k1.r groupModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.spacingLarge);
                     ub_2.b(text, groupModifier, groupHeaderColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, groupHeaderStyle, c, 48, 0, 65528);
@@ -149,7 +155,7 @@ public final class LabelText implements tg.e_2 {
                     // Kind 11 builds its own row node, so the e0 below must stay paired with the
                     // p(true) after the text.
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, Dimens.spacingMedium, 0f, 2);
-                    b0.z1_2 row = b0.x1_2.a(b0.j_2.a, k1.c_2.k, c, 48);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, c, 48);
                     int rowCompKey = y0.x_2.u(c);
                     y0.j1_2 rowCompCtx = ((y0.q_2) c).l();
                     k1.r rowModifierResolved = k1.a_2.c(rowModifier, c);
@@ -178,8 +184,8 @@ public final class LabelText implements tg.e_2 {
                     // The order inside the row is icon, spacer, then text.
                     d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null,
                             androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 14), 0L, c, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.spacingSmall), c);
-                    u2.o0_2 valueTextStyle = ((ac_2) rowComposer.j(cc_2.a)).n;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.spacingSmall), c, 0);
+                    u2.o0_2 valueTextStyle = ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueTextStyle, c, 0, 0, 65534);
 
                     rowComposer.p(true);
@@ -231,7 +237,7 @@ public final class LabelText implements tg.e_2 {
                     ((y0.q_2) c).U();
                 } else {
                     // Kind 16 uses the same style n as kinds 9 and 11, without padding or color.
-                    u2.o0_2 paramValueStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    u2.o0_2 paramValueStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paramValueStyle, c, 0, 0, 65534);
                 }
                 return eg.a0_2.a;
@@ -241,7 +247,7 @@ public final class LabelText implements tg.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    u2.o0_2 folderMovedTextStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    u2.o0_2 folderMovedTextStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).n;
                     // Kind 17 alone sets a font weight, the primary color and
                     // spacingSmall/spacingXSmall padding together.
                     y2.y_2 fontWeight = y2.y_2.g;

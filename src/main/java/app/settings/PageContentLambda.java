@@ -1,5 +1,11 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.memory.ConfirmStateSetter;
 import app.ui.dispatch.Arrangement;
 import eg.Unit;
@@ -180,7 +186,7 @@ public final class PageContentLambda implements Function2 {
                 String updateLog = ((UpdateCheckState) this.nameState.getValue()).updateLog;
                 // When ch.p_2.K0 accepts the log, albumInfo.supportingText is shown in its place.
                 String text = ch.p_2.K0(updateLog) ? this.albumInfo.supportingText : updateLog;
-                y0.l2 typographyLocal = t0.cc_2.a;
+                y0.l2 typographyLocal = TypographyKt.getLocalTypography();
                 ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer6).consume(typographyLocal)).k, composer6, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 6:
@@ -235,7 +241,7 @@ public final class PageContentLambda implements Function2 {
                 }
                 // Page 8 builds a column node inline. Policy, locals, key hash and modifier are
                 // applied in that order after the node is created or reused.
-                b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer9, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, k1.c_2.m, composer9, 0);
                 int keyHash = y0.x_2.u(composer9);
                 ComposerImpl composerImpl17 = (ComposerImpl) composer9;
                 CompositionLocalMap localMap = composerImpl17.l();
@@ -260,13 +266,13 @@ public final class PageContentLambda implements Function2 {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl17, keyHash, keyHashSetter);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer9);
-                ub_2.b(this.albumInfo.supportingText, null, ((ColorScheme) composerImpl17.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(t0.cc_2.a)).k, composer9, 6, 0, 65530);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composer9);
+                ub_2.b(this.albumInfo.supportingText, null, ((ColorScheme) composerImpl17.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(TypographyKt.getLocalTypography())).k, composer9, 6, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composer9, 0);
                 MutableState state3 = this.nameState;
                 // The value is read during composition, so a change to nameState recomposes this
                 // body with the new text.
                 String name = (String) state3.getValue();
-                Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The input setter is created once and kept across passes; its own group is closed
                 // before the field is emitted.
                 composerImpl17.a0(933541371);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -226,7 +228,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
         } else {
             // The same fill-max-size element is used twice: here with the scaffold-style padding
             // for the outer box, and below with system-bar insets for the scrolling column.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
@@ -348,7 +350,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             Function1 onQueryChange = (Function1) queryUpdater;
             composerImpl.end(false);
             TextInputField.textField(searchQuery, onQueryChange,
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, null, null,
+                    SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, null,
                     MenuTextStyles.largeTitleStyle, MenuTextStyles.subtitleStyle, null, null, false, null, null, null,
                     true, 0, 0, DpConverter.roundedShape(PremiumSpacing.spaceLg), null, composer, 113246592,
                     12582912, 6159992);
@@ -508,7 +510,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // The footer fills the width and has only bottom padding, equal to the 16 used for
                 // the column edges.
                 Modifier3 footerModifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
                 // Row children are centered both horizontally and vertically.
                 RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(center, centerVertically, composer, 54);
                 int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);

@@ -1,5 +1,23 @@
 package app.settings;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -60,8 +78,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
@@ -106,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 2, the photo selection screen. stateArg holds PhotoSelectionUiState, and navigatorArg
      * is the photo list handed to the grid.
      */
-    public ScreenContentLambda(y0.x0_2 stateArg, z1.a_2 viewModelArg, PhotoSelectionViewModel actionsArg, y0.x0_2 selectionArg, y0.x0_2 extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, c0.d0_2 optionsArg, f0.x_2 settingsArg, d0.a0_2 contextArg) {
+    public ScreenContentLambda(y0.x0_2 stateArg, z1.a_2 viewModelArg, PhotoSelectionViewModel actionsArg, y0.x0_2 selectionArg, y0.x0_2 extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, LazyListState optionsArg, LazyStaggeredGridState settingsArg, LazyGridState contextArg) {
         this.kind = 2;
         this.state = stateArg;
         this.viewModel = viewModelArg;
@@ -144,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                b0.a0_2 columnScope = (b0.a0_2) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 y0.m_2 composer = (y0.m_2) second;
                 int changed = ((Number) third).intValue();
                 PhotoListViewModel listViewModel = (PhotoListViewModel) callbacks;
@@ -194,7 +212,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.s1_2 innerPadding = (b0.s1_2) first;
+                PaddingValues innerPadding = (PaddingValues) first;
                 y0.m_2 composer = (y0.m_2) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
@@ -206,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
                     composerImpl.U();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     k1.r padded = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding);
                     TripsViewModel tripViewModel = (TripsViewModel) viewModel;
                     SheetState sheetState = (SheetState) actions;
@@ -218,7 +236,7 @@ public final class ScreenContentLambda implements Function3 {
                     y0.k2_2 optionsState = (y0.k2_2) options;
                     y0.k2_2 contextState = (y0.x0_2) context;
 
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl1 = (y0.q_2) composer;
                     y0.j1_2 columnLocals = composerImpl1.l();
@@ -256,12 +274,12 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl1.p(false);
 
                     boolean isScanningGps = ((TripsUiState) tripsState.getValue()).isScanningGps;
-                    u.l0_2 enterTransition = u.f0_2.c(null, 3);
-                    u.m0_2 exitTransition = u.f0_2.d(null, 3);
+                    EnterTransition enterTransition = u.f0_2.c(null, 3);
+                    ExitTransition exitTransition = u.f0_2.d(null, 3);
                     g1.d_2 loadingContent = ComposableSingletons.loadingPanelLambda;
                     // The loading content follows isScanningGps through the enter and exit
                     // transitions built just above.
-                    androidx.compose.animation.a_2.b(b0.a0_2.a, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
+                    androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
 
                     Object[] requestInputs = new Object[0];
                     composerImpl1.a0(1384524878);
@@ -319,7 +337,7 @@ public final class ScreenContentLambda implements Function3 {
                     y0.x_2.i(requested, requestEffect, composer);
 
                     k1.j_2 topStart = k1.c_2.a;
-                    h2.r0 boxPolicy = b0.q_2.e(topStart, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash = y0.x_2.u(composer);
                     y0.j1_2 boxLocals = composerImpl1.l();
                     k1.r boxModifier = k1.a_2.c(fillElement, composer);
@@ -385,7 +403,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl1.p(false);
 
                         k1.r mapModifier = layerModifier.l(drawModifier);
-                        h2.r0 mapPolicy = b0.q_2.e(topStart, false);
+                        h2.r0 mapPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int mapKeyHash = y0.x_2.u(composer);
                         y0.j1_2 mapLocals = composerImpl1.l();
                         k1.r mapMaterialized = k1.a_2.c(mapModifier, composer);
@@ -402,7 +420,7 @@ public final class ScreenContentLambda implements Function3 {
                         List tripsWithGps = ((TripsUiState) currentTrips.getValue()).tripsWithGps;
                         String selectedTripId = ((TripsUiState) currentTrips.getValue()).selectedTripId;
                         int tripsWithoutGpsCount = ((TripsUiState) currentTrips.getValue()).tripsWithoutGpsCount;
-                        float luminance = r1.l0_2.q(((t0.k1_2) composerImpl1.j(t0.n1_2.a)).p);
+                        float luminance = r1.l0_2.q(((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())).p);
                         // The luminance comparison is strict. For example, 0.3 gives a dark
                         // background, while 0.5 and above give a light one.
                         boolean darkBackground = luminance < 0.5F;
@@ -505,7 +523,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl1.p(false);
                         k1.r timelineLayer = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
 
-                        h2.r0 timelinePolicy = b0.q_2.e(topStart, false);
+                        h2.r0 timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int timelineKeyHash = y0.x_2.u(composer);
                         y0.j1_2 timelineLocals = composerImpl1.l();
                         k1.r timelineModifier = k1.a_2.c(timelineLayer, composer);
@@ -588,8 +606,8 @@ public final class ScreenContentLambda implements Function3 {
                     Trip selectedTrip = (Trip) selectedSlot;
                     composerImpl1.p(false);
 
-                    FillElement overlayFill = androidx.compose.foundation.layout.d_2.c;
-                    h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.h, false);
+                    FillElement overlayFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    h2.r0 overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.h, false);
                     int overlayKeyHash = y0.x_2.u(composer);
                     y0.j1_2 overlayLocals = composerImpl1.l();
                     k1.r overlayModifier = k1.a_2.c(overlayFill, composer);
@@ -663,7 +681,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0.s1_2 innerPadding = (b0.s1_2) first;
+                PaddingValues innerPadding = (PaddingValues) first;
                 y0.m_2 composer = (y0.m_2) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
@@ -671,18 +689,18 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
                     composerImpl.U();
                 } else {
-                    k1.r padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                    k1.r padded = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
                     z1.a_2 progress = (z1.a_2) viewModel;
                     PhotoSelectionViewModel selectionVm = (PhotoSelectionViewModel) actions;
                     y0.x0_2 extraState = (y0.x0_2) extras;
                     PhotoSessionController sessionController = (PhotoSessionController) handler;
                     List photoList = (List) navigator;
                     Function1 callback = (Function1) callbacks;
-                    c0.d0_2 pager = (c0.d0_2) options;
-                    f0.x_2 reorderer = (f0.x_2) settings;
-                    d0.a0_2 pageHolder = (d0.a0_2) context;
+                    LazyListState pager = (LazyListState) options;
+                    LazyStaggeredGridState reorderer = (LazyStaggeredGridState) settings;
+                    LazyGridState pageHolder = (LazyGridState) context;
 
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl1 = (y0.q_2) composer;
                     y0.j1_2 columnLocals = composerImpl1.l();
@@ -725,9 +743,9 @@ public final class ScreenContentLambda implements Function3 {
                         long totalBytes = ((Number) totalSlot).longValue();
                         composerImpl1.p(false);
 
-                        k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Dimens.screenPadding, 0.0F, 2);
+                        k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), Dimens.screenPadding, 0.0F, 2);
                         k1.i_2 centerVertically = k1.c_2.k;
-                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = y0.x_2.u(composer);
                         y0.j1_2 rowLocals = composerImpl1.l();
                         k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
@@ -747,8 +765,8 @@ public final class ScreenContentLambda implements Function3 {
                         // photos.size() is read live, while totalBytes may come from the cache.
                         // Both describe the same list as long as photos is unchanged.
                         String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl1.j(cc_2.a)).n;
-                        ub_2.b(summary, null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        u2.o0_2 textStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).n;
+                        ub_2.b(summary, null, ((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 
                         // The weight is fixed at 1.0, which is above zero and below
                         // Float.MAX_VALUE. The check therefore passes and the weight stays 1.0.
@@ -760,7 +778,7 @@ public final class ScreenContentLambda implements Function3 {
 
                         // This weighted element sits between the summary text and the button,
                         // taking the row width left over by both.
-                        b0.c_2.b(new LayoutWeightElement(weight, true), composer);
+                        SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
 
                         composerImpl1.a0(-1284382850);
                         // The click action is rebuilt when the check on progress or selectionVm
@@ -781,12 +799,12 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     composerImpl1.p(false);
 
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    k1.r fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     // With weight 1 and fill true, the content box takes whatever column height is
                     // left after the optional summary row.
                     k1.r weighted = fillModifier.l(new LayoutWeightElement(1.0F, true));
-                    h2.r0 contentPolicy = b0.q_2.e(k1.c_2.a, false);
+                    h2.r0 contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int contentKeyHash = y0.x_2.u(composer);
                     y0.j1_2 contentLocals = composerImpl1.l();
                     k1.r contentModifier = k1.a_2.c(weighted, composer);

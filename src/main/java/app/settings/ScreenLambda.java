@@ -1,5 +1,21 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,9 +33,9 @@ import app.ui3.s4_2;
 
 import org.json.JSONArray;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.g8_2;
 import app.ui.components.l5_2;
 import app.ui.components.ub_2;
@@ -129,7 +145,7 @@ public final class ScreenLambda implements tg.f_2 {
     }
 
     public ScreenLambda(y0.x0_2 uiState, vd.j_2 controller, List items, tg.c_2 onItemClick,
-            qf.g0_2 tripsViewModel, c0.d0_2 gridState, f0.x_2 scrollState, d0.a0_2 listState) {
+            qf.g0_2 tripsViewModel, LazyListState gridState, LazyStaggeredGridState scrollState, LazyGridState listState) {
         // Kind 3 is rendered by renderSortSummary. That method reads stateHolder as the ui state
         // and the other slots as the list inputs.
         kind = 3;
@@ -144,7 +160,7 @@ public final class ScreenLambda implements tg.f_2 {
     }
 
     private final Object renderSortSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.s1_2 innerPadding = (b0.s1_2) scopeArg;
+        PaddingValues innerPadding = (PaddingValues) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         k1.j_2 center = k1.c_2.e;
@@ -161,8 +177,8 @@ public final class ScreenLambda implements tg.f_2 {
         } else if (((qf.y_2) uiState.getValue()).d) {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2019361313);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            h2.r0 measurePolicy = b0.q_2.e(center, false);
+            k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(impl.T);
             y0.j1_2 localMap = impl.l();
             k1.r materialized = k1.a_2.c(modifier, impl);
@@ -187,8 +203,8 @@ public final class ScreenLambda implements tg.f_2 {
         } else if (((qf.y_2) uiState.getValue()).a == null) {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2019742427);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            h2.r0 measurePolicy = b0.q_2.e(center, false);
+            k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(impl.T);
             y0.j1_2 localMap = impl.l();
             k1.r materialized = k1.a_2.c(modifier, impl);
@@ -207,22 +223,22 @@ public final class ScreenLambda implements tg.f_2 {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
-            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((t0.k1_2) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null,
+            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
             impl.p(true);
             impl.p(false);
         } else {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2020364349);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             vd.j_2 controller = (vd.j_2) this.context;
             List items = (List) dataSource;
             tg.c_2 onItemClick = (tg.c_2) this.onAction;
             qf.g0_2 tripsViewModel = (qf.g0_2) this.onSecondaryAction;
-            c0.d0_2 gridState = (c0.d0_2) onThirdAction;
-            f0.x_2 scrollState = (f0.x_2) onFourthAction;
-            d0.a0_2 listState = (d0.a0_2) this.stateOwner;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
+            LazyListState gridState = (LazyListState) onThirdAction;
+            LazyStaggeredGridState scrollState = (LazyStaggeredGridState) onFourthAction;
+            LazyGridState listState = (LazyGridState) this.stateOwner;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, impl, 0);
             int compositeKey = Long.hashCode(impl.T);
             y0.j1_2 localMap = impl.l();
             k1.r materialized = k1.a_2.c(modifier, impl);
@@ -266,10 +282,10 @@ public final class ScreenLambda implements tg.f_2 {
                 } else {
                     locationCount = 1;
                 }
-                k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+                k1.r fillWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
                 float horizontalPadding = uf.r.e;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, uf.r.c);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, impl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), k1.c_2.j, impl, 6);
                 int rowKey = Long.hashCode(impl.T);
                 y0.j1_2 rowLocalMap = impl.l();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, impl);
@@ -289,22 +305,22 @@ public final class ScreenLambda implements tg.f_2 {
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
-                y0.l2 typographyLocal = cc_2.a;
-                u2.o0_2 photoStyle = ((ac_2) impl.j(typographyLocal)).k;
+                y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                u2.o0_2 photoStyle = ((Typography) impl.j(typographyLocal)).k;
                 ub_2.b(photoText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
                 String dayText = ac.h0_2.k(dayCount, " \u5929");
-                u2.o0_2 dayStyle = ((ac_2) impl.j(typographyLocal)).k;
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
-                ub_2.b(dayText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                u2.o0_2 dayStyle = ((Typography) impl.j(typographyLocal)).k;
+                y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(dayText, null, ((ColorScheme) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, dayStyle, impl, 0, 0, 65530);
                 impl.a0(1454249921);
                 // The location label is emitted only for a positive count. A trip with no
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
                     String locationText = ac.h0_2.k(locationCount, " \u4e2a\u5730\u70b9");
-                    u2.o0_2 locationStyle = ((ac_2) impl.j(typographyLocal)).k;
-                    ub_2.b(locationText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                    u2.o0_2 locationStyle = ((Typography) impl.j(typographyLocal)).k;
+                    ub_2.b(locationText, null, ((ColorScheme) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
                 }
                 // The progress label appears only when c is positive. It joins c and photoCount
@@ -317,11 +333,11 @@ public final class ScreenLambda implements tg.f_2 {
                         String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
-                    b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
                     String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
-                    u2.o0_2 progressStyle = ((ac_2) impl.j(typographyLocal)).l;
-                    ub_2.b(progressText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
+                    u2.o0_2 progressStyle = ((Typography) impl.j(typographyLocal)).l;
+                    ub_2.b(progressText, null, ((ColorScheme) impl.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, progressStyle, impl, 0, 0, 65530);
                 }
                 impl.p(false);
@@ -333,8 +349,8 @@ public final class ScreenLambda implements tg.f_2 {
             }
             // The list box takes a weight of 1 and full width, so it fills whatever height the
             // summary row leaves. The weight must be positive, as the check above enforces.
-            k1.r weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            h2.r0 boxPolicy = b0.q_2.e(center, false);
+            k1.r weighted = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = Long.hashCode(impl.T);
             y0.j1_2 boxLocalMap = impl.l();
             k1.r boxMaterialized = k1.a_2.c(weighted, impl);
@@ -381,7 +397,7 @@ public final class ScreenLambda implements tg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     n3_2 viewModel = (n3_2) dataSource;
@@ -544,7 +560,7 @@ public final class ScreenLambda implements tg.f_2 {
                 }
             case 1:
                 {
-                    b0.s1_2 padding = (b0.s1_2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ff.f_2 deletionViewModel = (ff.f_2) dataSource;
@@ -566,10 +582,10 @@ public final class ScreenLambda implements tg.f_2 {
                     // When insights is null, only the centered progress indicator is shown. None
                     // of the training or deletion handlers are built until insights has a value.
                     if (insights == null) {
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
                         k1.h_2 centerHorizontally = k1.c_2.n;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, impl, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, impl, 54);
                         int compositeKey = Long.hashCode(impl.T);
                         y0.j1_2 localMap = impl.l();
                         k1.r materialized = k1.a_2.c(modifier, impl);
@@ -596,7 +612,7 @@ public final class ScreenLambda implements tg.f_2 {
                         // settings content is built. The null branch above instead closes its node
                         // and group after the indicator.
                         impl.p(false);
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
                         boolean learningEnabled = (Boolean) ((y0.k2_2) stateHolder).getValue();
                         boolean syncEnabled = (Boolean) ((y0.k2_2) onAction).getValue();
@@ -729,7 +745,7 @@ public final class ScreenLambda implements tg.f_2 {
                 }
             case 2:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(columnScope, "$this$ModalBottomSheet");
@@ -743,7 +759,7 @@ public final class ScreenLambda implements tg.f_2 {
                         }
                     }
                     k1.r modifier = androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
                     uf.j0_2 heroContent = (uf.j0_2) context2;
                     tg.a_2 onFirstItemClick = (tg.a_2) onAction;
                     tg.a_2 onSecondItemClick = (tg.a_2) onSecondaryAction;
@@ -752,7 +768,7 @@ public final class ScreenLambda implements tg.f_2 {
                     tg.a_2 onToggleItemClick = (tg.a_2) onFourthAction;
                     tg.a_2 onFifthItemClick = (tg.a_2) stateHolder;
                     tg.a_2 onLastItemClick = (tg.a_2) stateOwner;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int compositeKey = y0.x_2.u(composer);
                     y0.q_2 impl = (y0.q_2) composer;
                     y0.j1_2 localMap = impl.l();
@@ -772,7 +788,7 @@ public final class ScreenLambda implements tg.f_2 {
                         b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
-                    long primaryColor = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
+                    long primaryColor = ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).a;
                     float horizontalPadding = uf.r.e;
                     float verticalPadding = uf.r.c;
                     h8.b_2.k(heroContent, primaryColor,
@@ -811,7 +827,7 @@ public final class ScreenLambda implements tg.f_2 {
                 return renderSortSummary(receiver, composerArg, changedArg);
             case 4:
                 {
-                    b0.s1_2 paddingValues = (b0.s1_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(paddingValues, "paddingValues");
@@ -825,7 +841,7 @@ public final class ScreenLambda implements tg.f_2 {
                             return unit;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     k1.r modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     t6_2 viewModel = (t6_2) context2;
                     tf.g0_2 screenState = (tf.g0_2) dataSource;
@@ -835,7 +851,7 @@ public final class ScreenLambda implements tg.f_2 {
                     y0.k2_2 filterCountsState = (y0.k2_2) onThirdAction;
                     y0.x0_2 showFilterSheet = (y0.x0_2) stateHolder;
                     y0.x0_2 sorterUiState = (y0.x0_2) onFourthAction;
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxKey = y0.x_2.u(composer);
                     y0.q_2 impl = (y0.q_2) composer;
                     y0.j1_2 boxLocalMap = impl.l();
@@ -858,7 +874,7 @@ public final class ScreenLambda implements tg.f_2 {
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(boxMaterialized, setModifier, composer);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnKey = y0.x_2.u(composer);
                     y0.j1_2 columnLocalMap = impl.l();
                     k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
@@ -950,7 +966,7 @@ public final class ScreenLambda implements tg.f_2 {
                     // content reads i from the same state.
                     if (((y5_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -63882578, sorterUiState)).h) {
                         k1.r overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
-                        h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.b, false);
+                        h2.r0 overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.b, false);
                         int overlayKey = y0.x_2.u(composer);
                         y0.j1_2 overlayLocalMap = impl.l();
                         k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
@@ -975,7 +991,7 @@ public final class ScreenLambda implements tg.f_2 {
                 }
             default:
                 {
-                    u.r visibilityScope = (u.r) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     tf.g0_2 screenState = (tf.g0_2) onSecondaryAction;

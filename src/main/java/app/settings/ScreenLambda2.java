@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -428,7 +429,7 @@ public final class ScreenLambda2 implements Function2 {
                 // shift the slots that follow the list.
                 composerImpl.startReplaceGroup(-5910570);
                 for (PreviewMode mode : (Iterable<PreviewMode>) PreviewMode.entries()) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Every iteration uses the same group key. Slots are matched to rows by
                     // position inside the loop group.
                     composerImpl.startReplaceGroup(-75016291);
@@ -732,7 +733,7 @@ public final class ScreenLambda2 implements Function2 {
                 // One row per ThemeMode constant, in declaration order. Slot handling and node
                 // nesting match the kind 1 loop.
                 for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries()) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(2146529631);
                     boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
                     Object rememberedRowClick = composerImpl.rememberedValue();
@@ -893,7 +894,7 @@ public final class ScreenLambda2 implements Function2 {
                     ActionDisplayInfo info = SwipeActionDisplay.of(action);
                     long actionColor = info.color;
                     boolean isSelected = action == selectedAction;
-                    Modifier3 rowBase = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    Modifier3 rowBase = ClipHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                             RoundedCorners.rounded(Corners.cardRadius));
                     // The color scheme is read on only one branch. The replace group keeps the
                     // slot layout the same whether or not this card is selected.
@@ -1184,7 +1185,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeNodes.updateNode(materialized, setModifier, composer);
                     String firstText = (String) firstState.getValue();
-                    Modifier3 firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier3 firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580865213);
                     Object rememberedFirstChange = composerImpl.rememberedValue();
                     // Remembered with no keys. If a different state holder were passed later,
@@ -1200,7 +1201,7 @@ public final class ScreenLambda2 implements Function2 {
                     float mediumSpace = Spacing.medium;
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer);
                     String secondText = (String) secondState.getValue();
-                    Modifier3 secondFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier3 secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580876772);
                     Object rememberedSecondChange = composerImpl.rememberedValue();
                     if (rememberedSecondChange == empty) {
@@ -1269,7 +1270,7 @@ public final class ScreenLambda2 implements Function2 {
                     skipping.skipToGroupEnd();
                 } else {
                     Modifier2 modifier = Modifier2.empty;
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F),
                             Spacing.medium);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // Kind 11: a trip row with a cover thumbnail, title, date range, and photo and

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 import telmero.ui.PhotoCleanupUiKt;
 import app.common.UiHelpers;
 import app.geo.ContainerDeleteUtils;
@@ -12,8 +16,8 @@ import app.telmero.ui2.StatsComposables;
 import app.ui.album.AlbumComposables;
 import app.ui3.AchievementCatalog;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.ra_2;
@@ -83,8 +87,8 @@ public final class SettingsComposables implements tg.e_2 {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
                         x1.f_2 icon = AlbumListKt.getHeaderIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
@@ -97,8 +101,8 @@ public final class SettingsComposables implements tg.e_2 {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = AlbumComposables.getErrorIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).w;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
@@ -159,11 +163,11 @@ public final class SettingsComposables implements tg.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        y0.l2 typographyLocal = cc_2.a;
+                        y0.l2 typographyLocal = TypographyKt.getLocalTypography();
                         y0.q_2 impl = (y0.q_2) composer;
-                        u2.o0_2 style = ((ac_2) impl.j(typographyLocal)).m;
+                        u2.o0_2 style = ((Typography) impl.j(typographyLocal)).m;
                         y2.y_2 weight = y2.y_2.g;
-                        long color = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
+                        long color = ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).a;
                         // Unlike the other labels, this one passes "settings_notification_action"
                         // with k1.o_2.b. It takes style, weight and color from the current theme
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.
@@ -192,8 +196,8 @@ public final class SettingsComposables implements tg.e_2 {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = PhotoCleanupUiKt.getWarning();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w, composer, 48, 4);
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        d5_2.b(icon, null, null, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).w, composer, 48, 4);
                     }
                     return eg.a0_2.a;
                 }
@@ -205,8 +209,8 @@ public final class SettingsComposables implements tg.e_2 {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = UiHelpers.getInfoIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        d5_2.b(icon, null, null, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
                     }
                     return eg.a0_2.a;
                 }
@@ -272,8 +276,8 @@ public final class SettingsComposables implements tg.e_2 {
                         if (environmentName == null) {
                             environmentName = "\u5bb9\u5668";
                         }
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) impl.j(colorSchemeLocal)).w;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = ((ColorScheme) impl.j(colorSchemeLocal)).w;
                         impl.a0(7482983);
                         Object rememberedClick = impl.O();
                         if (rememberedClick == empty) {
@@ -312,9 +316,9 @@ public final class SettingsComposables implements tg.e_2 {
                             impl.p(false);
                             // The fields I, q and s supply the container, title and text colors.
                             // They are read from the color scheme on every call and not stored.
-                            long containerColor = ((t0.k1_2) impl.j(colorSchemeLocal)).I;
-                            long titleColor = ((t0.k1_2) impl.j(colorSchemeLocal)).q;
-                            long textColor = ((t0.k1_2) impl.j(colorSchemeLocal)).s;
+                            long containerColor = ((ColorScheme) impl.j(colorSchemeLocal)).I;
+                            long titleColor = ((ColorScheme) impl.j(colorSchemeLocal)).q;
+                            long textColor = ((ColorScheme) impl.j(colorSchemeLocal)).s;
                             impl.a0(7503624);
                             Object rememberedDismiss = impl.O();
                             if (rememberedDismiss == empty) {
@@ -351,7 +355,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         // Kinds 16 and 18 make the identical call. Kinds 17 and the default differ
                         // only in the lambda passed: lambdaFirst or lambdaThird.
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer, 0);
                     }
                     return eg.a0_2.a;
                 }
@@ -364,9 +368,9 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         // The shape uses PremiumSpacing.cornerRadius, and the fill is the color
                         // scheme's r field.
-                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ra_2.a(null, shape, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }
@@ -377,7 +381,7 @@ public final class SettingsComposables implements tg.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer, 0);
                     }
                     return eg.a0_2.a;
                 }
@@ -388,9 +392,9 @@ public final class SettingsComposables implements tg.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ra_2.a(null, shape, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }

@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -28,7 +36,7 @@ public final class SlotContent implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch(this.variant) {
       case 0: {
-         b0.a1_2 flowRowScope = (b0.a1_2)arg1;
+         FlowRowScope flowRowScope = (FlowRowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -47,7 +55,7 @@ public final class SlotContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         b0.a0_2 columnScope = (b0.a0_2)arg1;
+         ColumnScope columnScope = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -57,10 +65,10 @@ public final class SlotContent implements Function3 {
          } else {
             // The card body fills the width with 18 padding on both axes, and passes 14 to
             // b0.j_2.g for the column.
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
             float padding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, padding, padding);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(14), k1.c_2.m, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(14), k1.c_2.m, composer, 6);
             int keyHash = y0.x_2.u(composer);
             ComposerImpl impl = (ComposerImpl)composer;
             y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
@@ -82,7 +90,7 @@ public final class SlotContent implements Function3 {
             }
 
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            b0.a0_2 scope = b0.a0_2.a;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             Integer flags = 6;
             this.content.invoke(scope, composer, flags);
             // The node is closed only after content runs, so everything content emits becomes a
@@ -93,7 +101,7 @@ public final class SlotContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         b0.a0_2 columnScope = (b0.a0_2)arg1;
+         ColumnScope columnScope = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -103,8 +111,8 @@ public final class SlotContent implements Function3 {
          } else {
             // This differs from variant 1 only in its numbers: 16 padding on every side and 12
             // passed to b0.j_2.g.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), 16);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(12), k1.c_2.m, composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(12), k1.c_2.m, composer, 6);
             int keyHash = y0.x_2.u(composer);
             ComposerImpl impl = (ComposerImpl)composer;
             y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
@@ -126,7 +134,7 @@ public final class SlotContent implements Function3 {
             }
 
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            b0.a0_2 scope = b0.a0_2.a;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             Integer flags = 6;
             this.content.invoke(scope, composer, flags);
             impl.end(true);
@@ -135,14 +143,14 @@ public final class SlotContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         u.r visibilityScope = (u.r)arg1;
+         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
          Composer composer = (Composer)arg2;
          ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-         Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+         Modifier fillModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
          float gap = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, gap, 0.0F, gap, gap, 2);
-         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
          int keyHash = y0.x_2.u(composer);
          ComposerImpl impl = (ComposerImpl)composer;
          y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
@@ -165,7 +173,7 @@ public final class SlotContent implements Function3 {
 
          y0.x_2.E(materialized, j2.j_2.d, composer);
          Integer flags = 6;
-         this.content.invoke(b0.a0_2.a, composer, flags);
+         this.content.invoke(ColumnScopeInstance.INSTANCE, composer, flags);
          impl.end(true);
          return Unit.INSTANCE;
       }

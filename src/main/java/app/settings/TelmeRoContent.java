@@ -1,5 +1,18 @@
 package app.settings;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import album.move.BubbleActions;
@@ -102,7 +115,7 @@ public final class TelmeRoContent implements tg.e_2 {
             UiMessage message = (UiMessage) third;
             v.m0_2 noticeState = (v.m0_2) fourth;
             k1.j_2 alignment = k1.c_2.a;
-            h2.r0 boxPolicy = b0.q_2.e(alignment, false);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = y0.x_2.u(composer);
             y0.q_2 nodeComposer = (y0.q_2) composer;
             y0.j1_2 localMap = nodeComposer.l();
@@ -128,7 +141,7 @@ public final class TelmeRoContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             Integer changedFlags = 6;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The content runs before SorterNotice, so the notice comes later in the box's child
             // order. It is placed using the same alignment that was given to the box's measure
             // policy.
@@ -184,7 +197,7 @@ public final class TelmeRoContent implements tg.e_2 {
             }
             tg.c_2 enterOffset = (tg.c_2) enterRemembered;
             nodeComposer.p(false);
-            u.l0_2 enterTransition = u.f0_2.m(enterOffset);
+            EnterTransition enterTransition = u.f0_2.m(enterOffset);
             nodeComposer.a0(-714052330);
             Object exitRemembered = nodeComposer.O();
             if (exitRemembered == empty) {
@@ -229,11 +242,11 @@ public final class TelmeRoContent implements tg.e_2 {
                     // Variant 0 draws a full-width card. Its shape uses CornerRadius.extraLarge
                     // and its container color comes from member p of the local color scheme.
                     // second must be a List and fourth a y0.x0_2.
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    t0.l0_2 cardColors = g8_2.s(((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
+                    k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    t0.l0_2 cardColors = g8_2.s(((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
                             14);
-                    j0.d_2 shape = j0.e_2.b(CornerRadius.extraLarge);
+                    RoundedCornerShape shape = j0.e_2.b(CornerRadius.extraLarge);
                     i1.q_2 target = (i1.q_2) first;
                     List list = (List) second;
                     tg.a_2 action = (tg.a_2) third;
@@ -303,11 +316,11 @@ public final class TelmeRoContent implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    b0.t1_2 padding = t0.d0_2.a;
+                    PaddingValues padding = t0.d0_2.a;
                     // The button colors take member w of the local color scheme. The mask 494
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
-                    t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, composerImpl);
+                    t0.c0_2 buttonColors = t0.d0_2.i(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, composerImpl);
                     AppStrings strings = (AppStrings) fourth;
                     g8_2.o(onClick, null, false, null, buttonColors, null, null,
                             g1.j_2.d(-242221416, new CallbackHandler(strings, 12), composerImpl), composerImpl,
@@ -555,13 +568,13 @@ public final class TelmeRoContent implements tg.e_2 {
                     // optional action and fourth the dismiss callback. third may be null, and a
                     // null value hides the action button further down.
                     k1.h_2 centerHorizontally = k1.c_2.n;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     AppStrings strings = (AppStrings) first;
                     Achievement achievement = (Achievement) second;
                     tg.a_2 onAction = (tg.a_2) third;
                     tg.a_2 onDismiss = (tg.a_2) fourth;
-                    b0.d_2 arrangement = b0.j_2.c;
-                    b0.z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
                     int compositeKey = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -590,28 +603,28 @@ public final class TelmeRoContent implements tg.e_2 {
                     ub_2.b(heading, null, g8_2.w(composer).a, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, composer, 196608, 0, 65498);
                     float smallSpace = Spacing.small;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                     String description = achievement.description;
                     int target = achievement.target;
                     int current = achievement.current;
                     u2.o0_2 bodyStyle = g8_2.y(composer).j;
                     ub_2.b(description, null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65022);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.large), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.large), composer, 0);
                     // An unlocked achievement shows only a full-width surface, with the accent
                     // color at 0.1 alpha as its background. Progress, the counter and the action
                     // button appear only while the achievement is still locked.
                     if (achievement.isUnlocked()) {
                         composerImpl.a0(-607957502);
-                        j0.d_2 shape = j0.e_2.b(CornerRadius.medium);
+                        RoundedCornerShape shape = j0.e_2.b(CornerRadius.medium);
                         long background = r1.t_2.c(0.1F, ColorTokens.accent);
-                        ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape, background, 0L, 0.0F,
+                        ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), shape, background, 0L, 0.0F,
                                 0.0F, null, AchievementSingletons.unlockedContent, composer, 12583302, 120);
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-606596199);
-                        k1.r progressModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        b0.z_2 progressPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
+                        k1.r progressModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
                         int progressKey = y0.x_2.u(composer);
                         y0.j1_2 progressLocalMap = composerImpl.l();
                         k1.r progressMaterialized = k1.a_2.c(progressModifier, composer);
@@ -630,7 +643,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         u2.o0_2 labelStyle = g8_2.y(composer).n;
                         ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                         composerImpl.a0(1087159562);
                         boolean changedAchievement = composerImpl.f(achievement);
                         Object remembered = composerImpl.O();
@@ -644,10 +657,10 @@ public final class TelmeRoContent implements tg.e_2 {
                         tg.a_2 progress = (tg.a_2) remembered;
                         composerImpl.p(false);
                         c8.c(progress,
-                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
+                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, g8_2.w(composer).r, 0, 0.0F,
                                 null, composer, 0, 112);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.extraSmall), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.extraSmall), composer, 0);
                         // For example, current 3 and target 10 give the counter "3 / 10".
                         String counter = current + " / " + target;
                         u2.o0_2 counterStyle = g8_2.y(composer).h;
@@ -659,7 +672,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         // above 0. With current 3 and target 10 it shows 7; with current 0 the
                         // hint is left out.
                         if (current > 0) {
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                             String remaining = "\u8fd8\u5dee " + (target - current) + " \u6b21\u5373\u53ef\u89e3\u9501";
                             u2.o0_2 hintStyle = g8_2.y(composer).k;
                             ub_2.b(remaining, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -670,7 +683,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         // The action button appears only when third is not null. Its click runs a
                         // ChainedAction built from onDismiss and onAction, in that argument order.
                         if (onAction != null) {
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.medium), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.medium), composer, 0);
                             composerImpl.a0(1087215722);
                             boolean changedActions = composerImpl.f(onDismiss) | composerImpl.f(onAction);
                             Object rememberedAction = composerImpl.O();
@@ -747,8 +760,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    b0.t1_2 padding = t0.d0_2.a;
-                    t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, composerImpl);
+                    PaddingValues padding = t0.d0_2.a;
+                    t0.c0_2 buttonColors = t0.d0_2.i(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, composerImpl);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, buttonColors, null, null,
                             g1.j_2.d(1421583714, new LabelContent(strings, 11), composerImpl), composerImpl,
@@ -796,7 +809,7 @@ public final class TelmeRoContent implements tg.e_2 {
                             return unit;
                         }
                     }
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     k1.h_2 centerHorizontally = k1.c_2.n;
                     Context context = (Context) first;
                     tg.a_2 onConfirm = (tg.a_2) third;
@@ -805,7 +818,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // Variant 12 is a full-width, horizontally centered column. It holds a
                     // full-width confirm button and, below it after Spacing.small, a full-width
                     // dismiss button.
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int compositeKey = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -836,7 +849,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    g8_2.b(onClick, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, null, null, null,
+                    g8_2.b(onClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null,
                             null, null, null, g1.j_2.d(1617145161, new DialogLabel(strings, 14), composer), composer,
                             805306416, 508);
                     g8_2.m(onDismiss, com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Spacing.small, composer,

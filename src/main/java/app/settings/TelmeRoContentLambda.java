@@ -9,6 +9,28 @@
  */
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
@@ -113,7 +135,7 @@ import app.ui3.SortOptionLabel;
 import app.ui3.SyncCardsKt;
 import app.ui3.TripLocationAction;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import app.ui.components.cc_2;
 import app.ui.components.g8_2;
@@ -195,7 +217,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * holder stores at most one Integer.
      */
     private final Object yearFilterCard(Object arg1, Object arg2, Object arg3) {
-        b0.a0_2 scope = (b0.a0_2) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$Card");
@@ -206,7 +228,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     0.0F, Dimens.small, 1);
             // The slots are cast only after the skip test, so a mismatched slot type shows up as a
             // ClassCastException the first time this body actually renders.
@@ -215,11 +237,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             SelectedPeriod selected = (SelectedPeriod) extra;
             y0.x0_2 expandedYear = (y0.x0_2) state;
             tg.e_2 onSelect = (tg.e_2) this.callback;
-            b0.d_2 verticalArrangement = b0.j_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             // The outer column's policy comes from b0.j_2.c and k1.c_2.m. The inner list later
             // reuses the same verticalArrangement but pairs it with centerHorizontally, so only
             // the list's children are centred.
-            b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -249,7 +271,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
             k1.h_2 centerHorizontally = k1.c_2.n;
-            b0.a0_2 columnScope = b0.a0_2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             k1.o_2 modifier = k1.o_2.b;
             // The close control receives primary as its action, with the close icon content and a
             // modifier built from columnScope.a with centerHorizontally and Dimens.huge. It is
@@ -260,12 +282,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
             g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                    r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
             // scrollModifier wraps columnScope.b(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
-            b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = y0.x_2.u(composer);
             y0.j1_2 listLocalMap = composerImpl.l();
             k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
@@ -308,14 +330,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 } else {
                     isSelected = false;
                 }
-                j0.d_2 chipShape = PremiumSpacing.chipShape;
+                RoundedCornerShape chipShape = PremiumSpacing.chipShape;
                 composerImpl.a0(-1598654119);
                 // Selected chips take field c of the colour scheme; unselected ones use r1.t_2.g.
                 // The a0 and p(false) pair around this read is the same for both cases.
-                long containerColor = isSelected ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).c : r1.t_2.g;
+                long containerColor = isSelected ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c : r1.t_2.g;
                 composerImpl.p(false);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
                 composerImpl.a0(-920043966);
                 // The toggle is rebuilt when either expanded or year reports a change, or when the
                 // slot still holds y0.l.a. The holder itself is not among the keys, so a new
@@ -363,7 +385,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * Dimens.extraSmall values.
      */
     private final Object tripListItem(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+        LazyItemScope itemScope = (LazyItemScope) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
         tg.c_2 onTripAction = (tg.c_2) this.callback;
@@ -473,7 +495,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * PremiumSpacing.chipRadius on each iteration, and the toggle cache also keys on the holder.
      */
     private final Object dateFilterCard(Object arg1, Object arg2, Object arg3) {
-        b0.a0_2 scope = (b0.a0_2) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$Card");
@@ -481,15 +503,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     0.0F, Dimens.small, 1);
             tg.a_2 onClose = (tg.a_2) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
             String selectedDate = (String) extra;
             y0.x0_2 expandedYear = (y0.x0_2) state;
             tg.e_2 onSelect = (tg.e_2) this.callback;
-            b0.d_2 verticalArrangement = b0.j_2.c;
-            b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -513,14 +535,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
             k1.h_2 centerHorizontally = k1.c_2.n;
-            b0.a0_2 columnScope = b0.a0_2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             k1.o_2 modifier = k1.o_2.b;
             g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32),
                     false, null, null, DateFilterComposables.closeIcon, composer, 196608, 28);
             g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                    r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
-            b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = y0.x_2.u(composer);
             y0.j1_2 listLocalMap = composerImpl.l();
             k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
@@ -563,12 +585,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
                 // The shape is built inside the loop from PremiumSpacing.chipRadius, while the
                 // year card reads the prebuilt PremiumSpacing.chipShape.
-                j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
+                RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
                 composerImpl.a0(-1087420422);
-                long containerColor = isSelected ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).c : r1.t_2.g;
+                long containerColor = isSelected ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c : r1.t_2.g;
                 composerImpl.p(false);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
                 composerImpl.a0(387384826);
                 // The keys include the expandedYear holder as well as expanded and year, so
                 // passing in a different holder instance rebuilds the toggle even when both flags
@@ -602,7 +624,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * over the locations that pass the query.
      */
     private final Object locationPickerSheet(Object arg1, Object arg2, Object arg3) {
-        b0.a0_2 scope = (b0.a0_2) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$ModalBottomSheet");
@@ -612,7 +634,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     32, 7);
             // locations must be a List whose elements are Strings; the filter loop casts each
             // element to String.
@@ -621,7 +643,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             String currentLocation = (String) extra;
             y0.x0_2 query = (y0.x0_2) state;
             y0.x0_2 sheetVisible = (y0.x0_2) this.callback;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -641,7 +663,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+            u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
             // The title text is fixed, in style h of the typography read through cc_2.a, with a
             // modifier built with 12.
             ub_2.b("\u9009\u62e9\u5730\u70b9", androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F,
@@ -656,7 +678,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             if (size > 5) {
                 String queryValue = (String) query.getValue();
                 k1.r fieldModifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                 composerImpl.a0(-1333553348);
                 // The query callback is created once, with no change keys, when the slot holds
                 // y0.l.a. It keeps the holder captured at that time, so a later different query
@@ -701,7 +723,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // The reset button is emitted before filtering and is always present, even when the
             // query leaves no matching locations. Its modifier is built with full width and 48.
             g8_2.o(onReset, androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48), false, null, null, null, null,
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 48), false, null, null, null, null,
                     ComposableLambdas.resetButtonContent, composer, 805306416, 508);
             // Filtering runs only when ch.p_2.K0 returns false for the query text. Each location
             // is kept when ch.p_2.y0 accepts it against the query with true as the third argument.
@@ -752,12 +774,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * row. The third button's label and action depend on whether the loaded trip has a location.
      */
     private final Object tripDetailActions(Object arg1, Object arg2, Object arg3) {
-        u.r scope = (u.r) arg1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$AnimatedVisibility");
         k1.o_2 modifier = k1.o_2.b;
-        k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        k1.r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         WeakHashMap insetsHolders = b0.j2_2.v;
         // The row's width modifier is combined with field e of b0.b_2.e(composer) before padding
         // is applied, so the inset values come first in the chain.
@@ -767,13 +789,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(insetsModifier, horizontalPadding, spacing);
         // Dimens.medium serves both as the vertical padding argument and as the spacing between
         // buttons.
-        b0.g_2 arrangement = b0.j_2.g(spacing);
+        Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(spacing);
         TripDetailViewModel viewModel = (TripDetailViewModel) this.primary;
         PicZenNavigator navigator = (PicZenNavigator) items;
         y0.k2_2 uiState = (y0.x0_2) state;
         y0.x0_2 editDialogVisible = (y0.x0_2) extra;
         y0.x0_2 mapState = (y0.x0_2) this.callback;
-        b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, k1.c_2.j, composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, k1.c_2.j, composer, 6);
         int keyHash = y0.x_2.u(composer);
         y0.q_2 composerImpl = (y0.q_2) composer;
         y0.j1_2 localMap = composerImpl.l();
@@ -805,11 +827,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         }
         tg.a_2 onPrimary = (tg.a_2) navigateCached;
         composerImpl.p(false);
-        b0.b2_2 rowScope = b0.b2_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Each of the three buttons receives rowScope.b(modifier, 1.0F, true) with the same
         // values, so they are treated identically within the row.
         k1.r weighted = rowScope.b(modifier, 1.0F, true);
-        b0.t1_2 contentPadding = t0.d0_2.b;
+        PaddingValues contentPadding = t0.d0_2.b;
         g8_2.h(onPrimary, weighted, false, null, null, null, contentPadding, AlbumActions.primaryActionContent,
                 composer, 805306368, 380);
         composerImpl.a0(1453992233);
@@ -863,7 +885,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * loading and in error therefore shows only the loading box.
      */
     private final Object duplicatesContent(Object arg1, Object arg2, Object arg3) {
-        b0.s1_2 paddingValues = (b0.s1_2) arg1;
+        PaddingValues paddingValues = (PaddingValues) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
         k1.h_2 centerHorizontally = k1.c_2.n;
@@ -888,7 +910,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             if (loading) {
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 composerImpl.a0(-1959024292);
-                k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         paddingValues);
                 composerImpl.a0(-2141398736);
                 Object cached = composerImpl.O();
@@ -899,7 +921,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 tg.c_2 semantics = (tg.c_2) cached;
                 composerImpl.p(false);
                 k1.r semanticsModifier = r2.n_2.b(boxModifier, false, semantics);
-                h2.r0 boxPolicy = b0.q_2.e(center, false);
+                h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 // Here the key hash comes straight from Long.hashCode(composerImpl.T), whereas
                 // other bodies call y0.x_2.u(composer). Either way it feeds the same guarded write
                 // below.
@@ -937,9 +959,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // The error box adds Dimens.extraLarge with flag 2 to the padded full-size
                     // modifier, unlike the loading box.
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                            androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
-                    h2.r0 boxPolicy = b0.q_2.e(center, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     y0.j1_2 localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
@@ -961,7 +983,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composerImpl);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
                     y0.j1_2 columnLocalMap = composerImpl.l();
                     k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
@@ -982,21 +1004,21 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // also the message colour.
                     x1.f_2 errorIcon = h8.a_2.G();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(errorIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w,
+                    y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    t0.d5_2.b(errorIcon, null, iconModifier, ((ColorScheme) composerImpl.j(colorSchemeLocal)).w,
                             composerImpl, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl, 0);
                     // The error is read again through stateRef. If that read is null, the fixed
                     // fallback text is shown, so the branch never renders an empty message.
                     String currentError = ((CleanupUiState) stateRef.getValue()).error;
                     String message = currentError == null ? "\u68c0\u6d4b\u5931\u8d25" : currentError;
-                    long errorColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                    long errorColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).w;
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
                     // The message uses colour w, typography style k and f3.k_2(3), with spacers of
                     // Dimens.medium above and Dimens.large below.
                     ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                             bodyStyle, composerImpl, 0, 0, 65018);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composerImpl, 0);
                     composerImpl.a0(-740084128);
                     // Retry is keyed only on the view model. RetryAction variant 0 is rebuilt when
                     // a different view model arrives.
@@ -1008,9 +1030,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     }
                     tg.a_2 onRetry = (tg.a_2) retryCached;
                     composerImpl.p(false);
-                    g8_2.h(onRetry, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
+                    g8_2.h(onRetry, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                             null, CleanupComposables.retryButtonContent, composerImpl, 805306416, 508);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.small), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.small), composerImpl, 0);
                     composerImpl.a0(-740074713);
                     // The back action keys on the navigator. NavigatorAction variant 0 is distinct
                     // from the variant 7 used by the top bar in kind 15.
@@ -1031,9 +1053,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1956874411);
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                            androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
-                    h2.r0 boxPolicy = b0.q_2.e(center, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     y0.j1_2 localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
@@ -1055,7 +1077,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composerImpl);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
                     y0.j1_2 columnLocalMap = composerImpl.l();
                     k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
@@ -1075,36 +1097,36 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // field a.
                     x1.f_2 emptyIcon = PreferenceStore.cameraAlt();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(emptyIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a,
+                    y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    t0.d5_2.b(emptyIcon, null, iconModifier, ((ColorScheme) composerImpl.j(colorSchemeLocal)).a,
                             composerImpl, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
-                    y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl, 0);
+                    y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
                     // Two fixed texts follow: the first in colour q with style h, the second in
                     // colour s with style k, separated by Dimens.extraSmall.
                     ub_2.b("\u6ca1\u6709\u53d1\u73b0\u91cd\u590d\u7167\u7247", null,
-                            ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null,
+                            ((ColorScheme) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl);
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl, 0);
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
-                            ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
                     v.j0_2.n(composerImpl, true, true, false);
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1955006165);
                     k1.r listModifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.c, paddingValues);
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     // Content padding is passed as (16, medium, 16, medium), while item spacing
                     // reuses Dimens.medium, so the vertical padding and the gap between groups are
                     // always equal.
                     float horizontalPadding = 16;
                     float verticalPadding = Dimens.medium;
-                    b0.t1_2 contentPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding,
+                    PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
-                    b0.g_2 arrangement = b0.j_2.g(verticalPadding);
+                    Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(verticalPadding);
                     composerImpl.a0(-2141263179);
                     // The group content keys on the uiState holder, both holders from primary and
                     // callback, the view model and the navigator. navigator and groupNavigator are
@@ -1144,7 +1166,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * neighbours exist in the list.
      */
     private final Object tripPreview(Object arg1, Object arg2, Object arg3) {
-        u.r scope = (u.r) arg1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$AnimatedVisibility");
@@ -1257,7 +1279,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * row holding the clear and change buttons. The row uses spaceBetween and centerVertically.
      */
     private final Object dateRangeCard(Object arg1, Object arg2, Object arg3) {
-        b0.a0_2 scope = (b0.a0_2) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$Card");
@@ -1267,15 +1289,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.medium);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.medium);
             k1.i_2 centerVertically = k1.c_2.k;
-            b0.e_2 spaceBetween = b0.j_2.g;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Number start = (Long) state;
             Number end = (Long) extra;
             DateFormat dateFormat = (SimpleDateFormat) this.callback;
             tg.a_2 onClear = (tg.a_2) this.primary;
             tg.a_2 onChange = (tg.a_2) items;
-            b0.z1_2 rowPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -1298,7 +1320,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
             int columnKeyHash = y0.x_2.u(composer);
             y0.j1_2 columnLocalMap = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(modifier, composer);
@@ -1314,11 +1336,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
             // The fixed label is drawn in scheme colour s with typography style l, above the range
             // text.
-            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L,
+            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             StringBuilder builder = new StringBuilder();
             String endText = "\u4e0d\u9650";
@@ -1348,7 +1370,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
             }
             String rangeText = rangeBuilder.append(endText).toString();
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
             // The range text uses style k and y2.y_2.f, with default colour, unlike the label
             // above it.
             ub_2.b(rangeText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -1356,7 +1378,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // This closes the left column before the button row opens, which keeps the buttons as
             // a sibling of the column inside the outer row.
             composerImpl.p(true);
-            b0.z1_2 buttonsPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.j, composer, 0);
             int buttonsKeyHash = y0.x_2.u(composer);
             y0.j1_2 buttonsLocalMap = composerImpl.l();
             k1.r buttonsMaterialized = k1.a_2.c(modifier, composer);
@@ -1397,7 +1419,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // composer's slot.
             case 0:
                 {
-                    b0.a0_2 scope = (b0.a0_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     y0.k2_2 searchQuery = (y0.x0_2) state;
@@ -1433,8 +1455,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x0_2 dialogVisible = (y0.x0_2) cached;
                         composerImpl.p(false);
                         x1.f_2 icon = PreferenceStore.autoAwesome();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long iconTint = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).w;
                         composerImpl.a0(718717718);
                         Object showCached = composerImpl.O();
                         if (showCached == empty) {
@@ -1472,9 +1494,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             }
                             AppPromptDialogContent prompt = (AppPromptDialogContent) promptCached;
                             composerImpl.p(false);
-                            long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).I;
-                            long titleColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q;
-                            long textColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
+                            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+                            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+                            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
                             composerImpl.a0(718728503);
                             Object dismissCached = composerImpl.O();
                             if (dismissCached == empty) {
@@ -1505,7 +1527,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // bound to a selection set, and a cancel and confirm row.
             case 1:
                 {
-                    b0.a0_2 scope = (b0.a0_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$ModalBottomSheet");
@@ -1522,7 +1544,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x0_2 selection = (y0.x0_2) state;
                         tg.a_2 onDismiss = (tg.a_2) this.primary;
                         tg.c_2 onConfirm = (tg.c_2) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
@@ -1551,15 +1573,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         String title = protectKind == importantPerson
                                 ? "\u9009\u62e9\u91cd\u8981\u7684\u4eba\u6216\u5ba0\u7269"
                                 : "\u9009\u62e9\u8981\u4fdd\u62a4\u7684\u7167\u7247";
-                        y0.l2 typographyLocal = cc_2.a;
-                        u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                        y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                        u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
                         ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         composerImpl.a0(148207482);
                         if (protectKind == importantPerson) {
-                            u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                            u2.o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).l;
                             ub_2.b("\u624b\u52a8\u9009\u62e9\uff0c\u4e0d\u81ea\u52a8\u8bc6\u522b\u4eba\u8138", null,
-                                    ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         }
                         composerImpl.p(false);
@@ -1568,7 +1590,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         k1.r gridModifier = androidx.compose.foundation.layout.d_2.h(
                                 com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, Dimens.small, composer, modifier,
                                 1.0F), 440);
-                        h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                        h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                         int boxKeyHash = y0.x_2.u(composer);
                         y0.j1_2 boxLocalMap = composerImpl.l();
                         k1.r boxMaterialized = k1.a_2.c(gridModifier, composer);
@@ -1625,8 +1647,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // below it in the outer column.
                         composerImpl.p(true);
                         k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, horizontalPadding, 1);
-                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composer, 6);
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, horizontalPadding, 1);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), k1.c_2.j, composer, 6);
                         int rowKeyHash = y0.x_2.u(composer);
                         y0.j1_2 rowLocalMap = composerImpl.l();
                         k1.r rowMaterialized = k1.a_2.c(buttonsModifier, composer);
@@ -1644,7 +1666,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(rowMaterialized, setModifier, composer);
                         g8_2.o(onDismiss, null, false, null, null, null, null,
                                 ProtectionComposables.cancelButtonContent, composer, 805306368, 510);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer, 0);
                         // The confirm button is enabled only when the set is non-empty. An empty
                         // selection leaves it disabled, so onConfirm never runs with nothing
                         // chosen.
@@ -1800,7 +1822,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // animated with a transition from SwipeAction variant 12.
             case 3:
                 {
-                    b0.s1_2 paddingValues = (b0.s1_2) arg1;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(paddingValues, "paddingValues");
@@ -1810,13 +1832,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         skipping.U();
                     } else {
                         k1.r columnModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.d_2.c, paddingValues);
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         y0.k2_2 selectedTab = (y0.x0_2) state;
                         y0.x0_2 primaryState = (y0.x0_2) this.primary;
                         y0.x0_2 itemsState = (y0.x0_2) items;
                         StatsAction statsAction = (StatsAction) extra;
                         y0.x0_2 callbackState = (y0.x0_2) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
@@ -1871,7 +1893,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // in an animated visibility block below.
             case 4:
                 {
-                    b0.a0_2 scope = (b0.a0_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$TelmeRoCard");
@@ -1880,13 +1902,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         skipping.U();
                     } else {
                         k1.o_2 modifier = k1.o_2.b;
-                        k1.r columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        k1.r columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         y0.x0_2 expandedState = (y0.x0_2) state;
                         String title = (String) this.primary;
                         r1.t_2 iconTint = (r1.t_2) items;
                         x1.f_2 icon = (x1.f_2) extra;
                         g1.d_2 content = (g1.d_2) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
@@ -1909,7 +1931,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         }
                         j2.h_2 setModifier = j2.j_2.d;
                         y0.x_2.E(materialized, setModifier, composer);
-                        k1.r headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        k1.r headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composerImpl.a0(-52103845);
                         boolean toggleInvalid = composerImpl.f(expandedState);
                         Object toggleCached = composerImpl.O();
@@ -1928,9 +1950,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         k1.r headerModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(headerWidth,
                                 false, null, onToggle, 7), Dimens.large), "settings_group_header_".concat(title));
-                        b0.e_2 spaceBetween = b0.j_2.g;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         k1.i_2 centerVertically = k1.c_2.k;
-                        b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = y0.x_2.u(composer);
                         y0.j1_2 headerLocalMap = composerImpl.l();
                         k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
@@ -1956,7 +1978,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        b0.z1_2 titlePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int titleKeyHash = y0.x_2.u(composer);
                         y0.j1_2 titleLocalMap = composerImpl.l();
                         k1.r titleMaterialized = k1.a_2.c(element, composer);
@@ -1976,12 +1998,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.a0(-1148951250);
                         // A null tint falls back to scheme field a; otherwise the tint's own a
                         // field is used.
-                        long tint = iconTint == null ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a : iconTint.a;
+                        long tint = iconTint == null ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a : iconTint.a;
                         composerImpl.p(false);
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), tint, composer,
                                 432, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer);
-                        u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer, 0);
+                        u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
                         ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         // Group -1148934965 is opened and closed at once with nothing between. The
@@ -1993,17 +2015,17 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // expanded flag, which is read separately for each, with scheme colour s.
                         t0.d5_2.b(((Boolean) expanded.getValue()).booleanValue() ? h8.b_2.E() : h8.c_2.E(),
                                 ((Boolean) expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00",
-                                null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, composer, 0, 4);
+                                null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, composer, 0, 4);
                         composerImpl.p(true);
                         // The expanded flag is read again to drive the animation, with enter and
                         // exit transitions each combined from two u.f0_2 builders.
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        u.l0_2 enter = u.f0_2.b(null, 13).a(u.f0_2.c(null, 3));
-                        u.m0_2 exit = u.f0_2.j(null, 13).a(u.f0_2.d(null, 3));
+                        EnterTransition enter = u.f0_2.b(null, 13).a(u.f0_2.c(null, 3));
+                        ExitTransition exit = u.f0_2.j(null, 13).a(u.f0_2.d(null, 3));
                         // GroupContent variant 3 wraps the callback slot. The content is composed
                         // only while the flag is true.
                         g1.d_2 groupContent = g1.j_2.d(-888858898, new GroupContent(3, content), composer);
-                        androidx.compose.animation.a_2.b(b0.a0_2.a, isExpanded, null, enter, exit, null, groupContent,
+                        androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, groupContent,
                                 composer, 1600518, 18);
                         composerImpl.p(true);
                     }
@@ -2013,7 +2035,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // current choice.
             case 5:
                 {
-                    b0.a0_2 scope = (b0.a0_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$DropdownMenu");
@@ -2059,7 +2081,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // completed card, the failure card, or nothing.
             case 6:
                 {
-                    u.r scope = (u.r) arg1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$AnimatedVisibility");
@@ -2068,7 +2090,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     tg.a_2 onDismiss = (tg.a_2) items;
                     tg.a_2 onRetry = (tg.a_2) this.callback;
                     y0.x0_2 detailsVisible = (y0.x0_2) state;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -2159,7 +2181,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // false, and a refresh control is enabled according to the home UI state.
             case 15:
                 {
-                    b0.a2_2 scope = (b0.a2_2) arg1;
+                    RowScope scope = (RowScope) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     HomeViewModel viewModel = (HomeViewModel) items;
@@ -2217,7 +2239,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // primary, followed by an add button.
             default:
                 {
-                    b0.a1_2 scope = (b0.a1_2) arg1;
+                    FlowRowScope scope = (FlowRowScope) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     GalleryViewModel viewModel = (GalleryViewModel) items;

@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.common.StateLambdas;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -8,9 +15,9 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
@@ -57,10 +64,10 @@ public final class ThresholdPanel implements tg.e_2 {
                             return unit;
                         }
                     }
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     k1.h_2 horizontalAlignment = k1.c_2.n;
-                    b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), horizontalAlignment, composer, 54);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spaceMedium), horizontalAlignment, composer, 54);
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -103,8 +110,8 @@ public final class ThresholdPanel implements tg.e_2 {
                         }
                         tg.a_2 progressProvider = (tg.a_2) objRememberedValue;
                         composerImpl.p(false);
-                        c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer);
+                        c8.c(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer, 0);
                         // Example: processed 12 and total 40 give "12 / 40" followed by the fixed
                         // suffix.
                         String countText = progress.processed + " / " + progress.total + " 张照片";
@@ -114,8 +121,8 @@ public final class ThresholdPanel implements tg.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-1544889877);
-                        c8.d(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer);
+                        c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer, 0);
                         u2.o0_2 smallStyle = g8_2.y(composer).l;
                         ub_2.b("正在准备…", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
@@ -134,8 +141,8 @@ public final class ThresholdPanel implements tg.e_2 {
                             return unit;
                         }
                     }
-                    b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), k1.c_2.m, composer2, 6);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spaceMedium), k1.c_2.m, composer2, 6);
                     int keyHash = y0.x_2.u(composer2);
                     y0.q_2 composerImpl = (y0.q_2) composer2;
                     y0.j1_2 localMap = composerImpl.l();
@@ -157,14 +164,14 @@ public final class ThresholdPanel implements tg.e_2 {
                     // The message comes first, in the larger text style, with the supporting text
                     // below it in the smaller style and a different colour.
                     String str2 = ((ErrorState) state).message;
-                    y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                    y0.l2 colorsLocal = t0.n1_2.a;
-                    ub_2.b(str2, null, ((t0.k1_2) composerImpl.j(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
+                    y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+                    y0.l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b(str2, null, ((ColorScheme) composerImpl.j(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
                             0, 0, 65530);
                     String str3 = config.supportingText;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                    ub_2.b(str3, null, ((t0.k1_2) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                    ub_2.b(str3, null, ((ColorScheme) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
                             0, 0, 65530);
                     composerImpl.p(true);
                     return unit;

@@ -1,5 +1,14 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
@@ -19,8 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.b6_2;
 import telmero.ui.PhotoCleanupUiKt;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.d5_2;
 import app.ui.components.e8_2;
 import app.ui.components.ub_2;
@@ -64,7 +73,7 @@ public final class TransferModeContent implements Function2 {
          }
       }
 
-      b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
       int keyHash = y0.x_2.u(composer);
       ComposerImpl impl = (ComposerImpl)composer;
       y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
@@ -92,8 +101,8 @@ public final class TransferModeContent implements Function2 {
 
       y0.x_2.E(materialized, j2.j_2.d, composer);
       String supportingText = this.settings.supportingText;
-      u2.o0_2 bodyStyle = ((ac_2)impl.consume(cc_2.a)).k;
-      long secondaryColor = ((t0.k1_2)impl.consume(t0.n1_2.a)).s;
+      u2.o0_2 bodyStyle = ((Typography)impl.consume(TypographyKt.getLocalTypography())).k;
+      long secondaryColor = ((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme())).s;
       ub_2.b(supportingText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
       impl.startReplaceGroup(-1283137534);
       // Rows follow the declaration order of the TransferMode entries.
@@ -103,7 +112,7 @@ public final class TransferModeContent implements Function2 {
       // One selectable row per transfer mode.
       while (iterator.hasNext()) {
          TransferMode option = (TransferMode)iterator.next();
-         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // The row handler's remember sits in its own replace group, so the row and radio caches
          // occupy separate slots.
          impl.startReplaceGroup(-2074455048);
@@ -122,7 +131,7 @@ public final class TransferModeContent implements Function2 {
          Modifier clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, false, null, onRowClick, 7);
          float gapMedium = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, gapMedium, 1);
-         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
          int rowKeyHash = y0.x_2.u(composer);
          y0.j1_2 rowLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = k1.a_2.c(paddedModifier, composer);
@@ -162,10 +171,10 @@ public final class TransferModeContent implements Function2 {
          Function0 onRadioClick = (Function0)radioClick;
          impl.end(false);
          e8_2.a(selected, onRadioClick, null, false, null, composer, 0, 60);
-         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, gapMedium), composer);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gapMedium), composer, 0);
          // Title and description are stacked in a column nested inside the row. Its node reuses
          // the constructor and setters fetched for the row.
-         b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int textKeyHash = y0.x_2.u(composer);
          y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(modifier, composer);
@@ -197,8 +206,8 @@ public final class TransferModeContent implements Function2 {
                throw new androidx.fragment.app.f0_2(0);
          }
 
-         y0.l2 typographyLocal = cc_2.a;
-         ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.consume(typographyLocal)).k, composer, 0, 0, 65534);
+         y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+         ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)impl.consume(typographyLocal)).k, composer, 0, 0, 65534);
          String description;
          switch (option) {
             case COPY:
@@ -211,8 +220,8 @@ public final class TransferModeContent implements Function2 {
                throw new androidx.fragment.app.f0_2(0);
          }
 
-         u2.o0_2 captionStyle = ((ac_2)impl.consume(typographyLocal)).l;
-         ub_2.b(description, null, ((t0.k1_2)impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+         u2.o0_2 captionStyle = ((Typography)impl.consume(typographyLocal)).l;
+         ub_2.b(description, null, ((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
          // The first end(true) closes the text column and the second closes the row node.
          impl.end(true);
          impl.end(true);
@@ -224,7 +233,7 @@ public final class TransferModeContent implements Function2 {
       impl.startReplaceGroup(-1283056786);
       TransferMode move = TransferMode.MOVE;
       r1.k0_2 rectangle = r1.l0_2.a;
-      b0.b2_2 rowScope = b0.b2_2.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Hint shown when moving inside a container environment.
       if (this.mode == move && ContainerDeleteUtils.getStorageState().active) {
          String vendorName = ContainerDeleteUtils.getStorageState().vendorName;
@@ -234,9 +243,9 @@ public final class TransferModeContent implements Function2 {
             vendorName = "容器";
          }
 
-         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
-         y0.l2 colorSchemeLocal = t0.n1_2.a;
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((t0.k1_2)impl.consume(colorSchemeLocal)).y), rectangle);
+         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
+         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((ColorScheme)impl.consume(colorSchemeLocal)).y), rectangle);
          impl.startReplaceGroup(-1283037758);
          // This banner's handler depends only on onModeSelect and is rebuilt just when that
          // callback changes.
@@ -250,7 +259,7 @@ public final class TransferModeContent implements Function2 {
          Function0 onSwitchClick = (Function0)switchClick;
          impl.end(false);
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onSwitchClick, 7), Dimens.gapLarge);
-         b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
+         MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
          int bannerKeyHash = y0.x_2.u(composer);
          y0.j1_2 bannerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier bannerMaterialized = k1.a_2.c(bannerModifier, composer);
@@ -275,12 +284,12 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setModifier = j2.j_2.d;
          y0.x_2.E(bannerMaterialized, setModifier, composer);
          x1.f_2 warningIcon = PhotoCleanupUiKt.getWarning();
-         long accentColor = ((t0.k1_2)impl.consume(colorSchemeLocal)).w;
+         long accentColor = ((ColorScheme)impl.consume(colorSchemeLocal)).w;
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
-         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer, 0);
          // The text column takes the width left in the row after the icon and spacer.
          Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
-         b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int textKeyHash = y0.x_2.u(composer);
          y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
@@ -299,12 +308,12 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textMaterialized, setModifier, composer);
          String environmentText = "当前处于" + vendorName + "环境";
-         y0.l2 typographyLocal = cc_2.a;
-         u2.o0_2 titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+         u2.o0_2 titleStyle = ((Typography)impl.consume(typographyLocal)).l;
          y2.y_2 fontWeight = y2.y_2.f;
-         ub_2.b(environmentText, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-         u2.o0_2 hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
-         ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+         ub_2.b(environmentText, null, ((ColorScheme)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+         u2.o0_2 hintStyle = ((Typography)impl.consume(typographyLocal)).l;
+         ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, ((ColorScheme)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The first end(true) closes the text column and the second closes the banner row.
          impl.end(true);
          impl.end(true);
@@ -314,9 +323,9 @@ public final class TransferModeContent implements Function2 {
       impl.startReplaceGroup(-1282987382);
       // Hint shown when moving needs the file management permission.
       if (this.mode == move && !this.multiSelect && this.selectable) {
-         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
-         y0.l2 colorSchemeLocal = t0.n1_2.a;
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((t0.k1_2)impl.consume(colorSchemeLocal)).y), rectangle);
+         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
+         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((ColorScheme)impl.consume(colorSchemeLocal)).y), rectangle);
          impl.startReplaceGroup(-1282972218);
          // This handler wraps onDeleteClick, not onModeSelect, and is rebuilt only when that
          // callback changes.
@@ -331,7 +340,7 @@ public final class TransferModeContent implements Function2 {
          Function0 onPermissionClick = (Function0)permissionClick;
          impl.end(false);
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onPermissionClick, 7), Dimens.gapLarge);
-         b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
+         MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
          int bannerKeyHash = y0.x_2.u(composer);
          y0.j1_2 bannerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier bannerMaterialized = k1.a_2.c(bannerModifier, composer);
@@ -356,11 +365,11 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setModifier = j2.j_2.d;
          y0.x_2.E(bannerMaterialized, setModifier, composer);
          x1.f_2 warningIcon = PhotoCleanupUiKt.getWarning();
-         long accentColor = ((t0.k1_2)impl.consume(colorSchemeLocal)).w;
+         long accentColor = ((ColorScheme)impl.consume(colorSchemeLocal)).w;
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
-         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer, 0);
          Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
-         b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int textKeyHash = y0.x_2.u(composer);
          y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
@@ -378,16 +387,16 @@ public final class TransferModeContent implements Function2 {
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
-         y0.l2 typographyLocal = cc_2.a;
-         u2.o0_2 titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+         u2.o0_2 titleStyle = ((Typography)impl.consume(typographyLocal)).l;
          y2.y_2 fontWeight = y2.y_2.f;
-         ub_2.b("需要文件管理权限", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-         u2.o0_2 hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
-         ub_2.b("点击前往设置授权", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+         ub_2.b("需要文件管理权限", null, ((ColorScheme)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+         u2.o0_2 hintStyle = ((Typography)impl.consume(typographyLocal)).l;
+         ub_2.b("点击前往设置授权", null, ((ColorScheme)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The text column is closed before the arrow icon, so the icon follows the weighted text
          // at the row's end. The next end(true) then closes the banner row.
          impl.end(true);
-         d5_2.b(AppUtils.getArrowForwardIcon(), null, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, composer, 48, 4);
+         d5_2.b(AppUtils.getArrowForwardIcon(), null, null, ((ColorScheme)impl.consume(colorSchemeLocal)).s, composer, 48, 4);
          impl.end(true);
       }
 

@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.cache.ActionDispatcher;
 import app.photos2.PreferenceStore;
 import app.telmero.ui2.StatsComposables;
@@ -131,7 +138,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // The row's measure policy, hash, context and modifier are read before e0() opens
                 // the node.
-                b0.z_2 rowMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int hash = y0.x_2.u(composer);
                 y0.j1_2 compositionContext = composerImpl.l();
                 k1.r materializeModifier = k1.a_2.c(k1.o_2.b, composer);
@@ -155,7 +162,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 }
                 y0.x_2.E(materializeModifier, j2.j_2.d, composer);
                 String str = viewModel.supportingText;
-                u2.o0_2 annotatedText = ((t0.ac_2) composerImpl.j(t0.cc_2.a)).k;
+                u2.o0_2 annotatedText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.
                 t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
@@ -200,7 +207,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 x1.f_2 refresh = StatsComposables.getRefresh();
                 // Unlike the other three colors, this one is read through j() rather than taken
                 // from ZenColors.
-                long resetColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).A;
+                long resetColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).A;
                 composerImpl.a0(291947193);
                 boolean resetChanged = composerImpl.f(item);
                 Object resetSlot = composerImpl.O();

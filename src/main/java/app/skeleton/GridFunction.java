@@ -13,7 +13,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
 
-import d0.i_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import eg.a0_2;
 
@@ -86,11 +86,11 @@ public final class GridFunction implements tg.c_2 {
             case 0:
                 {
                     PhotoGridSkeletonMetrics metrics = (PhotoGridSkeletonMetrics) this.this$0;
-                    i_2 scope = (i_2) obj;
+                    LazyGridScope scope = (LazyGridScope) obj;
                     // Eight placeholder rows' worth of items: 3 columns give 24 items.
                     int itemCount = metrics.columns * 8;
                     PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
-                    i_2.q(scope, itemCount, new g1.d_2(-555893360, photoPagerContent, true));
+                    LazyGridScope.items$default(scope, itemCount, null, null, null, new g1.d_2(-555893360, photoPagerContent, true), 14, null);
                     return a0_2.a;
                 }
             case 1:

@@ -1,5 +1,9 @@
 package app.skeleton;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.f0_2;
 
@@ -66,7 +70,7 @@ public final class SkeletonLayouts {
             } else {
                 id = sizeClass == 2 ? 4 : 2;
             }
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
+            r paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.medium), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
@@ -87,7 +91,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(materialized, j2.j_2.d, impl);
             impl.a0(-1276124153);
             for (int row = 0; row < 3; row++) {
-                r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
+                r rowModifier = SizeKt.fillMaxWidth(o_2.b, 1.0F);
                 z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.T);
                 j1_2 rowLocalMap = impl.l();
@@ -142,7 +146,7 @@ public final class SkeletonLayouts {
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
         } else {
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
+            r paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
@@ -162,11 +166,11 @@ public final class SkeletonLayouts {
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             o_2 base = o_2.b;
-            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 120),
+            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 120),
                     j0.e_2.b(PremiumSpacing.spaceXxl), impl, 6, 0);
             impl.a0(1387447447);
             for (int block = 0; block < 3; block++) {
-                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 140),
+                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 140),
                         j0.e_2.b(PremiumSpacing.spaceLg), impl, 6, 0);
             }
             impl.p(false);
@@ -274,7 +278,7 @@ public final class SkeletonLayouts {
         if ((dirty & 19) == 18 && impl.D()) {
             impl.U();
         } else {
-            r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            r fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             z_2 columnPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
@@ -298,7 +302,7 @@ public final class SkeletonLayouts {
             for (int item = 0; item < 8; item++) {
                 o_2 base = o_2.b;
                 float weight = 1.0F;
-                r rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+                r rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F),
                         metrics.contentPadding, metrics.verticalSpacing);
                 k1.i_2 rowAlignment = k1.c_2.k;
                 z1_2 rowPolicy = x1_2.a(j_2.a, rowAlignment, impl, 48);
@@ -328,7 +332,7 @@ public final class SkeletonLayouts {
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, thumbSize), thumbSize),
                         j0.e_2.b(metrics.cornerRadius), impl, 6, 0);
                 // The gap between thumbnail and text comes from metrics.horizontalSpacing.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, metrics.horizontalSpacing), impl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, metrics.horizontalSpacing), impl, 0);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -355,16 +359,16 @@ public final class SkeletonLayouts {
                 y0.x_2.E(textMaterialized, setModifier, impl);
                 // Line widths of 62%, 42% and 72% of the column, 16, 12 and 12 tall, separated by
                 // Dimens.tiny.
-                r titleLine = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 0.62F), 16);
+                r titleLine = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 0.62F), 16);
                 float lineCorner = PremiumSpacing.spaceXs;
                 CleanupPanels.shimmerPlaceholder(titleLine, j0.e_2.b(lineCorner), impl, 6, 0);
                 float lineGap = Dimens.tiny;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl);
-                r subtitleWidth = androidx.compose.foundation.layout.d_2.f(base, 0.42F);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl, 0);
+                r subtitleWidth = SizeKt.fillMaxWidth(base, 0.42F);
                 float smallLineHeight = 12;
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(subtitleWidth, smallLineHeight), j0.e_2.b(lineCorner), impl, 6, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl);
-                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 0.72F), smallLineHeight),
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl, 0);
+                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 0.72F), smallLineHeight),
                         j0.e_2.b(lineCorner), impl, 6, 0);
                 impl.p(true);
                 impl.p(true);
@@ -404,11 +408,11 @@ public final class SkeletonLayouts {
             impl.U();
         } else {
             d0.a_2 gridCells = new d0.a_2(metrics.columns);
-            r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            r fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
             t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
-            b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);
-            b0.g_2 verticalArrangement = j_2.g(metrics.verticalSpacing);
+            Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = j_2.g(metrics.verticalSpacing);
             impl.a0(1212680476);
             // 14 masks the metrics slot. A value of 4 there, or l.a in the remembered slot, builds
             // a new SquareGridItems; otherwise the stored content object is handed to the grid
@@ -440,7 +444,7 @@ public final class SkeletonLayouts {
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
         } else {
-            r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
+            r paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
@@ -463,10 +467,10 @@ public final class SkeletonLayouts {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, impl);
             o_2 base = o_2.b;
-            r header = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 100);
+            r header = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 100);
             float blockCorner = PremiumSpacing.spaceLg;
             CleanupPanels.shimmerPlaceholder(header, j0.e_2.b(blockCorner), impl, 6, 0);
-            r rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            r rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
             int rowKeyHash = Long.hashCode(impl.T);
             j1_2 rowLocalMap = impl.l();
@@ -492,11 +496,11 @@ public final class SkeletonLayouts {
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(rowScope.b(base, 1.0F, true), cellHeight),
                     j0.e_2.b(blockCorner), impl, 0, 0);
             impl.p(true);
-            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 180),
+            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 180),
                     j0.e_2.b(blockCorner), impl, 6, 0);
             impl.a0(34397575);
             for (int line = 0; line < 3; line++) {
-                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 52),
+                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 52),
                         j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
             }
             impl.p(false);
@@ -517,7 +521,7 @@ public final class SkeletonLayouts {
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
         } else {
-            r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            r fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Dimens.large serves as both the outer padding and the gap between the title and the
             // rows.
             float spacing = Dimens.large;
@@ -545,7 +549,7 @@ public final class SkeletonLayouts {
                     j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
             impl.a0(1748428659);
             for (int row = 0; row < 3; row++) {
-                r rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                r rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.T);
                 j1_2 rowLocalMap = impl.l();
@@ -610,10 +614,10 @@ public final class SkeletonLayouts {
             // photoGridSquareGrid.
             List heights = fg.o_2.X(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
             f0.z_2 gridCells = new f0.z_2(metrics.columns);
-            r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            r fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
             t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
-            b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);
+            Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
             float verticalSpacing = metrics.verticalSpacing;
             impl.a0(-418649416);
             boolean metricsChanged = (dirty & 14) == 4;

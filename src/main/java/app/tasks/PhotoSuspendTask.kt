@@ -9,6 +9,10 @@
  */
 package app.tasks
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListState
 import album.AlbumMoveHandler
 import album.BatchMove
 import album.FilterListener
@@ -162,7 +166,7 @@ class PhotoSuspendTask(
                 // onChange fires only when b() on i returns false and the state value differs. For
                 // example, previousValue 3 with state 5 calls onChange(5), while state 3 does
                 // nothing.
-                if (!(operand as c0.d0_2).i.b() && (state.value as Number).toInt() != previousValue) {
+                if (!(operand as LazyListState).i.b() && (state.value as Number).toInt() != previousValue) {
                     val onChange = input as (Int) -> Any?
                     val current = (state.value as Number).toInt()
                     onChange(current)
@@ -319,7 +323,7 @@ class PhotoSuspendTask(
             }
             // The receiver may be null, in which case a() is skipped.
             13 -> {
-                (operand as a0.l).b(input as a0.j_2)
+                (operand as MutableInteractionSource).b(input as Interaction)
                 (receiver as kh.n0_2?)?.a()
             }
             // On normal completion progress ends at 1.0, receiver runs, and Unit is returned.
@@ -512,7 +516,7 @@ class PhotoSuspendTask(
                 // state's d flag brackets the body. coroutineScope waits for it to finish.
                 val body = PhotoSuspendTask(21, operand, null, state)
                 coroutineScope(
-                    kf.b0_2(receiver as w.w0_2, mutator, body, scope, null) as suspend CoroutineScope.() -> Any?
+                    kf.b0_2(receiver as MutatePriority, mutator, body, scope, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             // Cases 23 and 24 differ only in tag (2 or 3) and in the types of input and receiver

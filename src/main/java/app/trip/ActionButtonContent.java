@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
@@ -44,7 +46,7 @@ public final class ActionButtonContent implements tg.f_2 {
                     } else {
                         // This label alone gets a modifier from d_2.f with 1.0F and an f3.k_2(5)
                         // argument. It passes flags 54 and 130556 rather than 6 and 131070.
-                        ub_2.b("\u5168\u90e8\u5730\u70b9", androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), 0L,
+                        ub_2.b("\u5168\u90e8\u5730\u70b9", SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), 0L,
                                 0L, null, null, 0L, null, new f3.k_2(5), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                     }
                     return eg.a0_2.a;
@@ -64,7 +66,7 @@ public final class ActionButtonContent implements tg.f_2 {
                         // Order is icon, then a spacer of Dimens.iconSpacing, then the label. The
                         // icon passes null second and 18 to d_2.p.
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         ub_2.b("\u6574\u7406", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
@@ -83,7 +85,7 @@ public final class ActionButtonContent implements tg.f_2 {
                         x1.f_2 icon = h8.a_2.K();
                         k1.o_2 modifier = k1.o_2.b;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         ub_2.b("\u5f52\u5165\u76f8\u518c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }

@@ -1,5 +1,10 @@
 package app.trip;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
 import app.ui.dispatch.s1_2;
@@ -29,7 +34,7 @@ import app.map.MapItemMapper;
 
 import app.ui.components.b4_2;
 import app.ui.components.e8_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.i2_2;
 import app.ui.components.m3_2;
 import app.ui.components.n7_2;
@@ -163,12 +168,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 8: {
                 r1.m0_2 layer = (r1.m0_2)p1;
-                float offset = ((f9_2)this.captured1).b.j.h();
+                float offset = ((SheetState)this.captured1).b.j.h();
                 float height = q1.e_2.b(layer.p);
                 // Skips the update when either value is NaN or the height is zero, since the pivot
                 // divides by the height. Offset -50 and height 200 give a pivot of 0.75.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                    float progress = ((Number) ((v.c_2)this.captured2).d()).floatValue();
+                    float progress = ((Number) ((Animatable)this.captured2).d()).floatValue();
                     layer.j(r6_2.d(layer, progress));
                     layer.l(r6_2.e(layer, progress));
                     layer.p(r1.l0_2.h(0.5f, (offset + height) / height));
@@ -291,9 +296,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     targetSize = ((g3.l)targetSizeState.getValue()).a;
                 }
                 z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
-                v.a0_2 animationSpec;
+                FiniteAnimationSpec animationSpec;
                 if (sizeTransform != null) {
-                    animationSpec = (v.a0_2)sizeTransform.a.invoke(new g3.l(initialSize), new g3.l(targetSize));
+                    animationSpec = (FiniteAnimationSpec)sizeTransform.a.invoke(new g3.l(initialSize), new g3.l(targetSize));
                     if (animationSpec != null) {
                         return animationSpec;
                     }
@@ -334,7 +339,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 21: {
                 y0.h0_2 scope = (y0.h0_2)p1;
-                v.i0_2 holder = (v.i0_2)captured1;
+                InfiniteTransition holder = (InfiniteTransition)captured1;
                 v.g0_2 item = (v.g0_2)this.captured2;
                 holder.a.b(item);
                 // The item is added before the flag is set to true.
@@ -380,8 +385,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 28: {
                 Throwable cause = (Throwable)p1;
-                a0.j_2 interaction = (a0.j_2)captured2;
-                ((a0.l)captured1).c(interaction);
+                Interaction interaction = (Interaction)captured2;
+                ((MutableInteractionSource)captured1).c(interaction);
                 return Unit.INSTANCE;
             }
             default:

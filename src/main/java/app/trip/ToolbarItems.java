@@ -1,10 +1,12 @@
 package app.trip;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
 import app.premium.PremiumSpacing;
 
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -62,8 +64,8 @@ public final class ToolbarItems implements tg.e_2 {
                         // This branch draws no text or icon, only b0.c_2.b with a modifier chain
                         // built from the base modifier.
                         float verticalPadding = 10;
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b,
-                                0.0F, verticalPadding, 1), 44), 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b,
+                                0.0F, verticalPadding, 1), 44), 4), composer, 0);
                     }
                     return eg.a0_2.a;
                 }
@@ -74,12 +76,12 @@ public final class ToolbarItems implements tg.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        l2 colorSchemeLocal = n1_2.a;
+                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The content is ToolbarButtons.ZoomLevelButton, which wraps the Spacer
                         // instance, so this branch nests branch 1. ToolbarItems' static setup
                         // never touches ToolbarButtons, so either class can load first.
-                        ra_2.a(null, shape, ((k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                        ra_2.a(null, shape, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                                 ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;

@@ -60,8 +60,8 @@ import navigation.shell.NavigationMode;
 
 import app.ui.components.g8_2;
 import app.ui.components.ga;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import y0.k2_2;
 import y0.l2;
@@ -254,10 +254,10 @@ public abstract class MainScreenKt {
                 boolean dismissible = !forced;
                 // Both flags follow !forced, so they are off whenever the update is forced.
                 t_2 dialogProperties = new t_2(4, dismissible, dismissible);
-                l2 colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
                 composerImpl.a0(-25344533);
                 // A forced update gets no dismiss button at all.
                 g1.d_2 dismissButton = !forced ? g1.j_2.d(432718294, new DismissButtonLambda(9, updateViewModel, dialogContent), composerImpl) : null;

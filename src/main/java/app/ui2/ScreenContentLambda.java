@@ -5,8 +5,8 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.l;
 import androidx.room.m_2;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     BiasAlignment alignment = Alignment.TopCenter;
                     NavigationMode navigationMode = (NavigationMode) this.primary;
                     MainDestination mainDestination = (MainDestination) this.secondary;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // IllegalArgumentException with the weight in the message. Values above
                     // Float.MAX_VALUE are clamped.
                     if (weight > 0.0d) {
-                        Modifier weightModifier = d_2.c(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
+                        Modifier weightModifier = SizeKt.fillMaxSize(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
                         MeasurePolicy weightBoxPolicy = BoxMeasurePolicy.create(alignment, false);
                         int currentCompositeKeyHash3 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // When flag is false, the 840 modifier is placed ahead of fillMaxSize.
                         // Modifier order is significant, so swapping the two changes the result.
                         if (!this.flag) {
-                            widthModifier = d_2.u(widthModifier, 0.0f, 840, 1);
+                            widthModifier = androidx.compose.foundation.layout.d_2.u(widthModifier, 0.0f, 840, 1);
                         }
                         Modifier contentModifier = widthModifier.then(fillMaxSize);
                         MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // inside the same weighted box, so it follows the sheet content in emit
                         // order.
                         composerImpl2.end(true);
-                        composableLambda.invoke(b_2.a, composer, 6);
+                        composableLambda.invoke(BoxScopeInstance.INSTANCE, composer, 6);
                         // This finishes the still-open weighted box, row and outer box of this
                         // case.
                         DataClassHelpers.endComposable(composerImpl2, true, true, true);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The sheet column is vertically scrollable with a remembered scroll state,
                     // fills the width and is inset-padded.
-                    Modifier scrollModifier = Spacer.insetsPadding(PhotoListKt.verticalScroll(d_2.f(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
+                    Modifier scrollModifier = Spacer.insetsPadding(PhotoListKt.verticalScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
                     float horizontalPadding = Dimens.horizontalPadding;
                     Modifier paddedModifier = a_2.m(scrollModifier, horizontalPadding, 0.0f, 2);
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.primary;
@@ -367,13 +367,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // This closes the create-button group and then the header row node.
                         composerImpl3.end(false);
                         composerImpl3.end(true);
-                        Spacer.space(d_2.h(emptyModifier, Dimens.sectionSpacing), composer2);
+                        Spacer.space(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.sectionSpacing), composer2);
                         // An empty album list shows a centred placeholder. Otherwise a grid is
                         // shown. The two branches use different group keys, so switching between
                         // them replaces the content.
                         if (list.isEmpty()) {
                             composerImpl3.startReplaceableGroup(-1197546920);
-                            Modifier emptyBoxModifier = a_2.k(d_2.f(emptyModifier, 1.0f), Dimens.emptyStatePadding);
+                            Modifier emptyBoxModifier = a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Dimens.emptyStatePadding);
                             MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
                             int currentCompositeKeyHash7 = ComposeNodes.currentCompositeKeyHash(composer2);
                             CompositionLocalMap compositionLocalMap7 = composerImpl3.currentCompositionLocalMap();
@@ -408,14 +408,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             ComposeNodes.set(materialize8, nodeSetter8, composer2);
                             // The placeholder icon and message use onSurfaceVariant so they stay
                             // muted against the surface.
-                            AppIcon.Icon(IconCatalog.getAlbumIcon(), null, d_2.p(emptyModifier, Dimens.iconSize), ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, composer2, 432, 0);
+                            AppIcon.Icon(IconCatalog.getAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.iconSize), ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, composer2, 432, 0);
                             TextStyle emptyTextStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).bodyMedium;
                             AppText.Text("没有可选相册", null, ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
                             composerImpl3.startReplaceableGroup(-903003925);
                             // In the empty state the create button is a filled button, after a
                             // spacer. The header button is still shown as well.
                             if (showCreateAction && onCreateAlbum != null) {
-                                Spacer.space(d_2.h(emptyModifier, horizontalPadding), composer2);
+                                Spacer.space(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2);
                                 AppButton.Button(onCreateAlbum, null, false, null, null, null, null, SheetComposables.buttonContent, composer2, 805306368, 510);
                             }
                             // These close in reverse order of opening: the button group, the inner
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             int columnCount = ((Number) rememberedValue2).intValue();
                             composerImpl3.end(false);
                             GridCells gridCells = new GridCells(columnCount);
-                            Modifier gridModifier = d_2.j(emptyModifier, 0.0f, 480, 1);
+                            Modifier gridModifier = androidx.compose.foundation.layout.d_2.j(emptyModifier, 0.0f, 480, 1);
                             float gridTopPadding = Dimens.gridTopPadding;
                             FixedPadding contentPadding = new FixedPadding(horizontalPadding, gridTopPadding, horizontalPadding, itemSpacing);
                             SpacedArrangement spacedBy = Arrangement.spacedBy(itemSpacing);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         // This trailing spacer is added after either branch, before the sheet
                         // column closes.
-                        Spacer.space(d_2.h(emptyModifier, horizontalPadding), composer2);
+                        Spacer.space(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2);
                         // This closes the sheet column opened at the start of this case.
                         composerImpl3.end(true);
                     } else {
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // the plain actions take none.
                     HomeComponents.LoginContent(authUiState, gateTitle, gateSubtitle, onGateAction, (Function0) dismissBanner, (Function1) handleBannerAction, (Function1) usernameChange, (Function1) passwordChange, (Function0) passwordLogin, (Function0) passwordRegister, (Function1) passwordResetSend, (ComposableFunction3) passwordResetConfirm, (Function1) phoneChange, (Function1) codeChange, (Function0) sendCode, (Function0) verifyAndLogin, (Function1) kickDeviceAndLogin, (Function0) dismissDeviceLimit, composerImpl4, 0);
                     // A fixed 8 spacer follows the login content at the bottom of the sheet.
-                    Spacer.space(d_2.h(EmptyModifier.INSTANCE, 8), composerImpl4);
+                    Spacer.space(androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 8), composerImpl4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
 import com.dalnevio.telmero.navigation.MainDestination;
 
 import app.action.ScreenContentLambda;
@@ -58,7 +59,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 1: two swipe actions tied to listState. enabled, menuState and selections feed the
      * first action's content; list feeds the second's.
      */
-    public ScreenLambda(y0.c1_2 listState, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, g0.e_2 itemAlignment, boolean z, i1.q_2 menuState, Set set, List list) {
+    public ScreenLambda(y0.c1_2 listState, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, PagerState itemAlignment, boolean z, i1.q_2 menuState, Set set, List list) {
         this.kind = 1;
         this.owner = listState;
         this.destination = hapticFeedbackHelper;
@@ -101,7 +102,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 y0.m_2 $composer2 = (y0.m_2) p0;
                 int $default = ((Number) p1).intValue();
-                g0.e_2 itemAlignmentK = (g0.e_2) this.holder;
+                PagerState itemAlignmentK = (PagerState) this.holder;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.destination;
                 y0.c1_2 listState = (y0.c1_2) this.owner;

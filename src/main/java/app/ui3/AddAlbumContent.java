@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -31,7 +36,7 @@ public final class AddAlbumContent implements tg.e_2 {
             // only as the icon size below.
             k1.r padded = PaddingKt.l(companion, horizontal, vertical);
             k1.i_2 centerVertically = k1.c_2.k;
-            b0.z1_2 rowLayout = b0.x1_2.a(b0.j_2.e, centerVertically, composerValue, 54);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerValue, 54);
             int hash = y0.x_2.u(composerValue);
             y0.q_2 impl1 = (y0.q_2) composerValue;
             y0.j1_2 localScope = impl1.l();
@@ -52,7 +57,7 @@ public final class AddAlbumContent implements tg.e_2 {
             }
             y0.x_2.E(resolved, j2.j_2.d, composerValue);
             x1.f_2 icon = y8.a_2.J();
-            long contentColor = ((t0.k1_2) impl1.j(t0.n1_2.a)).i;
+            long contentColor = ((ColorScheme) impl1.j(ColorSchemeKt.getLocalColorScheme())).i;
             // bottomPadding is passed as the icon's size, not as padding.
             t0.d5_2.b(icon, "\u6dfb\u52a0\u76f8\u518c",
                     SizeKt.p(companion, this.bottomPadding), contentColor, composerValue, 48, 0);

@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import java.util.List;
@@ -50,7 +58,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
     public Object b(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                b0.a1_2 flowRowScope = (b0.a1_2) scope;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(flowRowScope, "$this$FlowRow");
@@ -88,29 +96,29 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 1:
-                u.r rowScope = (u.r) scope;
+                AnimatedVisibilityScope rowScope = (AnimatedVisibilityScope) scope;
                 y0.m_2 rowComposer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$AnimatedVisibility");
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Spacing.large, Spacing.medium);
-                b0.b_2 arrangement = b0.j_2.a;
+                k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(SizeKt.fillMaxWidth(k1.o_2.b, 1.0f)), Spacing.large, Spacing.medium);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 float gap = 8;
                 // The row body is a kind 0 instance built from this object's fields, so kind 1
                 // must also come from the list constructor.
-                b0.p0.a(rowModifier, new b0.g_2(gap, true, new b0.i_2(2, 1)), new b0.g_2(gap, false, new b0.i_2(2, 2)), 0, 0, null, g1.j_2.d(90995977, new AlbumBubblesContent((List) this.itemsOrState, (tg.a_2) this.onActionOrTitle, this.sizeOrAlpha, (tg.c_2) this.onClickOrSubtitle, 0), rowComposer), rowComposer, 1573296, 56);
+                b0.p0.a(rowModifier, new Arrangement.HorizontalOrVertical(gap, true, new b0.i_2(2, 1)), new Arrangement.HorizontalOrVertical(gap, false, new b0.i_2(2, 2)), 0, 0, null, g1.j_2.d(90995977, new AlbumBubblesContent((List) this.itemsOrState, (tg.a_2) this.onActionOrTitle, this.sizeOrAlpha, (tg.c_2) this.onClickOrSubtitle, 0), rowComposer), rowComposer, 1573296, 56);
                 return eg.a0_2.a;
             default:
-                u.r cardScope = (u.r) scope;
+                AnimatedVisibilityScope cardScope = (AnimatedVisibilityScope) scope;
                 y0.m_2 cardComposer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(cardScope, "$this$AnimatedVisibility");
                 k1.o_2 baseModifier = k1.o_2.b;
-                k1.r boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), Spacing.extraLarge);
+                k1.r boxModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(baseModifier, 1.0f), Spacing.extraLarge);
                 k1.j_2 alignment = k1.c_2.h;
                 y0.k2_2 progress = (y0.k2_2) this.itemsOrState;
                 String title = (String) this.onActionOrTitle;
                 String subtitle = (String) this.onClickOrSubtitle;
-                h2.r0 measurePolicy = b0.q_2.e(alignment, false);
+                h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = y0.x_2.u(cardComposer);
                 y0.q_2 cardComposerImpl = (y0.q_2) cardComposer;
                 y0.j1_2 localMap = cardComposerImpl.l();
@@ -134,15 +142,15 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 y0.x_2.E(materialized, j2.j_2.d, cardComposer);
                 // The glow uses progress times 1.05 while the card below uses progress unscaled.
                 // For example, 0.8 gives 0.84 for the glow against 0.8 for the card.
-                k1.r glowModifier = pi.d_2.G(androidx.compose.foundation.layout.b_2.a.b(), ((Number) progress.getValue()).floatValue() * 1.05f);
+                k1.r glowModifier = pi.d_2.G(BoxScopeInstance.INSTANCE.b(), ((Number) progress.getValue()).floatValue() * 1.05f);
                 r1.t_2[] colors = new r1.t_2[2];
                 // In kind 2, sizeOrAlpha is combined with the accent color for the first gradient
                 // color. The second color is the constant held in transparent.
                 colors[0] = new r1.t_2(r1.t_2.c(this.sizeOrAlpha, Palette.accent));
                 long transparent = r1.t_2.g;
                 colors[1] = new r1.t_2(transparent);
-                b0.q_2.a(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(fg.o_2.X(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
-                t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.j(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, g1.j_2.d(-484489591, new HomeCardContent(title, subtitle, 1), cardComposer), cardComposer, 196608, 16);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(fg.o_2.X(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
+                t0.g8_2.c(pi.d_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((ColorScheme) cardComposerImpl.j(ColorSchemeKt.getLocalColorScheme())).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, g1.j_2.d(-484489591, new HomeCardContent(title, subtitle, 1), cardComposer), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
                 cardComposerImpl.p(true);

@@ -1,11 +1,19 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 import y0.m_2;
@@ -74,7 +82,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 k1.r m = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.rowPadding);
                 k1.i_2 centerVertically = k1.c_2.k;
-                b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.e, centerVertically, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
                 int compositeKeyHash = y0.x_2.u(composer);
                 y0.j1_2 compositionContext = ((q_2) composer).l();
                 k1.r composedModifier = k1.a_2.c(m, composer);
@@ -103,8 +111,8 @@ public final class AlbumComposables implements tg.e_2 {
                 // same color.
                 long tint = ColorTokens.onSurfaceColor;
                 d5_2.b(check, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer, 3504, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.gap), composer);
-                ub_2.b("已解锁", null, tint, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).h, composer, 196998, 0, 65498);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.gap), composer, 0);
+                ub_2.b("已解锁", null, tint, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).h, composer, 196998, 0, 65498);
                 // Matches the e0() call above. The icon and text must stay between the two calls
                 // to be emitted inside this row.
                 composerImpl2.p(true);
@@ -131,7 +139,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Identical to case 12. Cases 16 and 22 differ only in using the literal 4 where
                 // this uses Dimens.thinGap.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), Dimens.thinGap), composer3);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), Dimens.thinGap), composer3, 0);
                 return eg.a0_2.a;
             case 3:
                 m_2 composer4 = (m_2) obj;
@@ -214,7 +222,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Cases 9, 13, 17 and 23 share the shape, the color field r and the trailing
                 // arguments. They differ only in the content lambda passed in.
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((q_2) composer10).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((q_2) composer10).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
                 return eg.a0_2.a;
             case 10:
                 m_2 composer11 = (m_2) obj;
@@ -247,7 +255,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), Dimens.thinGap), composer13);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), Dimens.thinGap), composer13, 0);
                 return eg.a0_2.a;
             case 13:
                 m_2 composer14 = (m_2) obj;
@@ -258,7 +266,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((q_2) composer14).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((q_2) composer14).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
                 return eg.a0_2.a;
             case 14:
                 m_2 composer15 = (m_2) obj;
@@ -293,7 +301,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Same bar as case 22, with a fixed height argument of 4 in place of
                 // Dimens.thinGap.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer17);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer17, 0);
                 return eg.a0_2.a;
             case 17:
                 m_2 composer18 = (m_2) obj;
@@ -304,7 +312,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((q_2) composer18).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((q_2) composer18).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
                 return eg.a0_2.a;
             case 18:
                 m_2 composer19 = (m_2) obj;
@@ -317,11 +325,11 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 k1.r m2 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
                 k1.i_2 centerVertically2 = k1.c_2.k;
-                final b0.b_2 vertical = b0.j_2.a;
+                final Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                 // Rows 18 and 19 space their children through this arrangement with
                 // Dimens.rowPadding. Case 0 instead uses b0.j_2.e and an explicit Dimens.gap
                 // element between icon and text.
-                b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically2, composer19, 54);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowPadding), centerVertically2, composer19, 54);
                 int compositeKeyHash2 = y0.x_2.u(composer19);
                 y0.j1_2 compositionContext2 = ((q_2) composer19).l();
                 k1.r composedModifier2 = k1.a_2.c(m2, composer19);
@@ -347,7 +355,7 @@ public final class AlbumComposables implements tg.e_2 {
                 // visually tied.
                 long tint2 = ZenColors.deleteColor;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), tint2, composer19, 3504, 0);
-                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl21.j(cc_2.a)).k, composer19, 196998, 0, 65498);
+                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl21.j(TypographyKt.getLocalTypography())).k, composer19, 196998, 0, 65498);
                 // Closes the row opened by e0() in this case, after both the icon and the text.
                 composerImpl21.p(true);
                 return eg.a0_2.a;
@@ -362,8 +370,8 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 k1.r m3 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
                 k1.i_2 centerVertically3 = k1.c_2.k;
-                final b0.b_2 vertical2 = b0.j_2.a;
-                b0.z1_2 measurePolicy3 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically3, composer20, 54);
+                final Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowPadding), centerVertically3, composer20, 54);
                 int compositeKeyHash3 = y0.x_2.u(composer20);
                 y0.j1_2 compositionContext3 = ((q_2) composer20).l();
                 k1.r composedModifier3 = k1.a_2.c(m3, composer20);
@@ -387,9 +395,9 @@ public final class AlbumComposables implements tg.e_2 {
                 x1.f_2 information = h8.a_2.I();
                 // The same local is read twice: field w tints the icon and field z colors the
                 // text.
-                y0.l2 compositionLocalKey = t0.n1_2.a;
-                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), ((t0.k1_2) composerImpl23.j(compositionLocalKey)).w, composer20, 432, 0);
-                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((t0.k1_2) composerImpl23.j(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl23.j(cc_2.a)).l, composer20, 6, 0, 65530);
+                y0.l2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
+                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), ((ColorScheme) composerImpl23.j(compositionLocalKey)).w, composer20, 432, 0);
+                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((ColorScheme) composerImpl23.j(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl23.j(TypographyKt.getLocalTypography())).l, composer20, 6, 0, 65530);
                 // Closes the row opened by e0() in this case.
                 composerImpl23.p(true);
                 return eg.a0_2.a;
@@ -425,7 +433,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer23);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer23, 0);
                 return eg.a0_2.a;
             case 23:
                 m_2 composer24 = (m_2) obj;
@@ -436,7 +444,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((q_2) composer24).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((q_2) composer24).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
                 return eg.a0_2.a;
             case 24:
                 m_2 composer25 = (m_2) obj;
@@ -497,12 +505,12 @@ public final class AlbumComposables implements tg.e_2 {
                 // background. The shape and color field r match the surface cases 9, 13, 17 and
                 // 23.
                 k1.r padded = androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, Dimens.gap, 0.0f, 0.0f, 13);
-                j0.d_2 roundedCornerShape = j0.e_2.b(PremiumSpacing.spaceMax);
+                RoundedCornerShape roundedCornerShape = j0.e_2.b(PremiumSpacing.spaceMax);
                 k1.r clipped = l6.q_2.G(padded, roundedCornerShape);
                 // Built on the clipped modifier, so the background uses the same rounded shape as
                 // the clip.
-                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((q_2) composer29).j(t0.n1_2.a)).r, r1.l0_2.a);
-                b0.q_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
+                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) ((q_2) composer29).j(ColorSchemeKt.getLocalColorScheme())).r, r1.l0_2.a);
+                BoxKt.Box(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
                 return eg.a0_2.a;
             default:
                 m_2 composer30 = (m_2) obj;
@@ -515,7 +523,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Tinted from field s of the same local that supplies the surface colors elsewhere
                 // in this class.
-                d5_2.b(b2.c_2.I(), "稍后提醒", null, ((t0.k1_2) ((q_2) composer30).j(t0.n1_2.a)).s, composer30, 48, 4);
+                d5_2.b(b2.c_2.I(), "稍后提醒", null, ((ColorScheme) ((q_2) composer30).j(ColorSchemeKt.getLocalColorScheme())).s, composer30, 48, 4);
                 return eg.a0_2.a;
         }
     }

@@ -1,5 +1,20 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -15,8 +30,8 @@ import app.groups.StateSetter;
 import app.premium.Dimens;
 import app.settings.ChoiceLambda;
 import app.settings.LambdaAction;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.ub_2;
 
 /**
@@ -35,14 +50,14 @@ public final class AlbumPagerContent implements tg.g_2 {
      */
     public final Object albums;
     public final ScrollMeasurer pagerState;
-    public final c0.d0_2 scrollState;
+    public final LazyListState scrollState;
     public final Dispatcher coroutineScope;
     public final tg.c_2 onSelect;
     public final AlbumPickerHighlight actions;
     public final i1.q_2 stateHolder;
     public final y0.c1_2 selectionState;
     public final kh.x_2 navigator;
-    public final g0.e_2 tabState;
+    public final PagerState tabState;
     public final tg.c_2 onAddAlbums;
     public final List addableAlbums;
     public final List albumList;
@@ -51,7 +66,7 @@ public final class AlbumPagerContent implements tg.g_2 {
      */
     public final int columns;
     public final ScrollStateNestedScroll nestedScrollConnection;
-    public final d0.a0_2 lazyGridState;
+    public final LazyGridState lazyGridState;
     public final tg.c_2 onRemoveAlbum;
     public final p1.p_2 focusRequester;
     public final y0.x0_2 query;
@@ -59,7 +74,7 @@ public final class AlbumPagerContent implements tg.g_2 {
     public final y0.x0_2 tabLabel;
     public final boolean isMultiSelect;
 
-    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, c0.d0_2 scrollState, Dispatcher coroutineScope, tg.c_2 onSelect, AlbumPickerHighlight actions, i1.q_2 stateHolder, y0.c1_2 selectionState, kh.x_2 navigator, g0.e_2 tabState, tg.c_2 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, d0.a0_2 lazyGridState, tg.c_2 onRemoveAlbum, p1.p_2 focusRequester, y0.x0_2 query, y0.x0_2 isExpanded, y0.x0_2 tabLabel, boolean isMultiSelect) {
+    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, LazyListState scrollState, Dispatcher coroutineScope, tg.c_2 onSelect, AlbumPickerHighlight actions, i1.q_2 stateHolder, y0.c1_2 selectionState, kh.x_2 navigator, PagerState tabState, tg.c_2 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, LazyGridState lazyGridState, tg.c_2 onRemoveAlbum, p1.p_2 focusRequester, y0.x0_2 query, y0.x0_2 isExpanded, y0.x0_2 tabLabel, boolean isMultiSelect) {
         this.canAddAlbums = canAddAlbums;
         this.albums = albums;
         this.pagerState = pagerState;
@@ -91,7 +106,7 @@ public final class AlbumPagerContent implements tg.g_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        g0.x_2 pagerScope = (g0.x_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         y0.m_2 composer = (y0.m_2) obj3;
         ((Number) obj4).intValue();
@@ -111,8 +126,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl2.a0(399742677);
                 // Page 1 is a column: a search row, an optional add button, then either the grid
                 // or an empty message.
-                k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
-                b0.z_2 measureColumn = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl2, 0);
+                k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
+                MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl2, 0);
                 int i = Long.hashCode(composerImpl2.T);
                 y0.j1_2 compositionContext = composerImpl2.l();
                 k1.r materialize = k1.a_2.c(paddedModifier, composerImpl2);
@@ -134,12 +149,12 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 j2.h_2 function34 = j2.j_2.d;
                 y0.x_2.E(materialize, function34, composerImpl2);
-                k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                k1.r rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 k1.i_2 biasAlignment2 = k1.c_2.k;
                 // SpacingSmall sets the row gap, the spacer under the row, both grid gaps and the
                 // grid's bottom padding. Changing it moves all of them together.
                 float spacing = Dimens.SpacingSmall;
-                b0.z1_2 layoutColumn = b0.x1_2.a(b0.j_2.g(spacing), biasAlignment2, composerImpl2, 54);
+                MeasurePolicy layoutColumn = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), biasAlignment2, composerImpl2, 54);
                 int i2 = Long.hashCode(composerImpl2.T);
                 y0.j1_2 compositionContext2 = composerImpl2.l();
                 k1.r materialize2 = k1.a_2.c(rowModifier, composerImpl2);
@@ -175,7 +190,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 tg.c_2 function12 = (tg.c_2) rememberedValue;
                 composerImpl2.p(false);
                 t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.menuContent, SheetComposables.dividerContent, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
-                h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+                h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                 int i3 = Long.hashCode(composerImpl2.T);
                 y0.j1_2 compositionContext3 = composerImpl2.l();
                 k1.r materialize3 = k1.a_2.c(companion, composerImpl2);
@@ -214,13 +229,13 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 tg.a_2 function02 = (tg.a_2) rememberedValue3;
                 composerImpl2.p(false);
-                d0.a0_2 pageHolder = lazyGridState;
+                LazyGridState pageHolder = lazyGridState;
                 // The content lambda gets both tabLabel and isExpanded, so it can show the current
                 // label and change the expanded state.
                 t0.o_2.a(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g1.j_2.d(-1284395367, new ComposeContentLambda2(tabLabel, mutableState32, 1), composerImpl2), composerImpl2, 48);
                 composerImpl2.p(true);
                 composerImpl2.p(true);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl2, 0);
                 composerImpl2.a0(-59624661);
                 boolean canAdd = canAddAlbums;
                 // The add button row appears only when canAddAlbums is false, onAddAlbums is
@@ -231,8 +246,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                     if (function13 != null) {
                         List list = addableAlbums;
                         if (!((Collection) list).isEmpty()) {
-                            k1.r buttonRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                            b0.z1_2 measureColumn2 = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composerImpl2, 6);
+                            k1.r buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                            MeasurePolicy measureColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), k1.c_2.j, composerImpl2, 6);
                             int i4 = Long.hashCode(composerImpl2.T);
                             y0.j1_2 compositionContext4 = composerImpl2.l();
                             k1.r materialize4 = k1.a_2.c(buttonRowModifier, composerImpl2);
@@ -277,8 +292,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    k1.r emptyBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-                    h2.r0 boxMeasurePolicy2 = b0.q_2.e(biasAlignment, false);
+                    k1.r emptyBoxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                    h2.r0 boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int i5 = Long.hashCode(composerImpl2.T);
                     y0.j1_2 compositionContext5 = composerImpl2.l();
                     k1.r materialize5 = k1.a_2.c(emptyBoxModifier, composerImpl2);
@@ -297,8 +312,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                     // The message depends on the current query text: one wording for a blank query
                     // and another when a search found nothing.
                     String str2 = ch.p_2.K0((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
-                    u2.o0_2 textStyleSpec = ((ac_2) composerImpl2.j(cc_2.a)).l;
-                    ub_2.b(str2, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
+                    u2.o0_2 textStyleSpec = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).l;
+                    ub_2.b(str2, null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
                     composerImpl2.p(true);
                     composerImpl2.p(false);
                 } else {
@@ -311,9 +326,9 @@ public final class AlbumPagerContent implements tg.g_2 {
                     // The grid is hooked into nested scrolling through nestedScrollConnection.
                     // Page 0 uses pagerState for the same purpose.
                     k1.r gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(new LayoutWeightElement(1.0F, true), this.nestedScrollConnection, null);
-                    b0.g_2 spacedBy = b0.j_2.g(spacing);
-                    b0.g_2 spacedBy2 = b0.j_2.g(spacing);
-                    b0.t1_2 validatedPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
+                    Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy2 = b0.j_2.g(spacing);
+                    PaddingValues validatedPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
                     composerImpl2.a0(-59547942);
                     // The item callback is rebuilt when albumList, canAddAlbums, onSelect or
                     // onRemoveAlbum compares as changed. stateHolder is captured but not compared.
@@ -347,12 +362,12 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl3.a0(389099881);
                 // The list fills the page below a top gap of SpacingMedium and takes part in
                 // nested scrolling through pagerState.
-                k1.r listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
-                b0.b_2 vertical2 = b0.j_2.a;
-                b0.g_2 spacedBy3 = b0.j_2.g(Dimens.SpacingXSmall);
+                k1.r listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
+                Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacedBy3 = b0.j_2.g(Dimens.SpacingXSmall);
                 // The bottom padding of SpacingLarge keeps the last item clear of the page edge;
                 // items are spaced by SpacingXSmall.
-                b0.t1_2 validatedPadding2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, Dimens.SpacingLarge, 7);
+                PaddingValues validatedPadding2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, Dimens.SpacingLarge, 7);
                 composerImpl3.a0(12571295);
                 // The item callback is rebuilt when albums, coroutineScope, onSelect or actions
                 // compares as changed. It also captures stateHolder, which is not compared.
@@ -369,8 +384,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl3.p(false);
             } else if (canAdd) {
                 composerImpl3.a0(396929458);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                h2.r0 boxMeasurePolicy3 = b0.q_2.e(biasAlignment, false);
+                FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                h2.r0 boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i6 = Long.hashCode(composerImpl3.T);
                 y0.j1_2 compositionContext6 = composerImpl3.l();
                 k1.r materialize6 = k1.a_2.c(fillElement, composerImpl3);
@@ -393,7 +408,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 j2.h_2 function38 = j2.j_2.d;
                 y0.x_2.E(materialize6, function38, composerImpl3);
                 k1.h_2 horizontal2 = k1.c_2.n;
-                b0.z_2 measureColumn3 = b0.x_2.a(b0.j_2.c, horizontal2, composerImpl3, 48);
+                MeasurePolicy measureColumn3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal2, composerImpl3, 48);
                 int i7 = Long.hashCode(composerImpl3.T);
                 y0.j1_2 compositionContext7 = composerImpl3.l();
                 k1.r materialize7 = k1.a_2.c(companion, composerImpl3);
@@ -411,20 +426,20 @@ public final class AlbumPagerContent implements tg.g_2 {
                 y0.x_2.E(materialize7, function38, composerImpl3);
                 x1.f_2 photoAlbumIcon = h8.a_2.K();
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
-                y0.l2 compositionLocalKey = t0.n1_2.a;
+                y0.l2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
                 // The icon and the text below it take their colour from the same theme value.
-                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((t0.k1_2) composerImpl3.j(compositionLocalKey)).s), composerImpl3, 432, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3);
-                u2.o0_2 textStyleSpec2 = ((ac_2) composerImpl3.j(cc_2.a)).k;
-                ub_2.b("还没有添加相册", null, ((t0.k1_2) composerImpl3.j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3);
+                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((ColorScheme) composerImpl3.j(compositionLocalKey)).s), composerImpl3, 432, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3, 0);
+                u2.o0_2 textStyleSpec2 = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).k;
+                ub_2.b("还没有添加相册", null, ((ColorScheme) composerImpl3.j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3, 0);
                 composerImpl3.a0(1113341546);
                 y0.c1_2 listState = selectionState;
                 boolean changed6 = composerImpl3.f(listState);
                 // Despite its name, this local holds navigator, not the coroutineScope field.
                 kh.x_2 coroutineScope = navigator;
                 boolean changed7 = changed6 | composerImpl3.h(coroutineScope);
-                g0.e_2 itemAlignment = tabState;
+                PagerState itemAlignment = tabState;
                 boolean changed8 = changed7 | composerImpl3.f(itemAlignment);
                 Object rememberedValue7 = composerImpl3.O();
                 // The button action is rebuilt when selectionState, navigator or tabState compares
@@ -439,8 +454,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                 v.j0_2.n(composerImpl3, true, true, false);
             } else {
                 composerImpl3.a0(398701480);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                h2.r0 boxMeasurePolicy4 = b0.q_2.e(biasAlignment, false);
+                FillElement fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                h2.r0 boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i8 = Long.hashCode(composerImpl3.T);
                 y0.j1_2 compositionContext8 = composerImpl3.l();
                 k1.r materialize8 = k1.a_2.c(fillElement2, composerImpl3);
@@ -459,8 +474,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                     ComposeHelpersKt.updateLayoutNode(i8, composerImpl3, i8, function39);
                 }
                 y0.x_2.E(materialize8, j2.j_2.d, composerImpl3);
-                u2.o0_2 textStyleSpec3 = ((ac_2) composerImpl3.j(cc_2.a)).k;
-                ub_2.b("在「可添加」Tab 中选择相册", null, ((t0.k1_2) composerImpl3.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
+                u2.o0_2 textStyleSpec3 = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).k;
+                ub_2.b("在「可添加」Tab 中选择相册", null, ((ColorScheme) composerImpl3.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
                 composerImpl3.p(true);
                 composerImpl3.p(false);
             }

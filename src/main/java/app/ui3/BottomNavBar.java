@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -65,9 +74,9 @@ public abstract class BottomNavBar {
             y0.k2_2 pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);
             k1.o_2 companion = k1.o_2.b;
-            k1.r containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion,
+            k1.r containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion,
                     1.0F), "main_bottom_navigation")), horizontalPadding, 0.0F, horizontalPadding, ChartDimensions.chartSpacing, 2);
-            h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(containerModifier, composerImpl);
@@ -86,14 +95,14 @@ public abstract class BottomNavBar {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
-            k1.r surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            k1.r surfaceModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.a0(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
-            k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
+            k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), AppShapes.navBarShape) : companion;
             composerImpl.p(false);
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
-            t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p), 0L, 10, 18, null,
+            t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).p), 0L, 10, 18, null,
                     g1.j_2.d(1087974793, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl),
                     composerImpl, 12804144, 72);
             composerImpl.p(true);
@@ -123,13 +132,13 @@ public abstract class BottomNavBar {
             composerImpl.a0(-1616861326);
             Object rememberedSource = composerImpl.O();
             y0.t0_2 empty = y0.l.a;
-            a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composerImpl) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? v.j0_2.d(composerImpl) : rememberedSource);
             composerImpl.p(false);
             y0.k2_2 pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
             HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl);
             // A pressed item shrinks to 0.96 and returns to 1.0 on release.
             float itemScaleTarget = ((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F;
-            v.e1_2 itemScaleSpec = v.d_2.r(1.0F, 10000.0F, null, 4);
+            SpringSpec itemScaleSpec = v.d_2.r(1.0F, 10000.0F, null, 4);
             float weight = 1.0F;
             y0.k2_2 itemScale = v.e_2.b(itemScaleTarget, itemScaleSpec, "bottomNavItemScale", null, composerImpl, 3072, 20);
             // Icon targets are 0.9 while pressed, 1.08 when selected and 1.0 otherwise. The 1200
@@ -143,11 +152,11 @@ public abstract class BottomNavBar {
             long tint;
             if (selected) {
                 composerImpl.a0(1417896185);
-                tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).i;
+                tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).i;
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1417963517);
-                tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+                tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
                 composerImpl.p(false);
             }
             // Weight is the constant 1.0, so this check never throws.
@@ -195,9 +204,9 @@ public abstract class BottomNavBar {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(scaledModifier, interactionSource, null, false,
                     null, onClick, 28), 0.0F, Dimens.spacingSmall, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            b0.b_2 arrangementTop = b0.j_2.a;
+            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // Icon and label are stacked with spacingExtraSmall between them.
-            b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingExtraSmall), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingExtraSmall), horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
             k1.r materializedColumn = k1.a_2.c(columnModifier, composerImpl);
@@ -229,7 +238,7 @@ public abstract class BottomNavBar {
             tg.c_2 iconLayerBlock = (tg.c_2) rememberedIconLayer;
             composerImpl.p(false);
             k1.r iconModifier = androidx.compose.ui.graphics.a_2.a(k1.o_2.b, iconLayerBlock);
-            h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+            h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocalMap = composerImpl.l();
             k1.r materializedBox = k1.a_2.c(iconModifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import java.util.Set;
 
@@ -15,12 +16,12 @@ public final class BubbleGridContent implements tg.e_2 {
     public final tg.c_2 onConfirm;
     public final tg.c_2 onDismiss;
     public final long tint;
-    public final c0.d0_2 gridState;
+    public final LazyListState gridState;
     public final k1.r modifier;
     public final int changed;
     public final int defaults;
 
-    public BubbleGridContent(List items, Set selected, boolean selectionMode, tg.c_2 onItemClick, tg.c_2 onItemLongClick, tg.c_2 onConfirm, tg.c_2 onDismiss, long tint, c0.d0_2 gridState, k1.r modifier, int changed, int defaults) {
+    public BubbleGridContent(List items, Set selected, boolean selectionMode, tg.c_2 onItemClick, tg.c_2 onItemLongClick, tg.c_2 onConfirm, tg.c_2 onDismiss, long tint, LazyListState gridState, k1.r modifier, int changed, int defaults) {
         this.items = items;
         this.selected = selected;
         this.selectionMode = selectionMode;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.dispatch.ButtonScope;
 import app.ui.dispatch.Gap;
@@ -226,10 +225,10 @@ public final class ButtonContents implements ComposableFunction3 {
               // inside the button scope. When a modifier built with 18 is passed, the call ends
               // with 432 and 8. The calls that pass null instead end with 48 and 12, and each pair
               // must change together with its modifier argument.
-              AppIcon.render(MaterialIcons.addAlbumIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              AppIcon.render(MaterialIcons.addAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               // Cases 6, 24 and 25 use Dimens.iconSpacing for the gap. The tonal-button cases use
               // Dimens.tonalIconSpacing, so the two gap sizes can be tuned apart.
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
               String str = "添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -249,7 +248,7 @@ public final class ButtonContents implements ComposableFunction3 {
               // With a null modifier the icon is drawn without the 18 modifier that case 6 uses.
               // Here the call ends with 48 and 12 instead of 432 and 8.
               AppIcon.render(MaterialIcons.addAlbumIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -268,8 +267,8 @@ public final class ButtonContents implements ComposableFunction3 {
               }
               // This is the same icon, gap and text layout as case 6, but with a different icon
               // source and the tonal gap.
-              AppIcon.render(ComposeSupportKt.newIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.newIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "新建";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -353,7 +352,7 @@ public final class ButtonContents implements ComposableFunction3 {
               // Cases 13 and 21 share the refresh icon with a null modifier and only the label
               // differs. Case 24 uses the same icon with the 18 modifier and the plain gap.
               AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "刷新照片";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -370,8 +369,8 @@ public final class ButtonContents implements ComposableFunction3 {
                   return UnitResult.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "前往整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -388,8 +387,8 @@ public final class ButtonContents implements ComposableFunction3 {
                   return UnitResult.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -406,8 +405,8 @@ public final class ButtonContents implements ComposableFunction3 {
                   return UnitResult.INSTANCE;
                 }
               }
-              AppIcon.render(AppUiHelpers.cameraIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(AppUiHelpers.cameraIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "去拍照";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -441,8 +440,8 @@ public final class ButtonContents implements ComposableFunction3 {
                   return UnitResult.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -459,8 +458,8 @@ public final class ButtonContents implements ComposableFunction3 {
                   return UnitResult.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -494,7 +493,7 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "重试";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -543,8 +542,8 @@ public final class ButtonContents implements ComposableFunction3 {
                   return UnitResult.INSTANCE;
                 }
               }
-              AppIcon.render(StatsComposables.refreshIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
+              AppIcon.render(StatsComposables.refreshIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
               String str = "重置";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -561,8 +560,8 @@ public final class ButtonContents implements ComposableFunction3 {
                   return UnitResult.INSTANCE;
                 }
               }
-              AppIcon.render(AppUtils.saveIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
+              AppIcon.render(AppUtils.saveIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
+              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
               String str = "保存预设";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
@@ -603,7 +602,7 @@ public final class ButtonContents implements ComposableFunction3 {
               // 18, and its tint comes from ColorSchemeLocal on every composition rather than
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
-              AppIcon.render(FilterIcons.filterIcon(), "筛选", d_2.p(Modifier2.EMPTY, 20), ((Palette) ((UiComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
+              AppIcon.render(FilterIcons.filterIcon(), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 20), ((Palette) ((UiComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
               return UnitResult.INSTANCE;
             }
             case 28: {

@@ -1,10 +1,21 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.premium.Dimens;
 import java.util.List;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.ub_2;
 
 /**
@@ -30,11 +41,11 @@ public final class CardContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((b0.a0_2) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
         return eg.a0_2.a;
     }
 
-    public final void invoke(b0.a0_2 Card, y0.m_2 composer, int i) {
+    public final void invoke(ColumnScope Card, y0.m_2 composer, int i) {
         ug.m_2.g(Card, "$this$Card");
         // When the masked flags equal 16 and D() is true, only U() runs and nothing is emitted.
         // Any other flags fall through to the full build.
@@ -46,7 +57,7 @@ public final class CardContent implements tg.f_2 {
         // here is closed by a later p(true), so the open and close calls must stay paired in this
         // order.
         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
-        b0.z_2 outerPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int outerHash = y0.x_2.u(composer);
         y0.j1_2 outerLocals = ((y0.q_2) composer).l();
         k1.r outerModifier = k1.a_2.c(paddedModifier, composer);
@@ -69,7 +80,7 @@ public final class CardContent implements tg.f_2 {
             ComposeHelpersKt.updateCompositeKeyHash(outerHash, (y0.q_2) composer, outerHash, setter);
         }
         y0.x_2.E(outerModifier, j2.j_2.d, composer);
-        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer, 48);
         int rowHash = y0.x_2.u(composer);
         y0.j1_2 rowLocals = ((y0.q_2) composer).l();
         k1.r rowModifier = k1.a_2.c(k1.o_2.b, composer);
@@ -91,12 +102,12 @@ public final class CardContent implements tg.f_2 {
         if (this.selected) {
             iconTint = this.selectedColor;
         } else {
-            iconTint = ((t0.k1_2) ((y0.q_2) composer).j(t0.n1_2.a)).s;
+            iconTint = ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).s;
         }
         ((y0.q_2) composer).p(false);
         // The icon has a fixed size of 28 and no content description.
         t0.d5_2.b(this.icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 28), iconTint, composer, 432, 0);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconSpacing), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconSpacing), composer, 0);
         // Text column takes the remaining row width (weight 1, fill)
         float weight = 1.0F;
         // The weight is the constant 1, so this check never throws, and the clamp that follows
@@ -106,7 +117,7 @@ public final class CardContent implements tg.f_2 {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int textHash = y0.x_2.u(composer);
         y0.j1_2 textLocals = ((y0.q_2) composer).l();
         k1.r textModifier = k1.a_2.c(weightElement, composer);
@@ -122,21 +133,21 @@ public final class CardContent implements tg.f_2 {
             ComposeHelpersKt.updateCompositeKeyHash(textHash, (y0.q_2) composer, textHash, setter);
         }
         y0.x_2.E(textModifier, j2.j_2.d, composer);
-        y0.l2 typographyLocal = cc_2.a;
-        u2.o0_2 titleStyle = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).h;
+        y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+        u2.o0_2 titleStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).h;
         // The title uses style h with y2.y_2.h. The subtitle uses style l and color-scheme field
         // s, the same field the unselected icon uses.
         ub_2.b(this.title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-        u2.o0_2 subtitleStyle = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).l;
-        long subtitleColor = ((t0.k1_2) ((y0.q_2) composer).j(t0.n1_2.a)).s;
+        u2.o0_2 subtitleStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).l;
+        long subtitleColor = ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).s;
         ub_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         ((y0.q_2) composer).p(true);
         ((y0.q_2) composer).a0(-1141402152);
         // The badge appears only when selected. It is a size-24 box filled with selectedColor,
         // holding a size-16 w7.b_2.t() icon in r1.t_2.d.
         if (this.selected) {
-            k1.r badgeModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), j0.e_2.a), this.selectedColor, r1.l0_2.a);
-            h2.r0 badgePolicy = b0.q_2.e(k1.c_2.e, false);
+            k1.r badgeModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), RoundedCornerShapeKt.getCircleShape()), this.selectedColor, r1.l0_2.a);
+            h2.r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int badgeHash = y0.x_2.u(composer);
             y0.j1_2 badgeLocals = ((y0.q_2) composer).l();
             k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composer);
@@ -160,7 +171,7 @@ public final class CardContent implements tg.f_2 {
         // The items content is keyed 1742507974 and built from items and selectedColor. Whether it
         // shows is driven by selected.
         g1.d_2 itemsContent = g1.j_2.d(1742507974, new LabelRowContent(this.items, this.selectedColor), composer);
-        androidx.compose.animation.a_2.b(b0.a0_2.a, this.selected, null, null, null, null, itemsContent, composer, 1572870, 30);
+        androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, this.selected, null, null, null, null, itemsContent, composer, 1572870, 30);
         ((y0.q_2) composer).p(true);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui3
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.material3.SheetState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.material3.internal.a_2
@@ -13,13 +17,13 @@ import app.cache.ui.p_2
 internal suspend fun runCircleRadiusAnimation(variant: Int, radius: Float, target: Any): Any {
     return when (variant) {
         0 -> {
-            p_2.n(target as c0.d0_2, radius)
+            p_2.n(target as LazyListState, radius)
         }
         1 -> {
-            p_2.n(target as d0.a0_2, radius)
+            p_2.n(target as LazyGridState, radius)
         }
         2 -> {
-            p_2.n(target as f0.x_2, radius)
+            p_2.n(target as LazyStaggeredGridState, radius)
         }
         3 -> {
             val config = (target as q2.c_2).a.d
@@ -45,7 +49,7 @@ internal suspend fun runCircleRadiusAnimation(variant: Int, radius: Float, targe
             Unit
         }
         else -> {
-            val state = (target as t0.f9_2).b
+            val state = (target as SheetState).b
             val currentValue = state.g.value
             val nextValue = state.c(state.f(), radius, currentValue)
             // If state.d rejects the new value, the current value is passed on instead, with the

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -109,8 +111,8 @@ public final class ClassifySheetContent implements functions.Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier sheetModifier = layout.Spacers.systemPadding(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.94F));
+            ui.Modifier sheetModifier = layout.Spacers.systemPadding(SizeKt.fillMaxSize(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.94F));
             float horizontalPadding = app.premium.Dimens.horizontalPadding;
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(sheetModifier, horizontalPadding,
                     0.0F, 2);
@@ -209,7 +211,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 // The loading and content branches use different group keys. Switching between
                 // them replaces one subtree with the other rather than reusing slots.
                 impl.startReplaceGroup(-1959486502);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
                 int boxKeyHash = runtime.Composables.currentKeyHash(composer);
                 runtime.CompositionLocalMap boxLocals = impl.getCompositionLocals();
@@ -251,7 +253,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 // Weight 1 in the column gives the pager whatever height is left after the header,
                 // the tab row and the button row.
                 pager.Pagers.horizontalPager(pagerRef,
-                        androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), null,
+                        SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), null,
                         null, 1, 0.0F, null, null, false, null, null, null,
                         lambda.ComposableLambdas.remember(1007838463,
                         new ClassifyPageContent(selecting, (List) albums, pageOptions, this.listState, albumStore,

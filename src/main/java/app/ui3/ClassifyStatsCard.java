@@ -1,11 +1,16 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.premium.Dimens;
 import app.premium.ZenColors;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ub_2;
 
 /**
@@ -25,7 +30,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 TelmeRoCard = (b0.a0_2) obj;
+        ColumnScope TelmeRoCard = (ColumnScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int i = ((Number) obj3).intValue();
         ug.m_2.g(TelmeRoCard, "$this$TelmeRoCard");
@@ -39,8 +44,8 @@ public final class ClassifyStatsCard implements tg.f_2 {
             }
         }
         k1.o_2 backgroundModifier = k1.o_2.b;
-        k1.r HeaderTitle = d_2.f(backgroundModifier, 1.0f);
-        b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        k1.r HeaderTitle = SizeKt.fillMaxWidth(backgroundModifier, 1.0f);
+        MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int localCompositionLocalScope = y0.x_2.u(composer);
         y0.q_2 localSkippableUpdater = (y0.q_2) composer;
         y0.j1_2 localDensity = localSkippableUpdater.l();
@@ -67,11 +72,11 @@ public final class ClassifyStatsCard implements tg.f_2 {
         j2.h_2 setFontWeight = j2.j_2.d;
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
         String $this$LeaderboardRankingSection = "本周分类明细";
-        ac_2 typography = (ac_2) localSkippableUpdater.j(cc_2.a);
+        Typography typography = (Typography) localSkippableUpdater.j(TypographyKt.getLocalTypography());
         u2.o0_2 localTotalCardActionsVisible = typography.i;
         ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
         k1.r modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
-        b0.z1_2 columnArrangement = b0.x1_2.a(b0.j_2.f, k1.c_2.j, composer, 6);
+        MeasurePolicy columnArrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composer, 6);
         int rowCrossAxisAlignment = y0.x_2.u(composer);
         y0.j1_2 rippleRadius = localSkippableUpdater.l();
         k1.r rippleColor = k1.a_2.c(modifier, composer);

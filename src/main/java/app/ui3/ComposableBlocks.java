@@ -1,5 +1,17 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Build;
 
 import app.settings.DialogContentRenderer;
@@ -9,8 +21,8 @@ import app.premium.PremiumSpacing;
 import app.layout.EntryStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui.components.ub_2;
 
 /**
@@ -30,7 +42,7 @@ public final class ComposableBlocks implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                d0.k_2 lazyItemScope = (d0.k_2) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -43,9 +55,9 @@ public final class ComposableBlocks implements tg.f_2 {
                     // Full-width box with small-spacing corners and the surface color from the
                     // colors local.
                     k1.r shapedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.c(k1.o_2.b, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
-                    y0.l2 colorsLocal = t0.n1_2.a;
-                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((y0.q_2) composer).j(colorsLocal)).r, r1.l0_2.a);
-                    h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    y0.l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((ColorScheme) ((y0.q_2) composer).j(colorsLocal)).r, r1.l0_2.a);
+                    h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -72,15 +84,15 @@ public final class ComposableBlocks implements tg.f_2 {
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                     // A count of 5 shows "+5".
                     String text = "+" + this.count;
-                    u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
-                    ub_2.b(text, null, ((t0.k1_2) composerImpl.j(colorsLocal)).s, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
+                    ub_2.b(text, null, ((ColorScheme) composerImpl.j(colorsLocal)).s, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 196608, 0, 65498);
                     composerImpl.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.a2_2 buttonScope = (b0.a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -95,7 +107,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                b0.a2_2 buttonScope = (b0.a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -109,7 +121,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
@@ -118,9 +130,9 @@ public final class ComposableBlocks implements tg.f_2 {
                 if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
                     skippingComposer.U();
                 } else {
-                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
+                    k1.r fillModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
                     k1.h_2 horizontalAlignment = k1.c_2.n;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -141,27 +153,27 @@ public final class ComposableBlocks implements tg.f_2 {
                     }
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                     EntryStyle entryStyle = EntryStyle.Hero;
-                    y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 numberStyle = ((ac_2) composerImpl.j(typographyLocal)).a;
+                    y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                    u2.o0_2 numberStyle = ((Typography) composerImpl.j(typographyLocal)).a;
                     // count is shown as an animated number in the Hero entry style.
                     RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
-                    u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
-                    ub_2.b("张照片已整理", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+                    ub_2.b("张照片已整理", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     composerImpl.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                u.r animatedVisibilityScope = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 // Kind 4 never checks the changed bits, so it always composes.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                j0.d_2 shape = SharedStateHolder.sharedState;
-                y0.l2 colorsLocal = t0.n1_2.a;
+                RoundedCornerShape shape = SharedStateHolder.sharedState;
+                y0.l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                long surfaceColor = ((t0.k1_2) composerImpl.j(colorsLocal)).r;
+                long surfaceColor = ((ColorScheme) composerImpl.j(colorsLocal)).r;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // On API 31 and newer the container is more transparent (0.78 instead of 0.92
                 // alpha), and an extra modifier built with 20 is applied.
@@ -169,12 +181,12 @@ public final class ComposableBlocks implements tg.f_2 {
                 k1.r modifier = k1.o_2.b;
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
                 t0.ra_2.a(u4.j_2.l(l6.q_2.G(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
-                        r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.j(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
+                        r1.t_2.c(0.06F, ((ColorScheme) composerImpl.j(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
                         g1.j_2.d(133318631, new DialogContentRenderer(this.count, 9), composer), composer, 12607536, 104);
                 return Unit.INSTANCE;
             }
             case 5: {
-                b0.a2_2 buttonScope = (b0.a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -189,7 +201,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -201,8 +213,8 @@ public final class ComposableBlocks implements tg.f_2 {
                     float verticalPadding = PremiumDimens.verticalPadding;
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, 10, verticalPadding);
-                    y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).m;
+                    y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                    u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).m;
                     ub_2.b(text, paddedModifier, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0,
                             65500);
                 }

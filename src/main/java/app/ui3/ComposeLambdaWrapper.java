@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.cache.ui.PendingOperationsViewModel;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
             }
             default: {
                 k1.r modifier = (k1.r) this.modifierOrAction;
-                j0.d_2 shape = (j0.d_2) this.payload;
+                RoundedCornerShape shape = (RoundedCornerShape) this.payload;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 CleanupPanels.shimmerPlaceholder(modifier, shape, composer, y0.x_2.H(this.primaryValue | 1), this.secondaryValue);

@@ -1,15 +1,19 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.premium.Dimens;
 import app.premium.PremiumRenameProgressContent;
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.components.ub_2;
 
 /**
@@ -41,7 +45,7 @@ public final class CountLabelContent implements tg.e_2 {
                 return eg.a0_2.a;
             }
         }
-        b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int localCompositionLocalScope = y0.x_2.u(composer);
         y0.q_2 localSkippableUpdater = (y0.q_2) composer;
         y0.j1_2 localDensity = localSkippableUpdater.l();
@@ -68,8 +72,8 @@ public final class CountLabelContent implements tg.e_2 {
         }
         j2.h_2 setFontWeight = j2.j_2.d;
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
-        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) localSkippableUpdater.j(cc_2.a)).k, composer, 0, 0, 65534);
-        b0.c_2.b(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer);
+        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.j(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(appendProgressInfo, Dimens.spacingMedium), composer, 0);
         // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
         // two together.
         localSkippableUpdater.a0(1472199576);
@@ -84,19 +88,19 @@ public final class CountLabelContent implements tg.e_2 {
         }
         tg.a_2 localFilterActive = (tg.a_2) clearFilter;
         localSkippableUpdater.p(false);
-        k1.r localClearButtonTestTag = d_2.f(appendProgressInfo, 1.0f);
-        y0.l2 composeNodes2 = n1_2.a;
-        k1_2 colorScheme = (k1_2) localSkippableUpdater.j(composeNodes2);
+        k1.r localClearButtonTestTag = SizeKt.fillMaxWidth(appendProgressInfo, 1.0f);
+        y0.l2 composeNodes2 = ColorSchemeKt.getLocalColorScheme();
+        ColorScheme colorScheme = (ColorScheme) localSkippableUpdater.j(composeNodes2);
         long f = colorScheme.a;
-        k1_2 stackZIndex = (k1_2) localSkippableUpdater.j(composeNodes2);
+        ColorScheme stackZIndex = (ColorScheme) localSkippableUpdater.j(composeNodes2);
         c8.c(localFilterActive, localClearButtonTestTag, f, stackZIndex.r, 0, 0.0f, null, composer, 48, 112);
-        b0.c_2.b(d_2.h(appendProgressInfo, Dimens.spacingSmall), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(appendProgressInfo, Dimens.spacingSmall), composer, 0);
         // currentIndex 3 and totalCount 10 give "3 / 10". There is no range check, so "0 / 0" or
         // an index above the total is shown as it is.
         String $this$commonDotSummary = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
-        ac_2 typography = (ac_2) localSkippableUpdater.j(cc_2.a);
+        Typography typography = (Typography) localSkippableUpdater.j(TypographyKt.getLocalTypography());
         u2.o0_2 localSummaryStyle2 = typography.m;
-        k1_2 colorScheme2 = (k1_2) localSkippableUpdater.j(composeNodes2);
+        ColorScheme colorScheme2 = (ColorScheme) localSkippableUpdater.j(composeNodes2);
         long localSummaryColor2 = colorScheme2.q;
         k1.h_2 localSummaryColor = k1.c_2.n;
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(localSummaryColor);

@@ -1,10 +1,15 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import album.copy.YearMonthGroup;
 import app.trip.TripYearMonth;
 import app.premium.Dimens;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ub_2;
 import util.StringHelpers;
 
@@ -64,12 +69,12 @@ public final class DateLabelContent implements tg.e_2 {
             if (this.selected) {
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 composerImpl.a0(857740209);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                 composerImpl.p(false);
             } else {
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 composerImpl2.a0(857842447);
-                color = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q;
+                color = ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).q;
                 composerImpl2.p(false);
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -89,7 +94,7 @@ public final class DateLabelContent implements tg.e_2 {
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             YearMonthGroup group = (YearMonthGroup) this.value;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -112,26 +117,26 @@ public final class DateLabelContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 monthStyle = ((Typography) composerImpl.j(typographyLocal)).n;
             long color;
             // Only the month text follows the selection (a when selected, s otherwise). The count
             // always uses s with 0.6f.
             if (this.selected) {
                 composerImpl.a0(-1510923789);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1510919524);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
                 composerImpl.p(false);
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             // String.valueOf gives plain decimal, so 12 shows as "12" and an empty group shows
             // "0".
             String countText = String.valueOf(group.photoCount);
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+            ub_2.b(countText, null, r1.t_2.c(0.6f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
         } else {
             ((y0.q_2) composer).U();
@@ -149,7 +154,7 @@ public final class DateLabelContent implements tg.e_2 {
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             TripYearMonth group = (TripYearMonth) this.value;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -170,22 +175,22 @@ public final class DateLabelContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 monthStyle = ((Typography) composerImpl.j(typographyLocal)).n;
             long color;
             if (this.selected) {
                 composerImpl.a0(-2027821845);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-2027817388);
-                color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
+                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
                 composerImpl.p(false);
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+            ub_2.b(countText, null, r1.t_2.c(0.6f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
         } else {
             ((y0.q_2) composer).U();

@@ -8,7 +8,7 @@ import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui2.StatsComposables;
 import app.premium.AppTheme;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 
 /**
  * Deferred call to one of several composables, chosen by kind. first, second and modifier hold
@@ -131,7 +131,7 @@ public final class DeferredAction implements tg.e_2 {
             // Covers kind 6 and any other value not listed above.
             default:
                 ThemeMode themeMode = (ThemeMode) this.first;
-                ac_2 appColors = (ac_2) this.second;
+                Typography appColors = (Typography) this.second;
                 g1.d_2 composableLambda = (g1.d_2) this.modifier;
                 y0.m_2 p7 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();

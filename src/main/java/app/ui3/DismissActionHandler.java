@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.pager.PagerState;
+
 /**
  * Handles a tab selection. Variant 0 targets tab 0, and every other variant targets tab 1.
  */
@@ -8,10 +10,10 @@ public final class DismissActionHandler implements tg.Function0 {
     public final app.premium.HapticFeedbackHelper haptics;
     public final kh.CoroutineScope scope;
     public final y0.c1_2 selectedTab;
-    public final g0.e_2 pagerState;
+    public final PagerState pagerState;
 
     public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, kh.CoroutineScope scope, y0.c1_2 selectedTab,
-            g0.e_2 pagerState, int variant) {
+            PagerState pagerState, int variant) {
         this.variant = variant;
         this.haptics = haptics;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.backup.ProcessingLambda;
 import app.memory.ItemContentTypeLookup;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -39,7 +40,7 @@ public final class FilterListBuilder implements Function1 {
             case 0:
                 List list = (List) this.filterSource;
                 i1.q_2 menuState = (i1.q_2) this.dialogVisible;
-                d0.i_2 lazyGridScope = (d0.i_2) obj;
+                LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 w1_2 itemKeys = new w1_2(13, new ProcessingLambda(20), list);
                 ItemContentTypeLookup itemContentTypeLookup = new ItemContentTypeLookup(9, list);

@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.settings.LambdaAction;
 import app.ui.membership.ScreenContentLambda;
 import app.memory.FilterAlbumsContent;
@@ -44,7 +52,7 @@ public final class FilterSheet implements tg.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.a0_2 columnScope = (b0.a0_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ug.m_2.g(columnScope, "$this$ModalBottomSheet");
@@ -55,13 +63,13 @@ public final class FilterSheet implements tg.f_2 {
             skippingComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
-            k1.r fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
             // Fills the width, pads both sides by spacingLarge and the bottom by 16, then applies
             // sheetState last.
             k1.r columnModifier = u7.b_2.m(b0.c_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), sheetState);
-            b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
             int compositeKeyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -98,10 +106,10 @@ public final class FilterSheet implements tg.f_2 {
             tg.a_2 onHeaderAction = (tg.a_2) headerAction;
             composerImpl.p(false);
             FilterSheetParts.FilterSheetHeader(onHeaderAction, composer, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer);
-            long contentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer, 0);
+            long contentColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
             AppUiHelpers.ContentSurface(title, contentColor, null, composer, 0, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer, 0);
             composerImpl.a0(-1192163098);
             List albumList = albums;
             // An empty album list drops both the chip row and its 20 spacer. The sections below
@@ -121,7 +129,7 @@ public final class FilterSheet implements tg.f_2 {
                 tg.c_2 onToggle = (tg.c_2) toggleCallback;
                 composerImpl.p(false);
                 FilterSheetParts.AlbumChipRow(albumList, onToggle, this.onAlbumDelete, composer, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer, 0);
             }
             composerImpl.p(false);
             List formats;
@@ -129,12 +137,12 @@ public final class FilterSheet implements tg.f_2 {
             // integer keys must stay fixed so each lambda keeps its slot.
             FilterSheetParts.FilterSection("相册", AppUiHelpers.getCollectionsIcon(), g1.j_2.d(-696715444, new FilterAlbumsContent(filterState, formats = dateFormats), composer),
                     g1.j_2.d(1394814093, new FilterAlbumsContent(formats, filterState, 2), composer), composer, 3462, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer, 0);
             // This section passes null for the third argument, so it has one content lambda where
             // the album section has two.
             FilterSheetParts.FilterSection("日期范围", TelmeRoUiKt.getDateRangeIcon(), null, g1.j_2.d(-1709240970, new ScreenContentLambda(filterState, 13), composer), composer,
                     3078, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composer, 0);
             // Saving needs a non-empty filter and fewer than 3 albums. With a filter set, 2 albums
             // enables it and 3 disables it; an empty filter disables it at any count.
             boolean canSave = !((FilterConfig) filterState.getValue()).isEmpty() && albumList.size() < 3;
@@ -165,7 +173,7 @@ public final class FilterSheet implements tg.f_2 {
             // canSave goes last and only controls whether save is enabled; onSave and onApply are
             // passed unchanged.
             FilterSheetParts.FilterActionButtons(48, onSave, onApply, composer, canSave);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer, 0);
             composerImpl.p(true);
         }
         return eg.a0_2.a;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.icons.MaterialIcons;
 
 public final class HalfSizeIcon implements tg.e_2 {
@@ -17,7 +19,7 @@ public final class HalfSizeIcon implements tg.e_2 {
             ((y0.q_2) composer).U();
         } else {
             // Half of alphaScale is passed: 0.8 gives 0.4.
-            t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((t0.k1_2) ((y0.q_2) composer).j(t0.n1_2.a)).s), composer, 48, 4);
+            t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).s), composer, 48, 4);
         }
         return eg.a0_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.ColorScheme;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
@@ -9,7 +10,7 @@ public final class ItemContentLambda implements Function2 {
 
     public final String password;
 
-    public final t0.k1_2 textStyle;
+    public final ColorScheme textStyle;
 
     public final int itemCount;
 
@@ -24,7 +25,7 @@ public final class ItemContentLambda implements Function2 {
     /**
      * i becomes itemId and i2 itemCount; the last int is not stored.
      */
-    public ItemContentLambda(int i, int i2, String str, boolean z, t0.k1_2 style, float f, Function0 function0, int i3) {
+    public ItemContentLambda(int i, int i2, String str, boolean z, ColorScheme style, float f, Function0 function0, int i3) {
         this.itemId = i;
         this.itemCount = i2;
         this.password = str;

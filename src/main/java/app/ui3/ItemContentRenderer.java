@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import photogrid.GridHeader;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ItemContentRenderer implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                d0.k_2 lazyItemScope = (d0.k_2) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 ug.m_2.g(lazyItemScope, "$this$item");

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.backup.ProcessingLambda;
 import app.gallery.GridKeySelector;
 import app.lists.ItemKeyLambda;
@@ -28,7 +30,7 @@ public final class ItemListContent implements tg.c_2 {
     public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0: {
-                c0.i_2 $this$LazyRow2 = (c0.i_2) scope;
+                LazyListScope $this$LazyRow2 = (LazyListScope) scope;
                 ug.m_2.g($this$LazyRow2, "$this$LazyRow");
                 ProcessingLambda keySelector = new ProcessingLambda(25);
                 List items = this.items;
@@ -43,7 +45,7 @@ public final class ItemListContent implements tg.c_2 {
                 break;
             }
             default: {
-                d0.i_2 $this$LazyVerticalGrid2 = (d0.i_2) scope;
+                LazyGridScope $this$LazyVerticalGrid2 = (LazyGridScope) scope;
                 ug.m_2.g($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 GridKeySelector keySelector = new GridKeySelector(24);
                 List items = this.items;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 /**
  * The argument order of the constructor picks kind. Kind 0 draws the icon in a box modified by
  * sizeOrAlpha. Kind 1 combines sizeOrAlpha with color through r1.t_2.c.
@@ -25,7 +27,7 @@ public final class LabelContent implements tg.e_2 {
                 // Draws unless the low two bits of changedArg equal 2 and D() returns true. In
                 // that case U() is called and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();

@@ -1,9 +1,19 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import java.util.List;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.components.ub_2;
 
 /**
@@ -21,14 +31,14 @@ public final class LabelRowContent implements tg.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        u.r visibilityScope = (u.r) scopeArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         ((Number) changedArg).intValue();
         ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
         float topPadding = Dimens.sectionPadding;
         k1.o_2 baseModifier = k1.o_2.b;
         k1.r columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         // The key hash is taken before this node's setup starts. The hash setter only runs when S
         // is set or when O() differs from this value.
         int columnKeyHash = y0.x_2.u(composer);
@@ -58,7 +68,7 @@ public final class LabelRowContent implements tg.f_2 {
         for (String label : (List<String>) this.labels) {
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.rowPadding, 1);
             k1.i_2 rowAlignment = k1.c_2.k;
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = y0.x_2.u(composer);
             y0.j1_2 rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
@@ -79,12 +89,12 @@ public final class LabelRowContent implements tg.f_2 {
             y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
             // The dot is 4 wide and clipped by j0.e_2.a. Its background is dotColor painted with
             // shape.
-            k1.r dotModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), j0.e_2.a);
+            k1.r dotModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), RoundedCornerShapeKt.getCircleShape());
             r1.k0_2 shape = r1.l0_2.a;
-            b0.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer);
-            u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-            ub_2.b(label, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer, 0);
+            u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
+            ub_2.b(label, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Runs once per row and pairs with that row's e0. The two calls after the loop close
             // the a0 group and then the column.
             composerImpl.p(true);

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.model.PhotoDisplayItem;
@@ -54,7 +60,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         y0.m_2 composer = (y0.m_2) o2;
         int changed = ((Number) o3).intValue();
@@ -81,11 +87,11 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             boolean animate = this.animateItems;
             // One fade spec serves both appearing and disappearing rows, and all three specs
             // follow animateItems.
-            v.e1_2 fadeInSpec = PhotoScreens.selectionFadeSpec(animate);
-            v.a0_2 placementSpec = PhotoScreens.selectionScaleSpec(animate);
-            v.e1_2 fadeOutSpec = PhotoScreens.selectionFadeSpec(animate);
+            SpringSpec fadeInSpec = PhotoScreens.selectionFadeSpec(animate);
+            FiniteAnimationSpec placementSpec = PhotoScreens.selectionScaleSpec(animate);
+            SpringSpec fadeOutSpec = PhotoScreens.selectionFadeSpec(animate);
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
             k1.r nodeModifier = k1.a_2.c(element, composerImpl);

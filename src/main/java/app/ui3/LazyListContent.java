@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lambdas.ItemKeyLambda;
 import app.learning.SuggestionCandidate;
 import app.memory.ItemContentTypeLookup;
@@ -25,7 +26,7 @@ public final class LazyListContent implements tg.c_2 {
         String id;
         switch (this.kind) {
             case 0:
-                c0.i_2 lazyListScope = (c0.i_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 ug.m_2.g(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
@@ -35,7 +36,7 @@ public final class LazyListContent implements tg.c_2 {
                 lazyListScope.p(size, null, contentType, new g1.d_2(-632812321, itemContent, true));
                 return eg.a0_2.a;
             case 1:
-                c0.i_2 lazyListScope2 = (c0.i_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 ug.m_2.g(lazyListScope2, "$this$LazyColumn");
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7);
                 List list2 = this.items;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class LazyListContent2 implements tg.Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        c0.i_2 listScope = (c0.i_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         switch (variant) {
             case 0:
                 {

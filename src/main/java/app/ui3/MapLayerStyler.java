@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.core.Animatable;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.PropertyFactory;
@@ -66,7 +67,7 @@ public final class MapLayerStyler implements tg.Function1 {
             default:
                 {
                     Layer layer = (CircleLayer) this.target;
-                    v.c_2 animatable = (v.c_2) o;
+                    Animatable animatable = (Animatable) o;
                     float floatValue = ((Number) animatable.d()).floatValue();
                     // For example, with an animated value of 0.5 the radius is 0.5 / 0.5 × 40 = 40
                     // at a fraction of 0.5, and 0.5 / 0.01 × 40 = 2000 at a fraction of 0.005. The

@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,13 +42,13 @@ public final class ModalSheetContent implements tg.f_2 {
     public final boolean hasPending;
     public final y0.x0_2 onRetry;
     public final kh.x_2 onNavigate;
-    public final t0.f9_2 onRefresh;
+    public final SheetState onRefresh;
     public final tg.g_2 onFinish;
 
     public ModalSheetContent(w.n1_2 insets, PremiumEditorialHeroContent content, Context context, boolean hideSkip,
             tg.a_2 onSkip, tg.a_2 onDismiss, y0.c1_2 stepState, y0.x0_2 onStepChange, y0.c1_2 onStepSelect,
             y0.b1_2 onStepDone, y0.x0_2 onStepOpen, y0.x0_2 isLoading, y0.x0_2 onAction, boolean hasPending,
-            y0.x0_2 onRetry, kh.x_2 onNavigate, t0.f9_2 onRefresh, tg.g_2 onFinish) {
+            y0.x0_2 onRetry, kh.x_2 onNavigate, SheetState onRefresh, tg.g_2 onFinish) {
         this.insets = insets;
         this.content = content;
         this.context = context;
@@ -71,7 +80,7 @@ public final class ModalSheetContent implements tg.f_2 {
             skipComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
-            k1.r insetModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), insets);
+            k1.r insetModifier = u7.b_2.m(SizeKt.fillMaxWidth(modifier, 1.0F), insets);
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(1711077621);
             Object semanticsCached = composerImpl.O();
@@ -90,7 +99,7 @@ public final class ModalSheetContent implements tg.f_2 {
             float verticalPadding = Dimens.spacingMedium;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(horizontalModifier, 0.0F, verticalPadding, 0.0F,
                     Dimens.spacingExtraLarge, 5);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             y0.j1_2 columnLocals = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
@@ -113,11 +122,11 @@ public final class ModalSheetContent implements tg.f_2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.e_2 spaceBetween = b0.j_2.g;
+            k1.r headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             // The header row places its children at both ends, so the skip slot sits at one end
             // and dismiss at the other.
-            b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, k1.c_2.k, composerImpl, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, k1.c_2.k, composerImpl, 54);
             int headerKey = Long.hashCode(composerImpl.T);
             y0.j1_2 headerLocals = composerImpl.l();
             k1.r headerNodeModifier = k1.a_2.c(headerModifier, composerImpl);
@@ -137,7 +146,7 @@ public final class ModalSheetContent implements tg.f_2 {
             // the far end.
             if (hideSkip) {
                 composerImpl.a0(-8006848);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 1), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifier, 1), composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-7919521);
@@ -151,7 +160,7 @@ public final class ModalSheetContent implements tg.f_2 {
             t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
             // Closes the header row node; the column stays open until the end.
             composerImpl.p(true);
-            long primaryColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long primaryColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
             AppUiHelpers.HeroBanner(this.content, primaryColor, null, composerImpl, 0, 4);
             y0.c1_2 step = stepState;
             // The indicator and the animated content both read step.h(), so a change to stepState
@@ -176,7 +185,7 @@ public final class ModalSheetContent implements tg.f_2 {
             u.g_2.a(currentStep, null, transitionSpec, null, "step_transition", null,
                     g1.j_2.d(2136238316, new StepContent(onStepChange, onStepSelect, onStepDone, onStepOpen), composerImpl),
                     composerImpl, 1597824, 42);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             composerImpl.a0(-1252526799);
             // This flag decides whether the notice is shown. It is unboxed, so it must hold a
             // non-null Boolean.
@@ -195,13 +204,13 @@ public final class ModalSheetContent implements tg.f_2 {
                 tg.a_2 openAction = (tg.a_2) openCached;
                 composerImpl.p(false);
                 TelmeRoUiKt.NotificationDeniedNotice(openAction, null, composerImpl, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             }
             // This p(false) closes the group opened before the notice check, whether or not the
             // notice was drawn.
             composerImpl.p(false);
-            k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.z1_2 footerPolicy = b0.x1_2.a(spaceBetween, k1.c_2.j, composerImpl, 6);
+            k1.r footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, k1.c_2.j, composerImpl, 6);
             int footerKey = Long.hashCode(composerImpl.T);
             y0.j1_2 footerLocals = composerImpl.l();
             k1.r footerNodeModifier = k1.a_2.c(footerModifier, composerImpl);
@@ -236,7 +245,7 @@ public final class ModalSheetContent implements tg.f_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-5009985);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, 1), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, 1), composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.a0(-554345081);
@@ -249,7 +258,7 @@ public final class ModalSheetContent implements tg.f_2 {
             boolean retryChanged = pendingChanged | composerImpl.f(onRetry);
             kh.x_2 onNavigate = this.onNavigate;
             boolean navigateChanged = retryChanged | composerImpl.h(onNavigate);
-            t0.f9_2 onRefresh = this.onRefresh;
+            SheetState onRefresh = this.onRefresh;
             boolean refreshChanged = navigateChanged | composerImpl.f(onRefresh);
             tg.g_2 onFinish = this.onFinish;
             boolean nextInvalid = refreshChanged | composerImpl.f(onFinish);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import eg.Unit;
 import coroutines.context.Continuation;
 import java.util.ArrayList;
@@ -16,9 +17,9 @@ import y0.MutableState;
  */
 public final class MoveItemSuspendLambda extends SuspendLambda implements Function4 {
     public final int kind;
-    public c0.u_2 fromIndex;
+    public LazyListItemInfo fromIndex;
     public final MutableState listState;
-    public c0.u_2 toIndex;
+    public LazyListItemInfo toIndex;
 
     public MoveItemSuspendLambda(MutableState mutableState, Continuation continuation, int i) {
         super(4, continuation);
@@ -33,15 +34,15 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 // The first argument is ignored, and the fourth must be a Continuation. Both kinds
                 // behave identically.
                 MoveItemSuspendLambda moveItemSuspendLambda = new MoveItemSuspendLambda(this.listState, (Continuation) obj4, 0);
-                moveItemSuspendLambda.fromIndex = (c0.u_2) obj2;
-                moveItemSuspendLambda.toIndex = (c0.u_2) obj3;
+                moveItemSuspendLambda.fromIndex = (LazyListItemInfo) obj2;
+                moveItemSuspendLambda.toIndex = (LazyListItemInfo) obj3;
                 Unit unit = Unit.INSTANCE;
                 moveItemSuspendLambda.invokeSuspend(unit);
                 return unit;
             default:
                 MoveItemSuspendLambda moveItemSuspendLambda2 = new MoveItemSuspendLambda(this.listState, (Continuation) obj4, 1);
-                moveItemSuspendLambda2.fromIndex = (c0.u_2) obj2;
-                moveItemSuspendLambda2.toIndex = (c0.u_2) obj3;
+                moveItemSuspendLambda2.fromIndex = (LazyListItemInfo) obj2;
+                moveItemSuspendLambda2.toIndex = (LazyListItemInfo) obj3;
                 Unit unit2 = Unit.INSTANCE;
                 moveItemSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
@@ -54,8 +55,8 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
-                c0.u_2 itemIndex = this.fromIndex;
-                c0.u_2 itemIndex2 = this.toIndex;
+                LazyListItemInfo itemIndex = this.fromIndex;
+                LazyListItemInfo itemIndex2 = this.toIndex;
                 // Move the dragged item from its old position to the new one.
                 ArrayList mutableList = fg.n_2.g1((Collection) ((List) this.listState.getValue()));
                 // The remove runs first, so toIndex is a position in the shortened list. For
@@ -69,8 +70,8 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
-                c0.u_2 itemIndex3 = this.fromIndex;
-                c0.u_2 itemIndex4 = this.toIndex;
+                LazyListItemInfo itemIndex3 = this.fromIndex;
+                LazyListItemInfo itemIndex4 = this.toIndex;
                 ArrayList mutableList2 = fg.n_2.g1((Collection) ((List) this.listState.getValue()));
                 mutableList2.add(itemIndex4.a, mutableList2.remove(itemIndex3.a));
                 this.listState.setValue(mutableList2);

@@ -26,7 +26,7 @@ import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionUi;
 import s.k0_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import tg.Function1;
 import ug.Intrinsics;
 import y0.b1_2;
@@ -71,7 +71,7 @@ public final class MultiLambda implements Function1 {
      * Kind-0 constructor. The slot order here must match the casts in case 0: taskState goes to
      * third and scope to fifth, not in argument order.
      */
-    public MultiLambda(x0_2 pendingState, x0_2 deniedState, x_2 scope, f9_2 panelState, tg.g_2 onCollect, x0_2 taskState, c1_2 collectorState, b1_2 collectorConfig, x0_2 resultState) {
+    public MultiLambda(x0_2 pendingState, x0_2 deniedState, x_2 scope, SheetState panelState, tg.g_2 onCollect, x0_2 taskState, c1_2 collectorState, b1_2 collectorConfig, x0_2 resultState) {
         this.kind = 0;
         this.first = pendingState;
         this.second = deniedState;
@@ -393,7 +393,7 @@ public final class MultiLambda implements Function1 {
                 x0_2 pendingState = (x0_2)this.first;
                 x0_2 deniedState = (x0_2)this.second;
                 x_2 scope = (x_2)this.fifth;
-                f9_2 panelState = (f9_2)this.sixth;
+                SheetState panelState = (SheetState)this.sixth;
                 tg.g_2 onCollect = (tg.g_2)this.seventh;
                 x0_2 taskState = (x0_2)this.third;
                 c1_2 collectorState = (c1_2)this.eighth;

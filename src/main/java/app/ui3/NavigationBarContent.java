@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.navigation.MainDestination;
 
 import java.util.List;
@@ -34,20 +43,20 @@ public final class NavigationBarContent implements tg.Function2 {
             skippingComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
-            k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             r1.t_2[] gradientColors = new r1.t_2[2];
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             y0.ComposerImpl themeComposer = (y0.ComposerImpl) composer;
             // Both gradient stops are read from the same theme local on every run, so the bar
             // follows the active color scheme. The top stop uses 0.94 and the bottom stop uses
             // 0.98.
-            long topColor = r1.t_2.c(0.94F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).H);
+            long topColor = r1.t_2.c(0.94F, ((ColorScheme) themeComposer.j(colorSchemeLocal)).H);
             gradientColors[0] = new r1.t_2(topColor);
-            long bottomColor = r1.t_2.c(0.98F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).p);
+            long bottomColor = r1.t_2.c(0.98F, ((ColorScheme) themeComposer.j(colorSchemeLocal)).p);
             gradientColors[1] = new r1.t_2(bottomColor);
             k1.r barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
                     la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int boxKeyHash = y0.x_2.u(composer);
             y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
             y0.j1_2 boxLocals = composerImpl.l();
@@ -74,7 +83,7 @@ public final class NavigationBarContent implements tg.Function2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(boxModifier, setModifier, composer);
-            k1.r indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, k1.c_2.d);
+            k1.r indicatorModifier = BoxScopeInstance.INSTANCE.a(modifier, k1.c_2.d);
             composerImpl.a0(-1785297390);
             y0.k2_2 offsetState = this.indicatorOffset;
             // The offset block is rebuilt only when indicatorOffset changed or its slot still
@@ -91,13 +100,13 @@ public final class NavigationBarContent implements tg.Function2 {
             composerImpl.p(false);
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
-            b0.q_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
-                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), j0.e_2.a), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, r1.l0_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
+                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composerImpl.j(colorSchemeLocal)).c, r1.l0_2.a), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            k1.r rowModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     app.common.NavBarDimens.scaledHeight(barHeight), 0.0F, 2);
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.k, composer, 54);
             int rowKeyHash = y0.x_2.u(composer);
             y0.j1_2 rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);

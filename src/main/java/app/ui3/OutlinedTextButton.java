@@ -1,7 +1,13 @@
 package app.ui3;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.components.ub_2;
 
 public final class OutlinedTextButton implements tg.f_2 {
@@ -22,7 +28,7 @@ public final class OutlinedTextButton implements tg.f_2 {
 
     @Override
     public final Object b(Object $this$OutlinedButton, Object composer, Object changed) {
-        b0.a2_2 $this$OutlinedButton2 = (b0.a2_2) $this$OutlinedButton;
+        RowScope $this$OutlinedButton2 = (RowScope) $this$OutlinedButton;
         y0.m_2 composer2 = (y0.m_2) composer;
         int flags = ((Number) changed).intValue();
         ug.m_2.g($this$OutlinedButton2, "$this$OutlinedButton");
@@ -34,7 +40,7 @@ public final class OutlinedTextButton implements tg.f_2 {
         } else {
             // Column holding the title and the secondary line
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composer2, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer2, 54);
             int compositeKeyHash = y0.x_2.u(composer2);
             y0.q_2 composerImpl = (y0.q_2) composer2;
             y0.j1_2 compositionContext = composerImpl.l();
@@ -56,21 +62,21 @@ public final class OutlinedTextButton implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, j2.j_2.d, composer2);
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 annotatedTextStyle2 = ((ac_2) composerImpl.j(typographyLocal)).n;
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 annotatedTextStyle2 = ((Typography) composerImpl.j(typographyLocal)).n;
             long textColor;
             // Only the title color depends on enabled. Each branch passes its own key, and
             // p(false) below follows whichever branch ran.
             if (this.enabled) {
                 composerImpl.a0(554619270);
-                textColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).A;
+                textColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).A;
             } else {
                 composerImpl.a0(554620262);
                 textColor = ((r1.t_2) composerImpl.j(t0.a2_2.a)).a;
             }
             composerImpl.p(false);
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);
-            u2.o0_2 annotatedTextStyle3 = ((ac_2) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 annotatedTextStyle3 = ((Typography) composerImpl.j(typographyLocal)).l;
             // The secondary line keeps subTextColor whether or not the button is enabled.
             ub_2.b(this.subText, null, this.subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle3, composer2, 0, 0, 65530);
             composerImpl.p(true);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.SheetState;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
 import eg.Unit;
@@ -23,7 +25,7 @@ public final class PanelFractionAction implements Function0 {
     public final Object anchoredState;
     public final Object derivedState;
 
-    public PanelFractionAction(y0.x0_2 mutableState3, kh.x_2 coroutineScope, t0.f9_2 animationState, tg.g_2 function4, y0.x0_2 mutableState32, y0.c1_2 listState, y0.b1_2 floatState, y0.x0_2 mutableState33) {
+    public PanelFractionAction(y0.x0_2 mutableState3, kh.x_2 coroutineScope, SheetState animationState, tg.g_2 function4, y0.x0_2 mutableState32, y0.c1_2 listState, y0.b1_2 floatState, y0.x0_2 mutableState33) {
         this.kind = 0;
         this.scope = mutableState3;
         this.expandedFraction = coroutineScope;
@@ -41,7 +43,7 @@ public final class PanelFractionAction implements Function0 {
             case 0:
                 // These casts match only the kind 0 constructor.
                 kh.x_2 coroutineScope = (kh.x_2) this.expandedFraction;
-                t0.f9_2 animationState = (t0.f9_2) this.swipeable;
+                SheetState animationState = (SheetState) this.swipeable;
                 tg.g_2 function4 = (tg.g_2) this.anchoredState;
                 y0.c1_2 listState = (y0.c1_2) this.derivedState;
                 y0.x0_2 mutableState3 = (y0.x0_2) this.sheetValue;
@@ -51,9 +53,9 @@ public final class PanelFractionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PhotoViewerPhase photoViewerPhase = (PhotoViewerPhase) this.sheetValue;
-                v.c_2 animationScope = (v.c_2) this.expandedFraction;
+                Animatable animationScope = (Animatable) this.expandedFraction;
                 GestureHero gestureHero = (GestureHero) this.swipeable;
-                v.c_2 animationScope2 = (v.c_2) this.anchoredState;
+                Animatable animationScope2 = (Animatable) this.anchoredState;
                 y0.b1_2 closingFraction = (y0.b1_2) this.derivedState;
                 // Stays 0 for unlisted phases, for Closing without a Hero transition, and for Open
                 // with no gestureHero.
@@ -85,7 +87,7 @@ public final class PanelFractionAction implements Function0 {
         }
     }
 
-    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, v.c_2 animationScope, GestureHero gestureHero, v.c_2 animationScope2, y0.x0_2 mutableState3, y0.b1_2 floatState, y0.x0_2 mutableState32, y0.b1_2 floatState2) {
+    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, Animatable animationScope, GestureHero gestureHero, Animatable animationScope2, y0.x0_2 mutableState3, y0.b1_2 floatState, y0.x0_2 mutableState32, y0.b1_2 floatState2) {
         this.kind = 1;
         this.sheetValue = photoViewerPhase;
         this.expandedFraction = animationScope;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.os.Build;
 
@@ -19,14 +20,14 @@ public final class PermissionCheckAction implements Function0 {
     public final Context $context;
     public final y0.x0_2 $notificationPermissionState$delegate;
     public final CoroutineScope $isHidden;
-    public final t0.f9_2 $mode;
+    public final SheetState $mode;
     public final Function4 $skipConfigRedirect;
     public final y0.c1_2 $shouldShowRationale;
     public final y0.b1_2 $snackbarHostState;
     public final y0.x0_2 $delay;
 
     public PermissionCheckAction(boolean z, y0.c1_2 retryCount, y0.x0_2 retryState, y0.x0_2 isPermissionGranted, Context context,
-            y0.x0_2 notificationPermissionState, CoroutineScope coroutineScope, t0.f9_2 mode, Function4 function4,
+            y0.x0_2 notificationPermissionState, CoroutineScope coroutineScope, SheetState mode, Function4 function4,
             y0.c1_2 shouldShowRationale, y0.b1_2 snackbarHostState, y0.x0_2 delay) {
         this.$isLoading = z;
         this.$retryCount = retryCount;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.ui.components.AppButtonKt;
@@ -55,7 +56,7 @@ public final class PermissionNotice implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier2 b = Modifier2.INSTANCE;
-            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(b, 1.0f);
+            Modifier3 fillMaxWidth = SizeKt.fillMaxWidth(b, 1.0f);
             HorizontalAlignment horizontalAlignment = Alignment.horizontal;
             MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int density = ComposerHelpers.compositeKeyHash(composer);

@@ -1,7 +1,9 @@
 package app.ui3;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.components.ub_2;
 
 /**
@@ -29,7 +31,7 @@ public final class PhotoDetailContent implements tg.Function2 {
             float spacing = app.premium.Dimens.itemSpacing;
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, spacing);
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
             int keyHash = y0.x_2.u(composer);
             y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
             y0.j1_2 locals = composerImpl.l();
@@ -59,7 +61,7 @@ public final class PhotoDetailContent implements tg.Function2 {
             // match.
             t0.d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             ub_2.b(this.item.accentLabel, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.j(cc_2.a)).o, composer, 0, 0, 65530);
+                    ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o, composer, 0, 0, 65530);
             composerImpl.p(true);
         }
         return eg.Unit.INSTANCE;

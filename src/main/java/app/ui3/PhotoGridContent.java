@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.List;
 import java.util.Set;
 
@@ -53,7 +54,7 @@ public final class PhotoGridContent implements tg.Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    d0.i_2 gridScope = (d0.i_2) o;
+                    LazyGridScope gridScope = (LazyGridScope) o;
                     ug.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     for (photogrid.GridItem item : (List<photogrid.GridItem>) gridItems) {
                         if (item instanceof photogrid.GridHeader) {
@@ -88,7 +89,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
                                     photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
                                     onItemAction, this.enabled, columns, focusState, 0);
-                            d0.i_2.o(gridScope, photoId, contentType, new g1.d_2(-870836634, itemContent, true), 2);
+                            LazyGridScope.item$default(gridScope, photoId, null, contentType, new g1.d_2(-870836634, itemContent, true), 2, null);
                         }
                     }
                     return eg.Unit.INSTANCE;

@@ -1,5 +1,17 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -47,8 +59,8 @@ public abstract class PhotoGridKt {
             int baseColumns,
             long selectionColor,
             layout.LayoutMode layoutMode,
-            f0.x_2 staggeredState,
-            d0.a0_2 gridState,
+            LazyStaggeredGridState staggeredState,
+            LazyGridState gridState,
             SelectableGridConfig config,
             boolean showLabels,
             boolean compact,
@@ -59,7 +71,7 @@ public abstract class PhotoGridKt {
             tg.c_2 onDragSelection,
             boolean dragSelectionEnabled,
             tg.h_2 overlay,
-            b0.s1_2 contentPadding,
+            PaddingValues contentPadding,
             List sections,
             boolean adaptToOrientation,
             y0.m_2 composer,
@@ -212,10 +224,10 @@ public abstract class PhotoGridKt {
         tg.a_2 resolvedLoadMore;
         tg.c_2 resolvedDragSelection;
         tg.h_2 resolvedOverlay;
-        b0.s1_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         List resolvedSections;
-        f0.x_2 resolvedStaggeredState;
-        d0.a0_2 resolvedGridState;
+        LazyStaggeredGridState resolvedStaggeredState;
+        LazyGridState resolvedGridState;
         SelectableGridConfig resolvedConfig;
         // The skip test masks bit 0 and the low bit of each 3-bit slot: 0x12492493 selects them
         // and 306783378 (0x12492492) requires bit 0 clear and every selected bit set, so each slot
@@ -271,7 +283,7 @@ public abstract class PhotoGridKt {
                 // When defaulted, selectionColor is read through the composer, and its slot is
                 // cleared so later color tests check it at runtime.
                 if ((defaults & 0x80) != 0) {
-                    selectionColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                    selectionColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x200) != 0) {
@@ -281,7 +293,7 @@ public abstract class PhotoGridKt {
                     resolvedStaggeredState = staggeredState;
                 }
                 if ((defaults & 0x400) != 0) {
-                    resolvedGridState = d0.c0_2.a(0, composerImpl, 3);
+                    resolvedGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     dirty1 &= ~0xe;
                 } else {
                     resolvedGridState = gridState;
@@ -335,7 +347,7 @@ public abstract class PhotoGridKt {
                 // Default padding is 3 on every side.
                 if (paddingDefault != 0) {
                     float spacing = MinSpacing;
-                    resolvedPadding = new b0.t1_2(spacing, spacing, spacing, spacing);
+                    resolvedPadding = new PaddingValues(spacing, spacing, spacing, spacing);
                 } else {
                     resolvedPadding = contentPadding;
                 }
@@ -447,8 +459,8 @@ public abstract class PhotoGridKt {
             x7.a_2 stateSaver = f0.x_2.u;
             y0.x_2.g(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl);
             // The root box fills the available space after the caller's modifier.
-            k1.r boxModifier = resolvedModifier.l(androidx.compose.foundation.layout.d_2.c);
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            k1.r boxModifier = resolvedModifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
@@ -481,7 +493,7 @@ public abstract class PhotoGridKt {
                 }
                 tg.c_2 semanticsBlock = (tg.c_2) semanticsValue;
                 composerImpl.p(false);
-                b0.q_2.a(r2.n_2.b(selectionModifier, false, semanticsBlock), composerImpl, 0);
+                BoxKt.Box(r2.n_2.b(selectionModifier, false, semanticsBlock), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.a0(450783735);
@@ -553,11 +565,11 @@ public abstract class PhotoGridKt {
                         resolvedSections = sectionsValue;
                         composerImpl.a0(1089892689);
                         d0.a_2 cells = new d0.a_2(tf.a_2.K(columns, 1, 5));
-                        b0.b_2 arrangements = b0.j_2.a;
+                        Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
-                        b0.g_2 horizontalSpacing = b0.j_2.g(spacing);
-                        b0.g_2 verticalSpacing = b0.j_2.g(spacing);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(spacing);
+                        Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(spacing);
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.a0(450811337);
                         // The graphics-layer block is cached per drag state.
                         boolean dragStateChanged = composerImpl.h(dragState);
@@ -637,10 +649,10 @@ public abstract class PhotoGridKt {
                     {
                         composerImpl.a0(1095939456);
                         f0.z_2 cells = new f0.z_2(tf.a_2.K(columns, 1, 5));
-                        b0.b_2 arrangements = b0.j_2.a;
+                        Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
-                        b0.g_2 itemSpacing = b0.j_2.g(spacing);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(spacing);
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.a0(451009001);
                         boolean dragStateChanged = composerImpl.h(dragState);
                         Object layerValue = composerImpl.O();
@@ -809,7 +821,7 @@ public abstract class PhotoGridKt {
             }
             float aspectRatio = ((Number) ratioValue).floatValue();
             composerImpl.p(false);
-            k1.r tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            k1.r tagged = androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F),
                     "selectable_photo_" + photo.id);
             composerImpl.a0(1467981310);
             // Semantics are rebuilt when the position, photo, total or any captured state differs.
@@ -862,7 +874,7 @@ public abstract class PhotoGridKt {
             d2.l pointerDefaults = d2.i0_2.a;
             k1.r withPointer = bordered.l(new SuspendPointerInputElement(null, null, pointerKeys, handler, 3));
             k1.j_2 topStart = k1.c_2.a;
-            h2.r0 measurePolicy = b0.q_2.e(topStart, false);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(withPointer, composerImpl);
@@ -890,7 +902,7 @@ public abstract class PhotoGridKt {
             String fileName = photo.getName();
             k1.o_2 emptyModifier = k1.o_2.b;
             PhotoImageKt.PhotoImage(imageModel, null,
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     aspectRatio), contentScale, null, false, photoId, null, imageSize, null, fileName, null, compactImage,
                     composerImpl, dirty1 << 3 & 0xe000000 | 0xc30, 0, 2736);
             int selectedFlags = 6 | selectedBits;
@@ -898,7 +910,7 @@ public abstract class PhotoGridKt {
             Boolean selectedBoxed = selected;
             int dirtyShifted = dirty << 3;
             Integer overlayFlags = 6 | dirtyShifted & 0x70 | dirtyShifted & 0x380 | dirty1 << 9 & 0x1c00;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             overlay.a(boxScope, photo, selectedBoxed, composerImpl, overlayFlags);
             composerImpl.a0(-405858994);
             // The category badge is hidden in selection mode and for UNSORTED photos.
@@ -918,7 +930,7 @@ public abstract class PhotoGridKt {
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
                         r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
-                h2.r0 badgePolicy = b0.q_2.e(topStart, false);
+                h2.r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.T);
                 y0.j1_2 badgeLocalMap = composerImpl.l();
                 k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composerImpl);

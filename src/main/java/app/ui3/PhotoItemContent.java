@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 
 import media.scan.Album;
@@ -26,7 +29,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
-        d0.k_2 lazyItemScope = (d0.k_2) itemScope;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) itemScope;
         int indexValue = ((Number) index).intValue();
         y0.m_2 composerValue = (y0.m_2) composer;
         int changedValue = ((Number) changedFlags).intValue();
@@ -66,7 +69,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
             tg.a_2 onClick = (tg.a_2) rememberedValue;
             impl1.p(false);
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
-                    ((t0.k1_2) impl1.j(t0.n1_2.a)).I,
+                    ((ColorScheme) impl1.j(ColorSchemeKt.getLocalColorScheme())).I,
                     0L, 0.0F, 0.0F, null, null,
                     g1.j_2.d(663344525, new app.action.ScreenContentLambda(album, 16), impl1),
                     impl1, 3072, 998);

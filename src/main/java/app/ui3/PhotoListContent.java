@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Set;
 
@@ -42,7 +43,7 @@ public final class PhotoListContent implements tg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c0.i_2 listScope = (c0.i_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         ug.m_2.g(listScope, "$this$LazyColumn");
         List itemsList = this.items;
         // A new AlbumRepository(0) is made on every invoke and shared only with the k2.w1_2 object

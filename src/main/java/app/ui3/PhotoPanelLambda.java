@@ -1,5 +1,20 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -64,7 +79,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
      * state, third the view model, fourth the message controller, fifth the grid state and sixth
      * the page state.
      */
-    public PhotoPanelLambda(int i, PicZenNavigator picZenNavigator, y0.k2_2 uiState, PhotoSelectionViewModel photoSelectionViewModel2, MessageController messageController, f0.x_2 gridState, d0.a0_2 pageState) {
+    public PhotoPanelLambda(int i, PicZenNavigator picZenNavigator, y0.k2_2 uiState, PhotoSelectionViewModel photoSelectionViewModel2, MessageController messageController, LazyStaggeredGridState gridState, LazyGridState pageState) {
         this.kind = 1;
         this.number = i;
         this.first = picZenNavigator;
@@ -79,7 +94,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$ModalBottomSheet");
@@ -88,7 +103,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                 if ((intValue & 17) == 16 && ((y0.q_2) composer).D()) {
                     ((y0.q_2) composer).U();
                 } else {
-                    k1.r sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), 0.85f);
+                    k1.r sheetModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(k1.o_2.b, 1.0f), 0.85f);
                     tg.a_2 onFabClick = (tg.a_2) this.first;
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.third;
                     int conflictCount = this.number;
@@ -96,7 +111,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     List results = (List) this.fourth;
                     List photos = (List) this.fifth;
                     y0.x0_2 searchQuery = (y0.x0_2) this.sixth;
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 boxLocals = composerImpl.l();
@@ -124,10 +139,10 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(boxModifier, setModifier, composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     float horizontalPadding = Dimens.horizontalPadding;
                     k1.r columnPadding = androidx.compose.foundation.layout.a_2.m(fillElement, horizontalPadding, 0.0f, 2);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.j1_2 columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(columnPadding, composer);
@@ -160,7 +175,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
                     k1.r rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(k1.o_2.b, horizontalPadding, composer, k1.o_2.b, 1.0f);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), k1.c_2.j, composer, 6);
                     int rowHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocals = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(rowPadding, composer);
@@ -194,7 +209,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // and then the box, in reverse order of opening.
                     composerImpl.p(true);
                     float sectionSpacing = Dimens.sectionSpacing;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer, 0);
                     composerImpl.a0(-588938676);
                     // The notice and its trailing spacer appear only for a positive conflict
                     // count, so zero conflicts leave no gap here.
@@ -212,7 +227,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         tg.a_2 conflictAction = (tg.a_2) O;
                         composerImpl.p(false);
                         CleanupPanels.ConflictNotice(conflictCount, 0, null, conflictAction, composer);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer, 0);
                     }
                     composerImpl.p(false);
                     String str = (String) searchQuery.getValue();
@@ -226,8 +241,8 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     tg.c_2 onQueryChange = (tg.c_2) O2;
                     composerImpl.p(false);
-                    t0.o7_2.a(str, onQueryChange, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, g1.j_2.d(1385210147, new ScreenContentLambda(searchQuery, 20), composer), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
+                    t0.o7_2.a(str, onQueryChange, SizeKt.fillMaxWidth(k1.o_2.b, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, g1.j_2.d(1385210147, new ScreenContentLambda(searchQuery, 20), composer), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer, 0);
                     composerImpl.a0(-588897467);
                     // The result count and its spacer appear only when ch.p_2.K0 is false for the
                     // current query. The query state is read again here rather than reusing str.
@@ -237,11 +252,11 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         String resultText = com.google.crypto.tink.shaded.protobuf.a_2.l(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
                         u2.o0_2 resultStyle = t0.g8_2.y(composer).l;
                         ub_2.b(resultText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.itemSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.itemSpacing), composer, 0);
                     }
                     composerImpl.p(false);
-                    c0.d0_2 listState = c0.g0_2.a(0, 0, composer, 3);
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -249,9 +264,9 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // A weight of 1 with fill true gives the list whatever height the column has
                     // left after the header, notice, search field and count.
                     k1.r listModifier = fillWidth.l(new LayoutWeightElement(1.0f, true));
-                    b0.g_2 listArrangement = b0.j_2.g(Dimens.itemSpacing);
+                    Arrangement.HorizontalOrVertical listArrangement = b0.j_2.g(Dimens.itemSpacing);
                     // Only the fourth padding value is non-zero (80); the first three are 0.
-                    b0.t1_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7);
+                    PaddingValues listPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7);
                     composerImpl.a0(-588872772);
                     // List content is rebuilt when h(results) reports a change or the slot holds
                     // y0.l.a, so a new results list redraws the rows.
@@ -269,13 +284,13 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // Emitted after the column has closed, so this is a child of the outer box and
                     // not of the column. It is aligned with k1.c_2.h and given 24 on the fourth
                     // padding value.
-                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.g8_2.w(composer).r, t0.g8_2.w(composer).s, null, ComposableSingletons5.lambda6, composer, 12582912, 100);
+                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.a(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.g8_2.w(composer).r, t0.g8_2.w(composer).s, null, ComposableSingletons5.lambda6, composer, 12582912, 100);
                     composerImpl.p(true);
                 }
                 return eg.a0_2.a;
             }
             default: {
-                b0.s1_2 paddingValues = (b0.s1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");
@@ -296,7 +311,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     if (this.number == 1) {
                         horizontalInset = 40 + noInset;
                     }
-                    k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    k1.r fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // paddingValues are applied first and the horizontal inset second, so the
                     // inset adds to the incoming padding rather than replacing it.
                     k1.r contentPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalInset, 0.0f, 2);
@@ -304,9 +319,9 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     y0.k2_2 uiState = (y0.k2_2) this.second;
                     PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.third;
                     MessageController messageController = (MessageController) this.fourth;
-                    f0.x_2 gridState = (f0.x_2) this.fifth;
-                    d0.a0_2 pageState = (d0.a0_2) this.sixth;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.fifth;
+                    LazyGridState pageState = (LazyGridState) this.sixth;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 columnLocals = composerImpl.l();
@@ -335,7 +350,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // Weight 1 with fill true makes this box take all the column height left over.
                     // The same constant makes the check above unreachable.
                     k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0f, true));
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxHash = y0.x_2.u(composer);
                     y0.j1_2 boxLocals = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(weightedModifier, composer);

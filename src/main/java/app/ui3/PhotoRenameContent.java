@@ -1,9 +1,15 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import premium.AllFilesAccessNotice;
 import app.premium.Dimens;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 
 // Composable content lambdas of the rename dialog, selected by kind.
@@ -79,8 +85,8 @@ public final class PhotoRenameContent implements tg.e_2 {
     public static final eg.a0_2 countLabel(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = u7.d_2.t();
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            t0.d5_2.b(icon, null, null, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -95,8 +101,8 @@ public final class PhotoRenameContent implements tg.e_2 {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).d), composer, 432, 0);
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).d), composer, 432, 0);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -107,8 +113,8 @@ public final class PhotoRenameContent implements tg.e_2 {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).d, composer, 432, 0);
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            t0.d5_2.b(icon, "关闭", size, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).d, composer, 432, 0);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -119,8 +125,8 @@ public final class PhotoRenameContent implements tg.e_2 {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).z, composer, 432, 0);
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            t0.d5_2.b(icon, "关闭", size, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).z, composer, 432, 0);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -134,7 +140,7 @@ public final class PhotoRenameContent implements tg.e_2 {
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             k1.i_2 verticalAlignment = k1.c_2.j;
-            b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -160,15 +166,15 @@ public final class PhotoRenameContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             x1.f_2 icon = t7.b_2.F();
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The text below reads the same colour z, so the icon and the note always share one
             // tint.
-            long tint = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).z;
+            long tint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).z;
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
-            u2.o0_2 style = ((ac_2) composerImpl.j(cc_2.a)).l;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
+            u2.o0_2 style = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
             y2.y_2 fontWeight = y2.y_2.f;
-            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
+            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
             composerImpl.p(true);
         } else {
             ((y0.q_2) composer).U();
@@ -239,8 +245,8 @@ public final class PhotoRenameContent implements tg.e_2 {
 
     public static final eg.a0_2 allFilesAccessHint(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).f;
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 style = ((Typography) ((y0.q_2) composer).j(typographyLocal)).f;
             ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
         } else {
             ((y0.q_2) composer).U();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.core.Animatable;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
 import eg.Unit;
@@ -28,7 +29,7 @@ public final class PhotoSelectionSheet implements Function1 {
     public final y0.x0_2 sheetState;
     public final Object heroProgress;
 
-    public PhotoSelectionSheet(PhotoViewerPhase phase, v.c_2 enterAnimation, v.c_2 alphaAnimation, boolean isHero, boolean checked, boolean expanded, v.c_2 heroAnimation, y0.x0_2 stateOpen, y0.b1_2 dragProgress, y0.x0_2 sheetState, y0.b1_2 sheetProgress, y0.b1_2 fadeProgress) {
+    public PhotoSelectionSheet(PhotoViewerPhase phase, Animatable enterAnimation, Animatable alphaAnimation, boolean isHero, boolean checked, boolean expanded, Animatable heroAnimation, y0.x0_2 stateOpen, y0.b1_2 dragProgress, y0.x0_2 sheetState, y0.b1_2 sheetProgress, y0.b1_2 fadeProgress) {
         this.variant = 1;
         this.photo = phase;
         this.selectedIndex = enterAnimation;
@@ -102,9 +103,9 @@ public final class PhotoSelectionSheet implements Function1 {
                 r1.m0_2 layerScope = (r1.m0_2) obj;
                 Intrinsics.g(layerScope, "$this$graphicsLayer");
                 PhotoViewerPhase phase = (PhotoViewerPhase) this.photo;
-                v.c_2 enterAnimation = (v.c_2) this.selectedIndex;
-                v.c_2 alphaAnimation = (v.c_2) this.totalCount;
-                v.c_2 heroAnimation = (v.c_2) this.heroProgress;
+                Animatable enterAnimation = (Animatable) this.selectedIndex;
+                Animatable alphaAnimation = (Animatable) this.totalCount;
+                Animatable heroAnimation = (Animatable) this.heroProgress;
                 y0.b1_2 dragValue = (y0.b1_2) this.dragProgress;
                 y0.b1_2 closingValue = (y0.b1_2) this.sheetProgress;
                 y0.b1_2 fadeValue = (y0.b1_2) this.fadeProgress;

@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -23,7 +31,7 @@ import app.ui.components.ub_2;
  */
 public final class PhotoSortScreen implements tg.e_2 {
     public final long backgroundColor;
-    public final a0.l interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final HapticFeedbackHelper sortState;
     public final tg.a_2 onSortClick;
     public final int count;
@@ -33,7 +41,7 @@ public final class PhotoSortScreen implements tg.e_2 {
     public final String title;
     public final String actionLabel;
 
-    public PhotoSortScreen(long backgroundColor, a0.l interactionSource, HapticFeedbackHelper sortState,
+    public PhotoSortScreen(long backgroundColor, MutableInteractionSource interactionSource, HapticFeedbackHelper sortState,
                            tg.a_2 onSortClick, int count, boolean done, DailyTaskStatus progress,
                            boolean highlighted, String title, String actionLabel) {
         this.backgroundColor = backgroundColor;
@@ -59,7 +67,7 @@ public final class PhotoSortScreen implements tg.e_2 {
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r filled = SizeKt.f(modifier, 1.0F);
-            j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceXxl);
+            RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceXxl);
             k1.r heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
             y0.q_2 impl1 = (y0.q_2) composerValue;
             impl1.a0(-553935862);
@@ -82,7 +90,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             float padding = Dimens.screenPadding;
             // The top padding is a fixed 28. The other three sides use screenPadding.
             k1.r padded = PaddingKt.n(clickable, padding, 28, padding, padding);
-            h2.r0 boxMeasure = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int hashCode = Long.hashCode(impl1.T);
             y0.j1_2 localScope = impl1.l();
             k1.r resolved = k1.a_2.c(padded, impl1);
@@ -109,7 +117,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(resolved, setModifier, impl1);
             k1.r filled1 = SizeKt.f(modifier, 1.0F);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl1, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, impl1, 0);
             int hashCode1 = Long.hashCode(impl1.T);
             y0.j1_2 localScope1 = impl1.l();
             k1.r resolved1 = k1.a_2.c(filled1, impl1);
@@ -128,7 +136,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             u2.o0_2 titleStyle = t0.g8_2.y(impl1).i;
             ub_2.b("今日待整理", null, r1.t_2.c(0.7F, t0.g8_2.w(impl1).q), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl1, 6, 0, 65530);
-            b0.c_2.b(SizeKt.h(modifier, app.premium.Dimens.gapMedium), impl1);
+            SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapMedium), impl1, 0);
             // count is boxed because the animated content below takes it as its target state under
             // the label "metricAnimation".
             Integer integer = this.count;
@@ -163,10 +171,10 @@ public final class PhotoSortScreen implements tg.e_2 {
                     long barColor = current >= target ? app.premium.ZenColors.completedColor
                             : highlighted ? app.premium.ColorTokens.onSurfaceColor : app.premium.ColorTokens.backgroundColor;
                     float gap = app.premium.Dimens.gapLarge;
-                    b0.c_2.b(SizeKt.h(modifier, gap), impl1);
+                    SpacerKt.Spacer(SizeKt.h(modifier, gap), impl1, 0);
                     k1.r fillRow = SizeKt.f(modifier, 1.0F);
                     k1.i_2 vertical = k1.c_2.k;
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, vertical, impl1, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, impl1, 48);
                     int hashCode2 = Long.hashCode(impl1.T);
                     y0.j1_2 localScope2 = impl1.l();
                     k1.r resolved2 = k1.a_2.c(fillRow, impl1);
@@ -202,7 +210,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4), app.premium.PremiumSpacing.paddingMax),
                             barColor,
                             r1.t_2.c(0.08F, t0.g8_2.w(impl1).q), 0, 0.0F, null, impl1, 0, 112);
-                    b0.c_2.b(SizeKt.t(modifier, gap), impl1);
+                    SpacerKt.Spacer(SizeKt.t(modifier, gap), impl1, 0);
                     // For current 3 and target 10 the label ends in "3/10". Values over target are
                     // shown as they are, e.g. "6/5".
                     String todayLabel = "\u4eca\u65e5 " + current + "/" + target;
@@ -215,12 +223,12 @@ public final class PhotoSortScreen implements tg.e_2 {
                 }
             }
             impl1.p(false);
-            b0.c_2.b(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1);
+            SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1, 0);
             u2.o0_2 bodyStyle = u2.o0_2.a(t0.g8_2.y(impl1).l, 0L, 0L, null,
                     new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
             long titleColor = t0.g8_2.w(impl1).s;
             ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, impl1, 0, 3120, 55290);
-            b0.c_2.b(SizeKt.h(modifier, 20), impl1);
+            SpacerKt.Spacer(SizeKt.h(modifier, 20), impl1, 0);
             impl1.a0(-797207287);
             boolean changed3 = impl1.h(sortState1) | impl1.f(onClick);
             Object rememberedValue3 = impl1.O();

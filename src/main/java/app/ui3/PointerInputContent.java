@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class PointerInputContent implements Function2 {
         PointerInputEventHandler detectTapGestures = (PointerInputEventHandler) remembered;
         composerImpl.p(false);
         k1.r outer = d2.i0_2.b(sized, unit, detectTapGestures);
-        h2.r0 policy = b0.q_2.e(k1.c_2.a, false);
+        h2.r0 policy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
         int compositeKeyHashCode = Long.hashCode(composerImpl.T);
         y0.j1_2 compositionLocals = composerImpl.l();
         k1.r materialized = k1.a_2.c(outer, composerImpl);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.action.SwitchLambda;
 import app.cache.ui.PermissionScreens;
@@ -52,8 +53,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // Any completed result is replaced by Unit.
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : unit;
             case 1:
-                DispatchLambda dispatchLambda = new DispatchLambda((v.c_2) obj4, (CoroutineScope) obj3, (Function0) obj2, (t0.da_2) obj, 10);
-                ActionDispatcher actionDispatcher = new ActionDispatcher(15, (CoroutineScope) obj3, (v.c_2) obj4);
+                DispatchLambda dispatchLambda = new DispatchLambda((Animatable) obj4, (CoroutineScope) obj3, (Function0) obj2, (t0.da_2) obj, 10);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(15, (CoroutineScope) obj3, (Animatable) obj4);
                 float gestureConstant = y.f0_2.a;
                 y.f_2 startConfig = y.f_2.d;
                 y.z_2 endConfig = y.z_2.d;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.action.ComposeLambda;
 import app.action.ScreenContentLambda;
 import app.album2.AlbumBubbleData;
@@ -33,7 +35,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
         y0.q_2 composerImpl;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 y0.m_2 composer = (y0.m_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -78,7 +80,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                 }
                 break;
             default:
-                d0.k_2 lazyItemScope = (d0.k_2) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 y0.m_2 composer2 = (y0.m_2) obj3;
                 int changed2 = ((Number) obj4).intValue();

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.PremiumActionDialogContent;
 import eg.Unit;
 import tg.Function0;
@@ -40,7 +46,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl.U();
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(10), k1.c_2.m, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(10), k1.c_2.m, composer, 6);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.j1_2 localMap = composerImpl2.l();
                     k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
@@ -62,10 +68,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier, j2.j_2.d, composer);
                     String str = viewModel.supportingText;
-                    u2.o0_2 bodyStyle = ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).k;
-                    long textColor = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s;
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).k;
+                    long textColor = ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s;
                     t0.ub_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).l, composer, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).l, composer, 196608, 0, 65498);
                     composerImpl2.a0(-1226018057);
                     boolean changed = composerImpl2.h(this.onDismiss);
                     // A new PrivacyLinkAction is built and handed to l0 only when h reports
@@ -88,7 +94,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl3.U();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(10), k1.c_2.m, composer2, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(10), k1.c_2.m, composer2, 6);
                     int compositeKeyHash2 = y0.x_2.u(composer2);
                     y0.j1_2 localMap2 = composerImpl4.l();
                     k1.o_2 baseModifier = k1.o_2.b;
@@ -109,10 +115,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier2, j2.j_2.d, composer2);
                     String str2 = viewModel.supportingText;
-                    u2.o0_2 bodyStyle2 = ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).k;
-                    long textColor2 = ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s;
+                    u2.o0_2 bodyStyle2 = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).k;
+                    long textColor2 = ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).s;
                     t0.ub_2.b(str2, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).l, composer2, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l, composer2, 196608, 0, 65498);
                     composerImpl4.a0(313653166);
                     boolean changed2 = composerImpl4.h(this.onDismiss);
                     Object action2 = composerImpl4.O();

@@ -1,12 +1,13 @@
 package app.ui3;
 
+import androidx.compose.animation.core.Animatable;
 import app.cache.ui.FloatMath;
 
 public final class ProgressGraphicsLambda implements tg.c_2 {
     public final int kind;
-    public final v.c_2 animatable;
+    public final Animatable animatable;
 
-    public ProgressGraphicsLambda(v.c_2 animatable, int kind) {
+    public ProgressGraphicsLambda(Animatable animatable, int kind) {
         this.kind = kind;
         this.animatable = animatable;
     }
@@ -17,7 +18,7 @@ public final class ProgressGraphicsLambda implements tg.c_2 {
             case 0: {
                 r1.m0_2 graphicsLayerScope = (r1.m0_2) value;
                 ug.m_2.g(graphicsLayerScope, "$this$graphicsLayer");
-                v.c_2 progress = this.animatable;
+                Animatable progress = this.animatable;
                 // r gets the raw animated value. The value passed to b falls linearly from 1 at 0
                 // to 0 at ±400 and beyond, for example 100 gives 0.75.
                 graphicsLayerScope.r(((Number) progress.d()).floatValue());

@@ -1,5 +1,15 @@
 package app.ui3;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -84,8 +94,8 @@ public abstract class RarityComponents {
             tg.e_2 effect = (tg.e_2) cachedEffect;
             composerImpl.p(false);
             y0.x_2.h(trueValue, rarity, effect, composerImpl);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 compositionContext = composerImpl.l();
             k1.r layoutModifier = k1.a_2.c(fill, composerImpl);
@@ -109,7 +119,7 @@ public abstract class RarityComponents {
             // RarityItems uses those two as given.
             RarityItems(config.particleCount, 54, config.particleColors, fill, composerImpl);
             k1.j_2 center = k1.c_2.h;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             k1.o_2 modifier2 = k1.o_2.b;
             // changed & 126 keeps the title and message slots in place. 384 sets both bits of
             // RarityGlow's slot 2. changed >> 3 & 7168 moves onDismiss from slot 4 to slot 3, e.g.
@@ -186,7 +196,7 @@ public abstract class RarityComponents {
             if (booleanValue) {
                 alpha = 0.5f;
             } else {
-                v.i0_2 glowTransition = AppTheme.loadFontOrNull("glow", composerImpl);
+                InfiniteTransition glowTransition = AppTheme.loadFontOrNull("glow", composerImpl);
                 composerImpl.a0(-2006757334);
                 Object cachedGlow = composerImpl.O();
                 // Read unconditionally so this group holds the same slot whether or not the
@@ -197,12 +207,12 @@ public abstract class RarityComponents {
                 if (glowTransition == null) {
                     glowAlphaState = null;
                 } else {
-                    glowAlphaState = v.d_2.g(glowTransition, 0.3f, 0.7f, v.d_2.o(v.d_2.s(800, 0, v.z_2.a, 2), v.s0_2.Reverse, 4), "glowAlpha", composerImpl, 29112, 0);
+                    glowAlphaState = v.d_2.g(glowTransition, 0.3f, 0.7f, v.d_2.o(v.d_2.s(800, 0, v.z_2.a, 2), RepeatMode.Reverse, 4), "glowAlpha", composerImpl, 29112, 0);
                 }
                 alpha = ((Number) (glowAlphaState != null ? glowAlphaState : fallbackGlow).getValue()).floatValue();
             }
             composerImpl.p(false);
-            v.e1_2 springSpec = v.d_2.r(0.5f, 1500.0f, null, 4);
+            SpringSpec springSpec = v.d_2.r(0.5f, 1500.0f, null, 4);
             composerImpl.a0(-2006738735);
             Object cachedFn = composerImpl.O();
             // Stored once with no keys, so the same mapper instance is reused for the life of this
@@ -213,8 +223,8 @@ public abstract class RarityComponents {
             }
             tg.c_2 mapper = (tg.c_2) cachedFn;
             composerImpl.p(false);
-            u.l0_2 enterTransition = u.f0_2.l(mapper, springSpec).a(u.f0_2.c(null, 3));
-            v.w1_2 tweenSpec = v.d_2.s(300, 0, null, 6);
+            EnterTransition enterTransition = u.f0_2.l(mapper, springSpec).a(u.f0_2.c(null, 3));
+            TweenSpec tweenSpec = v.d_2.s(300, 0, null, 6);
             composerImpl.a0(-2006730479);
             Object cachedFn2 = composerImpl.O();
             if (cachedFn2 == emptySlot) {

@@ -1,10 +1,19 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.telmero.ui2.StatsComposables;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.album.AlbumComposables;
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
 
@@ -50,15 +59,15 @@ public final class RenameDialogSlots implements tg.f_2 {
             // Every slotId not matched by a case below lands here. obj must be the
             // AnimatedVisibility scope; the int in obj3 is read but not used.
             default:
-                u.r animatedScope = (u.r) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedScope, "$this$AnimatedVisibility");
-                b0.d_2 verticalArrangement = b0.j_2.c;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 k1.h_2 horizontalAlignment = k1.c_2.m;
                 // The horizontal alignment chosen here is reused by the inner column below, so
                 // both columns line up the same way.
-                b0.z_2 measurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int compositeKeyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl.l();
@@ -91,23 +100,23 @@ public final class RenameDialogSlots implements tg.f_2 {
                 // bodyGap is used for three spacers: before and after the intro text and before
                 // the footer note. Changing it moves all three.
                 float f = Dimens.bodyGap;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
                 u2.o0_2 textStyle = t0.g8_2.y(composer).l;
                 ub_2.b("由于手机的隐私保护功能，照片的地理位置、拍摄日期、设备型号等信息可能无法获取。", null, r1.t_2.c(0.9f, t0.g8_2.w(composer).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
                 long c = r1.t_2.c(0.15f, t0.g8_2.w(composer).w);
                 // Card content comes from ThemeComposables.lambda, and its corner shape comes from
                 // spaceSm.
                 t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceSm), c, 0L, 0.0f, 0.0f, null, ThemeComposables.lambda, composer, 12582912, 121);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.footerGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.footerGap), composer, 0);
                 u2.o0_2 textStyle2 = t0.g8_2.y(composer).n;
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("如何获取完整信息并重命名原图？", null, t0.g8_2.w(composer).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65498);
                 // sectionGap serves twice: as the spacer above the steps and as the spacing
                 // between the steps inside the inner column.
                 float f2 = Dimens.sectionGap;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f2), composer);
-                b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(f2), horizontalAlignment, composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f2), composer, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(f2), horizontalAlignment, composer, 6);
                 int compositeKeyHash2 = y0.x_2.u(composer);
                 y0.j1_2 localMap2 = composerImpl.l();
                 k1.r materializeModifier2 = k1.a_2.c(modifier, composer);
@@ -131,7 +140,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 CleanupPanels.infoRow(4, 54, "再次分享到 TelmeRo", composer);
                 // Pairs with the inner column's e0 and must come after the last step row.
                 composerImpl.p(true);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
                 u2.o0_2 textStyle4 = t0.g8_2.y(composer).o;
                 ub_2.b("📌 不同手机品牌的设置位置可能略有差异", null, r1.t_2.c(0.7f, t0.g8_2.w(composer).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 // The a0 and p(false) pair encloses nothing. The final p(true) pairs with the
@@ -141,7 +150,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 composerImpl.p(true);
                 return eg.a0_2.a;
             case 0:
-                b0.a2_2 rowScope = (b0.a2_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope, "$this$TextButton");
@@ -155,7 +164,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer2).U();
                 return eg.a0_2.a;
             case 1:
-                b0.a2_2 rowScope2 = (b0.a2_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope2, "$this$TextButton");
@@ -166,7 +175,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer3).U();
                 return eg.a0_2.a;
             case 2:
-                b0.a2_2 rowScope3 = (b0.a2_2) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope3, "$this$TextButton");
@@ -177,7 +186,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer4).U();
                 return eg.a0_2.a;
             case 3:
-                b0.a2_2 rowScope4 = (b0.a2_2) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 y0.m_2 composer5 = (y0.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope4, "$this$TextButton");
@@ -188,7 +197,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer5).U();
                 return eg.a0_2.a;
             case 4:
-                b0.a2_2 rowScope5 = (b0.a2_2) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 y0.m_2 composer6 = (y0.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope5, "$this$TextButton");
@@ -199,7 +208,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer6).U();
                 return eg.a0_2.a;
             case 5:
-                b0.a2_2 rowScope6 = (b0.a2_2) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 y0.m_2 composer7 = (y0.m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope6, "$this$TextButton");
@@ -210,7 +219,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer7).U();
                 return eg.a0_2.a;
             case 6:
-                b0.a2_2 rowScope7 = (b0.a2_2) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 y0.m_2 composer8 = (y0.m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope7, "$this$Button");
@@ -221,21 +230,21 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer8).U();
                 return eg.a0_2.a;
             case 7:
-                b0.a2_2 rowScope8 = (b0.a2_2) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 y0.m_2 composer9 = (y0.m_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope8, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !((y0.q_2) composer9).D()) {
-                    y0.l2 localTypography = cc_2.a;
+                    y0.l2 localTypography = TypographyKt.getLocalTypography();
                     // Unlike the plain label slots, this one takes its text style from field n of
                     // the value read through cc_2.a.
-                    ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer9).j(localTypography)).n, composer9, 6, 0, 65534);
+                    ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer9).j(localTypography)).n, composer9, 6, 0, 65534);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer9).U();
                 return eg.a0_2.a;
             case 8:
-                b0.a2_2 rowScope9 = (b0.a2_2) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 y0.m_2 composer10 = (y0.m_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope9, "$this$TextButton");
@@ -245,15 +254,15 @@ public final class RenameDialogSlots implements tg.f_2 {
                     // A 16-unit close icon and a smallGap spacer come before the label; the retry
                     // slot uses mediumGap instead.
                     t0.d5_2.b(closeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier8, 16), 0L, composer10, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier8, Dimens.smallGap), composer10);
-                    y0.l2 localTypography2 = cc_2.a;
-                    ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer10).j(localTypography2)).n, composer10, 6, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier8, Dimens.smallGap), composer10, 0);
+                    y0.l2 localTypography2 = TypographyKt.getLocalTypography();
+                    ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer10).j(localTypography2)).n, composer10, 6, 0, 65534);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer10).U();
                 return eg.a0_2.a;
             case 9:
-                b0.a2_2 rowScope10 = (b0.a2_2) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 y0.m_2 composer11 = (y0.m_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope10, "$this$OutlinedButton");
@@ -264,23 +273,23 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer11).U();
                 return eg.a0_2.a;
             case 10:
-                b0.a2_2 rowScope11 = (b0.a2_2) obj;
+                RowScope rowScope11 = (RowScope) obj;
                 y0.m_2 composer12 = (y0.m_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope11, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !((y0.q_2) composer12).D()) {
-                    y0.l2 localTypography3 = cc_2.a;
+                    y0.l2 localTypography3 = TypographyKt.getLocalTypography();
                     y0.q_2 composerImpl2 = (y0.q_2) composer12;
-                    u2.o0_2 textStyle3 = ((ac_2) composerImpl2.j(localTypography3)).m;
+                    u2.o0_2 textStyle3 = ((Typography) composerImpl2.j(localTypography3)).m;
                     // Both the label colour (field w read through t0.n1_2.a) and the style (field
                     // m) are set here, unlike the default-styled labels.
-                    ub_2.b("取消同步", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
+                    ub_2.b("取消同步", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer12).U();
                 return eg.a0_2.a;
             case 11:
-                b0.a2_2 rowScope12 = (b0.a2_2) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 y0.m_2 composer13 = (y0.m_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope12, "$this$TextButton");
@@ -290,14 +299,14 @@ public final class RenameDialogSlots implements tg.f_2 {
                     // A 16-unit refresh icon comes first, then a mediumGap spacer before the
                     // label.
                     t0.d5_2.b(refresh, null, androidx.compose.foundation.layout.d_2.p(modifier11, 16), 0L, composer13, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier11, Dimens.mediumGap), composer13);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier11, Dimens.mediumGap), composer13, 0);
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer13).U();
                 return eg.a0_2.a;
             case 12:
-                b0.a2_2 rowScope13 = (b0.a2_2) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 y0.m_2 composer14 = (y0.m_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope13, "$this$Button");
@@ -310,7 +319,7 @@ public final class RenameDialogSlots implements tg.f_2 {
             // Slots 13 to 15 are reachable only through a raw slotId, because no constant above
             // uses them.
             case 13:
-                b0.a2_2 rowScope14 = (b0.a2_2) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 y0.m_2 composer15 = (y0.m_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope14, "$this$TextButton");
@@ -323,7 +332,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer15).U();
                 return eg.a0_2.a;
             case 14:
-                b0.a2_2 rowScope15 = (b0.a2_2) obj;
+                RowScope rowScope15 = (RowScope) obj;
                 y0.m_2 composer16 = (y0.m_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope15, "$this$Button");
@@ -334,7 +343,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 ((y0.q_2) composer16).U();
                 return eg.a0_2.a;
             case 15:
-                b0.a2_2 rowScope16 = (b0.a2_2) obj;
+                RowScope rowScope16 = (RowScope) obj;
                 y0.m_2 composer17 = (y0.m_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope16, "$this$TextButton");

@@ -1,13 +1,19 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import common.ResultHeader;
 import common.Spacing;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 /**
@@ -54,7 +60,7 @@ public final class RenameResultContent implements tg.e_2 {
                     int failed = this.failedOrCurrent;
                     int succeeded = this.succeededOrTotal;
                     List errors = (List) this.errorsOrLabel;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -76,8 +82,8 @@ public final class RenameResultContent implements tg.e_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
-                    ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).k, composer, 0, 0, 65534);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Spacing.medium), composer);
+                    ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Spacing.medium), composer, 0);
                     // With zero failures only the success line shows, and errors is never read,
                     // even if it is non-empty.
                     if (failed == 0) {
@@ -90,20 +96,20 @@ public final class RenameResultContent implements tg.e_2 {
                         // errors must be non-null whenever failed is not zero, because it is cast
                         // and queried here.
                         if (!((Collection) errors).isEmpty()) {
-                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
+                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Spacing.medium, composer, composerImpl, TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                             composerImpl.a0(-704979422);
                             // Only the first five errors are listed
                             Iterator iterator = ((List) fg.n_2.X0(errors, 5)).iterator();
                             while (iterator.hasNext()) {
                                 // Each entry is cast to String, so a non-string element throws
                                 // ClassCastException.
-                                ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
                             }
                             composerImpl.p(false);
                             // The overflow line counts the rest. For example, 8 errors list 5 and
                             // report 3 more; exactly 5 shows no overflow line.
                             if (errors.size() > 5) {
-                                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
                             }
                         }
                         // Closes the group opened for the failure branch, and runs whether or not
@@ -124,7 +130,7 @@ public final class RenameResultContent implements tg.e_2 {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, padding, padding);
                     x1.f_2 icon = (x1.f_2) this.headerOrIcon;
                     String label = (String) this.errorsOrLabel;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, progressComposer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, progressComposer, 48);
                     int compositeKeyHash = y0.x_2.u(progressComposer);
                     y0.q_2 composerImpl = (y0.q_2) progressComposer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -146,12 +152,12 @@ public final class RenameResultContent implements tg.e_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, progressComposer);
-                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, progressComposer, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Spacing.small), progressComposer);
-                    ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).o, progressComposer, 3072, 0, 65522);
+                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, progressComposer, 432, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Spacing.small), progressComposer, 0);
+                    ub_2.b(label, null, r1.t_2.c(0.7f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o, progressComposer, 3072, 0, 65522);
                     // Printed without bounds checks. 3 and 10 give "3/10", and a zero total prints
                     // "3/0" since nothing divides by it.
-                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).n, progressComposer, 196608, 0, 65498);
+                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n, progressComposer, 196608, 0, 65498);
                     composerImpl.p(true);
                 } else {
                     ((y0.q_2) progressComposer).U();

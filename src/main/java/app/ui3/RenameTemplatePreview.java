@@ -1,9 +1,14 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 /**
@@ -29,7 +34,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 // in that case composer.U() is called instead. obj2 must be a Number.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     RenameTemplateEntity template = this.template;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.j1_2 localMap = composer.l();
                     k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
@@ -59,8 +64,8 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     // run even when description is null and only the name is drawn.
                     composer.a0(-884401468);
                     if (description != null) {
-                        u2.o0_2 textStyle = ((ac_2) composer.j(cc_2.a)).l;
-                        ub_2.b(description, null, ((t0.k1_2) composer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
+                        ub_2.b(description, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -81,11 +86,11 @@ public final class RenameTemplatePreview implements tg.e_2 {
                         // Each isDefault branch passes its own a0 constant and closes it with
                         // p(false) before the icon is drawn.
                         composer2.a0(-884423103);
-                        tint = ((t0.k1_2) composer2.j(t0.n1_2.a)).a;
+                        tint = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).a;
                         composer2.p(false);
                     } else {
                         composer2.a0(-884418070);
-                        tint = ((t0.k1_2) composer2.j(t0.n1_2.a)).s;
+                        tint = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).s;
                         composer2.p(false);
                     }
                     t0.d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer2, 384, 0);
@@ -97,7 +102,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 y0.q_2 composer3 = (y0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     RenameTemplateEntity template3 = this.template;
-                    b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer3, 0);
                     int compositeKeyHash2 = y0.x_2.u(composer3);
                     y0.j1_2 localMap2 = composer3.l();
                     k1.r modifier2 = k1.a_2.c(k1.o_2.b, composer3);
@@ -120,8 +125,8 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     String description2 = template3.description;
                     composer3.a0(-885157132);
                     if (description2 != null) {
-                        u2.o0_2 textStyle2 = ((ac_2) composer3.j(cc_2.a)).l;
-                        ub_2.b(description2, null, ((t0.k1_2) composer3.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
+                        u2.o0_2 textStyle2 = ((Typography) composer3.j(TypographyKt.getLocalTypography())).l;
+                        ub_2.b(description2, null, ((ColorScheme) composer3.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -139,11 +144,11 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     long tint2;
                     if (template4.isDefault) {
                         composer4.a0(-885176191);
-                        tint2 = ((t0.k1_2) composer4.j(t0.n1_2.a)).a;
+                        tint2 = ((ColorScheme) composer4.j(ColorSchemeKt.getLocalColorScheme())).a;
                         composer4.p(false);
                     } else {
                         composer4.a0(-885171670);
-                        tint2 = ((t0.k1_2) composer4.j(t0.n1_2.a)).s;
+                        tint2 = ((ColorScheme) composer4.j(ColorSchemeKt.getLocalColorScheme())).s;
                         composer4.p(false);
                     }
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * can report the new order.
  */
 public final class ReorderSuspendLambda extends SuspendLambda implements Function4 {
-    public c0.u_2 from;
-    public c0.u_2 to;
+    public LazyListItemInfo from;
+    public LazyListItemInfo to;
     public final boolean $commitOnDrag;
     public final i1.q_2 $items;
     public final Function1 $onMoved;
@@ -30,8 +31,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        c0.u_2 fromPosition = (c0.u_2) obj2;
-        c0.u_2 toPosition = (c0.u_2) obj3;
+        LazyListItemInfo fromPosition = (LazyListItemInfo) obj2;
+        LazyListItemInfo toPosition = (LazyListItemInfo) obj3;
         Continuation continuation = (Continuation) obj4;
         // Each call gets a fresh instance, so positions from separate drags never share fields.
         // The body never suspends and finishes before invoke returns.
@@ -47,8 +48,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        c0.u_2 fromPosition = this.from;
-        c0.u_2 toPosition = this.to;
+        LazyListItemInfo fromPosition = this.from;
+        LazyListItemInfo toPosition = this.to;
         Unit unit = Unit.INSTANCE;
         // When commitOnDrag is false the drag moves nothing and onMoved is not called.
         if (this.$commitOnDrag) {

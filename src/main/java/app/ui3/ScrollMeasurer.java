@@ -1,9 +1,11 @@
 package app.ui3;
 
-public final class ScrollMeasurer implements c2.a_2 {
-    public final c0.d0_2 state;
+import androidx.compose.foundation.lazy.LazyListState;
 
-    public ScrollMeasurer(c0.d0_2 state) {
+public final class ScrollMeasurer implements c2.a_2 {
+    public final LazyListState state;
+
+    public ScrollMeasurer(LazyListState state) {
         this.state = state;
     }
 

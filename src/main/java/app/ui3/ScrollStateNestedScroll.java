@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import c2.a_2;
 
 public final class ScrollStateNestedScroll implements a_2 {
-    public final d0.a0_2 scrollState;
+    public final LazyGridState scrollState;
 
-    public ScrollStateNestedScroll(d0.a0_2 scrollState) {
+    public ScrollStateNestedScroll(LazyGridState scrollState) {
         this.scrollState = scrollState;
     }
 

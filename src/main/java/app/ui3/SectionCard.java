@@ -1,8 +1,15 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.EntryStyle;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.ub_2;
 
 /**
@@ -22,7 +29,7 @@ public final class SectionCard implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 telmeRoCard = (b0.a0_2) obj;
+        ColumnScope telmeRoCard = (ColumnScope) obj;
         y0.q_2 composer = (y0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // obj must be the b0.a0_2 receiver; it is passed to ug.m_2.g along with its parameter
@@ -31,8 +38,8 @@ public final class SectionCard implements tg.f_2 {
         // This three-argument form tests the flag int with mask 17 against 16, not mask 3 against
         // 2 as the two-argument lambdas do.
         if ((intValue & 17) != 16 || !composer.D()) {
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.n, composer, 48);
+            k1.r fillWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.n, composer, 48);
             int compositeKeyHash = y0.x_2.u(composer);
             y0.j1_2 localMap = composer.l();
             k1.r modifier = k1.a_2.c(fillWidth, composer);
@@ -51,10 +58,10 @@ public final class SectionCard implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, j2.j_2.d, composer);
-            CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, ((ac_2) composer.j(cc_2.a)).e, this.accentColor, false, false, composer, 384, 98);
+            CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, ((Typography) composer.j(TypographyKt.getLocalTypography())).e, this.accentColor, false, false, composer, 384, 98);
 
-            u2.o0_2 textStyle = ((ac_2) composer.j(cc_2.a)).l;
-            ub_2.b(this.text, null, ((t0.k1_2) composer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
+            ub_2.b(this.text, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the block opened by composer.e0 above; keep it after both children.
             composer.p(true);
         } else {

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
 import app.telmero.ui.AppUiHelpers;
 import app.premium.PremiumTopBarContent;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.components.ub_2;
 
 /**
@@ -51,7 +53,7 @@ public final class SelectionCountBar implements tg.e_2 {
             tg.c_2 semantics = (tg.c_2) O;
             composerImpl.p(false);
             k1.r withSemantics = r2.n_2.b(tagged, true, semantics);
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             // This box takes its key hash from composerImpl.T rather than y0.x_2.u.
             int hashCode = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocals = composerImpl.l();
@@ -77,9 +79,9 @@ public final class SelectionCountBar implements tg.e_2 {
             if (this.showCount) {
                 composerImpl.a0(591845342);
                 String countText = i2 + " \u5f20";
-                u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
+                u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
                 y2.y_2 fontWeight = y2.y_2.g;
-                ub_2.b(countText, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
+                ub_2.b(countText, androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(592486081);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.RowScope;
 import eg.Unit;
 import tg.Function0;
 import tg.f_2;
@@ -35,7 +36,7 @@ public final class SelectionTopBar implements f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.a2_2 buttonScope = (b0.a2_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(buttonScope, "$this$TopAppBar");

@@ -1,9 +1,10 @@
 package app.ui3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.shared.ContentLambda;
 
 public final class SelectionTopBarContent implements tg.e_2 {
-    public final a0.l colors;
+    public final MutableInteractionSource colors;
     public final y0.k2_2 leadingState;
     public final int selectedCount;
     public final tg.a_2 onClose;
@@ -14,7 +15,7 @@ public final class SelectionTopBarContent implements tg.e_2 {
             final int selectedCount,
             final String title,
             final tg.a_2 onClose,
-            final a0.l colors,
+            final MutableInteractionSource colors,
             final y0.k2_2 leadingState,
             final y0.k2_2 trailingState) {
         this.selectedCount = selectedCount;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
@@ -95,7 +96,7 @@ public final class SensitivityCard implements Function3 {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeNodes.set(columnModifier, setModifier, composer);
             // Row with the two end labels of the slider
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Same open-and-set sequence as the column, now for the full-width row. It reuses the
             // column's constructor and setters.
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.j, composer, 6);

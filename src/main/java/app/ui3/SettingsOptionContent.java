@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.memory.CleanupScreenComposables;
 import app.memory.PreferenceUpdater;
 import app.premium.Dimens;
@@ -8,8 +16,8 @@ import com.dalnevio.telmero.ui.components.DateFormat;
 import com.dalnevio.telmero.ui.components.DeviceModelMode;
 import com.dalnevio.telmero.ui.components.GeoMode;
 import com.dalnevio.telmero.ui.components.GeoSeparator;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 /**
@@ -63,7 +71,7 @@ public final class SettingsOptionContent implements tg.e_2 {
         // The body is skipped only when (changed & 3) == 2 and D() returns true. For example,
         // changed = 6 gives 6 & 3 = 2, so D() decides. changed = 0, 1 or 3 always renders.
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -87,7 +95,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.x0_2 primary = primaryState;
             String value = (String) primary.getValue();
-            k1.r fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            k1.r fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composerImpl.a0(2026150771);
             Object onValueChange = composerImpl.O();
             y0.t0_2 empty = y0.l.a;
@@ -106,10 +114,10 @@ public final class SettingsOptionContent implements tg.e_2 {
             // setter, so the text changes only once primaryState changes.
             t0.o7_2.a(value, primaryChange, fieldModifier, false, false, null, ComposableSingletons4.composable11, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
             y0.x0_2 secondary = this.secondaryState;
             String secondValue = (String) secondary.getValue();
-            k1.r secondFieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            k1.r secondFieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composerImpl.a0(2026163314);
             Object onSecondValueChange = composerImpl.O();
             if (onSecondValueChange == empty) {
@@ -135,7 +143,7 @@ public final class SettingsOptionContent implements tg.e_2 {
      */
     private eg.a0_2 invoke$showGeo(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -155,24 +163,24 @@ public final class SettingsOptionContent implements tg.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            y0.l2 typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            y0.l2 typographyKey = TypographyKt.getLocalTypography();
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).l;
             // The hint says province and city are matched from the photo's GPS data, and photos
             // without GPS data are skipped.
             ub_2.b("根据照片 GPS 信息匹配省市（无 GPS 数据则跳过）", null,
-                    ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ub_2.b("位置粒度", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
             composerImpl.a0(-1585056679);
             y0.t0_2 empty = y0.l.a;
             y0.x0_2 selectedMode = primaryState;
             // Rows appear in GeoMode.getEntries() order, so reordering the enum reorders the
             // options on screen.
             for (GeoMode mode : (Iterable<GeoMode>) GeoMode.getEntries()) {
-                k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                k1.r clipped = l6.q_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.a0(-1411602628);
                 // Both callbacks for a row are rebuilt when f(mode) reports true, not just when
@@ -191,7 +199,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
@@ -222,7 +230,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 tg.a_2 selectAction = (tg.a_2) onSelect;
                 composerImpl.p(false);
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(mode.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composerImpl.p(true);
@@ -232,12 +240,12 @@ public final class SettingsOptionContent implements tg.e_2 {
             // displayed.
             if ((GeoMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1585030296, selectedMode)
                     == GeoMode.PROVINCE_CITY) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
                 ub_2.b("省市连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(cc_2.a)).n, composer, 6, 0, 65534);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
+                        ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
-                    k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    k1.r clipped = l6.q_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
                     composerImpl.a0(-1411565728);
                     boolean separatorChanged = composerImpl.f(separator);
@@ -258,7 +266,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     // Separator rows take a second padding value, Dimens.rowGap, whereas mode rows
                     // above pass only itemPadding.
                     k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer, 48);
                     int rowKeyHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocalMap = composerImpl.l();
                     k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
@@ -287,7 +295,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     tg.a_2 selectAction = (tg.a_2) onSelect;
                     composerImpl.p(false);
                     t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                     ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     composerImpl.p(true);
@@ -307,7 +315,7 @@ public final class SettingsOptionContent implements tg.e_2 {
      */
     private eg.a0_2 invoke$showDateFormat(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -327,17 +335,17 @@ public final class SettingsOptionContent implements tg.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            y0.l2 typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            y0.l2 typographyKey = TypographyKt.getLocalTypography();
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).l;
             // The hint says capture time is used, and creation time is used when a photo has no
             // capture time.
-            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null,
+            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("选择字段", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             float rowGap = Dimens.rowGap;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer, 0);
             // The field chooser is built from CleanupScreenComposables with tag 9 over
             // primaryState. Its spacing is Dimens.itemPadding rather than the row gap used
             // elsewhere.
@@ -346,15 +354,15 @@ public final class SettingsOptionContent implements tg.e_2 {
             // The date format heading is preceded by Dimens.formatGap, not the section gap used by
             // the other headings.
             ub_2.b("日期格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
+                    ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer, 0);
             composerImpl.a0(1545031500);
 
             // There is no conditional section here: every DateFormat row is always shown, in enum
             // order.
             for (DateFormat format : (Iterable<DateFormat>) DateFormat.getEntries()) {
-                k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                k1.r clipped = l6.q_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.a0(-163781149);
                 boolean formatChanged = composerImpl.f(format);
@@ -376,7 +384,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
@@ -406,7 +414,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 composerImpl.p(false);
 
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(format.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 composerImpl.p(true);
@@ -425,7 +433,7 @@ public final class SettingsOptionContent implements tg.e_2 {
      */
     private eg.a0_2 invoke$showDeviceModel(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -445,22 +453,22 @@ public final class SettingsOptionContent implements tg.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            y0.l2 typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            y0.l2 typographyKey = TypographyKt.getLocalTypography();
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).l;
             // The hint says the capture device is read from the photo's EXIF data.
-            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L,
+            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("显示内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
             composerImpl.a0(-1305931525);
             y0.t0_2 empty = y0.l.a;
             y0.x0_2 selectedMode = primaryState;
             // Rows follow DeviceModelMode.getEntries() order. Each row gets a full-width clickable
             // area and a selector, both writing the same mode.
             for (DeviceModelMode mode : (Iterable<DeviceModelMode>) DeviceModelMode.getEntries()) {
-                k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                k1.r clipped = l6.q_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.a0(161472734);
                 boolean modeChanged = composerImpl.f(mode);
@@ -475,7 +483,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
@@ -505,7 +513,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 composerImpl.p(false);
 
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(mode.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composerImpl.p(true);
@@ -514,12 +522,12 @@ public final class SettingsOptionContent implements tg.e_2 {
             // the GeoSeparator enum and labels that the location panel uses.
             if ((DeviceModelMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1305906323,
                     selectedMode) == DeviceModelMode.MAKE_MODEL) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
                 ub_2.b("连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(cc_2.a)).n, composer, 6, 0, 65534);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
+                        ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
-                    k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    k1.r clipped = l6.q_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
                     composerImpl.a0(161508546);
                     boolean separatorChanged = composerImpl.f(separator);
@@ -537,7 +545,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                     float itemPadding = Dimens.itemPadding;
                     k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer, 48);
                     int rowKeyHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocalMap = composerImpl.l();
                     k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
@@ -569,7 +577,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     composerImpl.p(false);
 
                     t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                     ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     composerImpl.p(true);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 
@@ -103,7 +107,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // Reading the value through consume ties this branch to the composition, so it
                     // is redrawn whenever that value changes. Kinds 0 and 1 pass 0L in this slot
                     // instead.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((y0.ComposerImpl) composer4).consume(t0.n1_2.a)).a, composer4, 432, 0);
+                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((ColorScheme) ((y0.ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())).a, composer4, 432, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 4:
@@ -133,7 +137,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     ((y0.ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     // Same as kind 3, including the value read from the composition.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((y0.ComposerImpl) composer7).consume(t0.n1_2.a)).a, composer7, 432, 0);
+                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((ColorScheme) ((y0.ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())).a, composer7, 432, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 7:
@@ -311,7 +315,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // The chain is built inside out: the padding of 10 goes on k1.o_2.b first,
                     // then 44 is applied, then 4.
                     float padding = 10;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0F, padding, 1), 44), 4), composer26);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0F, padding, 1), 44), 4), composer26, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 26:
@@ -322,8 +326,8 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     // The shape comes from PremiumSpacing.spaceMax. The color below is read from
                     // the composition, so this surface is redrawn when that value changes.
-                    j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                    t0.ra_2.a(null, shape, ((t0.k1_2) ((y0.ComposerImpl) composer27).consume(t0.n1_2.a)).r, 0L, 0.0F, 0.0F, null, FlowSorterDeps.surfaceContent, composer27, 12582912, 121);
+                    RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceMax);
+                    t0.ra_2.a(null, shape, ((ColorScheme) ((y0.ComposerImpl) composer27).consume(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0F, 0.0F, null, FlowSorterDeps.surfaceContent, composer27, 12582912, 121);
                 }
                 return eg.Unit.INSTANCE;
             case 27:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import java.util.Collection;
@@ -53,7 +54,7 @@ public final class TemplateMenuContent implements tg.f_2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) object;
+                    ColumnScope columnScope = (ColumnScope) object;
                     y0.m_2 composer = (y0.m_2) object2;
                     int i = ((Number) object3).intValue();
                     ug.m_2.g(columnScope, "$this$DropdownMenu");
@@ -162,7 +163,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                 }
             default:
                 {
-                    b0.a0_2 columnScope2 = (b0.a0_2) object;
+                    ColumnScope columnScope2 = (ColumnScope) object;
                     y0.m_2 composer2 = (y0.m_2) object2;
                     int i2 = ((Number) object3).intValue();
                     ug.m_2.g(columnScope2, "$this$DropdownMenu");

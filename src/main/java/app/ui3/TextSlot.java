@@ -1,11 +1,13 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TypographyKt;
 import java.util.List;
 
 import app.premium.Dimens;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.components.ub_2;
 
 /**
@@ -40,7 +42,7 @@ public final class TextSlot implements tg.e_2 {
                     } else {
                         float size = 72;
                         k1.o_2 modifier = k1.o_2.b;
-                        k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, size), j0.e_2.a);
+                        k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, size), RoundedCornerShapeKt.getCircleShape());
                         r1.c0_2 brush;
                         // Complete achievements blend their own color into a copy adjusted by 0.7.
                         // Incomplete ones use the fixed r1.t_2.c in both stops, so their own color
@@ -64,7 +66,7 @@ public final class TextSlot implements tg.e_2 {
                         // The background is applied after clipping, so the gradient fills only the
                         // clipped shape.
                         k1.r background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
-                        h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                        h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int compositeKey = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         y0.j1_2 localMap = composerImpl.l();
@@ -105,8 +107,8 @@ public final class TextSlot implements tg.e_2 {
                         // Both the text and its color come from rarity. The padding is
                         // spacingSmall horizontally and spacingExtraSmall vertically.
                         String text = rarity.getLabel();
-                        y0.l2 typographyLocal = cc_2.a;
-                        u2.o0_2 style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
+                        y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+                        u2.o0_2 style = ((Typography) ((y0.q_2) composer).j(typographyLocal)).n;
                         long textColor = rarity.getColor();
                         y2.y_2 fontWeight = y2.y_2.f;
                         float horizontalPadding = Dimens.spacingSmall;

@@ -1,10 +1,16 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import eg.Unit;
 import k1.Modifier;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 import tg.Function2;
 import ug.Intrinsics;
@@ -45,8 +51,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long s = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -59,8 +65,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long q = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -73,8 +79,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long s = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -87,8 +93,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long q = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -101,8 +107,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long s = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -115,8 +121,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long q = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -131,7 +137,7 @@ public final class TintedTextBinder implements Function2 {
                     } else {
                         // Row: label, spacer, trailing icon.
                         k1.i_2 verticalAlignment = k1.c_2.k;
-                        b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, $composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                         int compositeKeyHash = y0.x_2.u($composer);
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         y0.j1_2 localMap = composerImpl.l();
@@ -158,9 +164,9 @@ public final class TintedTextBinder implements Function2 {
                             LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(modifier, j2.j_2.d, $composer);
-                        u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long textBase = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a;
+                        u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long textBase = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
                         // The label uses $alpha on field a, while the icon uses half of it on
                         // field s; 0.8 gives 0.4.
                         float alpha = this.$alpha;
@@ -170,8 +176,8 @@ public final class TintedTextBinder implements Function2 {
                         // 16 (65536).
                         ub_2.b($label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                         // Spacer between label and icon, with width Dimens.smallSpacing.
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.smallSpacing), $composer);
-                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s), $composer, 48, 4);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.smallSpacing), $composer, 0);
+                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s), $composer, 48, 4);
                         composerImpl.p(true);
                     }
                     return Unit.INSTANCE;

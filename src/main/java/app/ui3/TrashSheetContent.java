@@ -1,5 +1,17 @@
 package app.ui3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
 import java.util.List;
 
@@ -14,8 +26,8 @@ import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 import app.settings.LambdaAction;
 import ui.state.LazyStates;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.ub_2;
 
 /**
@@ -51,7 +63,7 @@ public final class TrashSheetContent implements tg.f_2 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        b0.a0_2 columnScope = (b0.a0_2) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         y0.m_2 composer = (y0.m_2) p2;
         int changed = ((Number) p3).intValue();
         ug.m_2.g(columnScope, "$this$ModalBottomSheet");
@@ -62,12 +74,12 @@ public final class TrashSheetContent implements tg.f_2 {
             skippingComposer.U();
         } else {
             k1.o_2 companion = k1.o_2.b;
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float sectionSpacing = Dimens.spacingXl;
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(fillWidth, sectionSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             y0.j1_2 localMap = composerImpl.l();
@@ -101,12 +113,12 @@ public final class TrashSheetContent implements tg.f_2 {
             // option is assigned inside the next call's argument list. Every later branch reads
             // it, so that assignment must run before any use below.
             DeleteOption option;
-            t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), PremiumSpacing.headerShape,
+            t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), PremiumSpacing.headerShape,
                     r1.t_2.c(0.08F, dangerColor), 0L, 0.0F, 0.0F, null,
                     g1.j_2.d(159096823, new ScreenContentLambda(option = this.mode, 17), composer), composer,
                     12583350, 120);
             float headerSpacing = Dimens.spacingLg;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer, 0);
             DeleteOption permanentDelete = DeleteOption.PERMANENT_DELETE;
             x1.f_2 imageVector = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
             k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 48);
@@ -127,7 +139,7 @@ public final class TrashSheetContent implements tg.f_2 {
             composerImpl.p(false);
             t0.d5_2.b(imageVector, null, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayerBlock), dangerColor,
                     composer, 3120, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer, 0);
             // Only mapped cases 1 and 2 are handled. Any other DeleteOption throws here, so a new
             // option needs a case in this switch and in the two below.
             int[] optionMap = DeleteOptionWhenMappings.$SwitchMap$app$ui3$DeleteOption;
@@ -142,14 +154,14 @@ public final class TrashSheetContent implements tg.f_2 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).f;
             y2.y_2 titleWeight = y2.y_2.h;
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, titleWeight, null, 0L, null, null,
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(title, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).q, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             float smallSpacing = Dimens.spacingSm;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), composer, 0);
             int messageCase = optionMap[option.ordinal()];
             // The count is placed between the two text fragments as given. Zero or negative values
             // are not special-cased.
@@ -167,10 +179,10 @@ public final class TrashSheetContent implements tg.f_2 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-            ub_2.b(message, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+            ub_2.b(message, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                     new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
             composerImpl.a0(858921150);
             List photos = this.templates;
             // Visibility depends on templates, but the overflow count comes from allItems, so the
@@ -178,11 +190,11 @@ public final class TrashSheetContent implements tg.f_2 {
             if (!((Collection) photos).isEmpty()) {
                 // Number of items beyond the first nine
                 int remaining = this.allItems.size() - 9;
-                k1.r previewModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                k1.r previewModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // With 12 items, remaining is 3. With 5 items it is -4 and is passed through
                 // unchanged.
                 AchievementCatalog.PhotoPreviewRow(photos, this.multiSelect, remaining, previewModifier, composer, 3072);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
             }
             composerImpl.p(false);
             composerImpl.a0(858937185);
@@ -191,29 +203,29 @@ public final class TrashSheetContent implements tg.f_2 {
             if (option == permanentDelete) {
                 long warningColor = r1.t_2.c(0.1F, dangerColor);
                 float cornerRadius = PremiumSpacing.cornerRadius;
-                j0.d_2 warningShape = j0.e_2.b(cornerRadius);
-                t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), warningShape, warningColor, 0L,
+                RoundedCornerShape warningShape = j0.e_2.b(cornerRadius);
+                t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), warningShape, warningColor, 0L,
                         0.0F, 0.0F, null, ComposableSingletons.permanentDeleteWarning, composer, 12583302, 120);
                 composerImpl.a0(858975133);
                 // The extra notice appears only inside the permanent-delete branch, and only while
                 // the current preferences have enabled set.
                 if (AppPreferences.current().enabled) {
                     long noticeColor = r1.t_2.c(0.3F,
-                            ((t0.k1_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, smallSpacing, composer,
+                            ((ColorScheme) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, smallSpacing, composer,
                                     composerImpl, colorSchemeLocal)).y);
-                    j0.d_2 noticeShape = j0.e_2.b(cornerRadius);
-                    t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), noticeShape, noticeColor, 0L,
+                    RoundedCornerShape noticeShape = j0.e_2.b(cornerRadius);
+                    t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), noticeShape, noticeColor, 0L,
                             0.0F, 0.0F, null, ComposableSingletons.optionalNotice, composer, 12582918, 120);
                 }
                 composerImpl.p(false);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
             }
             // Closes the group opened before the permanent-delete branch. It runs whichever option
             // is shown.
             composerImpl.p(false);
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            k1.r rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Button row with spacingMd gaps, built with the same node handles as the column.
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMd), k1.c_2.j, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingMd), k1.c_2.j, composer, 6);
             int rowKeyHash = y0.x_2.u(composer);
             y0.j1_2 rowLocalMap = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
@@ -234,13 +246,13 @@ public final class TrashSheetContent implements tg.f_2 {
             // The interaction source is created only when the slot is empty and is kept
             // afterwards. That way the press state survives recompositions and feeds both the
             // scale and the button.
-            a0.l interactionSource = (a0.l) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
             composerImpl.p(false);
             // The cancel button shrinks slightly while pressed
             y0.k2_2 cancelScale = v.e_2.b(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)
                     .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), "cancelScale", null,
                     composer, 3072, 20);
-            b0.b2_2 rowScope = b0.b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1 with fill, so they split the row width equally.
             k1.r cancelWeight = rowScope.b(companion, 1.0F, true);
             composerImpl.a0(880778817);
@@ -256,7 +268,7 @@ public final class TrashSheetContent implements tg.f_2 {
             // While busy, the cancel button is disabled, and the same flag is handed to
             // DangerCard.
             boolean busy = this.isBusy;
-            j0.d_2 cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
+            RoundedCornerShape cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
             g1.d_2 cancelContent = ComposableSingletons.cancelButtonContent;
             t0.g8_2.m(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, interactionSource,
                     cancelContent, composer, 905969664, 240);

@@ -1,5 +1,6 @@
 package navigation.shell;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 
 import app.ui.dispatch.ColumnScope;
@@ -36,7 +37,7 @@ public final class NavRailSpacer implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(o_2.b, Dimens.DEFAULT_SPACING), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(o_2.b, Dimens.DEFAULT_SPACING), composer, 0);
         return Unit.INSTANCE;
     }
 }

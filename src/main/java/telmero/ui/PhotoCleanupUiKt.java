@@ -1,5 +1,8 @@
 package telmero.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
@@ -1101,7 +1104,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endGroup(false);
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
-            Sheets.card(androidx.compose.foundation.layout.d_2.f(BaseModifier.EMPTY, 1.0F), null,
+            Sheets.card(SizeKt.fillMaxWidth(BaseModifier.EMPTY, 1.0F), null,
                     Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
                             impl, 0, 14), null, null,
                     ComposableLambdas.remember(-1036515849, new GroupCardContent(group, onSelect, groupLabel, selected,
@@ -1201,7 +1204,7 @@ public abstract class PhotoCleanupUiKt {
             // The table scrolls horizontally because the header and every row are fixed at 420
             // wide, which may exceed the available width.
             UiModifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+                    ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                             scrollPosition),
                     Colors.withAlpha(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
                     RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
@@ -1490,7 +1493,7 @@ public abstract class PhotoCleanupUiKt {
                 BoxAlign topEnd = Alignments.TOP_END;
                 IconView.icon(badge, null,
                         androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
-                                androidx.compose.foundation.layout.b_2.a.a(base, topEnd), Spacing.SMALL), 20),
+                                BoxScopeInstance.INSTANCE.a(base, topEnd), Spacing.SMALL), 20),
                         tint, impl, 48, 0);
             }
             impl.endGroup(false);
@@ -1617,7 +1620,7 @@ public abstract class PhotoCleanupUiKt {
                     label = "\u8fd9\u4e2a\u573a\u666f";
                     break;
             }
-            Sheets.card(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), RoundedShapes.rounded(Corners.LARGE),
+            Sheets.card(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(Corners.LARGE),
                     Sheets.cardColors(((Palette) impl.consume(SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
                     null,
                     ComposableLambdas.remember(-2010917993, new PromptBody(stats, label, onDismiss, onAccept, 6), impl),
@@ -1695,7 +1698,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
+    public static final void reorderableItem(LazyItemScope itemScope, ReorderState state,
             Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableBlock content,
             UiComposer composer, int changed) {
         NullChecks.checkParam(itemScope, "<this>");
@@ -1934,7 +1937,7 @@ public abstract class PhotoCleanupUiKt {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             StateSupport.update(columnModifier, NodeOps.SET_MODIFIER, impl);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            UiModifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             float gap = Spacing.MEDIUM;
             List chipValues;
             flowRowSection(rowModifier, Arrangements.spaced(gap), Arrangements.spaced(gap),
@@ -1954,7 +1957,7 @@ public abstract class PhotoCleanupUiKt {
                 ComposableBlock supportingText = error == null ? null
                         : ComposableLambdas.remember(-1561539874, new ErrorText(error, 0), impl);
                 impl.endGroup(false);
-                UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                UiModifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 impl.startReplaceGroup(147037846);
                 // The text handler captures onValueChange, so it is rebuilt when the caller
                 // reports that callback changed (0x70 == 32).

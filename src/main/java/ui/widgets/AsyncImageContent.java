@@ -1,5 +1,8 @@
 package ui.widgets;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import eg.a0_2;
@@ -19,8 +22,8 @@ import app.ui3.ComposeHelpers;
 import compose.canvas.t_2;
 
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 
 import tg.g_2;
 
@@ -67,7 +70,7 @@ public final class AsyncImageContent implements g_2 {
                     }
                 }
                 // 加载中占位符
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 CleanupPanels.LoadingPlaceholder(fillMaxSize, j0.e_2.b(0), composer, 6, 0);
                 break;
             }
@@ -86,10 +89,10 @@ public final class AsyncImageContent implements g_2 {
                     }
                 }
                 // 加载失败占位符
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The steps from here to the closing call emit one layout node by hand: measure
                 // policy, then composition locals, then hash, then modifier.
-                r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                 int hash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 compositionLocalMap = composerImpl.l();
@@ -116,7 +119,7 @@ public final class AsyncImageContent implements g_2 {
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
                 d5_2.b(o8.a_2.B(),
                         null, androidx.compose.foundation.layout.d_2.p(o_2.b, 48),
-                        t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).w),
+                        t_2.c(0.5f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w),
                         composer, 432, 0);
                 // This closes the node opened by e0 above, and the two calls must stay paired.
                 composerImpl.p(true);

@@ -1,5 +1,21 @@
 package app.album2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,8 +33,8 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.MotivationDisplayState;
 import app.ui3.PhotoGridKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.m8;
@@ -79,7 +95,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
         } else if (((app.trip.TripDetailUiState) state.getValue()).photos.isEmpty()) {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(1426887643);
-            ub_2.b("\u6682\u65e0\u7167\u7247", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            ub_2.b("\u6682\u65e0\u7167\u7247", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
             composerImpl.p(false);
         } else {
             y0.q_2 composerImpl = (y0.q_2) composer;
@@ -139,7 +155,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     }
                     tg.c_2 onSecondaryAction = (tg.c_2) secondary;
                     composerImpl.p(false);
-                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, (c0.d0_2) this.listState, null, composerImpl, 0,
+                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, (LazyListState) this.listState, null, composerImpl, 0,
                             512);
                     composerImpl.p(false);
                     break;
@@ -149,7 +165,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
                     int columnCount = ((app.trip.TripDetailUiState) state.getValue()).columnCount;
                     layout.LayoutMode currentLayout = ((app.trip.TripDetailUiState) state.getValue()).layoutMode;
-                    long accentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                    long accentColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                     composerImpl.a0(1570127720);
                     boolean clickChanged = composerImpl.h(viewModel);
                     Object click = composerImpl.O();
@@ -174,8 +190,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     }
                     tg.e_2 onPhotoChecked = (tg.e_2) checked;
                     composerImpl.p(false);
-                    f0.x_2 gridState = (f0.x_2) this.gridState;
-                    d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
+                    LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                    LazyGridState pagerState = (LazyGridState) this.pagerState;
                     composerImpl.a0(1570171102);
                     boolean primaryChanged = composerImpl.h(viewModel);
                     Object primary = composerImpl.O();
@@ -252,10 +268,10 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 ui.PhotoActionDialogContent dialog = (ui.PhotoActionDialogContent) dialogContent;
                 composerImpl.p(false);
-                y0.l2 colorScheme = t0.n1_2.a;
-                long containerColor = ((t0.k1_2) composerImpl.j(colorScheme)).I;
-                long titleColor = ((t0.k1_2) composerImpl.j(colorScheme)).q;
-                long textColor = ((t0.k1_2) composerImpl.j(colorScheme)).s;
+                y0.l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = ((ColorScheme) composerImpl.j(colorScheme)).I;
+                long titleColor = ((ColorScheme) composerImpl.j(colorScheme)).q;
+                long textColor = ((ColorScheme) composerImpl.j(colorScheme)).s;
                 composerImpl.a0(-1598060148);
                 Object dismiss = composerImpl.O();
                 // This action has no key. It is built once and keeps the `photoState` holder from
@@ -272,12 +288,12 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);
             }
             composerImpl.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.r modifier = (k1.r) this.gridState;
             app.premium.PremiumTopBarContent topBar = (app.premium.PremiumTopBarContent) this.pagerState;
             PicZenNavigator navigator = (PicZenNavigator) this.callback;
             y0.x0_2 previewState = (y0.x0_2) this.listState;
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             // Long.hashCode folds the 64-bit `T` into an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -449,7 +465,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     composerImpl.a0(1177772641);
                     k1.o_2 modifier = k1.o_2.b;
                     k1.j_2 center = k1.c_2.e;
-                    k1.r centered = androidx.compose.foundation.layout.b_2.a.a(modifier, center);
+                    k1.r centered = BoxScopeInstance.INSTANCE.a(modifier, center);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderWeightedRows(centered, composerImpl, 48);
                     composerImpl.p(false);
                 } else if (((PhotoBrowserUiState) state.getValue()).photos.isEmpty()) {
@@ -458,7 +474,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     // In arm 1 the `callback` slot holds the empty-screen title, which the arm-1
                     // constructor sets.
                     String emptyTitle = (String) this.callback;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.ui3.PhotoStatusScreens.INSTANCE.showEmptyAlbum(emptyTitle, fillMaxSize, composerImpl, 432, 0);
                     composerImpl.p(false);
                 } else {
@@ -509,7 +525,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             }
                             tg.c_2 onSecondaryAction = (tg.c_2) secondary;
                             composerImpl.p(false);
-                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, (c0.d0_2) this.listState,
+                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, (LazyListState) this.listState,
                                     null, composerImpl, 0, 512);
                             composerImpl.p(false);
                             break;
@@ -520,7 +536,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             Set selectedIds = ((PhotoBrowserUiState) state.getValue()).selectedIds;
                             int columnCount = ((PhotoBrowserUiState) state.getValue()).columnCount;
                             layout.LayoutMode currentLayout = ((PhotoBrowserUiState) state.getValue()).layoutMode;
-                            long accentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                            long accentColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                             composerImpl.a0(-793216787);
                             boolean clickChanged = composerImpl.h(viewModel);
                             Object click = composerImpl.O();
@@ -546,8 +562,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             }
                             tg.e_2 onPhotoChecked = (tg.e_2) checked;
                             composerImpl.p(false);
-                            f0.x_2 gridState = (f0.x_2) this.gridState;
-                            d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
+                            LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                            LazyGridState pagerState = (LazyGridState) this.pagerState;
                             composerImpl.a0(-793171254);
                             boolean primaryChanged = composerImpl.h(viewModel);
                             Object primary = composerImpl.O();
@@ -597,8 +613,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 y0.k2_2 buttonAlpha = (y0.k2_2) this.viewModelState;
                 swipe.SwipeController controller = (swipe.SwipeController) this.listState;
                 app.settings.LambdaAction action = (app.settings.LambdaAction) this.gridState;
-                a0.l interactionSource = (a0.l) this.pagerState;
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.pagerState;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 rowLocals = composerImpl.l();
@@ -646,7 +662,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         icon = builder.b();
                         h8.f_2.c = icon;
                     }
-                    long tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                    long tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
                     // The icon is shifted by `arrowOffset`. The right arrow below uses the negated
                     // value, so a single offset moves the two arrows in mirrored directions.
                     d5_2.b(icon, null,
@@ -665,7 +681,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 k1.r weighted = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), app.premium.Dimens.headerPadding);
                 k1.h_2 centerHorizontally = k1.c_2.n;
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnHash = y0.x_2.u(composer);
                 y0.j1_2 columnLocals = composerImpl.l();
                 k1.r columnModifier = k1.a_2.c(weighted, composer);
@@ -681,12 +697,12 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
-                u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                y0.l2 colorScheme = t0.n1_2.a;
-                ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                y0.l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(title, null, ((ColorScheme) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
                 k1.r spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
-                b0.z1_2 innerRowPolicy = b0.x1_2.a(b0.j_2.g, centerVertically, composer, 54);
+                MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int innerRowHash = y0.x_2.u(composer);
                 y0.j1_2 innerRowLocals = composerImpl.l();
                 k1.r innerRowModifier = k1.a_2.c(spacedRow, composer);
@@ -703,13 +719,13 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
                 composerImpl.a0(508563259);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, 1), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, 1), composer, 0);
                 composerImpl.p(false);
                 // The horizontal value 12 and the vertical value from Dimens are each passed
                 // twice, once for each side.
                 float horizontalPadding = 12;
                 float verticalPadding = app.premium.Dimens.buttonPaddingVertical;
-                b0.t1_2 buttonPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 composerImpl.a0(709162295);
                 boolean alphaChanged = composerImpl.f(buttonAlpha);
                 Object alphaBlock = composerImpl.O();
@@ -757,7 +773,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         icon = builder.b();
                         k6.n0_2.c = icon;
                     }
-                    long tint = ((t0.k1_2) composerImpl.j(colorScheme)).a;
+                    long tint = ((ColorScheme) composerImpl.j(colorScheme)).a;
                     d5_2.b(icon, null,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(modifier,
                             24), -((Number) arrowOffset.getValue()).floatValue(), 0.0F, 2), tint, composer, 48, 0);
@@ -826,8 +842,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         }
                         tg.c_2 onSecondaryAction = (tg.c_2) secondary;
                         composerImpl.p(false);
-                        AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, 0L, (c0.d0_2) this.listState,
-                                androidx.compose.foundation.layout.d_2.c, composerImpl, 805306368, 128);
+                        AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, 0L, (LazyListState) this.listState,
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 805306368, 128);
                         composerImpl.p(false);
                         break;
                     }
@@ -837,7 +853,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         int columnCount = ((album.copy.TimelineDetailUiState) state.getValue()).columnCount;
                         layout.LayoutMode currentLayout = ((album.copy.TimelineDetailUiState) state.getValue()).layoutMode;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.a0(1325319194);
                         boolean clickChanged = composerImpl.h(viewModel);
                         Object click = composerImpl.O();
@@ -866,8 +882,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         }
                         tg.e_2 onPhotoChecked = (tg.e_2) checked;
                         composerImpl.p(false);
-                        f0.x_2 gridState = (f0.x_2) this.gridState;
-                        d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
+                        LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                        LazyGridState pagerState = (LazyGridState) this.pagerState;
                         composerImpl.a0(1325356627);
                         boolean primaryChanged = composerImpl.h(viewModel);
                         Object primary = composerImpl.O();
@@ -920,13 +936,13 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     composerImpl.a0(287728417);
                     int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).columnCount;
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderByMode(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
                     composerImpl.p(false);
                 } else if (((app.ixnetor.TrashUiState) state.getValue()).photos.isEmpty()) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(288025924);
-                    app.ui3.PhotoStatusScreens.INSTANCE.showEmptyTrash(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
+                    app.ui3.PhotoStatusScreens.INSTANCE.showEmptyTrash(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 54);
                     composerImpl.p(false);
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -973,7 +989,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             composerImpl.p(false);
                             // The trash uses its own accent colour in both layouts instead of the
                             // theme colour.
-                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, app.premium.ZenColors.trashAccent, (c0.d0_2) this.listState, null, composerImpl,
+                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, app.premium.ZenColors.trashAccent, (LazyListState) this.listState, null, composerImpl,
                                     12582912, 512);
                             composerImpl.p(false);
                             break;
@@ -1006,8 +1022,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             }
                             tg.e_2 onPhotoChecked = (tg.e_2) checked;
                             composerImpl.p(false);
-                            f0.x_2 gridState = (f0.x_2) this.gridState;
-                            d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
+                            LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                            LazyGridState pagerState = (LazyGridState) this.pagerState;
                             composerImpl.a0(-821896624);
                             boolean primaryChanged = composerImpl.h(viewModel);
                             Object primary = composerImpl.O();
@@ -1096,7 +1112,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * `viewModelState` and the view model into `photos`, which is where arm 1 reads them. Swapping
      * any of these fails with a ClassCastException at render time.
      */
-    public PhotoScreenLambda(String title, tg.c_2 onPhotoClick, y0.x0_2 state, PhotoBrowserViewModel viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState) {
+    public PhotoScreenLambda(String title, tg.c_2 onPhotoClick, y0.x0_2 state, PhotoBrowserViewModel viewModel, LazyListState listState, LazyStaggeredGridState gridState, LazyGridState pagerState) {
         this.arm = 1;
         this.callback = title;
         this.viewModelState = onPhotoClick;
@@ -1114,7 +1130,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * (PhotoInfoViewModel, TrashViewModel, TripsViewModel), so the arm number must match the view
      * model passed.
      */
-    public PhotoScreenLambda(List photos, y0.x0_2 state, tg.c_2 onToggleSelection, androidx.lifecycle.z0_2 viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState,
+    public PhotoScreenLambda(List photos, y0.x0_2 state, tg.c_2 onToggleSelection, androidx.lifecycle.z0_2 viewModel, LazyListState listState, LazyStaggeredGridState gridState, LazyGridState pagerState,
             int arm) {
         this.arm = arm;
         this.photos = photos;

@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
 import android.net.Uri;
 
 import app.restore.FloatStateLambda;
@@ -22,13 +24,13 @@ import app.ui3.b6_2;
 import compose.canvas.r0;
 import compose.canvas.t_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -80,7 +82,7 @@ public final class ExportCard implements Function3 {
             float cardPadding = Dimens.cardPadding;
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = Dimens.itemSpacing;
             z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
             int columnKeyHash = y0.x_2.u(composer);
@@ -154,18 +156,18 @@ public final class ExportCard implements Function3 {
                 // icon and skips the path building.
                 h8.f_2.j = uploadIcon;
             }
-            l2 localColorScheme = n1_2.a;
-            d5_2.b(uploadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).a, composer, 48, 4);
-            l2 localTypography = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
+            l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            d5_2.b(uploadIcon, null, null, ((ColorScheme) composerImpl.j(localColorScheme)).a, composer, 48, 4);
+            l2 localTypography = TypographyKt.getLocalTypography();
+            o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).h;
             ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row opened above, so the description text below goes into the
             // column, not the header.
             composerImpl.p(true);
-            o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).k;
             ub_2.b("\u5c06\u6240\u6709\u6574\u7406\u72b6\u6001\u3001\u7edf\u8ba1\u6570\u636e\u548c\u8bbe\u7f6e\u5bfc\u51fa\u4e3a\u5907\u4efd\u6587\u4ef6",
-                    null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // This group is closed by the p(false) after the if block, so it opens and closes
             // whether or not exporting is true.
             composerImpl.a0(2045366162);
@@ -186,12 +188,12 @@ public final class ExportCard implements Function3 {
                 }
                 Function0 progressProvider = (Function0) remembered;
                 composerImpl.p(false);
-                c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                c8.c(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 // The percent goes between the prefix and "%", e.g. 45 yields the prefix followed
                 // by "45%".
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u51fa... ", "%");
-                o0_2 progressStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                ub_2.b(progressText, null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                o0_2 progressStyle = ((Typography) composerImpl.j(localTypography)).l;
+                ub_2.b(progressText, null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
             composerImpl.p(false);
@@ -200,7 +202,7 @@ public final class ExportCard implements Function3 {
             // Two buttons side by side once a backup file is available
             if (showShare && backupUri != null) {
                 composerImpl.a0(-1017473192);
-                k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                k1.r rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.j, composer, 6);
                 int rowKeyHash = y0.x_2.u(composer);
                 j1_2 rowLocals = composerImpl.l();
@@ -232,7 +234,7 @@ public final class ExportCard implements Function3 {
                 composerImpl.a0(-1016509743);
                 // In the single-button case the share action is disabled while exporting, and the
                 // button content gets the same exporting flag.
-                g8_2.b(shareAction, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), !exporting, null, null, null, null, null, null,
+                g8_2.b(shareAction, SizeKt.fillMaxWidth(modifier, 1.0F), !exporting, null, null, null, null, null, null,
                         g1.j_2.d(-2034420810, new ProgressButtonContent(exporting, 0), composer), composer, 805306416, 504);
                 composerImpl.p(false);
             }

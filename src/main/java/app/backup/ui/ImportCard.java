@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
 import app.restore.FloatStateLambda;
 import app.premium.Dimens;
 
@@ -18,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -67,7 +69,7 @@ public final class ImportCard implements Function3 {
             float cardPadding = Dimens.cardPadding;
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = Dimens.itemSpacing;
             z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
             int columnKeyHash = y0.x_2.u(composer);
@@ -111,17 +113,17 @@ public final class ImportCard implements Function3 {
             y0.x_2.E(headerModifier, setModifier, composer);
             // The icon comes from a shared getter rather than being built and cached here.
             x1.f_2 downloadIcon = f0_2.y();
-            l2 localColorScheme = n1_2.a;
-            d5_2.b(downloadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).f, composer, 48, 4);
-            l2 localTypography = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
+            l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            d5_2.b(downloadIcon, null, null, ((ColorScheme) composerImpl.j(localColorScheme)).f, composer, 48, 4);
+            l2 localTypography = TypographyKt.getLocalTypography();
+            o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).h;
             ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row, so the description text below is laid out in the column.
             composerImpl.p(true);
-            o0_2 descriptionStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).k;
             ub_2.b("\u4ece\u5907\u4efd\u6587\u4ef6\u6062\u590d\u6574\u7406\u72b6\u6001\u548c\u8bbe\u7f6e", null,
-                    ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // Closed by the p(false) after the if block, so the group is balanced whether or not
             // importing is true.
             composerImpl.a0(1868748061);
@@ -140,19 +142,19 @@ public final class ImportCard implements Function3 {
                 }
                 Function0 progressProvider = (Function0) remembered;
                 composerImpl.p(false);
-                c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                c8.c(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 // A custom status message takes precedence over the percentage
                 String status = this.statusText;
                 // An empty statusText falls back to the percent label. statusText must not be null
                 // here: calling length() on null throws NullPointerException.
                 String progressText = status.length() == 0
                         ? com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
-                o0_2 progressStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                ub_2.b(progressText, null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                o0_2 progressStyle = ((Typography) composerImpl.j(localTypography)).l;
+                ub_2.b(progressText, null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
             composerImpl.p(false);
-            k1.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             g1.d_2 buttonContent = g1.j_2.d(-2141059863, new ProgressButtonContent(importing, 1), composer);
             // The button is disabled while importing. Unlike export, nothing else gates it, so it
             // is shown on every call.

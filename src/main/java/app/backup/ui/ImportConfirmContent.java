@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.material3.TypographyKt;
 import app.restore.BackupInfoCard;
 import app.premium.Dimens;
 
@@ -14,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -67,7 +68,7 @@ public final class ImportConfirmContent implements Function2 {
                             return unit;
                         }
                     }
-                    b0.b_2 topArrangement = b0.j_2.a;
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -90,14 +91,14 @@ public final class ImportConfirmContent implements Function2 {
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    l2 localColorScheme = n1_2.a;
+                    l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The info card gets variant 1 here and variant 2 in the default branch. Each
                     // branch also uses its own group key, so their contents stay apart.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(localColorScheme)).r, 0L, composer, 0, 14), null, null,
+                    g8_2.c(null, null, g8_2.s(((ColorScheme) composerImpl.j(localColorScheme)).r, 0L, composer, 0, 14), null, null,
                             g1.j_2.d(-1079113129, new BackupInfoCard(backupData, fileName, 1), composer), composer, 196608, 27);
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                    o0_2 hintStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
                     ub_2.b("\u5bfc\u5165\u5c06\u5408\u5e76\u73b0\u6709\u6570\u636e\uff0c\u4e0d\u4f1a\u5220\u9664\u5f53\u524d\u7684\u6574\u7406\u8fdb\u5ea6\u3002",
-                            null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                            null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                             65530);
                     // Closes the column opened above. Every path that opens it reaches this call
                     // before returning.
@@ -114,7 +115,7 @@ public final class ImportConfirmContent implements Function2 {
                             return unit;
                         }
                     }
-                    b0.b_2 topArrangement = b0.j_2.a;
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -139,7 +140,7 @@ public final class ImportConfirmContent implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // Uses the same color slot as mode 0 for the card background, so only the card
                     // content and the hint line differ between the modes.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(n1_2.a)).r, 0L, composer, 0, 14), null, null,
+                    g8_2.c(null, null, g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r, 0L, composer, 0, 14), null, null,
                             g1.j_2.d(-568063910, new BackupInfoCard(backupData, fileName, 2), composer), composer, 196608, 27);
                     composerImpl.p(true);
                     return unit;

@@ -1,5 +1,13 @@
 package app.cache.ui;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -62,10 +70,10 @@ import app.coroutines2.CoroutineSingletons;
 import k1.Modifier;
 
 import app.ui.components.ColorScheme;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.d5_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.g8_2;
 import app.ui.components.r6_2;
 import app.ui.components.ub_2;
@@ -244,7 +252,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_partial_notice"), null, null, null, null, null, false, new g3.f_2(padding),
                     g1.j_2.d(565241573, new SingleActionContent(9, onManage), composerImpl), composerImpl, 100663302, 764);
         }
@@ -264,7 +272,7 @@ public abstract class PermissionScreens {
             composerImpl.U();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_checking"), null, null, null, null, null, false, null,
                     PermissionCardContent.checkingBody, composerImpl, 6, 1020);
         }
@@ -296,7 +304,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_compact"), null, null, null, null, null, false, new g3.f_2(padding),
                     g1.j_2.d(1904552958, new CompactActionsContent(4, onContinue, onDismiss), composerImpl), composerImpl,
                     100663302, 764);
@@ -324,7 +332,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Semantic;
             Tone tone = Tone.Warning;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_permanent"), tone, null, "\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed",
                     "\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u56fe\u7985\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u9996\u9875\u3002\u7cfb\u7edf\u4e0d\u4f1a\u518d\u6b21\u5f39\u51fa\u6743\u9650\u8bf7\u6c42\u3002",
                     null, false, null, g1.j_2.d(1897127891, new SingleActionContent(10, onOpenSettings), composerImpl),
@@ -361,7 +369,7 @@ public abstract class PermissionScreens {
             composerImpl.U();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_value"), null, null, "\u8ba9\u56fe\u7985\u6574\u7406\u4f60\u7684\u7167\u7247",
                     "\u56fe\u7985\u9700\u8981\u8bfb\u53d6\u76f8\u518c\uff0c\u624d\u80fd\u5e2e\u4f60\u6574\u7406\u7167\u7247\u3002\u6240\u6709\u6574\u7406\u90fd\u5728\u8bbe\u5907\u4e0a\u5b8c\u6210\u3002",
                     PermissionCardContent.valueIcon, false, null,
@@ -386,7 +394,7 @@ public abstract class PermissionScreens {
             composerImpl.U();
         } else {
             k1.i_2 centerVertically = k1.c_2.j;
-            b0.b_2 start = b0.j_2.a;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocals = composerImpl.l();
@@ -410,12 +418,12 @@ public abstract class PermissionScreens {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(rowModifier, setModifier, composerImpl);
-            l2 colorSchemeLocal = t0.n1_2.a;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
             // The icon has a fixed size of 20 and takes the first color of the current
             // ColorScheme. Its slot is passed through with dirty & 0xe.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocals = composerImpl.l();
             Modifier columnModifier = k1.a_2.c(companion, composerImpl);
@@ -431,10 +439,10 @@ public abstract class PermissionScreens {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).i;
             ub_2.b(title, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).l;
             ub_2.b(body, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65530);
             // These two calls pair with the column and row opened above, innermost first.
@@ -459,11 +467,11 @@ public abstract class PermissionScreens {
             composerImpl.U();
             resultModifier = modifier;
         } else {
-            f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
+            SheetState sheetState = r6_2.f(6, 2, null, composerImpl);
             float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
             k1.o_2 companion = k1.o_2.b;
             r6_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
-                    ShapeTokens.sheetShape, ((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, 0.0F, 0L, null, null, null,
+                    ShapeTokens.sheetShape, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, 0.0F, 0L, null, null, null,
                     g1.j_2.d(-1515187511, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
@@ -483,8 +491,8 @@ public abstract class PermissionScreens {
         } else {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
-            b0.q_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(k1.o_2.b,
-                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(t0.n1_2.a)).A), r1.l0_2.a),
+            BoxKt.Box(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(k1.o_2.b,
+                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).A), r1.l0_2.a),
                     "home_permission_skeleton"), composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.t();
@@ -1177,19 +1185,19 @@ public abstract class PermissionScreens {
         throw new IllegalArgumentException(v.j0_2.f("column '", name, "' does not exist. Available columns: ", availableColumns));
     }
 
-    public static final w.m_2 cardBorder(boolean dark, Composer composer) {
+    public static final BorderStroke cardBorder(boolean dark, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1292028292);
-        w.m_2 stroke = u5.a_2.b(1, themeColors(dark).subtleBorder);
+        BorderStroke stroke = u5.a_2.b(1, themeColors(dark).subtleBorder);
         composerImpl.p(false);
         return stroke;
     }
 
-    public static final w.m_2 accentBorder(Composer composer) {
+    public static final BorderStroke accentBorder(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-707308101);
         // The dark palette's strongBorder is used whatever the current theme, unlike cardBorder.
-        w.m_2 stroke = u5.a_2.b(1, themeColors(true).strongBorder);
+        BorderStroke stroke = u5.a_2.b(1, themeColors(true).strongBorder);
         composerImpl.p(false);
         return stroke;
     }
@@ -1252,7 +1260,7 @@ public abstract class PermissionScreens {
     }
 
     /** Vertical gradient background tinted with the accent color, grain, highlight and a thin outline. */
-    public static final Modifier withShadow(Modifier modifier, long accentColor, j0.d_2 shape, Composer composer) {
+    public static final Modifier withShadow(Modifier modifier, long accentColor, RoundedCornerShape shape, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(510527786);
         composerImpl.a0(-1515477645);
@@ -1260,7 +1268,7 @@ public abstract class PermissionScreens {
         composerImpl.a0(-325697576);
         List colors;
         if (darkTheme) {
-            l2 colorSchemeLocal = t0.n1_2.a;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             r1.t_2 top = new r1.t_2(((ColorScheme) composerImpl.j(colorSchemeLocal)).F);
             // The middle stop blends the accent at 6% alpha with ColorScheme field F. The light
             // branch uses 4% over heroGradientStart.
@@ -1275,7 +1283,7 @@ public abstract class PermissionScreens {
             colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
         }
         composerImpl.p(false);
-        long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.j(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
+        long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
         composerImpl.p(false);
         // The layers are chained in order: gradient background, grain, highlight, then a 0.5
         // outline in the given shape. Each step wraps the result of the one before.

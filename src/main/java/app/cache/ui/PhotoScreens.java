@@ -1,5 +1,8 @@
 package app.cache.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 import android.view.inputmethod.ExtractedText;
 
@@ -35,7 +38,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ra_2;
 
 import y0.f1_2;
@@ -103,7 +106,7 @@ public abstract class PhotoScreens {
 
     public static final void photoGrid(m5.b_2 lazyPhotos, Set selectedIds, tg.c_2 onSelectionChanged, tg.e_2 onPhotoClick,
             tg.e_2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
-            f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, tg.c_2 onItemAction,
+            LazyStaggeredGridState bubbleReorderer, LazyGridState actionWired, SelectableGridConfig selectableGridConfig, tg.c_2 onItemAction,
             tg.c_2 onItemEvent, boolean enabled, tg.h_2 itemContent, s1_2 contentPadding, List extraItems,
             boolean animated, y0.m_2 composer, int changed) {
         ug.m_2.g(lazyPhotos, "lazyPhotos");
@@ -278,7 +281,7 @@ public abstract class PhotoScreens {
             // The shift moves modifier's field (128/256) down to bits 1–3 (2/4), which is the
             // callee's first argument.
             ra_2.a(modifier, j0.e_2.b(PremiumSpacing.spaceSm),
-                    r1.t_2.c(0.94F, ((k1_2) marioLoadingIndicator.j(t0.n1_2.a)).p), 0L, 0.0F, 8, null,
+                    r1.t_2.c(0.94F, ((ColorScheme) marioLoadingIndicator.j(ColorSchemeKt.getLocalColorScheme())).p), 0L, 0.0F, 8, null,
                     g1.j_2.d(-1701186659, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator),
                     marioLoadingIndicator, dirty >> 6 & 0xe | 0xc30000, 88);
         }

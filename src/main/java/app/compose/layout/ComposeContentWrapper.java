@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cleanup3.CleanupCallbacks;
 import app.cleanup3.CleanupConfig;
 import telmero.ui.PhotoCleanupUiKt;
@@ -35,7 +36,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
      * kind 0: first is the lazy item scope, second the dispatcher, third the item, fourth a second
      * modifier.
      */
-    public ComposeContentWrapper(androidx.compose.foundation.lazy.a_2 itemScope, Dispatcher dispatcher, Object obj, Modifier3 modifier, boolean enabled, Modifier3 modifier2, ComposableLambda composableLambda, int flags) {
+    public ComposeContentWrapper(LazyItemScope itemScope, Dispatcher dispatcher, Object obj, Modifier3 modifier, boolean enabled, Modifier3 modifier2, ComposableLambda composableLambda, int flags) {
         super(2);
         this.kind = 0;
         this.first = itemScope;
@@ -56,7 +57,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read but not used. The stored flags are OR-ed with 1 before
                 // updateChangedFlags on every kind.
-                PhotoCleanupUiKt.animatedLazyItem((androidx.compose.foundation.lazy.a_2) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier3) this.fourth, this.fifth, composer, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                PhotoCleanupUiKt.animatedLazyItem((LazyItemScope) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier3) this.fourth, this.fifth, composer, ComposeNodes.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

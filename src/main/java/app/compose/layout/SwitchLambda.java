@@ -1,5 +1,9 @@
 package app.compose.layout;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.pager.PagerState;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -29,7 +33,7 @@ import o0.u0_2;
 
 import app.ui.components.ba_2;
 import app.ui.components.da_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.g9_2;
 import app.ui.components.h6_2;
 import app.ui.components.n4_2;
@@ -147,8 +151,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Builds an ai.r from the provider's items and the current state value, then wraps
                 // provider, value and map together.
                 y0.e0_2 readableState = (y0.e0_2) this.first;
-                d0.i_2 value = (d0.i_2) readableState.getValue();
-                d0.a0_2 provider = (d0.a0_2) this.second;
+                LazyGridScope value = (LazyGridScope) readableState.getValue();
+                LazyGridState provider = (LazyGridState) this.second;
                 zg.d_2 allItems = (zg.d_2) provider.b.f.getValue();
                 ai.r rangeMap = new ai.r(allItems, value);
                 return new d0.j_2(provider, value, rangeMap);
@@ -160,7 +164,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Same shape as case 3, with items read through provider.a.h.
                 y0.e0_2 readableState = (y0.e0_2) this.first;
                 f0.e_2 value = (f0.e_2) readableState.getValue();
-                f0.x_2 provider = (f0.x_2) this.second;
+                LazyStaggeredGridState provider = (LazyStaggeredGridState) this.second;
                 t0_2 itemsState = (t0_2) provider.a.h;
                 zg.d_2 allItems = (zg.d_2) itemsState.getValue();
                 ai.r rangeMap = new ai.r(allItems, value);
@@ -170,7 +174,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Same shape as case 3, with items read through provider.c.f.
                 y0.e0_2 itemChoices = (y0.e0_2) this.first;
                 g0.s_2 value = (g0.s_2) itemChoices.getValue();
-                g0.e_2 provider = (g0.e_2) this.second;
+                PagerState provider = (PagerState) this.second;
                 zg.d_2 allItems = (zg.d_2) provider.c.f.getValue();
                 ai.r rangeMap = new ai.r(allItems, value);
                 return new g0.t_2(provider, value, rangeMap);
@@ -624,7 +628,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                f9_2 sheetState = (f9_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 // Launches only if d accepts PartiallyExpanded. TRUE is returned either way.
                 if (((Boolean) sheetState.b.d.invoke(g9_2.PartiallyExpanded)).booleanValue()) {
                     kh.x_2 scope = (kh.x_2) this.second;

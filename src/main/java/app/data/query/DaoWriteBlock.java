@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -256,8 +257,8 @@ public final class DaoWriteBlock implements Function1 {
             case 26:
                 final List items = (List) this.first;
                 final y0.x0_2 state = (y0.x0_2) this.second;
-                Intrinsics.checkNotNullParameter((d0.i_2) obj, "$this$LazyVerticalGrid");
-                ((d0.i_2) obj).p(items.size(), null, new ItemContentTypeLookup(0, items), new g1.d_2(699646206, new LazyItemContentLambda(items, state, 0), true));
+                Intrinsics.checkNotNullParameter((LazyGridScope) obj, "$this$LazyVerticalGrid");
+                ((LazyGridScope) obj).p(items.size(), null, new ItemContentTypeLookup(0, items), new g1.d_2(699646206, new LazyItemContentLambda(items, state, 0), true));
                 return unit;
             case 27:
                 Function1 function1 = (Function1) this.first;

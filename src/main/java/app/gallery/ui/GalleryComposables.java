@@ -1,5 +1,12 @@
 package app.gallery.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -71,7 +78,7 @@ import compose.canvas.t_2;
 
 import app.ui.components.a5_2;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ub_2;
 
 import x.k_2;
@@ -190,7 +197,7 @@ public abstract class GalleryComposables implements za.b_2 {
             } else {
                 boxModifier = currentModifier;
             }
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, true);
+            r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, true);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 locals = composerImpl.l();
             r materialized = k1.a_2.c(boxModifier, composerImpl);
@@ -318,9 +325,8 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.p(false);
             x_2.i(preloadKey, preload, composerImpl);
             currentModifier = o_2.b;
-            b0.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(currentModifier,
-                    1.0F), ((k1_2) composerImpl.j(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
-                    g1.j_2.d(2065235276, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl), composerImpl, 3072, 6);
+            BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(currentModifier,
+                    1.0F), ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false, g1.j_2.d(2065235276, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl), composerImpl, 3072, 6);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -339,12 +345,12 @@ public abstract class GalleryComposables implements za.b_2 {
         if ((dirty & 0x12493) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            r background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0F),
                     t_2.c(0.5F, t_2.b), l0_2.a);
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
             r padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 locals = composerImpl.l();
             r materialized = k1.a_2.c(padded, composerImpl);
@@ -370,7 +376,7 @@ public abstract class GalleryComposables implements za.b_2 {
             o_2 modifierCompanion = o_2.b;
             if (recommended) {
                 k1.i_2 centerVertically = k1.c_2.k;
-                z1_2 badgePolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
+                z1_2 badgePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int badgeHash = Long.hashCode(composerImpl.T);
                 j1_2 badgeLocals = composerImpl.l();
                 r badgeModifier = k1.a_2.c(modifierCompanion, composerImpl);
@@ -387,11 +393,11 @@ public abstract class GalleryComposables implements za.b_2 {
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
                 x1.f_2 badgeIcon = t7.b_2.D();
-                l2 colorSchemeLocal = t0.n1_2.a;
-                long badgeColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
+                l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long badgeColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl);
-                ub_2.b("推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl, 0);
+                ub_2.b("推荐", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 199686, 0, 131026);
                 composerImpl.p(true);
             }
@@ -499,7 +505,7 @@ public abstract class GalleryComposables implements za.b_2 {
             // bare companion modifier.
             r itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
                     .l(selected ? borderWithColor(modifierCompanion, 2, t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 locals = composerImpl.l();
             r materialized = k1.a_2.c(itemModifier, composerImpl);
@@ -519,7 +525,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             String uri = photo.getUri();
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             h2.i_2 contentScale = h2.j_2.b;
             String thumbnailUri = photo.getThumbnailUri();
             String mimeType = photo.getMimeType();
@@ -528,7 +534,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.a0(1291347638);
             if (!selected) {
                 // Dims photos that are not the current selection
-                b0.q_2.a(androidx.compose.foundation.a_2.b(fillElement, t_2.c(0.5F, t_2.b), l0_2.a), composerImpl, 6);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(fillElement, t_2.c(0.5F, t_2.b), l0_2.a), composerImpl, 6);
             }
             composerImpl.p(false);
             composerImpl.p(true);

@@ -1,5 +1,11 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.backup.ui.ActionButtonContent;
@@ -13,11 +19,11 @@ import app.ui.dispatch.z1_2;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.o7_2;
 import app.ui.components.ub_2;
 
@@ -55,7 +61,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                b0.a0_2 columnScope2 = (b0.a0_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
@@ -63,12 +69,12 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
                     k1.o_2 companion3 = k1.o_2.b;
                     float weight = 1.0f;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(companion3, 1.0f);
                     float padding = Dimens.padding;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
                     // Row: description column and the backup switch
                     k1.i_2 vertical = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer3, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
                     int currentCompositeKeyHash = y0.x_2.u(composer3);
                     j1_2 currentCompositionLocalScope = composerImpl3.l();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer3);
@@ -100,7 +106,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     // Weighted column holding title and description
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer3, 0);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer3);
                     j1_2 currentCompositionLocalScope2 = composerImpl3.l();
                     k1.r materialize2 = k1.a_2.c(weightModifier, composer3);
@@ -116,8 +122,8 @@ public final class BackupSettingsLayout implements tg.f_2 {
                         b6_2.x(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
-                    l2 typographyLocal = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
+                    l2 typographyLocal = TypographyKt.getLocalTypography();
+                    o0_2 titleStyle = ((Typography) composerImpl3.j(typographyLocal)).i;
                     ub_2.b("画像备份（仅备份）", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
                     String str = this.text;
                     // Only a null text falls back to the built-in description. An empty string is
@@ -125,8 +131,8 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     if (str == null) {
                         str = "只上传本机抽象画像用于云端备份；不下载或合并其他设备画像。";
                     }
-                    o0_2 bodyStyle = ((ac_2) composerImpl3.j(typographyLocal)).l;
-                    ub_2.b(str, null, ((k1_2) composerImpl3.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    o0_2 bodyStyle = ((Typography) composerImpl3.j(typographyLocal)).l;
+                    ub_2.b(str, null, ((ColorScheme) composerImpl3.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.p(true);
                     // The switch shows active and passes changes to onChange. Because the fields
                     // are final, it moves only when the caller builds a new instance.
@@ -144,36 +150,36 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
-                    l2 colorSchemeLocal = n1_2.a;
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl2.j(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
+                    g8_2.c(null, null, g8_2.s(((ColorScheme) composerImpl2.j(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
                 } else {
                     composerImpl2.U();
                 }
                 return eg.a0_2.a;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$PremiumMemberSheetLayout");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
                     k1.o_2 companion = k1.o_2.b;
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     // The field shows only what the caller holds in text. Edits reach the caller
                     // through onChange.
                     o7_2.a(this.text, this.onChange, fillWidth, false, false, null, ComposableLambdaHolder2.firstLambda, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     // busy is passed inverted to the button call and unchanged to
                     // ActionButtonContent.
                     boolean busy = this.active;
-                    k1.r fillWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    k1.r fillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     g8_2.h(this.onClick, fillWidth2, !busy, null, null, null, null, g1.j_2.d(-303733836, new ActionButtonContent(busy, 2), composer), composer, 805306416, 504);
                 } else {
                     composerImpl.U();

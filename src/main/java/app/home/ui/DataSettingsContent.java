@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.learning.InsightsSnapshot;
 import app.settings.ScreenLambda3;
 import eg.Unit;
@@ -52,34 +53,34 @@ public final class DataSettingsContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        c0.i_2 lazyColumn = (c0.i_2) o;
+        LazyListScope lazyColumn = (LazyListScope) o;
         // A null receiver fails here, under the name "$this$LazyColumn", before any entry is
         // emitted.
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Variant 1 of LearningCardContent builds a variant 0 instance with the same callback and
         // checked state and wraps it, so this one instance covers both layers.
-        c0.i_2.o(lazyColumn, "master", new g1.d_2(1638016553, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled), true), 2);
-        c0.i_2.o(lazyColumn, "training_upload", new g1.d_2(203400416, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0), true), 2);
-        c0.i_2.o(lazyColumn, "sync", new g1.d_2(1266589025, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1), true), 2);
-        c0.i_2.o(lazyColumn, "remote_deletion", new g1.d_2(-1965189662, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss), true), 2);
-        c0.i_2.o(lazyColumn, "stats", new g1.d_2(-902001053, new InsightsContentLayout(this.insights, 1), true), 2);
-        c0.i_2.o(lazyColumn, "scenarios_header", TrainingUploadComposables.sceneUnderstandingContent, 2);
+        LazyListScope.item$default(lazyColumn, "master", null, new g1.d_2(1638016553, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled), true), 2, null);
+        LazyListScope.item$default(lazyColumn, "training_upload", null, new g1.d_2(203400416, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0), true), 2, null);
+        LazyListScope.item$default(lazyColumn, "sync", null, new g1.d_2(1266589025, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1), true), 2, null);
+        LazyListScope.item$default(lazyColumn, "remote_deletion", null, new g1.d_2(-1965189662, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss), true), 2, null);
+        LazyListScope.item$default(lazyColumn, "stats", null, new g1.d_2(-902001053, new InsightsContentLayout(this.insights, 1), true), 2, null);
+        LazyListScope.item$default(lazyColumn, "scenarios_header", null, TrainingUploadComposables.sceneUnderstandingContent, 2, null);
         // A null scenarios list throws at isEmpty(). An empty list produces the single
         // "scenarios_empty" entry instead of any per-scenario items.
         ArrayList scenarios = this.insights.scenarios;
         if (scenarios.isEmpty()) {
-            c0.i_2.o(lazyColumn, "scenarios_empty", TrainingUploadComposables.stillObservingContent, 2);
+            LazyListScope.item$default(lazyColumn, "scenarios_empty", null, TrainingUploadComposables.stillObservingContent, 2, null);
         } else {
             int size = scenarios.size();
             // One item for each scenario, with a null key. ScenarioItemContent receives the whole
             // snapshot, so the count here and the list it reads come from the same insights
             // object.
-            c0.i_2.q(lazyColumn, size, null, new g1.d_2(-2087344490, new ScenarioItemContent(0, this.insights, this.onScenarioClick), true), 6);
+            LazyListScope.items$default(lazyColumn, size, null, null, new g1.d_2(-2087344490, new ScenarioItemContent(0, this.insights, this.onScenarioClick), true), 6, null);
         }
         // Diagnostics and the privacy note always follow the scenario block, whether or not that
         // block was empty.
-        c0.i_2.o(lazyColumn, "diagnostics", new g1.d_2(1224376165, new InsightsContentLayout(this.insights, 3), true), 2);
-        c0.i_2.o(lazyColumn, "privacy", TrainingUploadComposables.localLearningNoteContent, 2);
+        LazyListScope.item$default(lazyColumn, "diagnostics", null, new g1.d_2(1224376165, new InsightsContentLayout(this.insights, 3), true), 2, null);
+        LazyListScope.item$default(lazyColumn, "privacy", null, TrainingUploadComposables.localLearningNoteContent, 2, null);
         return Unit.INSTANCE;
     }
 }

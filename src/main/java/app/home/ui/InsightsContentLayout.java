@@ -1,5 +1,10 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 
 import app.learning.InsightsSnapshot;
@@ -8,11 +13,11 @@ import app.premium.Dimens;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -44,15 +49,15 @@ public final class InsightsContentLayout implements tg.f_2 {
         // diagnostics item.
         switch (kind) {
             case 0:
-                b0.a0_2 columnScope2 = (b0.a0_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
                 y0.q_2 composerImpl4 = (y0.q_2) composer4;
                 if ((intValue4 & 17) != 16 || !composerImpl4.D()) {
                     k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
-                    b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(Dimens.gap), k1.c_2.m, composer4, 6);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.gap), k1.c_2.m, composer4, 6);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer4);
                     j1_2 currentCompositionLocalScope2 = composerImpl4.l();
                     k1.r materialize2 = k1.a_2.c(paddedModifier2, composer4);
@@ -71,22 +76,22 @@ public final class InsightsContentLayout implements tg.f_2 {
                         b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer4);
-                    l2 typographyLocal2 = cc_2.a;
-                    o0_2 textStyle2 = ((ac_2) composerImpl4.j(typographyLocal2)).i;
+                    l2 typographyLocal2 = TypographyKt.getLocalTypography();
+                    o0_2 textStyle2 = ((Typography) composerImpl4.j(typographyLocal2)).i;
                     ub_2.b("学习概览", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
                     // Counts are printed as given, with no grouping. totalEvents 12 and
                     // organicTotal 5 give "决策事件 12 条 · 有机样本 5 条".
-                    ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(typographyLocal2)).k, composer4, 0, 0, 65534);
+                    ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(typographyLocal2)).k, composer4, 0, 0, 65534);
                     // Only prototypeReady selects this line. The sample counts above do not affect
                     // it.
-                    ub_2.b(insightsSnapshot.prototypeReady ? "内容原型已就绪" : "内容原型学习中（样本不足时不出声）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(typographyLocal2)).k, composer4, 0, 0, 65534);
+                    ub_2.b(insightsSnapshot.prototypeReady ? "内容原型已就绪" : "内容原型学习中（样本不足时不出声）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(typographyLocal2)).k, composer4, 0, 0, 65534);
                     composerImpl4.p(true);
                 } else {
                     composerImpl4.U();
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -100,14 +105,14 @@ public final class InsightsContentLayout implements tg.f_2 {
                 }
                 return unit;
             case 2:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer3, 0);
                     int currentCompositeKeyHash = y0.x_2.u(composer3);
                     j1_2 currentCompositionLocalScope = composerImpl3.l();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer3);
@@ -126,22 +131,22 @@ public final class InsightsContentLayout implements tg.f_2 {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer3);
-                    l2 typographyLocal = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
+                    l2 typographyLocal = TypographyKt.getLocalTypography();
+                    o0_2 textStyle = ((Typography) composerImpl3.j(typographyLocal)).i;
                     ub_2.b("诊断信息", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
                     // ece is printed with three decimals using the default locale, so 0.04567
                     // shows as 0.046. The 0.05 limit appears only in the text, and nothing here
                     // compares ece against it.
                     String concat = v.j0_2.e("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
-                    o0_2 bodyStyle = ((ac_2) composerImpl3.j(typographyLocal)).l;
-                    ub_2.b(concat, null, ((k1_2) composerImpl3.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    o0_2 bodyStyle = ((Typography) composerImpl3.j(typographyLocal)).l;
+                    ub_2.b(concat, null, ((ColorScheme) composerImpl3.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.p(true);
                 } else {
                     composerImpl3.U();
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope2, "$this$item");

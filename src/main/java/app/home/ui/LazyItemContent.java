@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import app.action.ComposeLambda2;
@@ -172,7 +173,7 @@ public final class LazyItemContent implements Function4 {
                     // Heights repeat through items by modulo: with 3 heights, cell 7 uses entry 1.
                     // An empty items list makes the modulo throw ArithmeticException. The width
                     // fills the cell, and the corner radius comes from the handler's metrics.
-                    CleanupPanels.SkeletonBox(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(Modifier2.empty, 1.0f), ((Number) ((List) this.items).get(cellIndex % ((List) this.items).size())).floatValue()), DimensionHelper.roundedShape(((PhotoGridSkeletonMetrics) this.handler).cornerRadius), gridComposer, 0, 0);
+                    CleanupPanels.SkeletonBox(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(Modifier2.empty, 1.0f), ((Number) ((List) this.items).get(cellIndex % ((List) this.items).size())).floatValue()), DimensionHelper.roundedShape(((PhotoGridSkeletonMetrics) this.handler).cornerRadius), gridComposer, 0, 0);
                     break;
                 }
             }

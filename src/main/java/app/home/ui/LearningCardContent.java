@@ -1,5 +1,12 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.room.y0_2;
 
@@ -12,10 +19,10 @@ import app.ui.dispatch.z1_2;
 
 import eg.Unit;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
@@ -48,7 +55,7 @@ public final class LearningCardContent implements tg.f_2 {
     public final Object b(Object o1, Object o2, Object o3) {
         switch (this.variant) {
             case 0: {
-                b0.a0_2 card = (b0.a0_2) o1;
+                ColumnScope card = (ColumnScope) o1;
                 y0.m_2 composer = (y0.m_2) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -61,10 +68,10 @@ public final class LearningCardContent implements tg.f_2 {
                     float weight = 1.0F;
                     // Full-width row padded by Dimens.cardPadding. Its children are centred
                     // vertically.
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier,
                             1.0F), Dimens.cardPadding);
                     k1.i_2 centerVertically = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();
@@ -102,7 +109,7 @@ public final class LearningCardContent implements tg.f_2 {
                     // takes the width the switch leaves.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     j1_2 columnLocals = composerImpl.l();
                     k1.r columnMaterialized = k1.a_2.c(element, composer);
@@ -118,8 +125,8 @@ public final class LearningCardContent implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
-                    l2 typography = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
+                    l2 typography = TypographyKt.getLocalTypography();
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typography)).h;
                     ub_2.b("本机学习", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
                     boolean enabled = this.checked;
@@ -129,8 +136,8 @@ public final class LearningCardContent implements tg.f_2 {
                     } else {
                         str = "已暂停本机学习";
                     }
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;
-                    ub_2.b(str, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0_2 bodyStyle = ((Typography) composerImpl.j(typography)).l;
+                    ub_2.b(str, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
                     // The first p(true) matches the column's e0() and the second matches the
                     // row's. The switch call sits between them, so it is emitted after the text
@@ -142,7 +149,7 @@ public final class LearningCardContent implements tg.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o1;
+                LazyItemScope item = (LazyItemScope) o1;
                 y0.m_2 composer = (y0.m_2) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -150,16 +157,16 @@ public final class LearningCardContent implements tg.f_2 {
                 if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
                     skipComposer.U();
                 } else {
-                    l2 colorScheme = n1_2.a;
+                    l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    g8_2.c(null, null, g8_2.s(((k1_2) ((y0.q_2) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null,
+                    g8_2.c(null, null, g8_2.s(((ColorScheme) ((y0.q_2) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null,
                             g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                b0.a0_2 telmeRoCard = (b0.a0_2) o1;
+                ColumnScope telmeRoCard = (ColumnScope) o1;
                 y0.m_2 composer = (y0.m_2) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
@@ -168,10 +175,10 @@ public final class LearningCardContent implements tg.f_2 {
                     skipComposer.U();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    k1.r fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float spacing = Dimens.itemSpacing;
                     k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 1);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
@@ -192,8 +199,8 @@ public final class LearningCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
                     k1.r headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
-                    o0_2 headerStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
-                    ub_2.b("账户与偏好", headerModifier, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null,
+                    o0_2 headerStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n;
+                    ub_2.b("账户与偏好", headerModifier, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
                     x1.f_2 icon = ie.b_2.a();
                     // a0 and the p(false) below bracket only the remembered callback.
@@ -221,7 +228,7 @@ public final class LearningCardContent implements tg.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0.a0_2 card = (b0.a0_2) o1;
+                ColumnScope card = (ColumnScope) o1;
                 y0.m_2 composer = (y0.m_2) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -229,10 +236,10 @@ public final class LearningCardContent implements tg.f_2 {
                 if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
                     skipComposer.U();
                 } else {
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
+                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(k1.o_2.b,
                             1.0F), Dimens.cardPadding);
                     // This layout opens only a row, so one p(true) closes it after the switch.
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composer, 54);
                     int rowHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();
@@ -253,7 +260,7 @@ public final class LearningCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).j, composer, 6, 0, 65534);
+                            false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).j, composer, 6, 0, 65534);
                     androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);
                     composerImpl.p(true);
                 }

@@ -1,12 +1,16 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
@@ -58,7 +62,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
+                ug.m_2.g((LazyItemScope) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -69,12 +73,12 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // The header style is field i of the value composer.j(cc_2.a) returns; the
                 // observing note uses k and the learning note l. These calls end with 65502 or
                 // 65530 instead of 131070.
-                o0_2 headerStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).i;
+                o0_2 headerStyle = ((Typography) ((y0.q_2) composer).j(TypographyKt.getLocalTypography())).i;
                 ub_2.b("分场景理解度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 return eg.a0_2.a;
             }
             case 2: {
-                ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
+                ug.m_2.g((LazyItemScope) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -83,10 +87,10 @@ public final class TrainingUploadLambda implements tg.f_2 {
                     }
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
+                o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
                 // The third argument is field s read through composerImpl.j(n1_2.a) rather than
                 // 0L. Both note variants pass it.
-                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return eg.a0_2.a;
             }
             case 3: {
@@ -102,7 +106,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 4: {
-                ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
+                ug.m_2.g((LazyItemScope) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -112,14 +116,14 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 }
                 // Dimens.sectionSpacing is emitted through b0.c_2.b before the note text, inside
                 // the same item.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer, 0);
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
+                o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
                 // This note promises that local learning, training upload and profile backup are
                 // independent, and that turning upload off keeps uploaded data. It also says
                 // "这不是我" clears that scene's own preference, evaluation and authorisation while
                 // general learning stays and calibration counts restart.
-                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return eg.a0_2.a;
             }
             case 5: {

@@ -1,5 +1,11 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.f0_2;
 
@@ -46,7 +52,7 @@ public final class UploadStatusLayout implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
@@ -61,7 +67,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
@@ -70,10 +76,10 @@ public final class UploadStatusLayout implements tg.f_2 {
                     float padding = Dimens.padding;
                     k1.o_2 companion2 = k1.o_2.b;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion2, padding);
-                    b0.d_2 top = b0.j_2.c;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     k1.h_2 horizontalAlignment = k1.c_2.m;
                     // Outer column of the card
-                    b0.z_2 columnPolicy = b0.x_2.a(top, horizontalAlignment, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer2, 0);
                     // Every node below follows the same order: read the key hash and the local
                     // scope, materialize the modifier, create or reuse the node, then write the
                     // policy, scope, hash and modifier. Keep all three copies in step when one is
@@ -103,7 +109,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     y0.x_2.E(materialize, nodeSetter4, composer2);
                     // Row: description column and the upload switch
                     k1.i_2 vertical = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer2, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer2);
                     j1_2 currentCompositionLocalScope2 = composerImpl2.l();
                     k1.r materialize3 = k1.a_2.c(companion2, composer2);
@@ -130,7 +136,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     // Weighted column holding title and description
-                    b0.z_2 innerColumnPolicy = b0.x_2.a(top, horizontalAlignment, composer2, 0);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer2, 0);
                     int currentCompositeKeyHash3 = y0.x_2.u(composer2);
                     j1_2 currentCompositionLocalScope3 = composerImpl2.l();
                     k1.r materialize4 = k1.a_2.c(weightModifier, composer2);
@@ -162,7 +168,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // onCheckedChange. It moves only when the caller passes a new state.
                     androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer2, 0, 124);
                     composerImpl2.p(true);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacing), composer2, 0);
                     // Status lines have a fixed priority: not loaded, then preview, then retry
                     // status, then emptyReason. Only the first match is drawn. Every branch,
                     // including the empty last one, pairs its a0 call with p(false).

@@ -1,5 +1,13 @@
 package app.photo.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -62,10 +70,10 @@ import compose.canvas.c0_2;
 import compose.canvas.k0_2;
 import compose.canvas.t_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -78,8 +86,8 @@ import app.photo.ui.h_2;
 
 import ug.Intrinsics;
 
-import v.i0_2;
-import v.s0_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 
 import app.trash.l0_2;
 import app.trash.m0_2;
@@ -231,9 +239,9 @@ public abstract class PhotoUiKt {
                     {
                         impl.startReplaceGroup(-277298698);
                         k1.r boxModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
-                                androidx.compose.foundation.layout.d_2.p(modifier2, 16), j0.e_2.a),
+                                androidx.compose.foundation.layout.d_2.p(modifier2, 16), RoundedCornerShapeKt.getCircleShape()),
                                 t_2.c(0.5F, t_2.b), rectangleShape);
-                        r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                        r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int keyHash = Long.hashCode(impl.T);
                         j1_2 localMap = impl.l();
                         k1.r materialized = k1.a_2.c(boxModifier, impl);
@@ -265,7 +273,7 @@ public abstract class PhotoUiKt {
                                 l6.q_2.G(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), t_2.c(0.5F, t_2.b),
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
                         k1.i_2 verticalAlignment = k1.c_2.k;
-                        z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, impl, 48);
+                        z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
                         int keyHash = Long.hashCode(impl.T);
                         j1_2 localMap = impl.l();
                         k1.r materialized = k1.a_2.c(rowModifier, impl);
@@ -516,7 +524,7 @@ public abstract class PhotoUiKt {
         if (((changed | 6) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            j0.d_2 shape = PremiumSpacing.paddingMax;
+            RoundedCornerShape shape = PremiumSpacing.paddingMax;
             long color = ColorTokens.dividerColor;
             g1.d_2 content = LockedValueCardContent.Placeholder;
             k1.o_2 companion = k1.o_2.b;
@@ -561,7 +569,7 @@ public abstract class PhotoUiKt {
             }
             impl.endDefaults();
             TelmeRoUiKt.TextActionButton(label, onClick, GridMode.Prestige,
-                    androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F), false, icon2, 0.0F, impl,
+                    SizeKt.fillMaxWidth(modifier2, 1.0F), false, icon2, 0.0F, impl,
                     flags & 0xe | 0x180 | flags & 0x70, 80);
         }
         n1_2 endRestartGroup = impl.endRestartGroup();
@@ -607,7 +615,7 @@ public abstract class PhotoUiKt {
             // true.
             k2_2 scaleState = v.e_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F,
                     v.d_2.s(300, 0, null, 6), "preview_scale", null, impl, 3120, 20);
-            i0_2 shimmer = AppTheme.loadFontOrNull("shimmer", impl);
+            InfiniteTransition shimmer = AppTheme.loadFontOrNull("shimmer", impl);
             impl.startReplaceGroup(1275950703);
             Object rememberedOffset = impl.rememberedValue();
             // The fallback offset is remembered at 0. If no shimmer transition is available, the
@@ -624,21 +632,21 @@ public abstract class PhotoUiKt {
                 // Sweeps the offset from 0 to 200 every 1000 ms and restarts from 0. Together with
                 // the 100 px band, this moves the highlight across the 56 dp thumbnail.
                 shimmerTranslate = v.d_2.g(shimmer, 0.0F, 200.0F,
-                        v.d_2.o(v.d_2.s(1000, 0, null, 6), s0_2.Restart, 4), "shimmer_translate", impl, 29112, 0);
+                        v.d_2.o(v.d_2.s(1000, 0, null, 6), RepeatMode.Restart, 4), "shimmer_translate", impl, 29112, 0);
             }
             impl.p(false);
             if (shimmerTranslate != null) {
                 shimmerOffset = shimmerTranslate;
             }
             t_2[] colors = new t_2[3];
-            l2 colorSchemeLocal = t0.n1_2.a;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The edges use 60% alpha and the middle 25% alpha of the same scheme colour, which
             // gives the lighter streak in the centre.
-            long edgeColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            long edgeColor = t_2.c(0.6F, ((ColorScheme) impl.consume(colorSchemeLocal)).r);
             colors[0] = new t_2(edgeColor);
-            long middleColor = t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            long middleColor = t_2.c(0.25F, ((ColorScheme) impl.consume(colorSchemeLocal)).r);
             colors[1] = new t_2(middleColor);
-            long endColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            long endColor = t_2.c(0.6F, ((ColorScheme) impl.consume(colorSchemeLocal)).r);
             colors[2] = new t_2(endColor);
             List colorList = fg.o_2.X(colors);
             // The gradient runs diagonally from (offset - 100, offset - 100) to (offset, offset)
@@ -657,9 +665,9 @@ public abstract class PhotoUiKt {
             float cornerRadius = PremiumSpacing.spaceSm;
             k1.r containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(l6.q_2.G(pi.l.J(scaledModifier, 4,
                     j0.e_2.b(cornerRadius), 0L, 0L, 28), j0.e_2.b(cornerRadius)), 1,
-                    t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
+                    t_2.c(0.25F, ((ColorScheme) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
                     onClick, 7);
-            r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
+            r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
             k1.r materialized = k1.a_2.c(containerModifier, impl);
@@ -684,7 +692,7 @@ public abstract class PhotoUiKt {
             impl.startReplaceGroup(1679488287);
             // Shimmer placeholder until the image has loaded
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
-                b0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, shimmerBrush, null,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), shimmerBrush, null,
                         6), impl, 0);
             }
             impl.p(false);
@@ -696,7 +704,7 @@ public abstract class PhotoUiKt {
             j7.h_2.a(requestBuilder);
             j7.g_2 request = requestBuilder.a();
             h2.i_2 contentScale = h2.j_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             impl.startReplaceGroup(1679504740);
             Object rememberedOnSuccess = impl.rememberedValue();
             if (rememberedOnSuccess == empty) {
@@ -710,9 +718,9 @@ public abstract class PhotoUiKt {
             y6.j_2.c(request, "下一张预览", fillElement, onSuccess, null, contentScale, impl, 12583344, 6, 31608);
             k1.j_2 labelAlignment = k1.c_2.h;
             k1.r labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(companion,
+                    SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(companion,
                     labelAlignment), 1.0F), t_2.c(0.5F, t_2.b), r1.l0_2.a), 0.0F, Dimens.labelVerticalPadding, 1);
-            r0 labelMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
+            r0 labelMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int labelKeyHash = Long.hashCode(impl.T);
             j1_2 labelLocalMap = impl.l();
             k1.r labelMaterialized = k1.a_2.c(labelModifier, impl);
@@ -728,7 +736,7 @@ public abstract class PhotoUiKt {
                 ComposeHelpersKt.updateLayoutNode(labelKeyHash, impl, labelKeyHash, setKeyHash);
             }
             x_2.E(labelMaterialized, setModifier, impl);
-            o0_2 textStyle = ((ac_2) impl.consume(cc_2.a)).o;
+            o0_2 textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).o;
             ub_2.b("下一张", null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     impl, 3462, 0, 65522);
             impl.p(true);

@@ -1878,7 +1878,7 @@ abstract class PhotoUiHelpers {
                 val crossFade = CrossFade(200)
                 request.extras().put(RequestKeys.transition, crossFade)
                 val builtRequest = request.build()
-                val imageModifier = ModifierTools.wrap(androidx.compose.foundation.layout.d_2.c)
+                val imageModifier = ModifierTools.wrap(androidx.compose.ui.Modifier.fillMaxSize())
                 c.startReplace(-551792937)
                 var rememberedLayer = c.rememberedValue()
                 // The layer block is created once. It holds the scale and offset cells rather than

@@ -1,5 +1,13 @@
 package app.telmero.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -98,8 +106,8 @@ import app.util.p_2;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import d0.a0_2;
-import d0.c0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import fg.f0_2;
 
@@ -293,9 +301,9 @@ public abstract class AppUtils {
             composer.p(false);
             x_2.h(bucketId, albumName, loadEffect, composer);
             String sessionKey = ((Session) composer.j(SessionLocals.LocalSession)).key;
-            f0.x_2 listState = f0_2.J(composer);
-            a0_2 gridState = c0_2.a(0, composer, 3);
-            d0_2 staggeredGridState = c0.g0_2.a(0, 0, composer, 3);
+            LazyStaggeredGridState listState = f0_2.J(composer);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+            d0_2 staggeredGridState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
             GridMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
             x7.a_2 listStateSaver = f0.x_2.u;
@@ -453,9 +461,9 @@ public abstract class AppUtils {
             Function0 onExitSelection = (Function0) exitSlot;
             composer.p(false);
             SelectionBackHandler.handle(selectionMode, null, onExitSelection, composer, 0, 2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             r boxModifier = modifierToUse.l(fillMaxSize);
-            r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             r materializedModifier = k1.a_2.c(boxModifier, composer);
@@ -698,9 +706,9 @@ public abstract class AppUtils {
                 composer.U();
             }
             composer.q();
-            g8_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F),
+            g8_2.c(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(o_2.b, 1.0F),
                     Dimens.cardPadding, Dimens.itemSpacing), null,
-                    g8_2.s(r1.t_2.c(0.5F, ((t0.k1_2) composer.j(t0.n1_2.a)).r), 0L, composer, 0, 14), null, null,
+                    g8_2.s(r1.t_2.c(0.5F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composer, 0, 14), null, null,
                     g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer),
                     composer, 196614, 26);
         }
@@ -747,10 +755,10 @@ public abstract class AppUtils {
             }
             NoticeDialogContent dialogContent = (NoticeDialogContent) contentSlot;
             composer.p(false);
-            l2 colorSchemeLocal = t0.n1_2.a;
-            long containerColor = ((t0.k1_2) composer.j(colorSchemeLocal)).I;
-            long titleColor = ((t0.k1_2) composer.j(colorSchemeLocal)).q;
-            long textColor = ((t0.k1_2) composer.j(colorSchemeLocal)).s;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composer.j(colorSchemeLocal)).I;
+            long titleColor = ((ColorScheme) composer.j(colorSchemeLocal)).q;
+            long textColor = ((ColorScheme) composer.j(colorSchemeLocal)).s;
             composer.a0(799951162);
             // The secondary button exists only when onAutoCreateContainer is non-null, matching
             // the second label in the notice content.
@@ -884,7 +892,7 @@ public abstract class AppUtils {
             // values.
             boolean allSelected = selectedStatuses.size() == PhotoStatus.getEntries().size();
             o_2 companion = o_2.b;
-            r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = Dimens.screenPadding;
             float spacing = Dimens.itemSpacing;
             r rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
@@ -928,7 +936,7 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new androidx.fragment.app.f0_2(0);
                     }
-                    containerColor = r1.t_2.c(0.2F, ((t0.k1_2) composer.j(t0.n1_2.a)).a);
+                    containerColor = r1.t_2.c(0.2F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a);
                 }
                 composer.p(false);
                 composer.a0(-301386855);
@@ -943,7 +951,7 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new androidx.fragment.app.f0_2(0);
                     }
-                    labelColor = ((t0.k1_2) composer.j(t0.n1_2.a)).a;
+                    labelColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
                 }
                 composer.p(false);
                 v8_2 chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);
@@ -971,7 +979,7 @@ public abstract class AppUtils {
                     String message = ComposeHelpers.weightErrorMessage("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
-                b0.c_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer);
+                SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
                 // dirty >> 6 & 0xe moves onClearFilter's group from bits 7-9 down to bits 1-3, the
                 // first argument's slot. For example, 256 >> 6 = 4.
                 g8_2.o(onClearFilter, null, false, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null,

@@ -1,5 +1,13 @@
 package app.telmero.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -157,8 +165,8 @@ fun getDeviceUuid(): String {
     return backgroundValue
 }
 
-fun getProgressFraction(state: c0.d0_2, fileId: String): Float {
-    val progress = (state.h().j as Iterable<*>).firstOrNull { (it as c0.u_2).k == fileId } as c0.u_2?
+fun getProgressFraction(state: LazyListState, fileId: String): Float {
+    val progress = (state.h().j as Iterable<*>).firstOrNull { (it as LazyListItemInfo).k == fileId } as LazyListItemInfo?
     if (progress == null) return 0f
     val transferred = state.h().k
     val totalBytes = progress.o
@@ -629,7 +637,7 @@ fun authCard(content: g1.d_2, composer: y0.m_2, changed: Int) {
     } else {
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), j0.e_2.b(AppShapes.cardRadius),
-            t0.g8_2.s((impl.j(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.j(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
             g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
     }
@@ -720,10 +728,10 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
             }
             val spec = specHolder as NoticeDialogSpec
             impl.p(false)
-            val colors = t0.n1_2.a
-            val containerColor = (impl.j(colors) as t0.k1_2).I
-            val titleColor = (impl.j(colors) as t0.k1_2).q
-            val textColor = (impl.j(colors) as t0.k1_2).s
+            val colors = LocalColorScheme
+            val containerColor = (impl.j(colors) as ColorScheme).I
+            val titleColor = (impl.j(colors) as ColorScheme).q
+            val textColor = (impl.j(colors) as ColorScheme).s
             impl.a0(668709431)
             val dismissChanged = impl.h(coroutineScope) or impl.h(settings)
             var dismissHolder = impl.O()
@@ -987,7 +995,7 @@ fun discoverGrid(
         impl.p(false)
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
-            androidx.compose.foundation.layout.d_2.c, null, (impl.j(t0.n1_2.a) as t0.k1_2).p, 0L, 0.0f, 0.0f, null,
+            Modifier.fillMaxSize(), null, (impl.j(LocalColorScheme) as ColorScheme).p, 0L, 0.0f, 0.0f, null,
             g1.j_2.d(
                 -1580016585,
                 DiscoverGridContent(
@@ -1198,7 +1206,7 @@ fun photoPanel(
         val horizontal = AppSpacing.screenPadding
         val vertical = AppSpacing.itemSpacing
         val padded = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontal, vertical)
-        val containerColor = (impl.j(t0.n1_2.a) as t0.k1_2).I
+        val containerColor = (impl.j(LocalColorScheme) as ColorScheme).I
         t0.ra_2.a(
             padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel, 10, null,
             g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
@@ -1259,7 +1267,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer:
         }
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius),
-            t0.g8_2.s((impl.j(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.j(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
             g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
@@ -1294,7 +1302,7 @@ fun sectionHeader(
             0.0f, AppSpacing.textSpacing, 1,
         )
         val alignment = k1.c_2.n
-        val measurePolicy = b0.x_2.a(b0.j_2.e, alignment, impl, 54)
+        val measurePolicy = b0.x_2.a(Arrangement.Center, alignment, impl, 54)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val localMap = impl.l()
         val materialized = k1.a_2.c(clickable, impl)
@@ -1317,9 +1325,9 @@ fun sectionHeader(
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, AppSpacing.lineSpacing), impl)
-        val style = (impl.j(t0.cc_2.a) as t0.ac_2).o
+        val style = (impl.j(LocalTypography) as Typography).o
         t0.ub_2.b(
-            subtitle, null, r1.t_2.c(0.7f, (impl.j(t0.n1_2.a) as t0.k1_2).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
+            subtitle, null, r1.t_2.c(0.7f, (impl.j(LocalColorScheme) as ColorScheme).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
             false, 0, 0, style, impl, 6, 0, 65018,
         )
         impl.p(true)
@@ -1358,7 +1366,7 @@ fun monthSummaryRow(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding,
         )
         val alignment = k1.c_2.k
-        val rowPolicy = b0.x1_2.a(b0.j_2.a, alignment, impl, 48)
+        val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val localMap = impl.l()
         val materialized = k1.a_2.c(padded, impl)
@@ -1385,11 +1393,11 @@ fun monthSummaryRow(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40f),
             AppShapes.iconRadius,
         )
-        val colorScheme = t0.n1_2.a
+        val colorScheme = LocalColorScheme
         val gradientColors = arrayOfNulls<r1.t_2>(2)
-        val startColor = (impl.j(colorScheme) as t0.k1_2).f
+        val startColor = (impl.j(colorScheme) as ColorScheme).f
         gradientColors[0] = r1.t_2(startColor)
-        val endColor = (impl.j(colorScheme) as t0.k1_2).j
+        val endColor = (impl.j(colorScheme) as ColorScheme).j
         gradientColors[1] = r1.t_2(endColor)
         b0.q_2.a(
             androidx.compose.foundation.a_2.a(bar, la.e_2.m(fg.o_2.X(gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
@@ -1400,7 +1408,7 @@ fun monthSummaryRow(
             throw IllegalArgumentException(message.toString())
         }
         val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-        val columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0)
+        val columnPolicy = b0.x_2.a(Arrangement.Top, k1.c_2.m, impl, 0)
         val columnHash = java.lang.Long.hashCode(impl.T)
         val columnLocals = impl.l()
         val columnModifier = k1.a_2.c(weight, impl)
@@ -1417,17 +1425,17 @@ fun monthSummaryRow(
         }
         y0.x_2.E(columnModifier, setModifier, impl)
         val heading = nd.b6_2.r(StringBuilder().append(year).append(""), month, "")
-        val typography = t0.cc_2.a
-        val headingStyle = (impl.j(typography) as t0.ac_2).h
+        val typography = LocalTypography
+        val headingStyle = (impl.j(typography) as Typography).h
         val weightBold = y2.y_2.g
         t0.ub_2.b(
-            heading, null, (impl.j(colorScheme) as t0.k1_2).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            heading, null, (impl.j(colorScheme) as ColorScheme).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
             headingStyle, impl, 196608, 0, 65498,
         )
         val details = count.toString() + "" + total + ""
-        val detailsStyle = (impl.j(typography) as t0.ac_2).l
+        val detailsStyle = (impl.j(typography) as Typography).l
         t0.ub_2.b(
-            details, null, (impl.j(colorScheme) as t0.k1_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            details, null, (impl.j(colorScheme) as ColorScheme).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             detailsStyle, impl, 0, 0, 65530,
         )
         impl.p(true)
@@ -2369,12 +2377,12 @@ fun profileCard(
         if (isDark) {
             val stops = arrayOfNulls<eg.k_2>(3)
             val tint = r1.t_2.c(0.12f, BrandColors.accent)
-            val colorScheme = t0.n1_2.a
-            val blended = r1.l0_2.k(tint, (impl.j(colorScheme) as t0.k1_2).F)
+            val colorScheme = LocalColorScheme
+            val blended = r1.l0_2.k(tint, (impl.j(colorScheme) as ColorScheme).F)
             stops[0] = eg.k_2(stopStart, r1.t_2(blended))
-            val middle = (impl.j(colorScheme) as t0.k1_2).F
+            val middle = (impl.j(colorScheme) as ColorScheme).F
             stops[1] = eg.k_2(stopMid, r1.t_2(middle))
-            val end = (impl.j(colorScheme) as t0.k1_2).I
+            val end = (impl.j(colorScheme) as ColorScheme).I
             stops[2] = eg.k_2(stopEnd, r1.t_2(end))
             background = la.e_2.n(stops)
         } else {
@@ -2390,17 +2398,17 @@ fun profileCard(
         }
         impl.p(false)
         impl.a0(-1200841242)
-        val accentColor = if (isMember) AccentColors.premium else (impl.j(t0.n1_2.a) as t0.k1_2).B
+        val accentColor = if (isMember) AccentColors.premium else (impl.j(LocalColorScheme) as ColorScheme).B
         impl.p(false)
-        val colorScheme = t0.n1_2.a
-        val primaryText = (impl.j(colorScheme) as t0.k1_2).p
-        val secondaryText = (impl.j(colorScheme) as t0.k1_2).s
+        val colorScheme = LocalColorScheme
+        val primaryText = (impl.j(colorScheme) as ColorScheme).p
+        val secondaryText = (impl.j(colorScheme) as ColorScheme).s
         val badgeColors = if (isMember) {
             BadgeColors(AccentColors.premium, BrandColors.onAccent)
         } else {
             BadgeColors(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
-        var highlight = (impl.j(colorScheme) as t0.k1_2).a
+        var highlight = (impl.j(colorScheme) as ColorScheme).a
         if (!isDark) {
             highlight = AccentColors.lightPrimary
         }
@@ -2419,7 +2427,7 @@ fun profileCard(
         val fullWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)
         val cardColors = t0.g8_2.s(r1.t_2.g, 0L, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius)
-        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.j(colorScheme) as t0.k1_2).B))
+        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.j(colorScheme) as ColorScheme).B))
         t0.g8_2.c(
             fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,
             g1.j_2.d(
@@ -2565,7 +2573,7 @@ fun codeField(
         impl.U()
     } else {
         val alignment = k1.c_2.k
-        val rowPolicy = b0.x1_2.a(b0.j_2.a, alignment, impl, 48)
+        val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val localMap = impl.l()
         val base = k1.o_2.b

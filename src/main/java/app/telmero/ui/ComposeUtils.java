@@ -12,6 +12,13 @@
  */
 package app.telmero.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
 import a9.x_2;
 
 import android.content.Context;
@@ -89,12 +96,12 @@ import compose.canvas.t_2;
 import sa.k_2;
 import sa.l;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.d5_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
 import app.ui.components.n1_2;
 import app.ui.components.r6_2;
@@ -550,12 +557,12 @@ public abstract class ComposeUtils {
             }
             PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) content;
             composerImpl.p(false);
-            l2 colorSchemeLocal = n1_2.a;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // Container, title and body colors come from fields I, q and s of the color scheme
             // read through n1_2.a. They are read on every composition rather than remembered.
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
@@ -724,10 +731,10 @@ public abstract class ComposeUtils {
             // A second dialog, driven by flag b, uses df.q_2.d, e and f for its content slots.
             // Dismissing it goes through df.b_2 with index 2 on the view model.
             if (((BackupUiState) uiState.getValue()).b) {
-                l2 colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
                 composerImpl.a0(-1976411486);
                 boolean dismissChanged = composerImpl.h(backupViewModel);
                 Object dismissAction = composerImpl.O();
@@ -759,7 +766,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.f(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -783,13 +790,13 @@ public abstract class ComposeUtils {
             // background.
             ActionDisplayInfo info = createActionItem(action);
             String title = info.a;
-            j0.d_2 shape = j0.e_2.b(PremiumSpacing.b);
+            RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.b);
             o_2 modifierCompanion = o_2.b;
             // The modifier chain clips to the rounded shape, paints info.d combined with 0.12f as
             // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
             k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
             i_2 verticalAlignment = k1.c_2.k;
-            b0.b_2 arrangement = b0.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
@@ -824,7 +831,7 @@ public abstract class ComposeUtils {
             // The action icon always gets the fixed flags 384, so its change tracking does not
             // depend on dirty; the icon comes from the action table, not from a parameter.
             d5_2.b(actionIcon, title, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), actionTint, composerImpl, 384, 0);
-            o0_2 labelStyle = ((ac_2) composerImpl.j(cc_2.a)).m;
+            o0_2 labelStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).m;
             ub_2.b(title, null, info.d, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             // Closes the row opened above. Removing it would leave that node open and misnest the
             // following siblings.
@@ -848,10 +855,10 @@ public abstract class ComposeUtils {
             composerImpl.U();
         } else {
             o_2 modifierCompanion = o_2.b;
-            k1.r columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            k1.r columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            b0.b_2 arrangement = b0.j_2.a;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
@@ -907,10 +914,10 @@ public abstract class ComposeUtils {
             tg.a_2 onUpClick = (tg.a_2) upClick;
             composerImpl.p(false);
             ActionChip(upAction, upIcon, onUpClick, composerImpl, 0);
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            k1.r rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The middle row uses arrangement b0.j_2.e with vertical alignment k1.c_2.k and reuses
             // the setters captured for the outer column.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.e, k1.c_2.k, composerImpl, 54);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), k1.c_2.k, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
@@ -938,13 +945,13 @@ public abstract class ComposeUtils {
             composerImpl.p(false);
             ActionChip(leftAction, leftIcon, onLeftClick, composerImpl, 0);
             float gap = uf.r.f;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             // The 56-unit rounded box is filled with scheme field r and centers the 28-unit photo
             // icon tinted with scheme field s.
             k1.r photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
-            l2 colorSchemeLocal = n1_2.a;
-            k1.r photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            k1.r photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((ColorScheme) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int boxHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
             k1.r boxMaterialized = k1.a_2.c(photoBackground, composerImpl);
@@ -961,12 +968,12 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(boxMaterialized, setModifier, composerImpl);
             x1.f_2 photo = getPhotoIcon();
-            long photoTint = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long photoTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
             d5_2.b(photo, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 28), photoTint, composerImpl, 432, 0);
             // Closes the photo box; the next p(true) closes the middle row and the last one closes
             // the outer column, matching the three e0() calls.
             composerImpl.p(true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             SwipeAction rightAction = config.b;
             x1.f_2 rightIcon = u7.d_2.x();
             composerImpl.a0(-2095552464);
@@ -1052,7 +1059,7 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1075,10 +1082,10 @@ public abstract class ComposeUtils {
             // year-month-day hour:minute in the default locale. It is recomputed on every
             // composition.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(data.getExportTime()));
-            l2 colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
@@ -1100,7 +1107,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.h(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).l), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1120,7 +1127,7 @@ public abstract class ComposeUtils {
         if ((dirty & 1171) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).h), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1138,10 +1145,10 @@ public abstract class ComposeUtils {
         if ((((composerImpl.d(count) ? 32 : 16) | changed) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f);
+            k1.r rowModifier = SizeKt.fillMaxWidth(o_2.b, 1.0f);
             // The row places label in scheme color s with typography style l, then
             // String.valueOf(count) in the same style with weight y2.y_2.f.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(rowModifier, composerImpl);
@@ -1160,11 +1167,11 @@ public abstract class ComposeUtils {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            l2 typographyLocal = cc_2.a;
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            ub_2.b(label, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             String countText = String.valueOf(count);
-            o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).l;
             ub_2.b(countText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 196608, 0, 65502);
             composerImpl.p(true);
         }
@@ -1182,7 +1189,7 @@ public abstract class ComposeUtils {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(418337959);
         if (changed != 0 || !composerImpl.D()) {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+            g8_2.c(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.5f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
         } else {
             composerImpl.U();
         }
@@ -1297,12 +1304,12 @@ public abstract class ComposeUtils {
                     throw new f0_2(0);
             }
             o_2 modifierCompanion = o_2.b;
-            k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            k1.r fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = uf.r.e;
             // The column fills the width, is padded horizontally by uf.r.e and vertically by
             // uf.r.b, and spaces children by the same uf.r.e.
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
@@ -1321,11 +1328,11 @@ public abstract class ComposeUtils {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            l2 colorSchemeLocal = n1_2.a;
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
-            b_2.k(header, ((k1_2) composerImpl.j(colorSchemeLocal)).a, null, composerImpl, 0, 4);
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), g8_2.s(((k1_2) composerImpl.j(colorSchemeLocal)).I, 0L, composerImpl, 0, 14), g8_2.t(8, 62), null, g1.j_2.d(-2025368971, new cf.o0_2(1, content), composerImpl), composerImpl, 196614, 16);
+            b_2.k(header, ((ColorScheme) composerImpl.j(colorSchemeLocal)).a, null, composerImpl, 0, 4);
+            g8_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), g8_2.s(((ColorScheme) composerImpl.j(colorSchemeLocal)).I, 0L, composerImpl, 0, 14), g8_2.t(8, 62), null, g1.j_2.d(-2025368971, new cf.o0_2(1, content), composerImpl), composerImpl, 196614, 16);
             composerImpl.p(true);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -1345,7 +1352,7 @@ public abstract class ComposeUtils {
             composerImpl.U();
         } else {
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(o_2.b, composerImpl);
@@ -1365,13 +1372,13 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             String valueText = String.valueOf(value);
-            l2 typographyLocal = cc_2.a;
-            o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
+            l2 typographyLocal = TypographyKt.getLocalTypography();
+            o0_2 valueStyle = ((Typography) composerImpl.j(typographyLocal)).g;
             y2.y_2 valueWeight = y2.y_2.h;
-            l2 colorSchemeLocal = n1_2.a;
-            ub_2.b(valueText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
-            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+            l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(valueText, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
+            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            ub_2.b(label, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -1396,7 +1403,7 @@ public abstract class ComposeUtils {
             composerImpl.U();
         } else {
             // The sheet state comes from r6_2.f and is passed to r6_2.a together with onDismiss.
-            f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
+            SheetState sheetState = r6_2.f(6, 2, null, composerImpl);
             composerImpl.a0(-1562267946);
             // Config's pair occupies the low bits, so (dirty & 14) == 4 means config itself
             // changed, which discards the working copy and starts again from the new config.

@@ -1,5 +1,6 @@
 package app.telmero.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -653,7 +654,7 @@ public abstract class StatsComposables {
             resolvedModifier = modifier2;
         } else {
             Modifier2 mSearchState = Modifier2.instance;
-            Modifier3 mSearchState2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            Modifier3 mSearchState2 = SizeKt.fillMaxWidth(mSearchState, 1.0F);
             ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
@@ -784,7 +785,7 @@ public abstract class StatsComposables {
             if (defaultMask != 0) {
                 modifier2 = base;
             }
-            Modifier3 mWeight3 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+            Modifier3 mWeight3 = SizeKt.fillMaxWidth(modifier2, 1.0F);
             ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
@@ -845,7 +846,7 @@ public abstract class StatsComposables {
             modifier2Val = modifier2;
         } else {
             Modifier2 mAnchorBack = Modifier2.instance;
-            Modifier3 mAnchorBack2 = androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F);
+            Modifier3 mAnchorBack2 = SizeKt.fillMaxWidth(mAnchorBack, 1.0F);
             ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
@@ -871,7 +872,7 @@ public abstract class StatsComposables {
 
             mComposer2.a0(1878111705);
             if (size > 0) {
-                Modifier3 mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F),
+                Modifier3 mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(mAnchorBack, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
                 RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.j, mComposer2, 0);
                 int mState3 = Long.hashCode(mComposer2.T);
@@ -916,7 +917,7 @@ public abstract class StatsComposables {
             if (list != null) {
                 IconImage icon = PremiumIcons.actionIcon;
                 long mOnClick = ((ColorScheme) mComposer2.j(LocalContentColor.local)).I;
-                Modifier3 mValueElementName = androidx.compose.foundation.layout.d_2.f(modifier2Val, 1.0F);
+                Modifier3 mValueElementName = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
                 float vm = Dimens.buttonSpacing;
                 Modifier3 mPathProp = androidx.compose.foundation.layout.a_2.l(mValueElementName, itemGap, vm);
@@ -1076,7 +1077,7 @@ public abstract class StatsComposables {
             mComposer2.p(false);
             ComposeNodes.launchedEffect(proFeature, reasonCallback, mComposer2);
             Modifier2 mSearchState = Modifier2.instance;
-            Modifier3 mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            Modifier3 mWeight2 = SizeKt.fillMaxWidth(mSearchState, 1.0F);
             mComposer2.a0(-522661895);
             Object mTextCallback = mComposer2.O();
             if (mTextCallback == obj) {

@@ -1,5 +1,8 @@
 package app.ui.dispatch;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.gestures.Orientation;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -9,7 +12,7 @@ import java.util.concurrent.CancellationException;
 import app.ui3.f5_2;
 
 import app.ui.components.b4_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.k6_2;
 
 /**
@@ -1001,10 +1004,10 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                 case 17:
                     {
                         float target = ((Number) arg).floatValue();
-                        f9_2 holder;
+                        SheetState holder;
                         // The same holder is passed to both the launched block and the completion
                         // handler, with the handler getting the callback in third.
-                        kh.b0_2.y((kh.x_2) first, null, null, new f5_2(holder = (f9_2) second, target, null), 3)
+                        kh.b0_2.y((kh.x_2) first, null, null, new f5_2(holder = (SheetState) second, target, null), 3)
                                 .g0(new k6_2(holder, (tg.a_2) third, 1));
                         return unit;
                     }
@@ -1037,8 +1040,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                 case 20:
                     {
                         u.y_2 state = (u.y_2) arg;
-                        u.l0_2 enter = (u.l0_2) second;
-                        u.m0_2 exit = (u.m0_2) third;
+                        EnterTransition enter = (EnterTransition) second;
+                        ExitTransition exit = (ExitTransition) third;
                         switch (state) {
                             case Visible:
                                 transformOrigin = (r1.s0_2) first;
@@ -1117,11 +1120,11 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         } else {
                             offset = node.o.f();
                         }
-                        y.t0_2 orientation = node.q;
+                        Orientation orientation = node.q;
                         // Only the axis matching the orientation gets the offset; the other axis
                         // stays 0.
-                        float offsetX = orientation == y.t0_2.Horizontal ? offset : 0.0F;
-                        float offsetY = orientation == y.t0_2.Vertical ? offset : zero;
+                        float offsetX = orientation == Orientation.Horizontal ? offset : 0.0F;
+                        float offsetY = orientation == Orientation.Vertical ? offset : zero;
                         h2.c1_2.i(scope, (h2.d1_2) second, fg.f0_2.L(offsetX), fg.f0_2.L(offsetY));
                         return unit;
                     }

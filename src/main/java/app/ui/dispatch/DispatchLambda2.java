@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.components.ab;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
@@ -28,7 +29,7 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing with 1 forces the lowest bit on before H. For example, an intArg of 6 is
                 // passed as 7. The default case does the same.
-                b0.q_2.a((k1.r) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                BoxKt.Box((k1.r) this.captured, composer, y0.x_2.H(this.intArg | 1));
                 return eg.Unit.a;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.ui.dispatch;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import app.ui3.b6_2;
 import app.ui.components.SheetValue;
 import app.ui.components.d6_2;
 import app.ui.components.da_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.m6_2;
 import app.ui.components.r8_2;
 import app.ui.components.ub_2;
@@ -343,7 +345,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             case 23: {
                 long sheetSize = ((g3.l) obj).a;
                 float maxHeight = g3.a_2.h(((g3.a_2) obj2).a);
-                f9_2 sheetState = (f9_2) this.captured;
+                SheetState sheetState = (SheetState) this.captured;
                 m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);
                 u0.v_2 anchorsConfig = new u0.v_2();
                 anchorsBuilder.invoke(anchorsConfig);
@@ -394,12 +396,12 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 app.cleanup3.EnterExitState targetState = (app.cleanup3.EnterExitState) obj2;
                 // The result is true only when both states are PostExit and the captured flag e is
                 // false.
-                return Boolean.valueOf(initialState == targetState && targetState == app.cleanup3.EnterExitState.PostExit && !((u.m0_2) this.captured).a.e);
+                return Boolean.valueOf(initialState == targetState && targetState == app.cleanup3.EnterExitState.PostExit && !((ExitTransition) this.captured).a.e);
             }
             case 27: {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
-                ((v.i0_2) this.captured).a(composer, y0.x_2.H(1));
+                ((InfiniteTransition) this.captured).a(composer, y0.x_2.H(1));
                 return eg.Unit.a;
             }
             // a() is called on the change before the float is stored in the captured holder.

@@ -5,8 +5,8 @@ import app.premium.Dimens;
 import eg.a0_2;
 
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ub_2;
 
 import y0.l2;
@@ -58,10 +58,10 @@ public final class ContentSlot implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     x1.f_2 icon = h8.d_2.E();
-                    l2 colorSchemeLocal = n1_2.a;
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The tint is read from the colour scheme local at call time, so it follows
                     // the current scheme.
-                    long tint = ((k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
+                    long tint = ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), tint, composer, 432, 0);
                 }
                 return a0_2.a;

@@ -1,7 +1,6 @@
 package app.ui.legacy;
 
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
 
 import app.base.Unit;
 
@@ -139,7 +138,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // For this variant the icon comes first, then a Dimens.gap spacer, then the
                     // label. Variants 6, 7, 9 and 11 use the same order.
                     AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
                     AppButtonKt.text("我有旧版数据，需要导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -159,7 +158,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // the text. The default branch uses the same order.
                     AppButtonKt.text("开始使用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
                     AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
@@ -289,7 +288,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // Both step icons use this size of 20 and the theme accent color, so the two
                     // rows match.
                     float iconSize = 20;
-                    AppIcon.render(stepIcon, null, d_2.p(emptyModifier, iconSize), accent, composer, 432, 0);
+                    AppIcon.render(stepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), accent, composer, 432, 0);
                     VerticalArrangement columnTop = Arrangements.columnDefault;
                     // The text column uses the default top arrangement instead of the spaced one,
                     // so the title and body sit without the card gap between them.
@@ -344,7 +343,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // strings differ.
                     ImageVector secondStepIcon = PreferenceStore.stepIcon();
                     long secondAccent = ThemeValues.colorScheme(composer).accent;
-                    AppIcon.render(secondStepIcon, null, d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
+                    AppIcon.render(secondStepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
                     ColumnPolicy secondTextPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
                     int secondTextKeyHash = ComposeNodes.currentKeyHash(composer);
                     LocalsMap secondTextLocals = active.currentLocals();
@@ -384,7 +383,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         }
                     }
                     AppIcon.render(MaterialIcons.newUserIcon(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
                     AppButtonKt.text("我是新用户，直接开始", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -450,7 +449,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         ImageIcons.launchIcon = launchIcon;
                     }
                     AppIcon.render(launchIcon, null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
                     AppButtonKt.text("打开旧版 TelmeRo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -519,7 +518,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     // This uses the same import icon as variant 0, with a different label.
                     AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
                     AppButtonKt.text("下载旧版应用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
@@ -621,7 +620,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // The icon comes from PreferenceStore.backupFileIcon(), and the label follows
                     // a Dimens.gap spacer.
                     AppIcon.render(PreferenceStore.backupFileIcon(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
                     AppButtonKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
@@ -640,7 +639,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     AppIcon.render(IconCatalog.backIcon(), null, null, 0L, composer, 48, 12);
                     // The back button and the default branch use Dimens.smallGap. All the other
                     // icon-and-label variants use Dimens.gap.
-                    Spacers.space(d_2.t(emptyModifier, Dimens.smallGap), composer);
+                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer);
                     AppButtonKt.text("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                     return unit;
@@ -659,7 +658,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     AppButtonKt.text("稍后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.smallGap), composer);
+                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer);
                     AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }

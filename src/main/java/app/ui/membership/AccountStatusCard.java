@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -118,7 +119,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             PremiumMemberBannerVisuals visuals = this.visuals;
             // Alert banners start the gradient at 0.92 alpha of the accent, and others at 0.82, so
             // the alert state reads stronger.

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.animation.core.Animatable;
 import android.app.Activity;
 import android.content.Context;
 
@@ -91,8 +92,8 @@ public final class ActionRunner implements tg.Function0 {
                 y0.x0_2 progressState = (y0.x0_2) this.second;
                 ToggleFlags toggleFlags = (ToggleFlags) this.third;
                 kh.CoroutineScope coroutineScope = (kh.CoroutineScope) this.fifth;
-                v.c_2 primaryAnimation = (v.c_2) this.fourth;
-                v.c_2 secondaryAnimation = (v.c_2) this.sixth;
+                Animatable primaryAnimation = (Animatable) this.fourth;
+                Animatable secondaryAnimation = (Animatable) this.sixth;
                 // Dismissal starts only when enabled and not already in progress, so repeated
                 // triggers start it at most once.
                 if (((Boolean) enabledState.getValue()).booleanValue() && !app.ui.photofilter.SwipeDismissHelper.isInProgress(progressState)) {
@@ -107,7 +108,7 @@ public final class ActionRunner implements tg.Function0 {
      * Always builds kind 3; note fifth is the scope and fourth the first animation, matching the
      * default case's casts.
      */
-    public ActionRunner(y0.x0_2 first, y0.x0_2 second, ToggleFlags third, kh.CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
+    public ActionRunner(y0.x0_2 first, y0.x0_2 second, ToggleFlags third, kh.CoroutineScope fifth, Animatable fourth, Animatable sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;

@@ -1,9 +1,17 @@
 package app.ui.membership;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.components.ub_2;
 
 import app.premium.Spacing;
@@ -41,7 +49,7 @@ public final class AuthDialogButtons implements tg.f_2 {
     public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -57,7 +65,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -68,14 +76,14 @@ public final class AuthDialogButtons implements tg.f_2 {
                         return eg.a0_2.a;
                     }
                 }
-                y0.l2 colorSchemeKey = t0.n1_2.a;
+                y0.l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // This is the only button label whose third argument is not 0L; it is read from
                 // the color scheme through t0.n1_2.a. Its mask is 131070 minus 4.
-                ub_2.b("\u79fb\u9664", null, ((t0.k1_2)((y0.q_2)composer).j(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ub_2.b("\u79fb\u9664", null, ((ColorScheme)((y0.q_2)composer).j(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return eg.a0_2.a;
             }
             case 2: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -90,7 +98,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 3: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$OutlinedButton");
@@ -105,7 +113,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 4: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$FilledTonalButton");
@@ -120,7 +128,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 5: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -135,7 +143,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 6: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -150,7 +158,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 7: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -167,7 +175,7 @@ public final class AuthDialogButtons implements tg.f_2 {
             case 8: {
                 // This case casts the scope to u.r, not b0.a2_2, so a button scope passed here
                 // throws ClassCastException.
-                u.r scope = (u.r)scopeObj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$AnimatedVisibility");
@@ -175,7 +183,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 9: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -192,7 +200,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 10: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
@@ -209,7 +217,7 @@ public final class AuthDialogButtons implements tg.f_2 {
             default: {
                 // The default body expects a b0.a0_2 scope, unlike the b0.a2_2 used by the button
                 // kinds.
-                b0.a0_2 scope = (b0.a0_2)scopeObj;
+                ColumnScope scope = (ColumnScope)scopeObj;
                 final y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TelmeRoCard");
@@ -220,8 +228,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                         return eg.a0_2.a;
                     }
                 }
-                final b0.b_2 defaultArrangement = b0.j_2.a;
-                final b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Spacing.itemSpacing), k1.c_2.m, composer, 0);
+                final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.itemSpacing), k1.c_2.m, composer, 0);
                 final int compositeHash = y0.x_2.u(composer);
                 final y0.q_2 composerImpl = (y0.q_2)composer;
                 final y0.j1_2 localMap = composerImpl.l();
@@ -245,15 +253,15 @@ public final class AuthDialogButtons implements tg.f_2 {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-                final y0.l2 typographyKey = cc_2.a;
-                final u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).m;
+                final y0.l2 typographyKey = TypographyKt.getLocalTypography();
+                final u2.o0_2 titleStyle = ((Typography)composerImpl.j(typographyKey)).m;
                 final y2.y_2 fontWeight = y2.y_2.g;
-                final y0.l2 colorSchemeKey = t0.n1_2.a;
+                final y0.l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The title passes a font weight, a color and a style and uses mask 65498. The
                 // body text below passes only color and style and uses 65530.
-                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                final u2.o0_2 bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
-                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((ColorScheme)composerImpl.j(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                final u2.o0_2 bodyStyle = ((Typography)composerImpl.j(typographyKey)).l;
+                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((ColorScheme)composerImpl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);
                 return eg.a0_2.a;
             }

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.icons2.HomeComponents;
 import app.lifecycle.ComposableLambda;
 import app.photos2.PreferenceStore;
@@ -142,7 +143,7 @@ public abstract class BannerView {
                     throw new androidx.fragment.app.f0_2(0);
             }
 
-            Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
+            Modifier3 modifier = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
             ContentStyle colors = MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
             MaterialTheme.c(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.d(1231937802, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl), composerImpl, 196614, 24);
         } else {

@@ -1,5 +1,11 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,11 +84,11 @@ public final class ButtonCardContent implements Function3 {
                     if (showProgress) {
                         Modifier progressModifier = SizeKt.p(companion, Dimens.progressSize);
                         t0.c8.b(Dimens.progressStroke, 0, 438, 24, r1.t_2.d, 0L, progressModifier, composer);
-                        b0.c_2.b(SizeKt.t(companion, Dimens.progressSpacing), composer);
+                        SpacerKt.Spacer(SizeKt.t(companion, Dimens.progressSpacing), composer, 0);
                     }
                     composer.endReplaceGroup();
                     t0.d5_2.b(t7.b_2.u(), null, SizeKt.p(companion, 18), 0L, composer, 432, 8);
-                    b0.c_2.b(SizeKt.t(companion, Dimens.iconSpacing), composer);
+                    SpacerKt.Spacer(SizeKt.t(companion, Dimens.iconSpacing), composer, 0);
                     t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(n, "删除 ", " 张"), null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -94,7 +100,7 @@ public final class ButtonCardContent implements Function3 {
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 0.0F, Dimens.verticalPadding, 1);
-                    MeasurePolicy measurePolicy = b0.q_2.e(k1.c_2.e, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int keyHash = y0.x_2.u(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = k1.a_2.c(paddedModifier, composer);
@@ -116,7 +122,7 @@ public final class ButtonCardContent implements Function3 {
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     String text = String.valueOf(n);
-                    TextStyle style = ((t0.ac_2) composer.consume(t0.cc_2.a)).h;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                     boolean selected = enabled;
                     // Selection switches weight and color together, so both must follow the same
                     // flag.
@@ -124,11 +130,11 @@ public final class ButtonCardContent implements Function3 {
                     long color;
                     if (selected) {
                         composer.startReplaceGroup(-578677225);
-                        color = ((t0.k1_2) composer.consume(t0.n1_2.a)).a;
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-578674816);
-                        color = ((t0.k1_2) composer.consume(t0.n1_2.a)).s;
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                         composer.endReplaceGroup();
                     }
                     t0.ub_2.b(text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65498);

@@ -1,14 +1,21 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import app.premium.IconSizes;
 import app.premium.PremiumPurchaseStateContent;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.ub_2;
 
 /**
@@ -37,7 +44,7 @@ public final class CardSlotContent implements tg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     y0.m_2 composerArg = (y0.m_2) composer;
                     int intValue = ((Number) flags).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
@@ -50,15 +57,15 @@ public final class CardSlotContent implements tg.f_2 {
                             return unit;
                         }
                     }
-                    y0.l2 contentColorKey = t0.n1_2.a;
-                    long tint = r1.t_2.c(0.08F, ((t0.k1_2) ((y0.q_2) composerArg).j(contentColorKey)).a);
+                    y0.l2 contentColorKey = ColorSchemeKt.getLocalColorScheme();
+                    long tint = r1.t_2.c(0.08F, ((ColorScheme) ((y0.q_2) composerArg).j(contentColorKey)).a);
                     r1.k0_2 backgroundShape = r1.l0_2.a;
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape),
                             Dimens.spaceXl);
                     k1.h_2 alignment = k1.c_2.n;
-                    b0.b_2 columnScope2 = b0.j_2.a;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceLg), alignment, composerArg, 54);
+                    Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spaceLg), alignment, composerArg, 54);
                     int hash = y0.x_2.u(composerArg);
                     y0.q_2 composerImpl = (y0.q_2) composerArg;
                     y0.j1_2 compositionContext = composerImpl.l();
@@ -81,24 +88,24 @@ public final class CardSlotContent implements tg.f_2 {
                     }
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerArg);
                     k1.r paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);
-                    c8.b(3, 0, 390, 24, ((t0.k1_2) composerImpl.j(contentColorKey)).a, 0L, paddingModifier, composerArg);
+                    c8.b(3, 0, 390, 24, ((ColorScheme) composerImpl.j(contentColorKey)).a, 0L, paddingModifier, composerArg);
                     String titleText = content.title;
-                    y0.l2 titleKey = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(titleKey)).h;
+                    y0.l2 titleKey = TypographyKt.getLocalTypography();
+                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(titleKey)).h;
                     y2.y_2 weight = y2.y_2.g;
-                    ub_2.b(titleText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
+                    ub_2.b(titleText, null, ((ColorScheme) composerImpl.j(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
                             196608, 0, 65498);
                     String bodyText = content.message;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(titleKey)).l;
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(titleKey)).l;
                     // The message takes the .s color entry, while the title takes .a.
-                    ub_2.b(bodyText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    ub_2.b(bodyText, null, ((ColorScheme) composerImpl.j(contentColorKey)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
                             0, 0, bodyStyle, composerArg, 0, 0, 65018);
                     composerImpl.p(true);
                     return unit;
                 }
             default:
                 {
-                    b0.a2_2 buttonScope = (b0.a2_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     y0.m_2 composerArg = (y0.m_2) composer;
                     int intValue = ((Number) flags).intValue();
                     ug.m_2.g(buttonScope, "$this$Button");

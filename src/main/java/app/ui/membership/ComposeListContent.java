@@ -3,8 +3,8 @@ package app.ui.membership;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.components.ub_2;
 
 /**
@@ -74,8 +74,8 @@ public final class ComposeListContent implements tg.f_2 {
                     // The label shows how many items are selected; an empty selection still draws
                     // it, with a count of 0.
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.l(this.selection.size(), "确认：保留 ", " 张");
-                    y0.l2 compositionLocal = cc_2.a;
-                    ub_2.b(text, null, 0L, ((ac_2) ((y0.ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
+                    y0.l2 compositionLocal = TypographyKt.getLocalTypography();
+                    ub_2.b(text, null, 0L, ((Typography) ((y0.ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
                 return eg.Unit.INSTANCE;
             }

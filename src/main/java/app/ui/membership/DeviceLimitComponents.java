@@ -1,5 +1,12 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
@@ -10,8 +17,8 @@ import java.time.format.DateTimeFormatter;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
@@ -53,10 +60,10 @@ public abstract class DeviceLimitComponents {
         // 1170 is 2+16+128+1024, the unchanged value for all four arguments, with bit 0 clear.
         // Only then does the else branch run instead of the body.
         if ((dirty & 1171) != 1170 || !composerImpl.D()) {
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
+            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
             boolean invalid = true;
             composerImpl.a0(-1666726802);
             // The stored dismiss callback is rebuilt when kicking (32) or onDismiss (2048) was
@@ -96,9 +103,9 @@ public abstract class DeviceLimitComponents {
         } else {
             k1.o_2 modifier = k1.o_2.b;
             float weight = 1.0f;
-            k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 2, 1);
+            k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2, 1);
             k1.i_2 verticalAlignment = k1.c_2.k;
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
             y0.j1_2 rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
@@ -125,7 +132,7 @@ public abstract class DeviceLimitComponents {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             y0.j1_2 columnLocals = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(layoutWeightElement, composerImpl);
@@ -154,17 +161,17 @@ public abstract class DeviceLimitComponents {
             } else {
                 name = "\u672a\u547d\u540d\u8bbe\u5907";
             }
-            y0.l2 typographyLocal = cc_2.a;
-            u2.o0_2 nameStyle = ((ac_2) composerImpl.j(typographyLocal)).j;
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            ub_2.b(name, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
+            y0.l2 typographyLocal = TypographyKt.getLocalTypography();
+            u2.o0_2 nameStyle = ((Typography) composerImpl.j(typographyLocal)).j;
+            y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(name, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
             // The last-seen time is shown in the device's default zone with the short pattern,
             // after a fixed prefix.
             String format = Instant.ofEpochMilli(deviceInfo.getLastSeenAtMs()).atZone(ZoneId.systemDefault()).format(timestampFormatter);
             ug.m_2.f(format, "format(...)");
             String lastSeen = "最近活跃 ".concat(format);
-            u2.o0_2 lastSeenStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(lastSeen, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
+            u2.o0_2 lastSeenStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            ub_2.b(lastSeen, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
             // The kick button is disabled while kicking is true. dirty >> 6 & 14 moves onKick's
             // bits 7–9 into bits 1–3, the first-argument slot of the button, e.g. 256 >> 6 = 4.

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 
 import java.util.List;
@@ -139,7 +140,7 @@ public final class DeviceListLambda implements Function2 {
                 // the slot table has the same shape whatever compact is.
                 composerImpl.a0(1839409567);
                 if (this.compact) {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
+                    Modifier3 fillWidth = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
                     ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }

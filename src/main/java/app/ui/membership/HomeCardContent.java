@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.Unit;
@@ -112,7 +113,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 CompositionLocalKey colorSchemeKey = LocalContentColor.key;
                 // The row background is the accent at 12% alpha on a rectangle shape.
                 Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, Color2.withAlpha(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), ShapeHolder.RectangleShape), Dimens.horizontalPadding, Dimens.mediumSpacing);
@@ -157,7 +158,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 }
-                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 long gold = ExtendedPalette.goldColor;
                 // The gradient has three stops: gold at 15%, peach at 10%, then transparent, so
                 // the tint fades out across the card.
@@ -266,7 +267,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
-                Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 long color;
                 // The label is drawn in primary when primaryText equals secondaryText (compared
                 // null-safely), and in textSecondary otherwise. In this variant secondaryText is

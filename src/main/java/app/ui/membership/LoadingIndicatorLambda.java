@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.d5_2;
 
 /**
@@ -28,8 +30,8 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
                     } else {
                         float padding = 10;
                         k1.r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, padding);
-                        y0.l2 localColorScheme = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(localColorScheme)).a;
+                        y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        long tint = ((ColorScheme) ((y0.q_2) composer).j(localColorScheme)).a;
                         d5_2.b(this.painter, null, modifier, tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;

@@ -1,5 +1,16 @@
 package app.ui.membership;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Set;
 
 import app.memory.SettingsScreenLambda;
@@ -13,8 +24,8 @@ import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import trip.PhotoSummary;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
 import app.ui.components.ub_2;
@@ -104,7 +115,7 @@ public final class LoginFormContent implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
@@ -125,7 +136,7 @@ public final class LoginFormContent implements tg.f_2 {
                     }
                     String username = authUiState.username;
                     k1.o_2 modifier = k1.o_2.b;
-                    k1.r usernameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    k1.r usernameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     g1.d_2 usernameLabel = ComposableLambdaRegistry.usernameLabel;
                     g1.d_2 usernamePlaceholder = ComposableLambdaRegistry.usernamePlaceholder;
                     // The error slot is built from the same flag that is passed as the field's
@@ -134,22 +145,22 @@ public final class LoginFormContent implements tg.f_2 {
                     k0.b1_2 usernameKeyboard = new k0.b1_2(2, 0, 123);
                     o7_2.a(username, this.onValueChange, usernameModifier, false, false, null, usernameLabel, usernamePlaceholder, null, null, usernameError, usernameInvalid, null, usernameKeyboard, null, false, 0, 0, null, null, composer, 14156160, 196992, 8343352);
                     String password = authUiState.password;
-                    k1.r passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_password_input");
+                    k1.r passwordModifier = androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), "member_password_input");
                     ComposeSupportKt.passwordField(password, this.onSecondValueChange, "密码", passwordModifier, composer, 3456);
                     // The login button stays disabled while a submit is running, even when enabled
                     // is true.
                     boolean loginEnabled = this.enabled && !authUiState.submitting;
-                    k1.r loginModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    k1.r loginModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     g1.d_2 loginContent = g1.j_2.d(-972006077, new AuthButtonContent(authUiState, 0), composer);
                     g8_2.h(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, loginContent, composer, 805306416, 504);
-                    k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    b0.e_2 arrangement = b0.j_2.g;
+                    k1.r rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                     k1.i_2 alignment = k1.c_2.k;
                     tg.a_2 startAction = (tg.a_2) this.extra;
                     tg.a_2 endAction = (tg.a_2) this.callback;
                     // Inline row layout. e0 opens the node group, and p(true) must close it after
                     // both actions are emitted.
-                    b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     y0.j1_2 localMap = composerImpl.l();
@@ -179,7 +190,7 @@ public final class LoginFormContent implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
@@ -193,15 +204,15 @@ public final class LoginFormContent implements tg.f_2 {
                 if ((changed & 0x13) == 18 && (skipComposer = (y0.q_2) composer).D()) {
                     skipComposer.U();
                 } else {
-                    y0.l2 typographyLocal = cc_2.a;
+                    y0.l2 typographyLocal = TypographyKt.getLocalTypography();
                     y0.q_2 composerImpl = (y0.q_2) composer;
-                    u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    u2.o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
                     String codeSessionId = authUiState.codeSessionId;
                     int resendCountdown = authUiState.resendCountdown;
                     k1.o_2 modifier = k1.o_2.b;
-                    k1.r phoneModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_phone_input");
+                    k1.r phoneModifier = androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), "member_phone_input");
                     g1.d_2 phoneLabel = ComposableLambdaRegistry.phoneLabel;
                     g1.d_2 phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
                     // The second value changes with the same condition that hides the code
@@ -236,7 +247,7 @@ public final class LoginFormContent implements tg.f_2 {
                     // code is being sent or a submit is running.
                     if (!codeVisible) {
                         boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.submitting;
-                        k1.r sendModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        k1.r sendModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         g1.d_2 sendContent = g1.j_2.d(1941689858, new AuthButtonContent(authUiState, 2), composerImpl);
                         g8_2.b(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
                     }
@@ -244,9 +255,9 @@ public final class LoginFormContent implements tg.f_2 {
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
                     // exit specs.
                     boolean reducedMotion = (Boolean) composerImpl.j(AppTheme.reducedMotion);
-                    u.l0_2 enterTransition = reducedMotion ? u.l0_2.b
+                    EnterTransition enterTransition = reducedMotion ? u.l0_2.b
                             : AnimationSpecs.defaultEnter.a(u.f0_2.b(v.d_2.r(0.75F, 200.0F, null, 4), 14));
-                    u.m0_2 exitTransition = reducedMotion ? u.m0_2.b
+                    ExitTransition exitTransition = reducedMotion ? u.m0_2.b
                             : AnimationSpecs.defaultExit.a(u.f0_2.j(v.d_2.r(1.0F, 10000.0F, null, 4), 14));
                     AuthUiState sectionState = (AuthUiState) this.state;
                     tg.a_2 sectionCallback = (tg.a_2) this.callback;
@@ -258,14 +269,14 @@ public final class LoginFormContent implements tg.f_2 {
                     androidx.compose.animation.a_2.b(columnScope, codeVisible, null, enterTransition, exitTransition, null,
                             g1.j_2.d(1291340047, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl),
                             composerImpl, changed & 0xe | 0x180000, 18);
-                    g8_2.o((tg.a_2) this.extra, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null,
+                    g8_2.o((tg.a_2) this.extra, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
                             null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
                 }
                 return eg.a0_2.a;
             }
             // The mask is read and ignored. There is no skip check, so this body always runs.
             default: {
-                u.r visibilityScope = (u.r) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -276,7 +287,7 @@ public final class LoginFormContent implements tg.f_2 {
                 PhotoSummary photoSummary = (PhotoSummary) this.state;
                 Set selection = (Set) this.extra;
                 tg.c_2 onToggle = (tg.c_2) this.callback;
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int keyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 y0.j1_2 localMap = composerImpl.l();
@@ -297,7 +308,7 @@ public final class LoginFormContent implements tg.f_2 {
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
-                        r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
+                        r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.
                 CleanupPanels.cleanupOptions(photoSummary.items, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);

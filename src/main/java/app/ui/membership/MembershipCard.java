@@ -1,5 +1,16 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.time.Instant;
 
 import app.cache.ui.PermissionScreens;
@@ -14,8 +25,8 @@ import fg.AppUiKt;
 import app.ui3.ComposeHelpersKt;
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
@@ -68,7 +79,7 @@ public final class MembershipCard implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 columnScope = (b0.a0_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
         k1.i_2 centerVertically = k1.c_2.k;
@@ -82,20 +93,20 @@ public final class MembershipCard implements tg.f_2 {
             skipComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
-            k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(-1109606034);
             long containerColor = this.backgroundColor;
             // Gold emphasis uses the caller's backgroundColor. Without it, the same lookup as the
             // title colour and the button container is used, so all three stay in step.
-            long cardColor = emphasizeGold ? containerColor : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long cardColor = emphasizeGold ? containerColor : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
             composerImpl.p(false);
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float sectionGap = Dimens.sectionGap;
-            b0.g_2 columnArrangement = b0.j_2.g(sectionGap);
+            Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(sectionGap);
             k1.h_2 startAlignment = k1.c_2.m;
-            b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
             // The same sequence repeats for every layout node in this method: hash, locals and
             // modifier are captured, then e0(), then either k(nodeFactory) or o0(), then policy,
             // locals, key hash and modifier. Keep new nodes in this order.
@@ -122,8 +133,8 @@ public final class MembershipCard implements tg.f_2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            k1.r headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.z1_2 headerPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
+            k1.r headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.T);
             y0.j1_2 headerLocals = composerImpl.l();
             k1.r headerModifier = k1.a_2.c(headerWidth, composerImpl);
@@ -139,11 +150,11 @@ public final class MembershipCard implements tg.f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composerImpl);
-            b0.b2_2 rowScope = b0.b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill true gives the title column all width not taken by the badge,
             // which keeps the badge at the end of the row.
             k1.r titleWeight = rowScope.b(modifier, 1.0F, true);
-            b0.z_2 titlePolicy = b0.x_2.a(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
             int titleHash = Long.hashCode(composerImpl.T);
             y0.j1_2 titleLocals = composerImpl.l();
             k1.r titleModifier = k1.a_2.c(titleWeight, composerImpl);
@@ -159,15 +170,15 @@ public final class MembershipCard implements tg.f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
-            y0.l2 localTypography = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).n;
+            y0.l2 localTypography = TypographyKt.getLocalTypography();
+            u2.o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).n;
             composerImpl.a0(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
-            long titleColor = emphasizeGold ? this.textColor : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+            long titleColor = emphasizeGold ? this.textColor : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
             composerImpl.p(false);
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String metric = content.metric;
-            u2.o0_2 metricStyle = ((ac_2) composerImpl.j(localTypography)).f;
+            u2.o0_2 metricStyle = ((Typography) composerImpl.j(localTypography)).f;
             ub_2.b(metric, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
@@ -175,7 +186,7 @@ public final class MembershipCard implements tg.f_2 {
             k1.r badgeClip = l6.q_2.G(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
             k1.r badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, r1.l0_2.a);
-            h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int boxHash = Long.hashCode(composerImpl.T);
             y0.j1_2 boxLocals = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(badgeModifier, composerImpl);
@@ -199,9 +210,9 @@ public final class MembershipCard implements tg.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
             String supportingText = content.supportingText;
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-            y0.l2 localColorScheme = t0.n1_2.a;
-            ub_2.b(supportingText, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
+            y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(supportingText, null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                     65530);
             // Precedence: the synced note wins over the expiry label. The expiry label needs both
             // VIP and a positive expireTime. Otherwise an empty a0/p pair keeps each branch
@@ -211,8 +222,8 @@ public final class MembershipCard implements tg.f_2 {
             long expireTime = this.expireTime;
             if (synced) {
                 composerImpl.a0(-1601240244);
-                u2.o0_2 noteStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
+                u2.o0_2 noteStyle = ((Typography) composerImpl.j(localTypography)).l;
+                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
                 composerImpl.p(false);
             } else if (vip && expireTime > 0L) {
                 composerImpl.a0(-1600954858);
@@ -229,8 +240,8 @@ public final class MembershipCard implements tg.f_2 {
                     str = "-";
                 }
                 String expiryLabel = ComposeHelpersKt.concat("\u6709\u6548\u671f\u81f3 ", str);
-                u2.o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
-                ub_2.b(expiryLabel, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
+                u2.o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
+                ub_2.b(expiryLabel, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.p(false);
             } else {
                 // Empty branch kept so every path opens and closes exactly one group here.
@@ -250,9 +261,9 @@ public final class MembershipCard implements tg.f_2 {
                 }
             }
             composerImpl.p(false);
-            k1.r actionsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.b_2 actionsStart = b0.j_2.a;
-            b0.z1_2 actionsPolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemGap), k1.c_2.j, composerImpl, 0);
+            k1.r actionsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Horizontal actionsStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemGap), k1.c_2.j, composerImpl, 0);
             int actionsHash = Long.hashCode(composerImpl.T);
             y0.j1_2 actionsLocals = composerImpl.l();
             k1.r actionsModifier = k1.a_2.c(actionsWidth, composerImpl);
@@ -294,12 +305,12 @@ public final class MembershipCard implements tg.f_2 {
             tg.a_2 primaryClick = (tg.a_2) remembered;
             composerImpl.p(false);
             k1.r primaryWeight = rowScope.b(modifier, 1.0F, true);
-            b0.t1_2 contentPadding = t0.d0_2.a;
+            PaddingValues contentPadding = t0.d0_2.a;
             composerImpl.a0(1873307512);
             // containerColor is reused for the button. With gold it stays backgroundColor,
             // matching the card; without gold it takes the same lookup as the card.
             if (!emphasizeGold) {
-                containerColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
+                containerColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
             }
             composerImpl.p(false);
             long buttonContentColor;
@@ -307,11 +318,11 @@ public final class MembershipCard implements tg.f_2 {
                 composerImpl.a0(-2056857308);
                 // Gold cards pick the content colour from isHighlighted. Non-gold cards always use
                 // the scheme's b colour.
-                buttonContentColor = this.isHighlighted ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p : r1.t_2.d;
+                buttonContentColor = this.isHighlighted ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).p : r1.t_2.d;
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-2056735137);
-                buttonContentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).b;
+                buttonContentColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).b;
                 composerImpl.p(false);
             }
             g8_2.b(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null,
@@ -321,8 +332,8 @@ public final class MembershipCard implements tg.f_2 {
             composerImpl.a0(1195367416);
             // The sync row appears only while not synced, and is bound to onSyncClick.
             if (!synced) {
-                k1.r syncWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                b0.z1_2 syncPolicy = b0.x1_2.a(b0.j_2.b, centerVertically, composerImpl, 54);
+                k1.r syncWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy syncPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composerImpl, 54);
                 int syncHash = Long.hashCode(composerImpl.T);
                 y0.j1_2 syncLocals = composerImpl.l();
                 k1.r syncModifier = k1.a_2.c(syncWidth, composerImpl);
@@ -345,7 +356,7 @@ public final class MembershipCard implements tg.f_2 {
             composerImpl.a0(1195383386);
             // The quiet card appears only when the user is neither VIP nor synced.
             if (!vip && !synced) {
-                PersonalLearningUiKt.StyledCard(CardStyle.Quiet, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, null, null, null, false, null, g1.j_2.d(117883715, new AuthDialogButtons(11), composerImpl), composerImpl, 54, 1020);
+                PersonalLearningUiKt.StyledCard(CardStyle.Quiet, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, null, false, null, g1.j_2.d(117883715, new AuthDialogButtons(11), composerImpl), composerImpl, 54, 1020);
             }
             composerImpl.p(false);
             // Closes the outer card column opened first in this method.

@@ -1,5 +1,20 @@
 package app.ui.membership;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.PermissionScreens;
@@ -30,8 +45,8 @@ import java.util.Set;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ub_2;
 
 /**
@@ -66,7 +81,7 @@ public abstract class MembershipScreens {
             // The Error tone color is computed here and passed to MembershipStatusCard together
             // with exitCode.
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
-            PersonalLearningUiKt.premiumCard(CardStyle.Semantic, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), tone, null, null, null,
+            PersonalLearningUiKt.premiumCard(CardStyle.Semantic, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), tone, null, null, null,
                     null, false, null, g1.j_2.d(-1983099394, new MembershipStatusCard(exitCode, color, 0), composer2), composer2, 438, 1016);
         }
         y0.n1_2 scope = composer2.t();
@@ -93,8 +108,8 @@ public abstract class MembershipScreens {
             // The row size passed here is 3, the same number the filler count below subtracts
             // from.
             ArrayList rows = fg.n_2.s0((Iterable) list, 3);
-            b0.b_2 arrangement = b0.j_2.a;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
             y0.j1_2 localMap = composer2.l();
             k1.o_2 modifierBase = k1.o_2.b;
@@ -114,8 +129,8 @@ public abstract class MembershipScreens {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composer2);
-            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).i;
-            ub_2.b("会员权益", null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
+            u2.o0_2 titleStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).i;
+            ub_2.b("会员权益", null, ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
             composer2.a0(-1035434962);
             int size = rows.size();
@@ -124,9 +139,9 @@ public abstract class MembershipScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list2 = (List) row;
-                k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
-                b0.b_2 rowArrangement = b0.j_2.a;
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.j, composer2, 0);
+                k1.r rowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), k1.c_2.j, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
                 y0.j1_2 rowLocalMap = composer2.l();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
@@ -147,10 +162,10 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer2);
                 composer2.a0(-609535014);
                 Iterator it = ((Iterable) list2).iterator();
-                b0.b2_2 rowScope;
+                RowScopeInstance rowScope;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    rowScope = b0.b2_2.a;
+                    rowScope = RowScopeInstance.INSTANCE;
                     if (!hasNext) {
                         break;
                     }
@@ -405,7 +420,7 @@ public abstract class MembershipScreens {
                 // A row with one feature gets 3 - 1 = 2 fillers and a full row gets none. A larger
                 // row makes missing negative, and the loop does not run.
                 for (int i = 0; i < missing; i++) {
-                    b0.c_2.b(androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2, 0);
                 }
                 composer2.p(false);
                 composer2.p(true);
@@ -456,10 +471,10 @@ public abstract class MembershipScreens {
         if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x2493) == 9362 && composer2.D()) {
             composer2.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            b0.t1_2 padding3 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
-            b0.b_2 arrangement = b0.j_2.a;
-            b0.g_2 verticalArrangement = b0.j_2.g(Dimens.sectionSpacing);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            PaddingValues padding3 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical verticalArrangement = b0.j_2.g(Dimens.sectionSpacing);
             composer2.a0(-1859465706);
             // Each term reads one argument's slot from flags or extraFlags, where 4, 32, 256 and
             // so on mean the check returned true. enabledFeatures and list are checked again with
@@ -509,9 +524,9 @@ public abstract class MembershipScreens {
             composer2.a0(-560664158);
             // With animations off, the offer color is the scheme's q color instead of the gold
             // tone.
-            long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
+            long offerColor = animationsEnabled ? color : ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).q;
             composer2.p(false);
-            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
+            PersonalLearningUiKt.premiumCard(CardStyle.Content, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), null, null, null, null,
                     null, false, new g3.f_2(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
                     100663350, 764);
         }
@@ -530,7 +545,7 @@ public abstract class MembershipScreens {
         if ((((composer2.g(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
             composer2.U();
         } else {
-            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
+            PersonalLearningUiKt.premiumCard(CardStyle.Content, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), null, null, null, null,
                     null, false, new g3.f_2(0), g1.j_2.d(203779844, new LearningCardContent(2, onToggle, isEnabled), composer2), composer2, 100663350, 764);
         }
         y0.n1_2 scope = composer2.t();
@@ -584,18 +599,18 @@ public abstract class MembershipScreens {
             if (animationsEnabled) {
                 offerColor = color;
             } else {
-                offerColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
+                offerColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).q;
             }
             composer2.p(false);
             composer2.a0(-1924256574);
             long strongAccentColor;
             if (animationsEnabled) {
-                strongAccentColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).F;
+                strongAccentColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).F;
             } else {
                 strongAccentColor = ColorTokens.successColor;
             }
             composer2.p(false);
-            long primaryColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).a;
+            long primaryColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).a;
             long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
             // 0.14, both over strongAccentColor.
@@ -604,7 +619,7 @@ public abstract class MembershipScreens {
             CardStyle cardStyle = CardStyle.Content;
             k1.r modifier2 = k1.o_2.b;
             // The accent border is added only when isSyncing is true, which is the lifetime case.
-            PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
+            PersonalLearningUiKt.premiumCard(cardStyle, SizeKt.fillMaxWidth(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
                     null, null, null, null, false, new g3.f_2(0),
                     g1.j_2.d(-806962878, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2),
                     composer2, 100663302, 764);
@@ -625,7 +640,7 @@ public abstract class MembershipScreens {
         if ((((composer2.g(isMember) ? 4 : 2) | changed | (composer2.g(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
             composer2.U();
         } else {
-            j0.d_2 shape = j0.e_2.b(Corners.badgeRadius);
+            RoundedCornerShape shape = j0.e_2.b(Corners.badgeRadius);
             boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
             k1.o_2 modifierBase = k1.o_2.b;
             y0.k2_2 animatedOffset = null;
@@ -633,7 +648,7 @@ public abstract class MembershipScreens {
             // isMember is false.
             if (isLifetime) {
                 composer2.a0(912186309);
-                v.i0_2 transition = AppTheme.infiniteTransition("shimmer", composer2);
+                InfiniteTransition transition = AppTheme.infiniteTransition("shimmer", composer2);
                 composer2.a0(306524562);
                 Object remembered = composer2.O();
                 // The stored value starts at -1, the same value passed as the animation's start.
@@ -643,7 +658,7 @@ public abstract class MembershipScreens {
                 composer2.p(false);
                 composer2.a0(306528621);
                 if (transition != null) {
-                    animatedOffset = v.d_2.g(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, v.z_2.d, 2), v.s0_2.Restart, 4),
+                    animatedOffset = v.d_2.g(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, v.z_2.d, 2), RepeatMode.Restart, 4),
                             "shimmerOffset", composer2, 29064, 0);
                 }
                 composer2.p(false);
@@ -673,7 +688,7 @@ public abstract class MembershipScreens {
                 r1.c0_2 brush = new r1.c0_2(colorList, null, start, end);
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
                         brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
-                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
                 y0.j1_2 localMap = composer2.l();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
@@ -692,7 +707,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).o;
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
                         196998, 0, 65498);
@@ -701,10 +716,10 @@ public abstract class MembershipScreens {
             } else if (isMember) {
                 composer2.a0(913971165);
                 r1.t_2[] gradientColors = new r1.t_2[2];
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
-                long primaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).a;
-                long secondaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).j;
-                long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
+                y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long primaryColor = ((ColorScheme) composer2.j(colorSchemeLocal)).a;
+                long secondaryColor = ((ColorScheme) composer2.j(colorSchemeLocal)).j;
+                long onPrimaryColor = ((ColorScheme) composer2.j(colorSchemeLocal)).p;
                 gradientColors[0] = new r1.t_2(primaryColor);
                 gradientColors[1] = new r1.t_2(secondaryColor);
                 List colorList = fg.o_2.X(gradientColors);
@@ -716,7 +731,7 @@ public abstract class MembershipScreens {
                 // modifier.
                 k1.r badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
                         shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
-                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
                 y0.j1_2 localMap = composer2.l();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
@@ -735,7 +750,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).o;
                 ub_2.b("会员", null, textColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
                         0, 65498);
                 composer2.p(true);
@@ -744,10 +759,10 @@ public abstract class MembershipScreens {
                 // The free badge uses a flat scheme color instead of a gradient brush.
                 composer2.a0(914916603);
                 k1.r clipped = l6.q_2.G(modifierBase, shape);
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                        ((t0.k1_2) composer2.j(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
-                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                        ((ColorScheme) composer2.j(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
+                h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
                 y0.j1_2 localMap = composer2.l();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
@@ -766,9 +781,9 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).o;
                 y2.y_2 fontWeight = y2.y_2.g;
-                ub_2.b("免费", null, ((t0.k1_2) composer2.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ub_2.b("免费", null, ((ColorScheme) composer2.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer2, 196614, 0, 65498);
                 composer2.p(true);
                 composer2.p(false);
@@ -853,11 +868,11 @@ public abstract class MembershipScreens {
             composer2.U();
         } else {
             k1.o_2 modifierBase = k1.o_2.b;
-            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                     Dimens.screenPadding, 0.0F, 2);
-            b0.b_2 arrangement = b0.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingMedium;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), k1.c_2.m, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
             y0.j1_2 localMap = composer2.l();
             k1.r materialized = k1.a_2.c(columnModifier, composer2);
@@ -882,16 +897,16 @@ public abstract class MembershipScreens {
             Collection collection = (Collection) plans;
             // The title differs between loaded plans and the three fallback defaults.
             String title = !collection.isEmpty() ? "会员价格" : "会员方案";
-            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).n;
-            ub_2.b(title, null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+            u2.o0_2 titleStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).n;
+            ub_2.b(title, null, ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                     0, 65530);
             boolean empty = collection.isEmpty();
-            b0.b2_2 rowScope = b0.b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (!empty) {
                 composer2.a0(312943038);
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         b0.i1_2.Max);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
                 y0.j1_2 rowLocalMap = composer2.l();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
@@ -960,7 +975,7 @@ public abstract class MembershipScreens {
                         builder.append("灵活续用");
                     }
                     String subtitle = builder.toString();
-                    k1.r itemModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                    k1.r itemModifier = SizeKt.fillMaxSize(rowScope.b(modifierBase, 1.0F, true), 1.0F);
                     boolean isLast;
                     // Only the plan at index fg.o_2.W(sortedPlans) is marked recommended.
                     if (index == fg.o_2.W(sortedPlans)) {
@@ -987,18 +1002,18 @@ public abstract class MembershipScreens {
                                 break hasDiscount;
                             }
                         } while (((PlanInfo) discountIterator.next()).getDiscountFen() == null);
-                        u2.o0_2 noteStyle = ((ac_2) composer2.j(cc_2.a)).l;
+                        u2.o0_2 noteStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).l;
                         ub_2.b("限时优惠进行中，到期自动恢复原价",
-                                null, ((t0.k1_2) composer2.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer2, 6, 0, 65530);
                     }
                 }
                 composer2.p(false);
             } else {
                 composer2.a0(314854529);
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         b0.i1_2.Max);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
                 y0.j1_2 rowLocalMap = composer2.l();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
@@ -1014,7 +1029,7 @@ public abstract class MembershipScreens {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
-                k1.r firstModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                k1.r firstModifier = SizeKt.fillMaxSize(rowScope.b(modifierBase, 1.0F, true), 1.0F);
                 int clickFlags = flags << 9 & 0x70000;
                 // 0x186 fills the planName slot (6) and the priceDisplay slot (0x180), so
                 // showPlanItem skips checking those constant strings. originalPrice and modifier
@@ -1024,11 +1039,11 @@ public abstract class MembershipScreens {
                 // is passed.
                 showPlanItem("月度", "¥18", "体验一个月", firstModifier, false, onPlanClick, composer2, defaultFlags, 16);
                 showPlanItem("年度", "¥128", "灵活按年续用",
-                        androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F), false, onPlanClick, composer2, defaultFlags, 16);
+                        SizeKt.fillMaxSize(rowScope.b(modifierBase, 1.0F, true), 1.0F), false, onPlanClick, composer2, defaultFlags, 16);
                 // Only the lifetime default is recommended. 0x6000 fills its isRecommended slot,
                 // and defaults stays 0, so the passed true is kept.
                 showPlanItem("永久", "¥288", "一次购买长期使用",
-                        androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
+                        SizeKt.fillMaxSize(rowScope.b(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
                         0);
                 composer2.p(true);
                 composer2.p(false);

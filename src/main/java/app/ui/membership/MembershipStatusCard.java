@@ -1,5 +1,15 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -10,8 +20,8 @@ import ui.state.RankIcon;
 import app.ui3.b6_2;
 import app.ui3.StatWidgets;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -57,7 +67,7 @@ public final class MembershipStatusCard implements tg.f_2 {
         // ClassCastException.
         switch (mode) {
             case 0: {
-                b0.a0_2 scope = (b0.a0_2)scopeObj;
+                ColumnScope scope = (ColumnScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TelmeRoCard");
@@ -71,8 +81,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 }
                 k1.r rowModifier = SizeKt.f(emptyModifier, 1.0F);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                b0.b_2 defaultArrangement = b0.j_2.a;
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Spacing.rowSpacing), verticalAlignment, composer, 48);
+                Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Spacing.rowSpacing), verticalAlignment, composer, 48);
                 int compositeHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 y0.j1_2 localMap = composerImpl.l();
@@ -98,16 +108,16 @@ public final class MembershipStatusCard implements tg.f_2 {
                 String message = count <= 0
                         ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u6574\u7406\u8bb0\u5f55\u4ecd\u5728\uff0c\u7eed\u8d39\u540e\u6062\u590d\u9ad8\u7ea7\u529f\u80fd"
                         : com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
-                u2.o0_2 messageStyle = ((ac_2)composerImpl.j(cc_2.a)).k;
+                u2.o0_2 messageStyle = ((Typography)composerImpl.j(TypographyKt.getLocalTypography())).k;
                 y2.y_2 fontWeight = y2.y_2.g;
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
                 // labels in this file pass.
-                ub_2.b(message, null, ((t0.k1_2)composerImpl.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
+                ub_2.b(message, null, ((ColorScheme)composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
                 composerImpl.p(true);
                 return unit;
             }
             case 1: {
-                b0.a0_2 scope = (b0.a0_2)scopeObj;
+                ColumnScope scope = (ColumnScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TelmeRoCard");
@@ -120,8 +130,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 }
                 k1.r rowModifier = SizeKt.f(emptyModifier, 1.0F);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                b0.b_2 defaultArrangement = b0.j_2.a;
-                b0.z1_2 rowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
+                Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, verticalAlignment, composer, 48);
                 int compositeHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 y0.j1_2 localMap = composerImpl.l();
@@ -147,8 +157,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 // Mode 1 opens three nested layouts (row, column, inner row) with three e0()
                 // calls. Each is closed by one of the three p(true) calls below, innermost first.
                 StatWidgets.StreakIcon(null, 32, Palette.streakAccent, composer, 432);
-                b0.c_2.b(SizeKt.t(emptyModifier, Spacing.iconSpacing), composer);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                SpacerKt.Spacer(SizeKt.t(emptyModifier, Spacing.iconSpacing), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int columnHash = y0.x_2.u(composer);
                 y0.j1_2 columnLocalMap = composerImpl.l();
                 k1.r columnModifier = k1.a_2.c(emptyModifier, composer);
@@ -164,7 +174,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                     b6_2.x(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
-                b0.z1_2 innerRowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
+                MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, verticalAlignment, composer, 48);
                 int innerRowHash = y0.x_2.u(composer);
                 y0.j1_2 innerRowLocalMap = composerImpl.l();
                 k1.r innerRowModifier = k1.a_2.c(emptyModifier, composer);
@@ -180,8 +190,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                     b6_2.x(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
-                y0.l2 typographyKey = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).h;
+                y0.l2 typographyKey = TypographyKt.getLocalTypography();
+                u2.o0_2 titleStyle = ((Typography)composerImpl.j(typographyKey)).h;
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("\u8fde\u7eed\u6574\u7406 ", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 NumberStyle inlineStyle = NumberStyle.Inline;
@@ -189,7 +199,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 // The number is drawn in accentColor, while the fragments on either side keep
                 // their default color.
                 StatWidgets.NumberText(streakDays, null, inlineStyle, null, this.accentColor, false, false, composer, 1573248, 42);
-                ub_2.b(" \u5929", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)composerImpl.j(typographyKey)).h, composer, 196614, 0, 65502);
+                ub_2.b(" \u5929", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composerImpl.j(typographyKey)).h, composer, 196614, 0, 65502);
                 // This p(true) closes the inner row, so the streak message that follows sits below
                 // it inside the column.
                 composerImpl.p(true);
@@ -201,8 +211,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                         : streakDays >= 7 ? "\u4e00\u5468\u8fde\u7eed\uff01\u7ee7\u7eed\u4fdd\u6301\uff01"
                         : streakDays >= 3 ? "\u4e09\u5929\u8fde\u7eed\uff01\u517b\u6210\u597d\u4e60\u60ef\uff01"
                         : "\u4fdd\u6301\u597d\u4e60\u60ef\uff01";
-                u2.o0_2 bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
-                ub_2.b(message, null, ((t0.k1_2)composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                u2.o0_2 bodyStyle = ((Typography)composerImpl.j(typographyKey)).l;
+                ub_2.b(message, null, ((ColorScheme)composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Closes the column, and the next p(true) closes the outer row; removing either
                 // leaves the e0() calls unmatched.
                 composerImpl.p(true);
@@ -210,7 +220,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 return unit;
             }
             default: {
-                b0.a0_2 scope = (b0.a0_2)scopeObj;
+                ColumnScope scope = (ColumnScope)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$Card");
@@ -223,8 +233,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 }
                 // The box is a fixed size of 40 and takes its background from accentColor at 0.2,
                 // so the icon color and the background stay in step.
-                k1.r boxModifier = BackgroundKt.b(l6.q_2.G(SizeKt.p(emptyModifier, 40), j0.e_2.a), r1.t_2.c(0.2F, this.accentColor), r1.l0_2.a);
-                h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                k1.r boxModifier = BackgroundKt.b(l6.q_2.G(SizeKt.p(emptyModifier, 40), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, this.accentColor), r1.l0_2.a);
+                h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                 int compositeHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 y0.j1_2 localMap = composerImpl.l();

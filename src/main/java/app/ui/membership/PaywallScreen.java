@@ -1,5 +1,14 @@
 package app.ui.membership;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
 
@@ -72,7 +81,7 @@ public final class PaywallScreen implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.s1_2 innerPadding = (b0.s1_2) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         y0.m_2 Composer = (y0.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // When the caller left both bits under mask 6 clear, they are filled from f(innerPadding):
@@ -89,8 +98,8 @@ public final class PaywallScreen implements tg.f_2 {
                 return eg.a0_2.a;
             }
         }
-        k1.r rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), Dimens.spacingLarge, 0.0F, 2);
-        b0.z_2 z_2VarA = b0.x_2.a(b0.j_2.c, k1.c_2.m, Composer, 0);
+        k1.r rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), Dimens.spacingLarge, 0.0F, 2);
+        MeasurePolicy z_2VarA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, Composer, 0);
         int iU = y0.x_2.u(Composer);
         y0.q_2 composerImpl2 = (y0.q_2) Composer;
         y0.j1_2 j1_2VarL = composerImpl2.l();
@@ -112,10 +121,10 @@ public final class PaywallScreen implements tg.f_2 {
         // A null plans hides the header; compact mode swaps the PremiumTransitions enter and exit
         // for u.l0_2.b and u.m0_2.b.
         boolean z2 = this.plans != null;
-        u.l0_2 l0_2Var = this.compact ? u.l0_2.b : PremiumTransitions.enter;
-        u.m0_2 m0_2Var = this.compact ? u.m0_2.b : PremiumTransitions.exit;
+        EnterTransition l0_2Var = this.compact ? u.l0_2.b : PremiumTransitions.enter;
+        ExitTransition m0_2Var = this.compact ? u.m0_2.b : PremiumTransitions.exit;
         g1.d_2 j_2VarD = g1.j_2.d(-1576464222, new PhotoScreenRenderer(this.plans, this.onBack, this.screenState, this.billing, 3, false), Composer);
-        androidx.compose.animation.a_2.b(b0.a0_2.a, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
+        androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
         // Only the first two ShopTab constants have a branch; any other ordinal reaches the throw
         // at the end, so a new tab needs its own branch here.
         int iOrdinal = ((ShopTab) this.screenState.getValue()).ordinal();

@@ -1,14 +1,17 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 import app.premium.Dimens;
 import app.premium.PremiumPurchaseStateContent;
 import app.premium.PremiumSpacing;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
@@ -44,10 +47,10 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
                 y0.q_2 composerImpl = (y0.q_2) Composer;
-                u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
                 // Same badge as case 1 except for the text color, which is field q of the theme
                 // colors instead of a.
-                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
                 return eg.a0_2.a;
             }
             case 1: {
@@ -61,10 +64,10 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
                 y0.q_2 composerImpl2 = (y0.q_2) Composer2;
-                u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).o;
+                u2.o0_2 textStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).o;
                 // Color a matches the tint of the surface in case 2 that wraps this body, so badge
                 // text and background share one hue.
-                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
                 return eg.a0_2.a;
             }
             case 2: {
@@ -77,8 +80,8 @@ public final class PaywallSectionContent implements tg.e_2 {
                     }
                 }
                 k1.h_2 c_2 = k1.c_2.n;
-                b0.b_2 j_2VarA = b0.j_2.a;
-                b0.z_2 z_2Y = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), c_2, Composer3, 54);
+                Arrangement.Horizontal j_2VarA = Arrangement.INSTANCE.getStart();
+                MeasurePolicy z_2Y = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), c_2, Composer3, 54);
                 int current = y0.x_2.u(Composer3);
                 y0.q_2 composerImpl4 = (y0.q_2) Composer3;
                 y0.j1_2 localMap = composerImpl4.l();
@@ -100,9 +103,9 @@ public final class PaywallSectionContent implements tg.e_2 {
                 y0.x_2.E(rVarN, j2.j_2.d, Composer3);
                 // The surface tint is color a at 0.12 alpha, drawn behind an index 1 badge whose
                 // text uses a at full strength; change both together.
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, ((k1_2) composerImpl4.j(n1_2.a)).a), 0L, 0.0F, 0.0F, null, g1.j_2.d(-820639112, new PaywallSectionContent(this.labels, 1), Composer3), Composer3, 12582912, 121);
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).a), 0L, 0.0F, 0.0F, null, g1.j_2.d(-820639112, new PaywallSectionContent(this.labels, 1), Composer3), Composer3, 12582912, 121);
                 String title = this.labels.title;
-                u2.o0_2 titleStyle = ((ac_2) composerImpl4.j(cc_2.a)).g;
+                u2.o0_2 titleStyle = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).g;
                 // Uses the same f3.k_2(3) as the description, so title and description are aligned
                 // alike.
                 ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
@@ -122,8 +125,8 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 String description = this.labels.description;
                 y0.q_2 composerImpl5 = (y0.q_2) Composer4;
-                u2.o0_2 descriptionStyle = ((ac_2) composerImpl5.j(cc_2.a)).k;
-                ub_2.b(description, null, ((k1_2) composerImpl5.j(n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
+                u2.o0_2 descriptionStyle = ((Typography) composerImpl5.j(TypographyKt.getLocalTypography())).k;
+                ub_2.b(description, null, ((ColorScheme) composerImpl5.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
                 return eg.a0_2.a;
             }
         }

@@ -1,5 +1,15 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.ColorTokens;
 import app.premium.ComponentSizes;
 import app.premium.CornerRadius;
@@ -13,8 +23,8 @@ import java.util.Arrays;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -46,7 +56,7 @@ public final class PlanItemCard implements tg.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object flags) {
-        b0.a0_2 columnScope = (b0.a0_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         y0.m_2 composerArg = (y0.m_2) composer;
         int intValue = ((Number) flags).intValue();
         k1.j_2 boxAlignment = k1.c_2.a;
@@ -59,11 +69,11 @@ public final class PlanItemCard implements tg.f_2 {
             composerImpl.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
-            k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             k1.h_2 columnAlignment = k1.c_2.n;
-            b0.b_2 arrangement = b0.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spaceSm;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(spacing), columnAlignment, composerArg, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), columnAlignment, composerArg, 54);
             int hash = y0.x_2.u(composerArg);
             y0.q_2 composerImpl1 = (y0.q_2) composerArg;
             y0.j1_2 compositionContext = composerImpl1.l();
@@ -88,9 +98,9 @@ public final class PlanItemCard implements tg.f_2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(layoutModifier, setModifier, composerArg);
-            k1.r headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            k1.r headerModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComponentSizes.badgeRowHeight);
-            h2.r0 headerPolicy = b0.q_2.e(k1.c_2.e, false);
+            h2.r0 headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int headerHash = y0.x_2.u(composerArg);
             y0.j1_2 headerContext = composerImpl1.l();
             k1.r headerLayoutModifier = k1.a_2.c(headerModifier, composerArg);
@@ -112,7 +122,7 @@ public final class PlanItemCard implements tg.f_2 {
             // runs.
             if (this.selected) {
                 composerImpl1.a0(117430262);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spaceXs), rowAlignment, composerArg, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spaceXs), rowAlignment, composerArg, 54);
                 int rowHash = y0.x_2.u(composerArg);
                 y0.j1_2 rowContext = composerImpl1.l();
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
@@ -129,9 +139,9 @@ public final class PlanItemCard implements tg.f_2 {
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                u2.o0_2 badgeStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).o;
                 y2.y_2 badgeWeight = y2.y_2.h;
-                ub_2.b("已选", null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("已选", null, ((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, badgeStyle, composerArg, 196614, 0, 65498);
                 composerImpl1.p(true);
                 composerImpl1.p(false);
@@ -143,7 +153,7 @@ public final class PlanItemCard implements tg.f_2 {
                 float paddingX = Dimens.spaceMd;
                 float paddingY = Dimens.spaceXs;
                 k1.r badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
-                h2.r0 badgeBoxPolicy = b0.q_2.e(boxAlignment, false);
+                h2.r0 badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int badgeBoxHash = y0.x_2.u(composerArg);
                 y0.j1_2 badgeBoxContext = composerImpl1.l();
                 k1.r badgeBoxModifier = k1.a_2.c(badgePadding, composerArg);
@@ -159,7 +169,7 @@ public final class PlanItemCard implements tg.f_2 {
                     b6_2.x(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
                 }
                 y0.x_2.E(badgeBoxModifier, setModifier, composerArg);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
                 int rowHash = y0.x_2.u(composerArg);
                 y0.j1_2 rowContext = composerImpl1.l();
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
@@ -179,7 +189,7 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge);
                 long recommendColor = ColorTokens.recommendContent;
                 d5_2.b(badgeIcon, null, iconModifier, recommendColor, composerArg, 3504, 0);
-                u2.o0_2 badgeStyle = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                u2.o0_2 badgeStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).o;
                 ub_2.b("推荐", null, recommendColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerArg, 196998,
                         0, 65498);
                 v.j0_2.n(composerImpl1, true, true, false);
@@ -190,14 +200,14 @@ public final class PlanItemCard implements tg.f_2 {
             composerImpl1.p(true);
             PlanInfo planInfo = this.plan;
             String name = planInfo.getName();
-            k1.r nameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             u2.o0_2 nameStyle = g8_2.y(composerArg).m;
             y2.y_2 nameWeight = y2.y_2.g;
             ub_2.b(name, nameModifier, g8_2.w(composerArg).q, 0L, nameWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
                     64984);
             int priceFen = price;
             String priceText = l6.q_2.K(priceFen);
-            k1.r priceModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r priceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             u2.o0_2 priceStyle = g8_2.y(composerArg).g;
             y2.y_2 priceWeight = y2.y_2.h;
             ub_2.b(priceText, priceModifier, g8_2.w(composerArg).q, 0L, priceWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
@@ -207,7 +217,7 @@ public final class PlanItemCard implements tg.f_2 {
             // is passed either way.
             if (this.showPrice) {
                 String originalText = l6.q_2.K(planInfo.getAmountFen());
-                k1.r originalModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                k1.r originalModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 u2.o0_2 originalStyle = g8_2.y(composerArg).l;
                 long originalColor = g8_2.w(composerArg).s;
                 f3.k_2 textAlign = new f3.k_2(3);
@@ -216,7 +226,7 @@ public final class PlanItemCard implements tg.f_2 {
                 int savedPercent = (int) ((1.0F - (float) priceFen / planInfo.getAmountFen()) * 100);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(modifier,
                         j0.e_2.b(CornerRadius.chip)), g8_2.w(composerArg).y, backgroundShape), spacing, Dimens.spaceXs);
-                h2.r0 chipPolicy = b0.q_2.e(boxAlignment, false);
+                h2.r0 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int chipHash = y0.x_2.u(composerArg);
                 y0.j1_2 chipContext = composerImpl1.l();
                 k1.r chipLayoutModifier = k1.a_2.c(chipModifier, composerArg);
@@ -241,7 +251,7 @@ public final class PlanItemCard implements tg.f_2 {
                 composerImpl1.p(true);
             }
             composerImpl1.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerArg);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerArg, 0);
             // Price per day; a plan without a duration counts as 30 days
             String perDayText;
             // Lifetime plans take the fixed label and never read getDurationDays() or divide.
@@ -256,7 +266,7 @@ public final class PlanItemCard implements tg.f_2 {
                         Arrays.copyOf(new Object[]{Float.valueOf((float) priceFen
                         / (durationDays != null ? durationDays.intValue() : 30) / 100.0F)}, 1));
             }
-            k1.r perDayModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r perDayModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             u2.o0_2 perDayStyle = g8_2.y(composerArg).l;
             ub_2.b(perDayText, perDayModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
                     65016);
@@ -264,7 +274,7 @@ public final class PlanItemCard implements tg.f_2 {
             // assumed 30 days.
             String durationText = planInfo.isLifetime() ? "终身"
                     : planInfo.getDurationDays() != null ? planInfo.getDurationDays() + "天" : "";
-            k1.r durationModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            k1.r durationModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             u2.o0_2 durationStyle = g8_2.y(composerArg).o;
             ub_2.b(durationText, durationModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
                     65016);

@@ -1,5 +1,14 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.ComponentSizes;
 import app.premium.CornerRadius;
 import app.premium.Dimens;
@@ -7,8 +16,8 @@ import app.premium.IconSizes;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -38,7 +47,7 @@ public final class RecommendBannerCard implements tg.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object flags) {
-        b0.a0_2 columnScope = (b0.a0_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         y0.m_2 composerArg = (y0.m_2) composer;
         int intValue = ((Number) flags).intValue();
         ug.m_2.g(columnScope, "$this$TelmeRoCard");
@@ -50,9 +59,9 @@ public final class RecommendBannerCard implements tg.f_2 {
             composerImpl.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
-            k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.b_2 columnScope2 = b0.j_2.a;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceSm), k1.c_2.m, composerArg, 0);
+            k1.r fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spaceSm), k1.c_2.m, composerArg, 0);
             int hash = y0.x_2.u(composerArg);
             y0.q_2 composerImpl1 = (y0.q_2) composerArg;
             y0.j1_2 compositionContext = composerImpl1.l();
@@ -80,9 +89,9 @@ public final class RecommendBannerCard implements tg.f_2 {
             y0.x_2.E(layoutModifier, setModifier, composerArg);
             // badgeRowHeight is passed for this box on every pass, including when recommended is
             // false and the box stays empty.
-            k1.r innerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            k1.r innerModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComponentSizes.badgeRowHeight);
-            h2.r0 rowLayout = b0.q_2.e(k1.c_2.d, false);
+            h2.r0 rowLayout = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.d, false);
             int hash1 = y0.x_2.u(composerArg);
             y0.j1_2 compositionContext1 = composerImpl1.l();
             k1.r innerLayoutModifier = k1.a_2.c(innerModifier, composerArg);
@@ -109,7 +118,7 @@ public final class RecommendBannerCard implements tg.f_2 {
                 float paddingY = Dimens.spaceXs;
                 k1.r badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                b0.z1_2 badgeLayout = b0.x1_2.a(b0.j_2.g(paddingY), verticalAlignment, composerArg, 48);
+                MeasurePolicy badgeLayout = RowKt.rowMeasurePolicy(b0.j_2.g(paddingY), verticalAlignment, composerArg, 48);
                 int hash2 = y0.x_2.u(composerArg);
                 y0.j1_2 compositionContext2 = composerImpl1.l();
                 k1.r badgeContent = k1.a_2.c(badgePadding, composerArg);
@@ -126,32 +135,32 @@ public final class RecommendBannerCard implements tg.f_2 {
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(t7.b_2.D(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
-                u2.o0_2 colorsText = ((ac_2) composerImpl1.j(cc_2.a)).o;
+                u2.o0_2 colorsText = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).o;
                 y2.y_2 fontWeight = y2.y_2.h;
-                ub_2.b("推荐", null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, ((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, colorsText, composerArg, 196614, 0, 65498);
                 composerImpl1.p(true);
             }
             composerImpl1.p(false);
             composerImpl1.p(true);
-            y0.l2 titleKey = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl1.j(titleKey)).m;
-            y0.l2 contentKey = t0.n1_2.a;
-            long titleColor = ((t0.k1_2) composerImpl1.j(contentKey)).q;
+            y0.l2 titleKey = TypographyKt.getLocalTypography();
+            u2.o0_2 titleStyle = ((Typography) composerImpl1.j(titleKey)).m;
+            y0.l2 contentKey = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ((ColorScheme) composerImpl1.j(contentKey)).q;
             ub_2.b(this.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg, 0, 0, 65530);
             composerImpl1.a0(681006765);
             // Only null skips the subtitle. An empty string is still passed to ub_2.b.
             String subtitleText = subtitle;
             if (subtitleText != null) {
-                u2.o0_2 subtitleStyle = ((ac_2) composerImpl1.j(titleKey)).g;
+                u2.o0_2 subtitleStyle = ((Typography) composerImpl1.j(titleKey)).g;
                 y2.y_2 fontWeight2 = y2.y_2.h;
-                ub_2.b(subtitleText, null, ((t0.k1_2) composerImpl1.j(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
+                ub_2.b(subtitleText, null, ((ColorScheme) composerImpl1.j(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
                         196608, 0, 65498);
             }
             composerImpl1.p(false);
             // description takes the .s color entry, while title and subtitle take .q.
-            u2.o0_2 descriptionStyle = ((ac_2) composerImpl1.j(titleKey)).l;
-            long descriptionColor = ((t0.k1_2) composerImpl1.j(contentKey)).s;
+            u2.o0_2 descriptionStyle = ((Typography) composerImpl1.j(titleKey)).l;
+            long descriptionColor = ((ColorScheme) composerImpl1.j(contentKey)).s;
             ub_2.b(this.description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerArg, 0, 0, 65530);
             composerImpl1.p(true);
         }

@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
@@ -48,8 +50,8 @@ public final class ResetPasswordFormSection implements Function3 {
             _composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        y0.l2 colorSchemeLocal = t0.n1_2.a;
-        t0.ub_2.b("通过手机号验证码重置密码。", null, ((t0.k1_2) _composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, _composer,
+        y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        t0.ub_2.b("通过手机号验证码重置密码。", null, ((ColorScheme) _composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, _composer,
                 6, 0, 131066);
         String value2 = (String) phoneState.getValue();
         Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,13 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 
@@ -79,9 +87,9 @@ import eg.Unit;
 
 import g1.ComposableLambdaKt;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.components.d5_2;
 import app.ui.components.e8_2;
 import app.ui.components.g8_2;
@@ -249,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).D()) {
                     k1.r padded = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.rowPadding, 10);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer7, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer7, 48);
                     int keyHash = y0.x_2.u(composer7);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;
                     y0.j1_2 locals = composerImpl3.l();
@@ -279,7 +287,7 @@ public final class ScreenContentLambda implements Function2 {
                     // iconColor is reused for the label below, so the icon and the text always
                     // share one colour.
                     d5_2.b(folderIcon, null, iconSize, iconColor, composer7, 3504, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.itemSpacing), composer7);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.itemSpacing), composer7, 0);
                     // The count is re-read from selectedItems on every run, so the label follows
                     // the current selection size.
                     ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
@@ -396,7 +404,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer12).D()) {
                     String text = (String) this.state.getValue();
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer12;
                     composerImpl5.a0(968543471);
                     Object cached = composerImpl5.O();
@@ -500,16 +508,16 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).D()) {
                     String concatIntString = MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/50");
                     ComposerImpl composerImpl9 = (ComposerImpl) composer18;
-                    u2.o0_2 counterStyle = ((ac_2) composerImpl9.j(cc_2.a)).l;
+                    u2.o0_2 counterStyle = ((Typography) composerImpl9.j(TypographyKt.getLocalTypography())).l;
                     long counterColor;
                     // highlight the counter once 90% of the limit is used
                     if (((String) this.state.getValue()).length() > ((int) (50 * 0.9))) {
                         composerImpl9.a0(-625888460);
-                        counterColor = ((t0.k1_2) composerImpl9.j(t0.n1_2.a)).w;
+                        counterColor = ((ColorScheme) composerImpl9.j(ColorSchemeKt.getLocalColorScheme())).w;
                         composerImpl9.p(false);
                     } else {
                         composerImpl9.a0(-625795863);
-                        counterColor = ((t0.k1_2) composerImpl9.j(t0.n1_2.a)).s;
+                        counterColor = ((ColorScheme) composerImpl9.j(ColorSchemeKt.getLocalColorScheme())).s;
                         composerImpl9.p(false);
                     }
                     ub_2.b(concatIntString, null, counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer18, 0, 0, 65530);
@@ -523,7 +531,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer19).D()) {
                     String text = (String) this.state.getValue();
-                    k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+                    k1.r fillWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
                     ComposerImpl composerImpl10 = (ComposerImpl) composer19;
                     composerImpl10.a0(-172459899);
                     Object cached = composerImpl10.O();
@@ -544,7 +552,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).D()) {
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer20, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer20, 0);
                     int keyHash = y0.x_2.u(composer20);
                     ComposerImpl composerImpl11 = (ComposerImpl) composer20;
                     y0.j1_2 locals = composerImpl11.l();
@@ -564,15 +572,15 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl11, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer20);
-                    y0.l2 typographyKey = cc_2.a;
-                    u2.o0_2 captionStyle = ((ac_2) composerImpl11.j(typographyKey)).l;
-                    ub_2.b("照片的像素尺寸", null, ((t0.k1_2) composerImpl11.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
-                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer20);
+                    y0.l2 typographyKey = TypographyKt.getLocalTypography();
+                    u2.o0_2 captionStyle = ((Typography) composerImpl11.j(typographyKey)).l;
+                    ub_2.b("照片的像素尺寸", null, ((ColorScheme) composerImpl11.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
+                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer20, 0);
                     composerImpl11.a0(-791357781);
                     // one selectable row per format
                     for (PhotoSizeFormat photoSizeFormat : PhotoSizeFormat.getEntries()) {
-                        k1.r optionModifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), PremiumSpacing.optionShape);
+                        k1.r optionModifier = SaveableHelper.clip(SizeKt.fillMaxWidth(k1.o_2.b, 1.0f), PremiumSpacing.optionShape);
                         composerImpl11.a0(-724076862);
                         // Both actions for a row are keyed on photoSizeFormat only, not on state.
                         boolean changed = composerImpl11.f(photoSizeFormat);
@@ -587,7 +595,7 @@ public final class ScreenContentLambda implements Function2 {
                         k1.r clickable = androidx.compose.foundation.a_2.f(optionModifier, false, null, (Function0) cached, 7);
                         float spacing = Dimens.itemSpacing;
                         k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
-                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer20, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer20, 48);
                         int rowKeyHash = y0.x_2.u(composer20);
                         y0.j1_2 rowLocals = composerImpl11.l();
                         k1.r rowMaterialized = k1.a_2.c(rowModifier, composer20);
@@ -618,7 +626,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         composerImpl11.p(false);
                         e8_2.a(selected, (Function0) selectAction, null, false, null, composer20, 0, 60);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer20);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer20, 0);
                         ub_2.b(photoSizeFormat.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                         // Closes the row opened by e0 for this entry, before the next entry opens
                         // its own.
@@ -794,7 +802,7 @@ public final class ScreenContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group only brackets the theme read used for the tint.
         composerImpl.a0(-822120697);
-        long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q;
+        long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q;
         composerImpl.p(false);
         d5_2.b(icon, description, null, tint, composerImpl, 0, 4);
         return Unit.a;
@@ -803,7 +811,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object renderTitleBar(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             y0.j1_2 locals = composerImpl.l();
@@ -830,8 +838,8 @@ public final class ScreenContentLambda implements Function2 {
             if (trip == null || (title = trip.title) == null) {
                 title = "出行详情";
             }
-            y0.l2 typographyKey = cc_2.a;
-            ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) composerImpl.j(typographyKey)).g, composer, 0, 3120, 55294);
+            y0.l2 typographyKey = TypographyKt.getLocalTypography();
+            ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.j(typographyKey)).g, composer, 0, 3120, 55294);
             // This group is opened whether or not a trip exists, and the p(false) below closes it
             // in both cases.
             composerImpl.a0(1569590072);
@@ -840,8 +848,8 @@ public final class ScreenContentLambda implements Function2 {
                 Trip currentTrip = ((TripDetailUiState) detail.getValue()).trip;
                 Intrinsics.d(currentTrip);
                 String photoCount = MlKitHelpers.concatIntString(currentTrip.photoCount, " 张照片");
-                u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyKey)).l;
-                ub_2.b(photoCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyKey)).l;
+                ub_2.b(photoCount, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             }
             composerImpl.p(false);
             // Closes the column node opened by e0 above.

@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.geo.ChangelogEntry;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -8,9 +13,9 @@ import app.memory.PreferenceUpdater;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CountSummary;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
@@ -106,8 +111,8 @@ public final class UpdateLogLambda implements tg.e_2 {
                             return unit;
                         }
                     }
-                    b0.b_2 topArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionGap), k1.c_2.m, composer, 6);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionGap), k1.c_2.m, composer, 6);
                     // The key hash comes from y0.x_2.u here, not from composerImpl.T.
                     int keyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -130,10 +135,10 @@ public final class UpdateLogLambda implements tg.e_2 {
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     String description = premiumActionDialogContent.description;
-                    y0.l2 localTypography = cc_2.a;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                    y0.l2 localColorScheme = t0.n1_2.a;
-                    ub_2.b(description, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    y0.l2 localTypography = TypographyKt.getLocalTypography();
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
+                    y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b(description, null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
                     // Loading wins even if an entry is already present. Then a non-null entry is
                     // shown, else placeholder text. isLoading must hold a non-null Boolean,
@@ -151,8 +156,8 @@ public final class UpdateLogLambda implements tg.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(2114183487);
-                        u2.o0_2 emptyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L,
+                        u2.o0_2 emptyStyle = ((Typography) composerImpl.j(localTypography)).k;
+                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.p(false);
                     }

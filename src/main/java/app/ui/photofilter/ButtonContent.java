@@ -1,6 +1,6 @@
 package app.ui.photofilter;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.telmero.ui2.StatsComposables;
 import app.premium.Dimens;
@@ -112,8 +112,8 @@ public final class ButtonContent implements f_2 {
                 }
                 // The icon gets null as its second argument, unlike the toolbar back icon, which
                 // passes a label there.
-                d5_2.b(StatsComposables.getCalendarMonth(), null, d_2.p(o_2.b, 18), 0L, composer4, 432, 8);
-                b0.c_2.b(d_2.t(o_2.b, Dimens.smallSpacing), composer4);
+                d5_2.b(StatsComposables.getCalendarMonth(), null, androidx.compose.foundation.layout.d_2.p(o_2.b, 18), 0L, composer4, 432, 8);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(o_2.b, Dimens.smallSpacing), composer4, 0);
                 ub_2.b("选择日期范围（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return Unit.a;
             case 4:

@@ -1,5 +1,7 @@
 package app.ui.photofilter;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.premium.Dimens;
@@ -19,11 +21,11 @@ import j2.k_2;
 import k1.Modifier;
 import k1.o_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import tg.Function0;
@@ -75,8 +77,8 @@ public final class FilterCardContent implements f_2 {
             }
         }
         o_2 modifier2 = o_2.b;
-        Modifier padding = androidx.compose.foundation.layout.a_2.k(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f)), Dimens.contentPadding);
-        b0.d_2 top = j_2.c;
+        Modifier padding = androidx.compose.foundation.layout.a_2.k(b0.c_2.j(SizeKt.fillMaxWidth(modifier2, 1.0f)), Dimens.contentPadding);
+        Arrangement.Vertical top = j_2.c;
         k1.h_2 horizontal = k1.c_2.m;
         // Outer column node
         z_2 measurePolicy = x_2.a(top, horizontal, composer, 0);
@@ -108,7 +110,7 @@ public final class FilterCardContent implements f_2 {
         j2.h_2 setModifier = j2.j_2.d;
         y0.x_2.E(materialize, setModifier, composer);
         // Row node
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
         k1.i_2 vertical = k1.c_2.k;
         z1_2 rowMeasurePolicy = x1_2.a(j_2.a, vertical, composer, 48);
         int i2 = y0.x_2.u(composer);
@@ -161,12 +163,12 @@ public final class FilterCardContent implements f_2 {
             sb.append(" · 日期已筛选");
         }
         String sb2 = sb.toString();
-        l2 typographyLocal = cc_2.a;
-        ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typographyLocal)).k, composer, 0, 0, 65534);
+        l2 typographyLocal = TypographyKt.getLocalTypography();
+        ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(typographyLocal)).k, composer, 0, 0, 65534);
         int i5 = this.photoCount;
         String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");
-        o0_2 textStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
-        ub_2.b(concatIntString, null, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+        o0_2 textStyle = ((Typography) composerImpl2.j(typographyLocal)).l;
+        ub_2.b(concatIntString, null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three p(true) calls appear, one after each group of children, matching the three e0()
         // sequences above. Keep the counts paired when adding nodes.
         composerImpl2.p(true);

@@ -1,5 +1,8 @@
 package app.ui.photofilter;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -263,7 +266,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             MutableState3 isConfirmed = (MutableState3) confirmedValue;
             composerImpl.end(false);
-            Modifier3 itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
+            Modifier3 itemModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f))
                     .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier2.INSTANCE);
             composerImpl.startReplaceGroup(-9750891);
             boolean semanticsChanged = composerImpl.changed(isTopItemState) | composerImpl.changed(isConfirmed)
@@ -368,7 +371,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             Integer contentFlags = 390;
             // content receives the box scope and a callback built from the current offsets and
             // thresholds.
-            content.invoke(androidx.compose.foundation.layout.b_2.a, swipeDirectionCallback, composerImpl, contentFlags);
+            content.invoke(BoxScopeInstance.INSTANCE, swipeDirectionCallback, composerImpl, contentFlags);
             composerImpl.end(true);
         }
         // On recomposition the item is invoked again with the same arguments and the original

@@ -1,5 +1,8 @@
 package app.ui.preview;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.ui.album.AlbumComposables;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,11 +19,11 @@ import app.ui3.ComposeHelpersKt;
 
 import compose.canvas.t_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ub_2;
 
 import tg.Function2;
@@ -64,8 +67,8 @@ public final class PreviewContentLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) it).D()) {
                         composer.U();
                     } else {
-                        l2 typographyLocal = cc_2.a;
-                        o0_2 j = ((ac_2) ((ComposerImpl) it).j(typographyLocal)).n;
+                        l2 typographyLocal = TypographyKt.getLocalTypography();
+                        o0_2 j = ((Typography) ((ComposerImpl) it).j(typographyLocal)).n;
                         long color = t_2.c(0.75F, t_2.d);
                         ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
                     }
@@ -79,8 +82,8 @@ public final class PreviewContentLambda implements Function2 {
                         composer2.U();
                     } else {
                         k1.j_2 o = k1.c_2.e;
-                        FillElement k3 = androidx.compose.foundation.layout.d_2.c;
-                        r0 c = b0.q_2.e(o, false);
+                        FillElement k3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        r0 c = BoxKt.maybeCachedBoxMeasurePolicy(o, false);
                         int i = x_2.u(it2);
                         ComposerImpl it = (ComposerImpl) it2;
                         j1_2 p2 = it.l();
@@ -109,7 +112,7 @@ public final class PreviewContentLambda implements Function2 {
                         }
                         x_2.E(c2, j2.j_2.d, it2);
                         x1.f_2 b = ComposeUtils.placeholderIcon();
-                        long tint = t_2.c(0.35F, ((k1_2) it.j(n1_2.a)).s);
+                        long tint = t_2.c(0.35F, ((ColorScheme) it.j(ColorSchemeKt.getLocalColorScheme())).s);
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
                         d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(o_2.b, 40), tint, it2, 432, 0);

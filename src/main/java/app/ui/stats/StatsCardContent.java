@@ -1,5 +1,11 @@
 package app.ui.stats;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
 import app.ui3.AchievementCatalog;
@@ -24,10 +30,10 @@ import compose.canvas.l0_2;
 import compose.canvas.r0;
 import compose.canvas.t_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -81,7 +87,7 @@ public final class StatsCardContent implements tg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     m_2 composer = (m_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
@@ -97,7 +103,7 @@ public final class StatsCardContent implements tg.f_2 {
                     float padding = Dimens.CardPadding;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     Map map = (Map) value;
-                    z_2 columnPolicy = x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    z_2 columnPolicy = x_2.a(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int keyHash = y0.x_2.u(composer);
                     q_2 composerImpl = (q_2) composer;
                     j1_2 localMap = composerImpl.l();
@@ -124,8 +130,8 @@ public final class StatsCardContent implements tg.f_2 {
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
+                    k1.r fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composer, 54);
                     int rowKeyHash = y0.x_2.u(composer);
                     j1_2 rowLocalMap = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(fullWidth, composer);
@@ -141,13 +147,13 @@ public final class StatsCardContent implements tg.f_2 {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    l2 typographyLocal = cc_2.a;
-                    o0_2 headerStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    l2 typographyLocal = TypographyKt.getLocalTypography();
+                    o0_2 headerStyle = ((Typography) composerImpl.j(typographyLocal)).h;
                     ub_2.b("整理日历", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65502);
-                    o0_2 rangeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
-                    l2 colorSchemeLocal = n1_2.a;
-                    ub_2.b("最近 3 个月", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
+                    o0_2 rangeStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b("最近 3 个月", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, rangeStyle, composer, 6, 0, 65530);
                     // Closes the header row. The column stays open until the final p(true) of this
                     // case.
@@ -239,7 +245,7 @@ public final class StatsCardContent implements tg.f_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-1253497362);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, padding), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, padding), composer, 0);
                         String selectedDate = title;
                         // title is used as the selected date. It goes to the calendar and, when
                         // non-null, drives the summary line below.
@@ -247,7 +253,7 @@ public final class StatsCardContent implements tg.f_2 {
                         // A null selected date shows only the calendar, with no gap and no
                         // summary.
                         if (selectedDate != null) {
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.SmallGap), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.SmallGap), composer, 0);
                             List parts = p_2.V0(selectedDate, new String[]{"-"}, 6);
                             String summary;
                             // Only a three-part result is read as year, month and day. A month or
@@ -264,8 +270,8 @@ public final class StatsCardContent implements tg.f_2 {
                                 // ", the count and "张".
                                 summary = selectedDate + ": " + count + " 张";
                             }
-                            o0_2 summaryStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                            ub_2.b(summary, null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                            ub_2.b(summary, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         }
                         composerImpl.p(false);
@@ -276,7 +282,7 @@ public final class StatsCardContent implements tg.f_2 {
                 }
             default:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     m_2 composer = (m_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
@@ -290,8 +296,8 @@ public final class StatsCardContent implements tg.f_2 {
                     // Figure card layout: a column holding a row with the count badge and the
                     // label, then the title line and the optional trailing content.
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.CardPadding);
-                    b0.b_2 topArrangement = b0.j_2.a;
-                    b0.g_2 columnArrangement = b0.j_2.g(Dimens.ChipGap);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(Dimens.ChipGap);
                     String label = (String) value;
                     z_2 columnPolicy = x_2.a(columnArrangement, k1.c_2.m, composer, 6);
                     int keyHash = y0.x_2.u(composer);
@@ -332,11 +338,11 @@ public final class StatsCardContent implements tg.f_2 {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    k1.r clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
-                    l2 colorSchemeLocal = n1_2.a;
+                    k1.r clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), RoundedCornerShapeKt.getCircleShape());
+                    l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     k1.r badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
-                            ((k1_2) composerImpl.j(colorSchemeLocal)).a, l0_2.a);
-                    h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                            ((ColorScheme) composerImpl.j(colorSchemeLocal)).a, l0_2.a);
+                    h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int boxKeyHash = y0.x_2.u(composer);
                     j1_2 boxLocalMap = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(badgeModifier, composer);
@@ -354,19 +360,19 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(boxModifier, setModifier, composer);
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".
                     String countText = String.valueOf(count);
-                    l2 typographyLocal = cc_2.a;
-                    o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
-                    ub_2.b(countText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).b, 0L, y_2.h, null, 0L, null, null,
+                    l2 typographyLocal = TypographyKt.getLocalTypography();
+                    o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).n;
+                    ub_2.b(countText, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).b, 0L, y_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // Closes the badge box. The label that follows sits beside it in the same row.
                     composerImpl.p(true);
-                    o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).h;
                     ub_2.b(label, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65502);
                     // Closes the row. The title is drawn below it, directly in the column.
                     composerImpl.p(true);
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                    long secondaryColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+                    long secondaryColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
                     ub_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);
                     // The trailing slot is bracketed by its own a0 key and p(false) whether or not

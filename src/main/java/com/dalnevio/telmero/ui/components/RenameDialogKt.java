@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.ui.components;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.lifecycle.RestartGroupLambda;
 
 import android.content.Context;
@@ -65,7 +68,7 @@ import app.ui3.StateFlagAction;
 import analytics.AnalyticsPage;
 import analytics.PageScreen;
 
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.g8_2;
 import app.ui.components.m8;
 import app.ui.components.r6_2;
@@ -188,13 +191,13 @@ public abstract class RenameDialogKt {
             Object remembered = $composer2.rememberedValue();
             // The interaction source is created on first composition and then reused, so it keeps
             // its state across recompositions.
-            a0.l interactionSource = (a0.l) (remembered == y0.l.a ? DataClassHelpers.createScope($composer2) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == y0.l.a ? DataClassHelpers.createScope($composer2) : remembered);
             $composer2.end(false);
-            j0.d_2 roundedSm = PremiumSpacing.paddingSm;
+            RoundedCornerShape roundedSm = PremiumSpacing.paddingSm;
             // Enabled items get the larger elevation, Dimens.small, and disabled ones get
             // Dimens.tiny.
             float tonalElevation = enabled ? Dimens.small : Dimens.tiny;
-            ra_2.a(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.d(-1216261790, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2), $composer2, 458752 & $dirty2 | 12582966, 76);
+            ra_2.a(SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.d(-1216261790, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2), $composer2, 458752 & $dirty2 | 12582966, 76);
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -364,7 +367,7 @@ public abstract class RenameDialogKt {
             }
             Function1 confirmValueChange = (Function1) confirmValueChangeValue;
             $composer2.endReplaceableGroup();
-            f9_2 sheetState = r6_2.f(54, 0, confirmValueChange, $composer2);
+            SheetState sheetState = r6_2.f(54, 0, confirmValueChange, $composer2);
             $composer2.startReplaceableGroup(-1013967475);
             Object selectedValue = $composer2.rememberedValue();
             if (selectedValue == emptySlot) {

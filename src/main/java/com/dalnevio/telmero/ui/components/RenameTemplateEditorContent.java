@@ -1,5 +1,10 @@
 package com.dalnevio.telmero.ui.components;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.data.query.MlKitHelpers;
 
 import app.memory.CleanupScreenComposables;
@@ -55,8 +60,8 @@ import app.ui3.ComposableLambdaHolder;
 import p1.p_2;
 
 import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ub_2;
 
 import tg.e_2;
@@ -203,8 +208,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                 && (skippingComposer = (q_2) composer).D()) {
             skippingComposer.U();
         } else {
-            r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            b0.d_2 columnArrangement = b0.j_2.c;
+            r paddedModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             h_2 columnAlignment = k1.c_2.m;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = y0.x_2.u(composer);
@@ -265,7 +270,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             // The header and its spacer appear only when showHeader is true. Hiding the header
             // removes both, so the title moves up by the medium spacing.
             if (this.$showHeader) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
                 CleanupPanels.Header(null, false, composer, 0);
             }
             composerImpl.p(false);
@@ -288,7 +293,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             if (groupCount > 1 && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 float extraSmallSpacing = Dimens.extraSmall;
                 r conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
-                z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
+                z1_2 conflictRowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
                 int conflictRowKeyHash = y0.x_2.u(composer);
                 j1_2 conflictRowLocals = composerImpl.l();
                 r conflictRowModifier = k1.a_2.c(conflictRowFill, composer);
@@ -318,7 +323,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     composerImpl.a0(441234733);
                     // With no conflicts, this weight-1.0 filler takes the row space the conflict
                     // text would otherwise use.
-                    b0.c_2.b(rowScope.b(modifier, 1.0F, true), composer);
+                    SpacerKt.Spacer(rowScope.b(modifier, 1.0F, true), composer, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.a0(-1509782439);
@@ -345,7 +350,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             // groupCount. It can therefore appear even when the count row above is hidden.
             // duplicateResult must be non-null, because this check reads it on every pass.
             if (duplicateResult.hasConflicts && !((Collection) (List) elementsState.getValue()).isEmpty()) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composer, 0);
                 composerImpl.a0(-1532313635);
                 Object resolveAction = composerImpl.O();
                 if (resolveAction == emptySlot) {
@@ -368,7 +373,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
                 r templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
-                z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
+                z1_2 templateRowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
                 int templateRowKeyHash = y0.x_2.u(composer);
                 j1_2 templateRowLocals = composerImpl.l();
                 r templateRowModifier = k1.a_2.c(templateRowFill, composer);
@@ -384,7 +389,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
-                r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = y0.x_2.u(composer);
                 j1_2 boxLocals = composerImpl.l();
                 r boxModifier = k1.a_2.c(modifier, composer);
@@ -438,7 +443,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 composerImpl.p(true);
             }
             composerImpl.p(false);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             composerImpl.a0(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
@@ -447,7 +452,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                         g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
                         6, 0, 65530);
                 float listSpacing = Dimens.small;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer, 0);
                 // The list state is created here, before the reorder state and the list that both
                 // depend on it.
                 d0_2 listState = g0_2.a(0, 0, composer, 3);
@@ -463,9 +468,9 @@ public final class RenameTemplateEditorContent implements f_2 {
                 // exist before this line. The move action is created only once, because it
                 // captures only elementsState.
                 cj.g0_2 reorderState = t7.b_2.K(listState, onMove, composer);
-                r listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                r listModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 480, 1);
-                b0.g_2 listArrangement = b0.j_2.g(listSpacing);
+                Arrangement.HorizontalOrVertical listArrangement = b0.j_2.g(listSpacing);
                 composerImpl.a0(-1532017220);
                 // The list content captures reorderState, so it is rebuilt whenever that object
                 // changes. Without the rebuild, the items would keep the previous reorder state.
@@ -478,8 +483,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                 tg.c_2 listContent = (tg.c_2) listContentAction;
                 composerImpl.p(false);
                 b2.c_2.k(listModifier, listState, null, listArrangement, null, null, true, listContent, composer, 12607494, 108);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-                z1_2 separatorRowPolicy = x1_2.a(b0.j_2.a, centerAlignment, composer, 48);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
+                z1_2 separatorRowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int separatorRowKeyHash = y0.x_2.u(composer);
                 j1_2 separatorRowLocals = composerImpl.l();
                 r separatorRowModifier = k1.a_2.c(modifier, composer);
@@ -499,8 +504,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(separatorRowModifier, j2.j_2.d(), composer);
                 ub_2.b("连接符:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         g8_2.y(composer).a(), composer, 6, 0, 65534);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer);
-                r0 separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer, 0);
+                r0 separatorBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int separatorBoxKeyHash = y0.x_2.u(composer);
                 j1_2 separatorBoxLocals = composerImpl.y();
                 r separatorBoxModifier = k1.a_2.c(modifier, composer);
@@ -545,16 +550,16 @@ public final class RenameTemplateEditorContent implements f_2 {
                         composer), composer, 48);
                 composerImpl.r();
                 composerImpl.r();
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer, 0);
             }
             composerImpl.s();
             g8_2.j(null, 0.0F, 0L, composer, 0, 7);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             o0_2 addTitleStyle = g8_2.y(composer).n;
             ub_2.b("添加元素", null, g8_2.w(composer).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             r firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 firstRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int firstRowKeyHash = y0.x_2.u(composer);
@@ -604,7 +609,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             CleanupPanels.CountedElementButton("设备型号", modelFirst, modelSecond, onAddModel,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             composerImpl.r();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             r secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int secondRowKeyHash = y0.x_2.u(composer);
@@ -651,7 +656,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             CleanupPanels.CountedElementButton("照片尺寸", sizeFirst, sizeSecond, onAddSize,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             composerImpl.r();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             r thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 thirdRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int thirdRowKeyHash = y0.x_2.u(composer);
@@ -699,7 +704,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.s();
             RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
             composerImpl.r();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             r fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 fourthRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int fourthRowKeyHash = y0.x_2.u(composer);
@@ -751,17 +756,17 @@ public final class RenameTemplateEditorContent implements f_2 {
             RenameDialogKt.ElementButton(albumLabel, onAddAlbum, a2_2.a(rowScope, modifier, 1.0F), composer, 48);
             // These two empty weighted slots pad the row to three equal columns. That way the
             // album button has the same width as each of the three buttons in the row above.
-            b0.c_2.b(a2_2.a(rowScope, modifier, 1.0F), composer);
-            b0.c_2.b(a2_2.a(rowScope, modifier, 1.0F), composer);
+            SpacerKt.Spacer(a2_2.a(rowScope, modifier, 1.0F), composer, 0);
+            SpacerKt.Spacer(a2_2.a(rowScope, modifier, 1.0F), composer, 0);
             composerImpl.r();
             float bottomSpacing = Dimens.large;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, bottomSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, bottomSpacing), composer, 0);
             // This closes the weighted scroll column. Everything emitted after it belongs to the
             // outer column.
             composerImpl.r();
             // Bottom bar with the cancel and save buttons
             r footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
-                    ((k1_2) composerImpl.j(n1_2.a)).d()));
+                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).d()));
             float footerSpacing = Dimens.medium;
             r footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
             z1_2 footerPolicy = x1_2.a(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
