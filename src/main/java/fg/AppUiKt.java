@@ -565,7 +565,7 @@ public abstract class AppUiKt {
             // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses uf.e_2.y.
             // For example, 0.49 takes the last tier.
             long targetColor = progress >= 1.0F ? uf.e_2.v
-                    : progress >= 0.5F ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a : uf.e_2.y;
+                    : progress >= 0.5F ? t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())) : uf.e_2.y;
             composerImpl.p(false);
             k2_2 animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
@@ -704,9 +704,9 @@ public abstract class AppUiKt {
             PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
             composerImpl.p(false);
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             composerImpl.a0(-1752379473);
             // The dismiss handler captures isCreating and onDismiss. It is rebuilt when either
             // field reads changed; onDismiss's field sits at 0x1c00000.
@@ -786,7 +786,7 @@ public abstract class AppUiKt {
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl, 0);
             ub_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o, composerImpl, dirty >> 3 & 0x38e, 0, 65530);
+                    ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelSmall(), composerImpl, dirty >> 3 & 0x38e, 0, 65530);
             composerImpl.p(true);
         }
         y0.RecomposeScopeImpl scope = composerImpl.t();
@@ -1050,13 +1050,13 @@ public abstract class AppUiKt {
             // Only three sizes are mapped. Any other ordinal reaching this switch throws.
             switch (switchMap[size.ordinal()]) {
                 case 1:
-                    baseStyle = typography.b;
+                    baseStyle = typography.getDisplayMedium();
                     break;
                 case 2:
-                    baseStyle = typography.g;
+                    baseStyle = typography.getTitleLarge();
                     break;
                 case 3:
-                    baseStyle = typography.h;
+                    baseStyle = typography.getTitleMedium();
                     break;
                 default:
                     throw new androidx.fragment.app.f0_2(0);
@@ -1379,9 +1379,9 @@ public abstract class AppUiKt {
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
                 l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
                 composerImpl.a0(30708472);
                 Object rememberedDismiss = composerImpl.O();
                 if (rememberedDismiss == empty) {
@@ -1502,9 +1502,9 @@ public abstract class AppUiKt {
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
                 l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
                 composerImpl.a0(30794907);
                 Object rememberedDismiss = composerImpl.O();
                 if (rememberedDismiss == empty) {
@@ -1537,9 +1537,9 @@ public abstract class AppUiKt {
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
                 l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
                 composerImpl.a0(30845814);
                 Object rememberedDismiss = composerImpl.O();
                 if (rememberedDismiss == empty) {

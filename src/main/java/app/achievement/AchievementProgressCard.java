@@ -116,7 +116,7 @@ public final class AchievementProgressCard implements tg.f_2 {
             stateFloatLambda = (tg.a_2) rememberedValue2;
         }
         composerImpl2.p(false);
-        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
+        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), t0.k1_2.r((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
         composerImpl2.a0(-212646125);
         // The second supplier is keyed on the toggleState instance: a new state object rebuilds
         // it, while value changes alone reuse the stored lambda.
@@ -150,15 +150,15 @@ public final class AchievementProgressCard implements tg.f_2 {
         y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
         // For example a percent of 42 yields "42%"; values outside 0 to 100 are shown unchanged.
         String percentText = String.valueOf(this.percent).concat("%");
-        o0_2 percentStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).e;
+        o0_2 percentStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getHeadlineMedium();
         ub_2.b(percentText, null, this.progressColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
-        ub_2.b("已探索", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).n, composer2, 6, 0, 65530);
+        ub_2.b("已探索", null, t0.k1_2.s((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65530);
         composerImpl2.p(true);
         composerImpl2.p(true);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.medium), composer2, 0);
         // For example unlocked 3 and totalAchievements 10 give "你已解锁 3/10 个成就"; neither number is
         // bounded or compared.
-        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).k, composer2, 0, 0, 65530);
+        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, t0.k1_2.s((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 65530);
         composerImpl2.p(true);
         return eg.a0_2.a;
     }

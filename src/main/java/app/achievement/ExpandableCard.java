@@ -91,8 +91,8 @@ public final class ExpandableCard implements tg.f_2 {
         long topColor = this.highlighted ? r1.t_2.c(0.14f, DiscoveryComponents.LockedColor) : r1.t_2.c(0.1f, this.containerColor);
         l2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
         y0.q_2 composerImpl2 = (y0.q_2) composer2;
-        long middleColor = ((ColorScheme) composerImpl2.j(compositionLocalKey)).F;
-        c0_2 gradient = new c0_2(fg.o_2.X(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((ColorScheme) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
+        long middleColor = t0.k1_2.F((ColorScheme) composerImpl2.j(compositionLocalKey));
+        c0_2 gradient = new c0_2(fg.o_2.X(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(t0.k1_2.I((ColorScheme) composerImpl2.j(compositionLocalKey)))}), null, 0L, 9187343241974906880L);
         k1.o_2 companion = k1.o_2.b;
         k1.r background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
         MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer2, 0);
@@ -156,7 +156,7 @@ public final class ExpandableCard implements tg.f_2 {
         composerImpl3.a0(-1741691526);
         // The icon tint follows the same highlighted rule as the gradient, so icon and background
         // change together.
-        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : ((ColorScheme) composerImpl3.j(compositionLocalKey)).a;
+        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : t0.k1_2.a((ColorScheme) composerImpl3.j(compositionLocalKey));
         composerImpl3.p(false);
         float iconSize = 24;
         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, iconSize), iconTint, composer2, 432, 0);
@@ -185,7 +185,7 @@ public final class ExpandableCard implements tg.f_2 {
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
-            o0_2 titleStyle = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).h;
+            o0_2 titleStyle = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).getTitleMedium();
             ub_2.b(displayName, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             composerImpl3.a0(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not
@@ -200,19 +200,19 @@ public final class ExpandableCard implements tg.f_2 {
             composerImpl3.a0(-1741658540);
             // Badge colour priority: highlighted first (LockedColor at 0.18), then selected (theme
             // colour a at 0.15), else containerColor at 0.14.
-            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl3.j(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
+            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, t0.k1_2.a((ColorScheme) composerImpl3.j(compositionLocalKey))) : r1.t_2.c(0.14f, this.containerColor);
             composerImpl3.p(false);
             ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, g1.j_2.d(1698342097, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2), composer2, 12582912, 121);
             float smallSpace = Dimens.small;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // The counter pill gets count and total exactly as passed; neither is checked against
             // the other.
-            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((ColorScheme) composerImpl3.j(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, g1.j_2.d(334691784, new ProgressCounter(this.count, this.total), composer2), composer2, 12582912, 121);
+            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, t0.k1_2.p((ColorScheme) composerImpl3.j(compositionLocalKey))), 0L, 0.0f, 0.0f, null, g1.j_2.d(334691784, new ProgressCounter(this.count, this.total), composer2), composer2, 12582912, 121);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // Icon and content description both read expandedState, so they always flip together.
             x1.f_2 toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();
             String str = ((Boolean) this.expandedState.getValue()).booleanValue() ? "收起" : "展开";
-            long textColor = ((ColorScheme) composerImpl3.j(compositionLocalKey)).s;
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl3.j(compositionLocalKey));
             d5_2.b(toggleIcon, str, androidx.compose.foundation.layout.d_2.p(companion, iconSize), textColor, composer2, 384, 0);
             composerImpl3.p(true);
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();

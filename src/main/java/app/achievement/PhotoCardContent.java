@@ -427,7 +427,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
                         // on scheme colour a. The icon inside is drawn in black at 14.
                         k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
-                                topStart), Dimens.spacingSmall), 22), ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.getCircleShape());
+                                topStart), Dimens.spacingSmall), 22), t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                         h2.r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int badgeKeyHash = y0.x_2.u(composer);
                         j1_2 badgeLocals = composerImpl.l();
@@ -451,7 +451,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
                             k1.c_2.h), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long buttonColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).c;
+                    long buttonColor = t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal));
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
                     composerImpl.a0(358944047);
@@ -485,7 +485,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(buttonMaterialized, setModifier, composer);
                     x1.f_2 previewIcon = h8.f_2.Z();
-                    long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).d;
+                    long iconTint = t0.k1_2.d((ColorScheme) composerImpl.j(colorSchemeLocal));
                     // This is the only icon in b given a non-null second argument. The other icons
                     // pass null.
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(companion, 18), iconTint, composer, 432, 0);

@@ -145,7 +145,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     g1.d_2 content = j_2.d(-236382344, new ScreenContentLambda(option, 5), comp1);
                     float chipDimension = o4.a;
                     j1_2.c(isSelected, onClick, content, null, false, null, null, null,
-                            o4.b(((ColorScheme) comp1.consume(ColorSchemeKt.getLocalColorScheme())).c, 0L, 0L, comp1, 3967),
+                            o4.b(t0.k1_2.c((ColorScheme) comp1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, comp1, 3967),
                             null, null, null, comp1, 384, 0, 3832);
                     comp1.p(false);
                 } else {

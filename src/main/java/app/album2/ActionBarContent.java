@@ -136,15 +136,15 @@ public final class ActionBarContent implements Function2 {
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer2);
                 PhotoScreens.TitledCard(AppUtils.getFavoriteIcon(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);
-                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).q, onTrash, false, composer2, 48);
-                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).s, onReset, false, composer2, 48);
-                PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).s, onClearSelection, false, composer2, 48);
+                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", t0.k1_2.q((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())), onTrash, false, composer2, 48);
+                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", t0.k1_2.s((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())), onReset, false, composer2, 48);
+                PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", t0.k1_2.s((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())), onClearSelection, false, composer2, 48);
                 x1.f_2 compareIcon = ComposeUtils.getCompareIcon();
                 composerImpl4.a0(-179230831);
                 boolean compareEnabled = this.showCompare;
                 // When compare is off, the tint is the theme color with factor 0.38 instead of the
                 // compare color.
-                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).q);
+                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, t0.k1_2.q((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())));
                 composerImpl4.p(false);
                 // A disabled compare tap still goes somewhere: it is routed to onCompareDisabled
                 // rather than dropped.

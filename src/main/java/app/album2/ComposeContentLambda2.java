@@ -195,12 +195,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composerImpl, 0, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl, 0);
                     y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).h, composerImpl, 196614, 0, 65502);
+                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).getTitleMedium(), composerImpl, 196614, 0, 65502);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.labelSpacing), composerImpl, 0);
                     // Counts exact-duplicate groups, not photos. For example, 3 groups of 4 photos
                     // shows 3.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getExactGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).l, composerImpl, 0, 0, 65530);
+                    ub_2.b(groupCount, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).getBodySmall(), composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
                 }
                 return Unit.a;
@@ -271,15 +271,15 @@ public final class ComposeContentLambda2 implements Function3 {
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composer, 0, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer, 0);
                     y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).h, composer, 196614, 0, 65502);
+                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).getTitleMedium(), composer, 196614, 0, 65502);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.labelSpacing), composer, 0);
                     // Counts near-duplicate groups, not photos.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getNearDuplicateGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).l, composer, 0, 0, 65530);
+                    ub_2.b(groupCount, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).getBodySmall(), composer, 0, 0, 65530);
                     // Closes the row, then opens the group for the expanded hint and reads the expanded state.
                     if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1977484526, this.primaryState)).booleanValue()) {
                         // The hint is shown only while the expanded flag is true.
-                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).l, composer, 6, 0, 65530);
+                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
                     }
                     // Closes the group opened with key -1977484526.
                     composerImpl.p(false);

@@ -64,7 +64,7 @@ public final class SocialUiContent implements tg.f_2 {
                     Typography typography =
                             (Typography) ((ComposerImpl) composer).j(key);
 
-                    u2.o0_2 style = typography.n;
+                    u2.o0_2 style = typography.getLabelMedium();
 
                     t0.ub_2.b(
                             text,               // text

@@ -85,7 +85,7 @@ public final class SortSheetContent implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer7).D()) {
                     // Variants 6 and 7 pass a value read through j(n1_2.a) where the back and
                     // select-all branches pass 0L. Their last argument is also 4 rather than 12.
-                    d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, ((ColorScheme) ((y0.q_2) composer7).j(ColorSchemeKt.getLocalColorScheme())).s, composer7, 48, 4);
+                    d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, t0.k1_2.s((ColorScheme) ((y0.q_2) composer7).j(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 } else {
                     ((y0.q_2) composer7).U();
                 }
@@ -93,7 +93,7 @@ public final class SortSheetContent implements tg.e_2 {
             default:
                 y0.m_2 composer8 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer8).D()) {
-                    d5_2.b(PhotoCleanupUiKt.getHelpOutline(), "分类说明", null, ((ColorScheme) ((y0.q_2) composer8).j(ColorSchemeKt.getLocalColorScheme())).s, composer8, 48, 4);
+                    d5_2.b(PhotoCleanupUiKt.getHelpOutline(), "分类说明", null, t0.k1_2.s((ColorScheme) ((y0.q_2) composer8).j(ColorSchemeKt.getLocalColorScheme())), composer8, 48, 4);
                 } else {
                     ((y0.q_2) composer8).U();
                 }

@@ -597,13 +597,13 @@ public abstract class CleanupScreenKt {
             y0.x_2.E(columnModifier, j2.j_2.d, composerImpl);
             String countText = String.valueOf(count);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).e;
+            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).getHeadlineMedium();
             // dirty & 896 passes the color slot through at the same bit position. The count slot
             // is not passed, because the text is a new String.
             ub_2.b(countText, null, color, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, (dirty & 896) | 196608, 0, 65498);
-            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             // (dirty >> 3) & 14 moves the label slot from bits 4 to 6 into the first slot.
-            ub_2.b(label, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.p(true);
         }
         n1_2 scope = composerImpl.t();

@@ -87,7 +87,7 @@ public final class ActionLambda implements tg.f_2 {
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
                 k1.r padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((ColorScheme) ((y0.q_2) composer2).j(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
+                        t0.k1_2.p((ColorScheme) ((y0.q_2) composer2).j(colorSchemeLocal)), l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer2, 0);
                 int keyHash = y0.x_2.u(composer2);
                 y0.q_2 composerImpl = (y0.q_2) composer2;
@@ -111,10 +111,10 @@ public final class ActionLambda implements tg.f_2 {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
+                o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
-                ub_2.b("正在分析照片位置信息…", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                ub_2.b("正在分析照片位置信息…", null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                 c8.d(0.0F, 0, 6, 30, 0L, 0L, com.google.crypto.tink.shaded.protobuf.a_2.v(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
                 composerImpl.p(true);
                 return eg.a0_2.a;

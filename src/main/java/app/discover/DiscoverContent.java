@@ -165,13 +165,13 @@ public final class DiscoverContent implements Function3 {
                   l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                   // The icon description and the title share the same string. Change both
                   // together.
-                  d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme)impl.j(colorSchemeLocal)).s, impl, 432, 0);
+                  d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme)impl.j(colorSchemeLocal)), impl, 432, 0);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.screenPadding), impl, 0);
                   l2 typographyLocal = TypographyKt.getLocalTypography();
-                  ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)impl.j(typographyLocal)).h, impl, 6, 0, 65534);
+                  ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)impl.j(typographyLocal)).getTitleMedium(), impl, 6, 0, 65534);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.textSpacing), impl, 0);
-                  u2.o0_2 bodyStyle = ((Typography)impl.j(typographyLocal)).k;
-                  ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, ((ColorScheme)impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
+                  u2.o0_2 bodyStyle = ((Typography)impl.j(typographyLocal)).getBodyMedium();
+                  ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, t0.k1_2.s((ColorScheme)impl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.buttonSpacing), impl, 0);
                   impl.a0(-1716083435);
                   boolean changedViewModel = impl.h(viewModel);

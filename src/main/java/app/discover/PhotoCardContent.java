@@ -161,12 +161,12 @@ public final class PhotoCardContent implements tg.f_2 {
                         }
                         y0.x_2.E(materialized2, setModifier, composer3);
                         l2 typographyLocal = TypographyKt.getLocalTypography();
-                        o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).n;
+                        o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
                         l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        ub_2.b("那年今日", null, ((ColorScheme) composerImpl.j(colorsLocal)).a, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
+                        ub_2.b("那年今日", null, t0.k1_2.a((ColorScheme) composerImpl.j(colorsLocal)), 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                         String dateText = PhotoSelectorKt.formatDateSummary(photo.getDateTaken(), true);
-                        o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).k;
-                        ub_2.b(dateText, null, ((ColorScheme) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
+                        o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
+                        ub_2.b(dateText, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
                         // This closes the column node, and the second call after the button closes
                         // the row. These closes must stay in the reverse order of the two
                         // openings.

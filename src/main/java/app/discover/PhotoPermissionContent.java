@@ -208,19 +208,19 @@ public final class PhotoPermissionContent implements Function3 {
                     l2 contentColorKey = ColorSchemeKt.getLocalColorScheme();
                     // The icon tint is read from the same local as the body text colour below, but
                     // from a different field.
-                    long color = ((ColorScheme) composerImpl.j(contentColorKey)).a;
+                    long color = t0.k1_2.a((ColorScheme) composerImpl.j(contentColorKey));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
                             color, composer1, 432, 0);
                     l2 typographyKey = TypographyKt.getLocalTypography();
-                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyKey)).g;
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyKey)).getTitleLarge();
                     ub_2.b("让图禅整理你的照片", null, 0L, 0L, y2.y_2.g,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer1, 196614, 0, 65502);
                     composerImpl.p(true);
 
-                    o0_2 bodyStyle = ((Typography) composerImpl.j(typographyKey)).k;
+                    o0_2 bodyStyle = ((Typography) composerImpl.j(typographyKey)).getBodyMedium();
                     ub_2.b("图禅需要读取相册，才能在本机整理、识别和清理照片。",
-                            null, ((ColorScheme) composerImpl.j(contentColorKey)).s, 0L,
+                            null, t0.k1_2.s((ColorScheme) composerImpl.j(contentColorKey)), 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
                     PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);

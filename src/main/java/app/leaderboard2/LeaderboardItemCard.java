@@ -55,10 +55,10 @@ public final class LeaderboardItemCard implements f_2 {
                     String badgeLabel = this.item.badgeLabel;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
+                    o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Kind 0 always takes field a of the n1_2.a color set, whatever emphasizeMedal
                     // says.
-                    ub_2.b(badgeLabel, paddedModifier, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
+                    ub_2.b(badgeLabel, paddedModifier, t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -73,13 +73,13 @@ public final class LeaderboardItemCard implements f_2 {
                     String badgeLabel2 = entry.badgeLabel;
                     k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    o0_2 textStyle2 = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).o;
+                    o0_2 textStyle2 = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Only the color choice sits between a0 and p(false). Keep any added reads
                     // inside the same pair or outside it, not split across it.
                     composerImpl2.a0(1558189374);
                     // An entry with emphasizeMedal set gets SurfaceColors.highlight, and any other
                     // entry gets field s of the n1_2.a color set.
-                    long textColor = entry.emphasizeMedal ? SurfaceColors.highlight : ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s;
+                    long textColor = entry.emphasizeMedal ? SurfaceColors.highlight : t0.k1_2.s((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.p(false);
                     ub_2.b(badgeLabel2, paddedModifier2, textColor, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 196656, 0, 65496);
                 } else {

@@ -400,7 +400,7 @@ public abstract class LeaderboardKt {
             // model and the state along with the message.
             if (errorMessage != null) {
                 g8_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
-                        g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).y, 0L, composerImpl, 0, 14), null, null,
+                        g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
                         g1.j_2.d(784467274, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
@@ -409,7 +409,7 @@ public abstract class LeaderboardKt {
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
                 g8_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
-                        g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
+                        g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
                         g1.j_2.d(-1610050297, new ContentLambda(me, rankLabel, uiState, 28), composerImpl), composerImpl, 221190, 10);
             }
             composerImpl.p(false);
@@ -487,7 +487,7 @@ public abstract class LeaderboardKt {
         } else {
             RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
             g8_2.c(SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                    g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14), null, null,
+                    g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
                     g1.j_2.d(648167578, new EntryCardContent(entry, state, rankLabel, 0), composerImpl), composerImpl, 196608, 26);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -540,7 +540,7 @@ public abstract class LeaderboardKt {
             if (rank != 2) {
                 if (rank != 3) {
                     composerImpl.a0(-1245807610);
-                    t0.l0_2 colors = g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r, 0L, composerImpl, 0, 14);
+                    t0.l0_2 colors = g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
                     g8_2.c(null, ZenShapes.badge, colors, null, null, g1.j_2.d(827220642, new ComposableBlocks(rank, 6), composerImpl), composerImpl, 196656, 25);
                     composerImpl.p(false);
                 } else {

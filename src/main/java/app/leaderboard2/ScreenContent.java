@@ -216,7 +216,7 @@ public final class ScreenContent implements tg.f_2 {
                     String displayName = metricLeaderboardEntry.getDisplayName();
                     l2 typographyLocal = TypographyKt.getLocalTypography();
                     ub_2.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
+                            ((Typography) composerImpl.j(typographyLocal)).getBodyLarge(), composer, 0, 0, 65534);
                     RoundedCornerShape badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
                     // This group wraps only the badge color read and is closed right after with
                     // p(false).
@@ -225,7 +225,7 @@ public final class ScreenContent implements tg.f_2 {
                     // others use the r entry of the color scheme local.
                     long badgeColor = premiumLeaderboardEntryVisuals.emphasizeMedal
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
-                            : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r;
+                            : t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                     g8_2.c(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null,
                             g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer),
@@ -234,8 +234,8 @@ public final class ScreenContent implements tg.f_2 {
                     // innermost first, matching the three e0() calls above.
                     composerImpl.p(true);
                     String summaryText = LeaderboardKt.summaryText(metricLeaderboardEntry.getValue(), leaderboardUiState);
-                    o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).l;
-                    ub_2.b(summaryText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
+                    ub_2.b(summaryText, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, summaryStyle, composer, 0, 0, 65530);
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -327,18 +327,18 @@ public final class ScreenContent implements tg.f_2 {
                     x_2.E(rowModifier, setModifier, composer);
                     x1.f_2 icon = u6_2.t();
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
+                    long iconTint = t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
                             432, 0);
                     l2 typographyLocal = TypographyKt.getLocalTypography();
-                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
                     ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, y_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composerImpl.p(true);
                     // A null version is rendered as the text null by string concatenation.
                     String versionText = "版本: " + version + "\n该版本支持一键数据迁移";
-                    o0_2 versionStyle = ((Typography) composerImpl.j(typographyLocal)).k;
-                    ub_2.b(versionText, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L,
+                    o0_2 versionStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
+                    ub_2.b(versionText, null, t0.k1_2.d((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
                     composerImpl.a0(94084307);
                     // The non-short-circuit | makes both h() calls run on every pass; with || the
@@ -353,9 +353,9 @@ public final class ScreenContent implements tg.f_2 {
                     composerImpl.p(false);
                     g8_2.b(onOpen, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
-                    o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                    o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                     ub_2.b("提示：打开后进入「设置 > 数据备份」导出数据",
-                            null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, t0.k1_2.d((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 6, 0, 65530);
                     // Closes the column; the row was closed above, matching the two e0() calls.
                     composerImpl.p(true);

@@ -113,7 +113,7 @@ public final class SummaryCard implements f_2 {
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerInst);
 
                     l2 typographyKey = TypographyKt.getLocalTypography();
-                    o0_2 textStyle = ((Typography) composerImpl.j(typographyKey)).i;
+                    o0_2 textStyle = ((Typography) composerImpl.j(typographyKey)).getTitleSmall();
                     ub_2.b(
                         "懂你周报",
                         null,
@@ -140,7 +140,7 @@ public final class SummaryCard implements f_2 {
                         null,
                         0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.j(typographyKey)).k,
+                        ((Typography) composerImpl.j(typographyKey)).getBodyMedium(),
                         composerInst, 0, 0, 65534
                     );
 
@@ -156,7 +156,7 @@ public final class SummaryCard implements f_2 {
                             suggestionText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composerImpl.j(typographyKey)).k,
+                            ((Typography) composerImpl.j(typographyKey)).getBodyMedium(),
                             composerInst, 0, 0, 65534
                         );
                     }
@@ -172,7 +172,7 @@ public final class SummaryCard implements f_2 {
                             acceptanceText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composerImpl.j(typographyKey)).k,
+                            ((Typography) composerImpl.j(typographyKey)).getBodyMedium(),
                             composerInst, 0, 0, 65534
                         );
                     }
@@ -188,12 +188,12 @@ public final class SummaryCard implements f_2 {
                             ? j0_2.e("在「", categoryLabel, "」上我已经能帮到你")
                             : j0_2.e("我正在重点观察你的「", categoryLabel, "」习惯");
 
-                        o0_2 accentStyle = ((Typography) composerImpl.j(typographyKey)).l;
+                        o0_2 accentStyle = ((Typography) composerImpl.j(typographyKey)).getBodySmall();
                         // This is the only text here given a color value, read through j(n1_2.a).
                         // It also uses the l style instead of k.
                         ub_2.b(
                             scenarioText, null,
-                            ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s,
+                            t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accentStyle,
                             composerInst, 0, 0, 65530
                         );

@@ -170,10 +170,10 @@ public final class ScreenLambda implements Function2 {
                         l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // The icon and the label both read entry d of the same color scheme, so
                         // they change together with the theme.
-                        d5_2.b(icon, null, iconModifier, ((ColorScheme) composerImpl.j(localColorScheme)).d, composer, 432, 0);
+                        d5_2.b(icon, null, iconModifier, t0.k1_2.d((ColorScheme) composerImpl.j(localColorScheme)), composer, 432, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer, 0);
                         y2.y_2 fontWeight = y2.y_2.f;
-                        ub_2.b("完成对比", null, ((ColorScheme) composerImpl.j(localColorScheme)).d, 0L, fontWeight, null, 0L, null, null, 0L,
+                        ub_2.b("完成对比", null, t0.k1_2.d((ColorScheme) composerImpl.j(localColorScheme)), 0L, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         composerImpl.p(true);
                     }
@@ -213,7 +213,7 @@ public final class ScreenLambda implements Function2 {
                         // The text style comes from typography entry g, read through the composer,
                         // so it follows the current theme.
                         ub_2.b("复制照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) ((ComposerImpl) composer).j(localTypography)).g, composer, 6, 0, 65534);
+                                ((Typography) ((ComposerImpl) composer).j(localTypography)).getTitleLarge(), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function2 {
                         k1.r sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                         l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         k1.r backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
-                                ((ColorScheme) ((ComposerImpl) composer).j(localColorScheme)).c, RoundedCornerShapeKt.getCircleShape());
+                                t0.k1_2.c((ColorScheme) ((ComposerImpl) composer).j(localColorScheme)), RoundedCornerShapeKt.getCircleShape());
                         h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function2 {
                         x1.f_2 icon = ImageIcons.getCheckIcon();
                         // The icon tint reads entry a, while the background above uses entry c of
                         // the same color scheme.
-                        long tint = ((ColorScheme) composerImpl.j(localColorScheme)).a;
+                        long tint = t0.k1_2.a((ColorScheme) composerImpl.j(localColorScheme));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), tint, composer, 432, 0);
                         composerImpl.p(true);
                     }
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         x1.f_2 icon = PhotoCleanupUi.getWarning();
                         l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                        d5_2.b(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).j(localColorScheme)).j, composer, 48, 4);
+                        d5_2.b(icon, null, null, t0.k1_2.j((ColorScheme) ((ComposerImpl) composer).j(localColorScheme)), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -217,7 +217,7 @@ public abstract class PhotoListKt {
             x_2.i(selectedAlbumIds, selectionEffect, composerImpl);
             // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
             // the two effects above.
-            ra_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F,
+            ra_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, t0.k1_2.n((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
                     null,
                     j_2.d(-479716035, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
                             albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl),
@@ -316,7 +316,7 @@ public abstract class PhotoListKt {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
                     SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
-                    t_2.c(0.7F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c), 0L, 0.0F, 0.0F, null,
+                    t_2.c(0.7F, t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
                     j_2.d(58223652, new CountLabelContent(count, 11), composerImpl), composerImpl, 12582912, 122);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -720,7 +720,7 @@ public abstract class PhotoListKt {
                 if (status != PhotoStatus.UNSORTED) {
                     throw new androidx.fragment.app.f0_2(0);
                 }
-                long primaryColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                long primaryColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 t_2 color = new t_2(primaryColor);
                 titleAndColor = new eg.k_2("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }

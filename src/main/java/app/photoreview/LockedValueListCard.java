@@ -254,10 +254,10 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
         l2 typographyLocal = TypographyKt.getLocalTypography();
-        o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).h;
+        o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).getTitleMedium();
         y_2 weight = y_2.g;
         l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        ub_2.b(title, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+        ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
         composerImpl2.a0(959844526);
         // The placeholder and its medium spacer follow the title only when highlighted.
         if (highlighted) {
@@ -270,8 +270,8 @@ public final class LockedValueListCard implements tg.f_2 {
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
-            o0_2 footerStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(footer, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
+            o0_2 footerStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).getBodySmall();
+            ub_2.b(footer, null, t0.k1_2.s((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
         composerImpl2.p(false);
         composerImpl2.p(true);

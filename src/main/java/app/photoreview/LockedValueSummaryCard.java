@@ -191,15 +191,15 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         BackupScreenKt.SettingRow(this.$leadingIcon, summary, null, 0L, badge, color, true, composer, 1769472);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer, 0);
         l2 typographyLocal = TypographyKt.getLocalTypography();
-        o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).h;
+        o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).getTitleMedium();
         y_2 fontWeight = y_2.g;
         l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        ub_2.b(title, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+        ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composerImpl2.a0(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
-            o0_2 descriptionStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(description, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            o0_2 descriptionStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).getBodySmall();
+            ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composerImpl2.p(false);
         // Closes the inner column opened by the e0() above, so the chips and button fall outside
@@ -252,7 +252,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                     modifier2 = companion;
                 }
                 RoundedCornerShape shape = AppShapes.chipShape;
-                BorderStroke border = BorderStrokes.stroke(1, t_2.c(0.4F, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).B));
+                BorderStroke border = BorderStrokes.stroke(1, t_2.c(0.4F, t0.k1_2.B((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme()))));
                 composerImpl2.a0(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.

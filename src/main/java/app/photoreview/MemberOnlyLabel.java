@@ -40,7 +40,7 @@ public final class MemberOnlyLabel implements tg.e_2 {
         l2 typographyLocal = TypographyKt.getLocalTypography();
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
-        o0_2 textStyle = ((Typography) ((q_2) composer).j(typographyLocal)).o;
+        o0_2 textStyle = ((Typography) ((q_2) composer).j(typographyLocal)).getLabelSmall();
         y_2 fontWeight = y_2.g;
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;

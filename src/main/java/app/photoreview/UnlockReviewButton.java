@@ -98,7 +98,7 @@ public final class UnlockReviewButton implements Function2 {
             long tint = this.tintColor;
             d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             String label = unlocked ? "解锁回看" : "回看";
-            o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n;
+            o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelMedium();
             ub_2.b(label, null, tint, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             composerImpl.p(true);
         } else {

@@ -105,7 +105,7 @@ public final class BurstPhotosContent implements Function2 {
                 k1.r clipped = l6.q_2.G(sized, j0.e_2.b(cornerRadius));
                 composerImpl.a0(-1110235327);
                 k1.r selectionBorder = selected
-                        ? u4.j_2.l(modifier, 2, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, j0.e_2.b(cornerRadius))
+                        ? u4.j_2.l(modifier, 2, t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), j0.e_2.b(cornerRadius))
                         : modifier;
                 composerImpl.p(false);
                 k1.r thumbModifier = clipped.l(selectionBorder);
@@ -168,7 +168,7 @@ public final class BurstPhotosContent implements Function2 {
                 y0.x_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows position, not index, e.g. the first photo reads "1".
                 String number = String.valueOf(position);
-                u2.o0_2 badgeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 badgeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 ub_2.b(number, null, r1.t_2.d, k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 3456, 0, 65522);
                 // These two closing calls pair with the badge box and the thumbnail box opened
@@ -189,7 +189,7 @@ public final class BurstPhotosContent implements Function2 {
                         j0.e_2.b(PremiumSpacing.spaceSm));
                 y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 k1.r moreModifier = androidx.compose.foundation.a_2.b(moreClipped,
-                        ((ColorScheme) composerImpl.j(colorSchemeLocal)).r,
+                        t0.k1_2.r((ColorScheme) composerImpl.j(colorSchemeLocal)),
                         r1.l0_2.a);
                 h2.r0 morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int moreKeyHash = y0.x_2.u(composer);
@@ -213,8 +213,8 @@ public final class BurstPhotosContent implements Function2 {
                 // The count is allPhotos.size() - 5, e.g. 12 photos show 7. The value is only
                 // meaningful when allPhotos holds more than five entries.
                 String str = com.google.crypto.tink.shaded.protobuf.a_2.k(this.allPhotos.size() - 5, "+");
-                u2.o0_2 moreStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n;
-                ub_2.b(str, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                u2.o0_2 moreStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelMedium();
+                ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);
             }

@@ -333,7 +333,7 @@ public final class PhotoCardContent implements tg.f_2 {
             // Compare mode moves the player's alignment away from the default used otherwise.
             k1.j_2 playerAlignment = compareMode ? k1.c_2.c : defaultAlignment;
             k1.r playerModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier,
-                    1.0F), tf.a_2.J(ratio.h(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).r,
+                    1.0F), tf.a_2.J(ratio.h(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())),
                     r1.l0_2.a);
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.
@@ -453,7 +453,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer, 0);
                 String fileName = photo.q();
                 y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                u2.o0_2 nameStyle = ((Typography) composer.j(typographyLocal)).o;
+                u2.o0_2 nameStyle = ((Typography) composer.j(typographyLocal)).getLabelSmall();
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -477,7 +477,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 composer.a0(-1563721272);
                 if (timestamp != null) {
                     String dateText = DateFormats.formatDate(timestamp.longValue());
-                    u2.o0_2 dateStyle = ((Typography) composer.j(typographyLocal)).o;
+                    u2.o0_2 dateStyle = ((Typography) composer.j(typographyLocal)).getLabelSmall();
                     ub_2.b(dateText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer,
                             384, 0, 65530);
                     // The trailing spacer is added only after a date, so a row without one has no
@@ -491,7 +491,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 if (photo.E() > 0L) {
                     String sizeText = String.format("%.1fMB",
                             Arrays.copyOf(new Object[]{Double.valueOf(photo.E() / 1.048576E06)}, 1));
-                    u2.o0_2 sizeStyle = ((Typography) composer.j(typographyLocal)).o;
+                    u2.o0_2 sizeStyle = ((Typography) composer.j(typographyLocal)).getLabelSmall();
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);
                 }

@@ -60,7 +60,7 @@ public abstract class SorterNoticeKt {
          resolvedModifier = modifier;
       } else {
          RoundedCornerShape noticeStyle = j0.e_2.b(Corners.notice);
-         long backgroundColor = r1.t_2.c(0.87F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).p);
+         long backgroundColor = r1.t_2.c(0.87F, t0.k1_2.p((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())));
          float noticePadding = 4;
          resolvedModifier = k1.o_2.b;
          k1.r animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);

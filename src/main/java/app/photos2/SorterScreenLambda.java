@@ -107,9 +107,9 @@ public final class SorterScreenLambda implements Function2 {
                             y0.l2 colorLocal = ColorSchemeKt.getLocalColorScheme();
                             // Both colour arguments come from the same 0.18F call on the same
                             // input, so they are equal; each is wrapped separately.
-                            long dimColor = r1.t_2.c(0.18F, ((ColorScheme) impl.j(colorLocal)).a);
+                            long dimColor = r1.t_2.c(0.18F, t0.k1_2.a((ColorScheme) impl.j(colorLocal)));
                             r1.t_2 firstColor = new r1.t_2(dimColor);
-                            long dimColor1 = r1.t_2.c(0.18F, ((ColorScheme) impl.j(colorLocal)).a);
+                            long dimColor1 = r1.t_2.c(0.18F, t0.k1_2.a((ColorScheme) impl.j(colorLocal)));
                             app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, onSelectAll,
                                     onClearSelection, onConfirm, null, firstColor, new r1.t_2(dimColor1), impl, 0, 32);
                             impl.p(false);

@@ -125,9 +125,9 @@ public final class SwipeCardContent implements tg.g_2 {
                     switch (dk) {
                         case DELETE:
                             ((y0.q_2) comp).a0(-399277442);
-                            long delColor = ((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme())).y;
+                            long delColor = t0.k1_2.y((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme()));
                             r1.t_2 delStart = new r1.t_2(delColor);
-                            long delColor2 = ((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme())).z;
+                            long delColor2 = t0.k1_2.z((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme()));
                             r1.t_2 delEnd = new r1.t_2(delColor2);
                             hintData = new eg.q_2("懂你 · 建议删", delStart, delEnd);
                             ((y0.q_2) comp).p(false);
@@ -141,9 +141,9 @@ public final class SwipeCardContent implements tg.g_2 {
                             break;
                         case KEEP:
                             ((y0.q_2) comp).a0(-399270714);
-                            long keepColor = ((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme())).h;
+                            long keepColor = t0.k1_2.h((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme()));
                             r1.t_2 keepStart = new r1.t_2(keepColor);
-                            long keepColor2 = ((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme())).i;
+                            long keepColor2 = t0.k1_2.i((ColorScheme) ((y0.q_2) comp).j(ColorSchemeKt.getLocalColorScheme()));
                             r1.t_2 keepEnd = new r1.t_2(keepColor2);
                             hintData = new eg.q_2("懂你 · 建议留", keepStart, keepEnd);
                             ((y0.q_2) comp).p(false);

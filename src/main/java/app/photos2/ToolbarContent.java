@@ -82,7 +82,7 @@ public final class ToolbarContent implements Function2 {
                     // Cases 1 and 3 differ only in the content lambda. The shape comes from
                     // AppDimens.cornerSize and the color from field r of the composition-local
                     // value.
-                    ra_2.a(null, shape, ((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
+                    ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 2:
@@ -111,7 +111,7 @@ public final class ToolbarContent implements Function2 {
                     }
                     RoundedCornerShape shape = j0.e_2.b(AppDimens.cornerSize);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    ra_2.a(null, shape, ((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
+                    ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 4:
@@ -273,7 +273,7 @@ public final class ToolbarContent implements Function2 {
                     // tinted with field a of the composition-local value.
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 432, 0);
+                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)), composer, 432, 0);
                     return unit;
                 }
         }

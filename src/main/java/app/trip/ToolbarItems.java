@@ -81,7 +81,7 @@ public final class ToolbarItems implements tg.e_2 {
                         // The content is ToolbarButtons.ZoomLevelButton, which wraps the Spacer
                         // instance, so this branch nests branch 1. ToolbarItems' static setup
                         // never touches ToolbarButtons, so either class can load first.
-                        ra_2.a(null, shape, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
                                 ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;

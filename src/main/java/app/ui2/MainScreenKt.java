@@ -255,9 +255,9 @@ public abstract class MainScreenKt {
                 // Both flags follow !forced, so they are off whenever the update is forced.
                 t_2 dialogProperties = new t_2(4, dismissible, dismissible);
                 l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
                 composerImpl.a0(-25344533);
                 // A forced update gets no dismiss button at all.
                 g1.d_2 dismissButton = !forced ? g1.j_2.d(432718294, new DismissButtonLambda(9, updateViewModel, dialogContent), composerImpl) : null;

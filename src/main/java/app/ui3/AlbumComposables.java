@@ -112,7 +112,7 @@ public final class AlbumComposables implements tg.e_2 {
                 long tint = ColorTokens.onSurfaceColor;
                 d5_2.b(check, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer, 3504, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.gap), composer, 0);
-                ub_2.b("已解锁", null, tint, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).h, composer, 196998, 0, 65498);
+                ub_2.b("已解锁", null, tint, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196998, 0, 65498);
                 // Matches the e0() call above. The icon and text must stay between the two calls
                 // to be emitted inside this row.
                 composerImpl2.p(true);
@@ -222,7 +222,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Cases 9, 13, 17 and 23 share the shape, the color field r and the trailing
                 // arguments. They differ only in the content lambda passed in.
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((q_2) composer10).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((q_2) composer10).j(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
                 return eg.a0_2.a;
             case 10:
                 m_2 composer11 = (m_2) obj;
@@ -266,7 +266,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((q_2) composer14).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((q_2) composer14).j(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
                 return eg.a0_2.a;
             case 14:
                 m_2 composer15 = (m_2) obj;
@@ -312,7 +312,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((q_2) composer18).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((q_2) composer18).j(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
                 return eg.a0_2.a;
             case 18:
                 m_2 composer19 = (m_2) obj;
@@ -355,7 +355,7 @@ public final class AlbumComposables implements tg.e_2 {
                 // visually tied.
                 long tint2 = ZenColors.deleteColor;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), tint2, composer19, 3504, 0);
-                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl21.j(TypographyKt.getLocalTypography())).k, composer19, 196998, 0, 65498);
+                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl21.j(TypographyKt.getLocalTypography())).getBodyMedium(), composer19, 196998, 0, 65498);
                 // Closes the row opened by e0() in this case, after both the icon and the text.
                 composerImpl21.p(true);
                 return eg.a0_2.a;
@@ -396,8 +396,8 @@ public final class AlbumComposables implements tg.e_2 {
                 // The same local is read twice: field w tints the icon and field z colors the
                 // text.
                 y0.l2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
-                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), ((ColorScheme) composerImpl23.j(compositionLocalKey)).w, composer20, 432, 0);
-                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((ColorScheme) composerImpl23.j(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl23.j(TypographyKt.getLocalTypography())).l, composer20, 6, 0, 65530);
+                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), t0.k1_2.w((ColorScheme) composerImpl23.j(compositionLocalKey)), composer20, 432, 0);
+                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, t0.k1_2.z((ColorScheme) composerImpl23.j(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl23.j(TypographyKt.getLocalTypography())).getBodySmall(), composer20, 6, 0, 65530);
                 // Closes the row opened by e0() in this case.
                 composerImpl23.p(true);
                 return eg.a0_2.a;
@@ -444,7 +444,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((q_2) composer24).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((q_2) composer24).j(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
                 return eg.a0_2.a;
             case 24:
                 m_2 composer25 = (m_2) obj;
@@ -509,7 +509,7 @@ public final class AlbumComposables implements tg.e_2 {
                 k1.r clipped = l6.q_2.G(padded, roundedCornerShape);
                 // Built on the clipped modifier, so the background uses the same rounded shape as
                 // the clip.
-                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) ((q_2) composer29).j(ColorSchemeKt.getLocalColorScheme())).r, r1.l0_2.a);
+                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) ((q_2) composer29).j(ColorSchemeKt.getLocalColorScheme())), r1.l0_2.a);
                 BoxKt.Box(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
                 return eg.a0_2.a;
             default:
@@ -523,7 +523,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Tinted from field s of the same local that supplies the surface colors elsewhere
                 // in this class.
-                d5_2.b(b2.c_2.I(), "稍后提醒", null, ((ColorScheme) ((q_2) composer30).j(ColorSchemeKt.getLocalColorScheme())).s, composer30, 48, 4);
+                d5_2.b(b2.c_2.I(), "稍后提醒", null, t0.k1_2.s((ColorScheme) ((q_2) composer30).j(ColorSchemeKt.getLocalColorScheme())), composer30, 48, 4);
                 return eg.a0_2.a;
         }
     }

@@ -312,8 +312,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                     // The message depends on the current query text: one wording for a blank query
                     // and another when a search found nothing.
                     String str2 = ch.p_2.K0((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
-                    u2.o0_2 textStyleSpec = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).l;
-                    ub_2.b(str2, null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
+                    u2.o0_2 textStyleSpec = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getBodySmall();
+                    ub_2.b(str2, null, t0.k1_2.s((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
                     composerImpl2.p(true);
                     composerImpl2.p(false);
                 } else {
@@ -428,10 +428,10 @@ public final class AlbumPagerContent implements tg.g_2 {
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
                 y0.l2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
                 // The icon and the text below it take their colour from the same theme value.
-                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((ColorScheme) composerImpl3.j(compositionLocalKey)).s), composerImpl3, 432, 0);
+                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, t0.k1_2.s((ColorScheme) composerImpl3.j(compositionLocalKey))), composerImpl3, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3, 0);
-                u2.o0_2 textStyleSpec2 = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).k;
-                ub_2.b("还没有添加相册", null, ((ColorScheme) composerImpl3.j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
+                u2.o0_2 textStyleSpec2 = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b("还没有添加相册", null, t0.k1_2.s((ColorScheme) composerImpl3.j(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3, 0);
                 composerImpl3.a0(1113341546);
                 y0.c1_2 listState = selectionState;
@@ -474,8 +474,8 @@ public final class AlbumPagerContent implements tg.g_2 {
                     ComposeHelpersKt.updateLayoutNode(i8, composerImpl3, i8, function39);
                 }
                 y0.x_2.E(materialize8, j2.j_2.d, composerImpl3);
-                u2.o0_2 textStyleSpec3 = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).k;
-                ub_2.b("在「可添加」Tab 中选择相册", null, ((ColorScheme) composerImpl3.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
+                u2.o0_2 textStyleSpec3 = ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b("在「可添加」Tab 中选择相册", null, t0.k1_2.s((ColorScheme) composerImpl3.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
                 composerImpl3.p(true);
                 composerImpl3.p(false);
             }

@@ -98,11 +98,11 @@ public abstract class BottomNavBar {
             k1.r surfaceModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.a0(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
-            k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), AppShapes.navBarShape) : companion;
+            k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), AppShapes.navBarShape) : companion;
             composerImpl.p(false);
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
-            t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).p), 0L, 10, 18, null,
+            t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, 10, 18, null,
                     g1.j_2.d(1087974793, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl),
                     composerImpl, 12804144, 72);
             composerImpl.p(true);
@@ -152,11 +152,11 @@ public abstract class BottomNavBar {
             long tint;
             if (selected) {
                 composerImpl.a0(1417896185);
-                tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).i;
+                tint = t0.k1_2.i((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1417963517);
-                tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+                tint = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             }
             // Weight is the constant 1.0, so this check never throws.

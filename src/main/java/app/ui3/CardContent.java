@@ -102,7 +102,7 @@ public final class CardContent implements tg.f_2 {
         if (this.selected) {
             iconTint = this.selectedColor;
         } else {
-            iconTint = ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).s;
+            iconTint = t0.k1_2.s((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme()));
         }
         ((y0.q_2) composer).p(false);
         // The icon has a fixed size of 28 and no content description.
@@ -134,12 +134,12 @@ public final class CardContent implements tg.f_2 {
         }
         y0.x_2.E(textModifier, j2.j_2.d, composer);
         y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-        u2.o0_2 titleStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).h;
+        u2.o0_2 titleStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).getTitleMedium();
         // The title uses style h with y2.y_2.h. The subtitle uses style l and color-scheme field
         // s, the same field the unselected icon uses.
         ub_2.b(this.title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-        u2.o0_2 subtitleStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).l;
-        long subtitleColor = ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).s;
+        u2.o0_2 subtitleStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).getBodySmall();
+        long subtitleColor = t0.k1_2.s((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme()));
         ub_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         ((y0.q_2) composer).p(true);
         ((y0.q_2) composer).a0(-1141402152);

@@ -73,7 +73,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
         String $this$LeaderboardRankingSection = "本周分类明细";
         Typography typography = (Typography) localSkippableUpdater.j(TypographyKt.getLocalTypography());
-        u2.o0_2 localTotalCardActionsVisible = typography.i;
+        u2.o0_2 localTotalCardActionsVisible = typography.getTitleSmall();
         ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
         k1.r modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
         MeasurePolicy columnArrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composer, 6);

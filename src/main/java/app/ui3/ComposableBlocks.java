@@ -56,7 +56,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     // colors local.
                     k1.r shapedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.c(k1.o_2.b, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
                     y0.l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((ColorScheme) ((y0.q_2) composer).j(colorsLocal)).r, r1.l0_2.a);
+                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, t0.k1_2.r((ColorScheme) ((y0.q_2) composer).j(colorsLocal)), r1.l0_2.a);
                     h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int compositeKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -84,8 +84,8 @@ public final class ComposableBlocks implements tg.f_2 {
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                     // A count of 5 shows "+5".
                     String text = "+" + this.count;
-                    u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
-                    ub_2.b(text, null, ((ColorScheme) composerImpl.j(colorsLocal)).s, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleMedium();
+                    ub_2.b(text, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorsLocal)), 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 196608, 0, 65498);
                     composerImpl.p(true);
                 }
@@ -154,11 +154,11 @@ public final class ComposableBlocks implements tg.f_2 {
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                     EntryStyle entryStyle = EntryStyle.Hero;
                     y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                    u2.o0_2 numberStyle = ((Typography) composerImpl.j(typographyLocal)).a;
+                    u2.o0_2 numberStyle = ((Typography) composerImpl.j(typographyLocal)).getDisplayLarge();
                     // count is shown as an animated number in the Hero entry style.
                     RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
-                    u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).h;
-                    ub_2.b("张照片已整理", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
+                    ub_2.b("张照片已整理", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     composerImpl.p(true);
                 }
@@ -173,7 +173,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 RoundedCornerShape shape = SharedStateHolder.sharedState;
                 y0.l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                long surfaceColor = ((ColorScheme) composerImpl.j(colorsLocal)).r;
+                long surfaceColor = t0.k1_2.r((ColorScheme) composerImpl.j(colorsLocal));
                 int sdkInt = Build.VERSION.SDK_INT;
                 // On API 31 and newer the container is more transparent (0.78 instead of 0.92
                 // alpha), and an extra modifier built with 20 is applied.
@@ -181,7 +181,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 k1.r modifier = k1.o_2.b;
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
                 t0.ra_2.a(u4.j_2.l(l6.q_2.G(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
-                        r1.t_2.c(0.06F, ((ColorScheme) composerImpl.j(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
+                        r1.t_2.c(0.06F, t0.k1_2.s((ColorScheme) composerImpl.j(colorsLocal))), shape), shape, containerColor, 0L, 0, 0.0F, null,
                         g1.j_2.d(133318631, new DialogContentRenderer(this.count, 9), composer), composer, 12607536, 104);
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, 10, verticalPadding);
                     y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                    u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).m;
+                    u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).getLabelLarge();
                     ub_2.b(text, paddedModifier, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0,
                             65500);
                 }

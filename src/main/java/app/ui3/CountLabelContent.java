@@ -72,7 +72,7 @@ public final class CountLabelContent implements tg.e_2 {
         }
         j2.h_2 setFontWeight = j2.j_2.d;
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
-        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.j(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
+        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.j(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(appendProgressInfo, Dimens.spacingMedium), composer, 0);
         // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
         // two together.
@@ -91,17 +91,17 @@ public final class CountLabelContent implements tg.e_2 {
         k1.r localClearButtonTestTag = SizeKt.fillMaxWidth(appendProgressInfo, 1.0f);
         y0.l2 composeNodes2 = ColorSchemeKt.getLocalColorScheme();
         ColorScheme colorScheme = (ColorScheme) localSkippableUpdater.j(composeNodes2);
-        long f = colorScheme.a;
+        long f = t0.k1_2.a(colorScheme);
         ColorScheme stackZIndex = (ColorScheme) localSkippableUpdater.j(composeNodes2);
-        c8.c(localFilterActive, localClearButtonTestTag, f, stackZIndex.r, 0, 0.0f, null, composer, 48, 112);
+        c8.c(localFilterActive, localClearButtonTestTag, f, t0.k1_2.r(stackZIndex), 0, 0.0f, null, composer, 48, 112);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(appendProgressInfo, Dimens.spacingSmall), composer, 0);
         // currentIndex 3 and totalCount 10 give "3 / 10". There is no range check, so "0 / 0" or
         // an index above the total is shown as it is.
         String $this$commonDotSummary = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
         Typography typography = (Typography) localSkippableUpdater.j(TypographyKt.getLocalTypography());
-        u2.o0_2 localSummaryStyle2 = typography.m;
+        u2.o0_2 localSummaryStyle2 = typography.getLabelLarge();
         ColorScheme colorScheme2 = (ColorScheme) localSkippableUpdater.j(composeNodes2);
-        long localSummaryColor2 = colorScheme2.q;
+        long localSummaryColor2 = t0.k1_2.q(colorScheme2);
         k1.h_2 localSummaryColor = k1.c_2.n;
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(localSummaryColor);
         ub_2.b($this$commonDotSummary, horizontalAlignElement, localSummaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localSummaryStyle2, composer, 0, 0, 65528);

@@ -69,12 +69,12 @@ public final class DateLabelContent implements tg.e_2 {
             if (this.selected) {
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 composerImpl.a0(857740209);
-                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                color = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             } else {
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 composerImpl2.a0(857842447);
-                color = ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).q;
+                color = t0.k1_2.q((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl2.p(false);
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -118,25 +118,25 @@ public final class DateLabelContent implements tg.e_2 {
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
             y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 monthStyle = ((Typography) composerImpl.j(typographyLocal)).n;
+            u2.o0_2 monthStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
             long color;
             // Only the month text follows the selection (a when selected, s otherwise). The count
             // always uses s with 0.6f.
             if (this.selected) {
                 composerImpl.a0(-1510923789);
-                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                color = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1510919524);
-                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+                color = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             // String.valueOf gives plain decimal, so 12 shows as "12" and an empty group shows
             // "0".
             String countText = String.valueOf(group.photoCount);
-            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
+            ub_2.b(countText, null, r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
         } else {
             ((y0.q_2) composer).U();
@@ -176,21 +176,21 @@ public final class DateLabelContent implements tg.e_2 {
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
             y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 monthStyle = ((Typography) composerImpl.j(typographyLocal)).n;
+            u2.o0_2 monthStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
             long color;
             if (this.selected) {
                 composerImpl.a0(-2027821845);
-                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                color = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-2027817388);
-                color = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+                color = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
-            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
+            ub_2.b(countText, null, r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
         } else {
             ((y0.q_2) composer).U();

@@ -107,7 +107,7 @@ public final class FilterSheet implements tg.f_2 {
             composerImpl.p(false);
             FilterSheetParts.FilterSheetHeader(onHeaderAction, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer, 0);
-            long contentColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+            long contentColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             AppUiHelpers.ContentSurface(title, contentColor, null, composer, 0, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer, 0);
             composerImpl.a0(-1192163098);

@@ -19,7 +19,7 @@ public final class HalfSizeIcon implements tg.e_2 {
             ((y0.q_2) composer).U();
         } else {
             // Half of alphaScale is passed: 0.8 gives 0.4.
-            t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).s), composer, 48, 4);
+            t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, t0.k1_2.s((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
         }
         return eg.a0_2.a;
     }

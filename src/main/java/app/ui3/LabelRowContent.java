@@ -93,8 +93,8 @@ public final class LabelRowContent implements tg.f_2 {
             r1.k0_2 shape = r1.l0_2.a;
             BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer, 0);
-            u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
-            ub_2.b(label, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Runs once per row and pairs with that row's e0. The two calls after the loop close
             // the a0 group and then the column.
             composerImpl.p(true);

@@ -160,7 +160,7 @@ public final class ModalSheetContent implements tg.f_2 {
             t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
             // Closes the header row node; the column stays open until the end.
             composerImpl.p(true);
-            long primaryColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+            long primaryColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             AppUiHelpers.HeroBanner(this.content, primaryColor, null, composerImpl, 0, 4);
             y0.c1_2 step = stepState;
             // The indicator and the animated content both read step.h(), so a change to stepState

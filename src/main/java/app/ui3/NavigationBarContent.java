@@ -50,9 +50,9 @@ public final class NavigationBarContent implements tg.Function2 {
             // Both gradient stops are read from the same theme local on every run, so the bar
             // follows the active color scheme. The top stop uses 0.94 and the bottom stop uses
             // 0.98.
-            long topColor = r1.t_2.c(0.94F, ((ColorScheme) themeComposer.j(colorSchemeLocal)).H);
+            long topColor = r1.t_2.c(0.94F, t0.k1_2.H((ColorScheme) themeComposer.j(colorSchemeLocal)));
             gradientColors[0] = new r1.t_2(topColor);
-            long bottomColor = r1.t_2.c(0.98F, ((ColorScheme) themeComposer.j(colorSchemeLocal)).p);
+            long bottomColor = r1.t_2.c(0.98F, t0.k1_2.p((ColorScheme) themeComposer.j(colorSchemeLocal)));
             gradientColors[1] = new r1.t_2(bottomColor);
             k1.r barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
                     la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
@@ -101,7 +101,7 @@ public final class NavigationBarContent implements tg.Function2 {
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
             BoxKt.Box(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
-                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composerImpl.j(colorSchemeLocal)).c, r1.l0_2.a), composer, 0);
+                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), RoundedCornerShapeKt.getCircleShape()), t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal)), r1.l0_2.a), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),

@@ -63,20 +63,20 @@ public final class OutlinedTextButton implements tg.f_2 {
             }
             y0.x_2.E(modifier, j2.j_2.d, composer2);
             y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 annotatedTextStyle2 = ((Typography) composerImpl.j(typographyLocal)).n;
+            u2.o0_2 annotatedTextStyle2 = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
             long textColor;
             // Only the title color depends on enabled. Each branch passes its own key, and
             // p(false) below follows whichever branch ran.
             if (this.enabled) {
                 composerImpl.a0(554619270);
-                textColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).A;
+                textColor = t0.k1_2.A((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.a0(554620262);
                 textColor = ((r1.t_2) composerImpl.j(t0.a2_2.a)).a;
             }
             composerImpl.p(false);
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);
-            u2.o0_2 annotatedTextStyle3 = ((Typography) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 annotatedTextStyle3 = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             // The secondary line keeps subTextColor whether or not the button is enabled.
             ub_2.b(this.subText, null, this.subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle3, composer2, 0, 0, 65530);
             composerImpl.p(true);

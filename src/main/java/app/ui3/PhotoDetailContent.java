@@ -61,7 +61,7 @@ public final class PhotoDetailContent implements tg.Function2 {
             // match.
             t0.d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             ub_2.b(this.item.accentLabel, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o, composer, 0, 0, 65530);
+                    ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65530);
             composerImpl.p(true);
         }
         return eg.Unit.INSTANCE;

@@ -283,7 +283,7 @@ public abstract class PhotoGridKt {
                 // When defaulted, selectionColor is read through the composer, and its slot is
                 // cleared so later color tests check it at runtime.
                 if ((defaults & 0x80) != 0) {
-                    selectionColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    selectionColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x200) != 0) {

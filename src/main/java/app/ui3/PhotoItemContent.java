@@ -69,7 +69,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
             tg.a_2 onClick = (tg.a_2) rememberedValue;
             impl1.p(false);
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
-                    ((ColorScheme) impl1.j(ColorSchemeKt.getLocalColorScheme())).I,
+                    t0.k1_2.I((ColorScheme) impl1.j(ColorSchemeKt.getLocalColorScheme())),
                     0L, 0.0F, 0.0F, null, null,
                     g1.j_2.d(663344525, new app.action.ScreenContentLambda(album, 16), impl1),
                     impl1, 3072, 998);

@@ -86,7 +86,7 @@ public final class PhotoRenameContent implements tg.e_2 {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = u7.d_2.t();
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            t0.d5_2.b(icon, null, null, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+            t0.d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), composer, 48, 4);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -102,7 +102,7 @@ public final class PhotoRenameContent implements tg.e_2 {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).d), composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, t0.k1_2.d((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal))), composer, 432, 0);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -114,7 +114,7 @@ public final class PhotoRenameContent implements tg.e_2 {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            t0.d5_2.b(icon, "关闭", size, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).d, composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, t0.k1_2.d((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), composer, 432, 0);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -126,7 +126,7 @@ public final class PhotoRenameContent implements tg.e_2 {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            t0.d5_2.b(icon, "关闭", size, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).z, composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, t0.k1_2.z((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), composer, 432, 0);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -169,12 +169,12 @@ public final class PhotoRenameContent implements tg.e_2 {
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The text below reads the same colour z, so the icon and the note always share one
             // tint.
-            long tint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).z;
+            long tint = t0.k1_2.z((ColorScheme) composerImpl.j(colorSchemeLocal));
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
-            u2.o0_2 style = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
+            u2.o0_2 style = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
             y2.y_2 fontWeight = y2.y_2.f;
-            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
+            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, t0.k1_2.z((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
             composerImpl.p(true);
         } else {
             ((y0.q_2) composer).U();
@@ -246,7 +246,7 @@ public final class PhotoRenameContent implements tg.e_2 {
     public static final eg.a0_2 allFilesAccessHint(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 style = ((Typography) ((y0.q_2) composer).j(typographyLocal)).f;
+            u2.o0_2 style = ((Typography) ((y0.q_2) composer).j(typographyLocal)).getHeadlineSmall();
             ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
         } else {
             ((y0.q_2) composer).U();

@@ -206,7 +206,7 @@ public final class PhotoStatusScreens {
         } else {
             // (dirty << 6) & 896 moves str's bits 1-3 to bits 7-9 for the third argument; (dirty
             // << 3) & 7168 moves the modifier's bits 7-9 to bits 10-12 for the fourth
-            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0.0f, g1.j_2.d(1546752055, new SettingsContentLambda(28, function0), composerImpl), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
+            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0.0f, g1.j_2.d(1546752055, new SettingsContentLambda(28, function0), composerImpl), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
         }
         y0.n1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {

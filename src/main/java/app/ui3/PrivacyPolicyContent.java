@@ -68,10 +68,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier, j2.j_2.d, composer);
                     String str = viewModel.supportingText;
-                    u2.o0_2 bodyStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).k;
-                    long textColor = ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s;
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long textColor = t0.k1_2.s((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).l, composer, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, t0.k1_2.q((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getBodySmall(), composer, 196608, 0, 65498);
                     composerImpl2.a0(-1226018057);
                     boolean changed = composerImpl2.h(this.onDismiss);
                     // A new PrivacyLinkAction is built and handed to l0 only when h reports
@@ -115,10 +115,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier2, j2.j_2.d, composer2);
                     String str2 = viewModel.supportingText;
-                    u2.o0_2 bodyStyle2 = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).k;
-                    long textColor2 = ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).s;
+                    u2.o0_2 bodyStyle2 = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long textColor2 = t0.k1_2.s((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b(str2, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l, composer2, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, t0.k1_2.q((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())), 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 196608, 0, 65498);
                     composerImpl4.a0(313653166);
                     boolean changed2 = composerImpl4.h(this.onDismiss);
                     Object action2 = composerImpl4.O();

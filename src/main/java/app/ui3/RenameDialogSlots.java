@@ -238,7 +238,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                     y0.l2 localTypography = TypographyKt.getLocalTypography();
                     // Unlike the plain label slots, this one takes its text style from field n of
                     // the value read through cc_2.a.
-                    ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer9).j(localTypography)).n, composer9, 6, 0, 65534);
+                    ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer9).j(localTypography)).getLabelMedium(), composer9, 6, 0, 65534);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer9).U();
@@ -256,7 +256,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                     t0.d5_2.b(closeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier8, 16), 0L, composer10, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier8, Dimens.smallGap), composer10, 0);
                     y0.l2 localTypography2 = TypographyKt.getLocalTypography();
-                    ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer10).j(localTypography2)).n, composer10, 6, 0, 65534);
+                    ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer10).j(localTypography2)).getLabelMedium(), composer10, 6, 0, 65534);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer10).U();
@@ -280,10 +280,10 @@ public final class RenameDialogSlots implements tg.f_2 {
                 if ((intValue12 & 17) != 16 || !((y0.q_2) composer12).D()) {
                     y0.l2 localTypography3 = TypographyKt.getLocalTypography();
                     y0.q_2 composerImpl2 = (y0.q_2) composer12;
-                    u2.o0_2 textStyle3 = ((Typography) composerImpl2.j(localTypography3)).m;
+                    u2.o0_2 textStyle3 = ((Typography) composerImpl2.j(localTypography3)).getLabelLarge();
                     // Both the label colour (field w read through t0.n1_2.a) and the style (field
                     // m) are set here, unlike the default-styled labels.
-                    ub_2.b("取消同步", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
+                    ub_2.b("取消同步", null, t0.k1_2.w((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
                     return eg.a0_2.a;
                 }
                 ((y0.q_2) composer12).U();

@@ -64,8 +64,8 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     // run even when description is null and only the name is drawn.
                     composer.a0(-884401468);
                     if (description != null) {
-                        u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-                        ub_2.b(description, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).getBodySmall();
+                        ub_2.b(description, null, t0.k1_2.s((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -86,11 +86,11 @@ public final class RenameTemplatePreview implements tg.e_2 {
                         // Each isDefault branch passes its own a0 constant and closes it with
                         // p(false) before the icon is drawn.
                         composer2.a0(-884423103);
-                        tint = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).a;
+                        tint = t0.k1_2.a((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme()));
                         composer2.p(false);
                     } else {
                         composer2.a0(-884418070);
-                        tint = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).s;
+                        tint = t0.k1_2.s((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme()));
                         composer2.p(false);
                     }
                     t0.d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer2, 384, 0);
@@ -125,8 +125,8 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     String description2 = template3.description;
                     composer3.a0(-885157132);
                     if (description2 != null) {
-                        u2.o0_2 textStyle2 = ((Typography) composer3.j(TypographyKt.getLocalTypography())).l;
-                        ub_2.b(description2, null, ((ColorScheme) composer3.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
+                        u2.o0_2 textStyle2 = ((Typography) composer3.j(TypographyKt.getLocalTypography())).getBodySmall();
+                        ub_2.b(description2, null, t0.k1_2.s((ColorScheme) composer3.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -144,11 +144,11 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     long tint2;
                     if (template4.isDefault) {
                         composer4.a0(-885176191);
-                        tint2 = ((ColorScheme) composer4.j(ColorSchemeKt.getLocalColorScheme())).a;
+                        tint2 = t0.k1_2.a((ColorScheme) composer4.j(ColorSchemeKt.getLocalColorScheme()));
                         composer4.p(false);
                     } else {
                         composer4.a0(-885171670);
-                        tint2 = ((ColorScheme) composer4.j(ColorSchemeKt.getLocalColorScheme())).s;
+                        tint2 = t0.k1_2.s((ColorScheme) composer4.j(ColorSchemeKt.getLocalColorScheme()));
                         composer4.p(false);
                     }
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);

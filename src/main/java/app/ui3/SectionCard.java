@@ -58,10 +58,10 @@ public final class SectionCard implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, j2.j_2.d, composer);
-            CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, ((Typography) composer.j(TypographyKt.getLocalTypography())).e, this.accentColor, false, false, composer, 384, 98);
+            CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, ((Typography) composer.j(TypographyKt.getLocalTypography())).getHeadlineMedium(), this.accentColor, false, false, composer, 384, 98);
 
-            u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-            ub_2.b(this.text, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).getBodySmall();
+            ub_2.b(this.text, null, t0.k1_2.s((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the block opened by composer.e0 above; keep it after both children.
             composer.p(true);
         } else {

@@ -79,7 +79,7 @@ public final class SelectionCountBar implements tg.e_2 {
             if (this.showCount) {
                 composerImpl.a0(591845342);
                 String countText = i2 + " \u5f20";
-                u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
+                u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleMedium();
                 y2.y_2 fontWeight = y2.y_2.g;
                 ub_2.b(countText, androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
                 composerImpl.p(false);

@@ -164,15 +164,15 @@ public final class SettingsOptionContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.l2 typographyKey = TypographyKt.getLocalTypography();
-            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).l;
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).getBodySmall();
             // The hint says province and city are matched from the photo's GPS data, and photos
             // without GPS data are skipped.
             ub_2.b("根据照片 GPS 信息匹配省市（无 GPS 数据则跳过）", null,
-                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ub_2.b("位置粒度", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
-                            composerImpl, typographyKey)).n, composer, 6, 0, 65534);
+                            composerImpl, typographyKey)).getLabelMedium(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
             composerImpl.a0(-1585056679);
             y0.t0_2 empty = y0.l.a;
@@ -242,7 +242,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     == GeoMode.PROVINCE_CITY) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
                 ub_2.b("省市连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                        ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
                     k1.r clipped = l6.q_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0F),
@@ -336,14 +336,14 @@ public final class SettingsOptionContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.l2 typographyKey = TypographyKt.getLocalTypography();
-            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).l;
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).getBodySmall();
             // The hint says capture time is used, and creation time is used when a photo has no
             // capture time.
-            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null,
+            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("选择字段", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
-                            composerImpl, typographyKey)).n, composer, 6, 0, 65534);
+                            composerImpl, typographyKey)).getLabelMedium(), composer, 6, 0, 65534);
             float rowGap = Dimens.rowGap;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer, 0);
             // The field chooser is built from CleanupScreenComposables with tag 9 over
@@ -355,7 +355,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // the other headings.
             ub_2.b("日期格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
-                            composerImpl, typographyKey)).n, composer, 6, 0, 65534);
+                            composerImpl, typographyKey)).getLabelMedium(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer, 0);
             composerImpl.a0(1545031500);
 
@@ -454,13 +454,13 @@ public final class SettingsOptionContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.l2 typographyKey = TypographyKt.getLocalTypography();
-            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).l;
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyKey)).getBodySmall();
             // The hint says the capture device is read from the photo's EXIF data.
-            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L,
+            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("显示内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
-                            composerImpl, typographyKey)).n, composer, 6, 0, 65534);
+                            composerImpl, typographyKey)).getLabelMedium(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
             composerImpl.a0(-1305931525);
             y0.t0_2 empty = y0.l.a;
@@ -524,7 +524,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     selectedMode) == DeviceModelMode.MAKE_MODEL) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
                 ub_2.b("连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                        ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
                     k1.r clipped = l6.q_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0F),

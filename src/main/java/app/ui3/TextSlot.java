@@ -108,7 +108,7 @@ public final class TextSlot implements tg.e_2 {
                         // spacingSmall horizontally and spacingExtraSmall vertically.
                         String text = rarity.getLabel();
                         y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                        u2.o0_2 style = ((Typography) ((y0.q_2) composer).j(typographyLocal)).n;
+                        u2.o0_2 style = ((Typography) ((y0.q_2) composer).j(typographyLocal)).getLabelMedium();
                         long textColor = rarity.getColor();
                         y2.y_2 fontWeight = y2.y_2.f;
                         float horizontalPadding = Dimens.spacingSmall;

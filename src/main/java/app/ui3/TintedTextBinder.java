@@ -52,7 +52,7 @@ public final class TintedTextBinder implements Function2 {
                         skippingComposer.U();
                     } else {
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long s = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        long s = t0.k1_2.s((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -66,7 +66,7 @@ public final class TintedTextBinder implements Function2 {
                         skippingComposer.U();
                     } else {
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long q = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        long q = t0.k1_2.q((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -80,7 +80,7 @@ public final class TintedTextBinder implements Function2 {
                         skippingComposer.U();
                     } else {
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long s = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        long s = t0.k1_2.s((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -94,7 +94,7 @@ public final class TintedTextBinder implements Function2 {
                         skippingComposer.U();
                     } else {
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long q = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        long q = t0.k1_2.q((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -108,7 +108,7 @@ public final class TintedTextBinder implements Function2 {
                         skippingComposer.U();
                     } else {
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long s = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        long s = t0.k1_2.s((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -122,7 +122,7 @@ public final class TintedTextBinder implements Function2 {
                         skippingComposer.U();
                     } else {
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long q = ((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        long q = t0.k1_2.q((ColorScheme) ((ComposerImpl) $composer).j(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -164,9 +164,9 @@ public final class TintedTextBinder implements Function2 {
                             LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(modifier, j2.j_2.d, $composer);
-                        u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                        u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long textBase = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
+                        long textBase = t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal));
                         // The label uses $alpha on field a, while the icon uses half of it on
                         // field s; 0.8 gives 0.4.
                         float alpha = this.$alpha;
@@ -177,7 +177,7 @@ public final class TintedTextBinder implements Function2 {
                         ub_2.b($label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                         // Spacer between label and icon, with width Dimens.smallSpacing.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.smallSpacing), $composer, 0);
-                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s), $composer, 48, 4);
+                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal))), $composer, 48, 4);
                         composerImpl.p(true);
                     }
                     return Unit.INSTANCE;

@@ -155,10 +155,10 @@ public final class TrashSheetContent implements tg.f_2 {
                     throw new androidx.fragment.app.f0_2(0);
             }
             y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).f;
+            u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getHeadlineSmall();
             y2.y_2 titleWeight = y2.y_2.h;
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(title, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).q, 0L, titleWeight, null, 0L, null, null,
+            ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             float smallSpacing = Dimens.spacingSm;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), composer, 0);
@@ -179,8 +179,8 @@ public final class TrashSheetContent implements tg.f_2 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
-            ub_2.b(message, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
+            ub_2.b(message, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null,
                     new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
             composerImpl.a0(858921150);

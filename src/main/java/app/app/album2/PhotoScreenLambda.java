@@ -95,7 +95,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
         } else if (((app.trip.TripDetailUiState) state.getValue()).photos.isEmpty()) {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(1426887643);
-            ub_2.b("\u6682\u65e0\u7167\u7247", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            ub_2.b("\u6682\u65e0\u7167\u7247", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
             composerImpl.p(false);
         } else {
             y0.q_2 composerImpl = (y0.q_2) composer;
@@ -155,7 +155,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     }
                     tg.c_2 onSecondaryAction = (tg.c_2) secondary;
                     composerImpl.p(false);
-                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, (LazyListState) this.listState, null, composerImpl, 0,
+                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState, null, composerImpl, 0,
                             512);
                     composerImpl.p(false);
                     break;
@@ -165,7 +165,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
                     int columnCount = ((app.trip.TripDetailUiState) state.getValue()).columnCount;
                     layout.LayoutMode currentLayout = ((app.trip.TripDetailUiState) state.getValue()).layoutMode;
-                    long accentColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    long accentColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.a0(1570127720);
                     boolean clickChanged = composerImpl.h(viewModel);
                     Object click = composerImpl.O();
@@ -269,9 +269,9 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 ui.PhotoActionDialogContent dialog = (ui.PhotoActionDialogContent) dialogContent;
                 composerImpl.p(false);
                 y0.l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ((ColorScheme) composerImpl.j(colorScheme)).I;
-                long titleColor = ((ColorScheme) composerImpl.j(colorScheme)).q;
-                long textColor = ((ColorScheme) composerImpl.j(colorScheme)).s;
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorScheme));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorScheme));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorScheme));
                 composerImpl.a0(-1598060148);
                 Object dismiss = composerImpl.O();
                 // This action has no key. It is built once and keeps the `photoState` holder from
@@ -525,7 +525,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             }
                             tg.c_2 onSecondaryAction = (tg.c_2) secondary;
                             composerImpl.p(false);
-                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, (LazyListState) this.listState,
+                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState,
                                     null, composerImpl, 0, 512);
                             composerImpl.p(false);
                             break;
@@ -536,7 +536,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             Set selectedIds = ((PhotoBrowserUiState) state.getValue()).selectedIds;
                             int columnCount = ((PhotoBrowserUiState) state.getValue()).columnCount;
                             layout.LayoutMode currentLayout = ((PhotoBrowserUiState) state.getValue()).layoutMode;
-                            long accentColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                            long accentColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.a0(-793216787);
                             boolean clickChanged = composerImpl.h(viewModel);
                             Object click = composerImpl.O();
@@ -662,7 +662,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         icon = builder.b();
                         h8.f_2.c = icon;
                     }
-                    long tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    long tint = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     // The icon is shifted by `arrowOffset`. The right arrow below uses the negated
                     // value, so a single offset moves the two arrows in mirrored directions.
                     d5_2.b(icon, null,
@@ -697,9 +697,9 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
-                u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
                 y0.l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-                ub_2.b(title, null, ((ColorScheme) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                ub_2.b(title, null, t0.k1_2.d((ColorScheme) composerImpl.j(colorScheme)), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
                 k1.r spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
                 MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
@@ -773,7 +773,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         icon = builder.b();
                         k6.n0_2.c = icon;
                     }
-                    long tint = ((ColorScheme) composerImpl.j(colorScheme)).a;
+                    long tint = t0.k1_2.a((ColorScheme) composerImpl.j(colorScheme));
                     d5_2.b(icon, null,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(modifier,
                             24), -((Number) arrowOffset.getValue()).floatValue(), 0.0F, 2), tint, composer, 48, 0);

@@ -440,9 +440,9 @@ public abstract class PermissionScreens {
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).i;
+            u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleSmall();
             ub_2.b(title, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
-            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             ub_2.b(body, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65530);
             // These two calls pair with the column and row opened above, innermost first.

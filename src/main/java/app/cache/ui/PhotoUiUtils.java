@@ -131,7 +131,7 @@ public abstract class PhotoUiUtils {
         } else {
             RoundedShape shape = CornerShapes.rounded(PremiumSpacing.spaceLg);
             // The surface uses a composition-local color at 0.87 alpha.
-            long color = Color2.withAlpha(0.87f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).p);
+            long color = Color2.withAlpha(0.87f, t0.k1_2.p((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
             float elevation = 4;
             Modifier3 clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
             composerImpl.a0(-1564747305);

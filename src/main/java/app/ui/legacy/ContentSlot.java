@@ -61,7 +61,7 @@ public final class ContentSlot implements tg.e_2 {
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The tint is read from the colour scheme local at call time, so it follows
                     // the current scheme.
-                    long tint = ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).a;
+                    long tint = t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), tint, composer, 432, 0);
                 }
                 return a0_2.a;

@@ -130,7 +130,7 @@ public final class AccountContentLambda implements Function2 {
                     // The cast to ComposerImpl means this branch needs that concrete composer; any
                     // other Composer implementation throws ClassCastException here. The color is
                     // field r of the consumed t0.k1_2 value.
-                    contentColor = ((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())).r;
+                    contentColor = t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme()));
                     ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambdaTwo, composer4, 12582912, 121);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class AccountContentLambda implements Function2 {
                 } else {
                     // Needs the same ComposerImpl cast as case 3, but the tint here is field s
                     // rather than r.
-                    d5_2.b(PhotoUiHelpers.getEditIcon(), "编辑昵称", null, ((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())).s, composer7, 48, 4);
+                    d5_2.b(PhotoUiHelpers.getEditIcon(), "编辑昵称", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 }
                 return Unit.INSTANCE;
             // Cases 7 and 10 show the same phone-number text, as do 8 and 12, and 9 and 13. Each
@@ -261,7 +261,7 @@ public final class AccountContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    d5_2.b(TopBarIcons.getTopBarIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, PremiumSizes.iconSize), ((ColorScheme) ((ComposerImpl) composer19).consume(ColorSchemeKt.getLocalColorScheme())).a, composer19, 432, 0);
+                    d5_2.b(TopBarIcons.getTopBarIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, PremiumSizes.iconSize), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer19).consume(ColorSchemeKt.getLocalColorScheme())), composer19, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -79,7 +79,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 y0.l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // This is the only button label whose third argument is not 0L; it is read from
                 // the color scheme through t0.n1_2.a. Its mask is 131070 minus 4.
-                ub_2.b("\u79fb\u9664", null, ((ColorScheme)((y0.q_2)composer).j(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ub_2.b("\u79fb\u9664", null, t0.k1_2.w((ColorScheme)((y0.q_2)composer).j(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return eg.a0_2.a;
             }
             case 2: {
@@ -254,14 +254,14 @@ public final class AuthDialogButtons implements tg.f_2 {
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                 final y0.l2 typographyKey = TypographyKt.getLocalTypography();
-                final u2.o0_2 titleStyle = ((Typography)composerImpl.j(typographyKey)).m;
+                final u2.o0_2 titleStyle = ((Typography)composerImpl.j(typographyKey)).getLabelLarge();
                 final y2.y_2 fontWeight = y2.y_2.g;
                 final y0.l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The title passes a font weight, a color and a style and uses mask 65498. The
                 // body text below passes only color and style and uses 65530.
-                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((ColorScheme)composerImpl.j(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                final u2.o0_2 bodyStyle = ((Typography)composerImpl.j(typographyKey)).l;
-                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((ColorScheme)composerImpl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, t0.k1_2.q((ColorScheme)composerImpl.j(colorSchemeKey)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                final u2.o0_2 bodyStyle = ((Typography)composerImpl.j(typographyKey)).getBodySmall();
+                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, t0.k1_2.s((ColorScheme)composerImpl.j(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);
                 return eg.a0_2.a;
             }

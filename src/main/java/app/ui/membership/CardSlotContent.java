@@ -58,7 +58,7 @@ public final class CardSlotContent implements tg.f_2 {
                         }
                     }
                     y0.l2 contentColorKey = ColorSchemeKt.getLocalColorScheme();
-                    long tint = r1.t_2.c(0.08F, ((ColorScheme) ((y0.q_2) composerArg).j(contentColorKey)).a);
+                    long tint = r1.t_2.c(0.08F, t0.k1_2.a((ColorScheme) ((y0.q_2) composerArg).j(contentColorKey)));
                     r1.k0_2 backgroundShape = r1.l0_2.a;
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape),
@@ -88,17 +88,17 @@ public final class CardSlotContent implements tg.f_2 {
                     }
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerArg);
                     k1.r paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);
-                    c8.b(3, 0, 390, 24, ((ColorScheme) composerImpl.j(contentColorKey)).a, 0L, paddingModifier, composerArg);
+                    c8.b(3, 0, 390, 24, t0.k1_2.a((ColorScheme) composerImpl.j(contentColorKey)), 0L, paddingModifier, composerArg);
                     String titleText = content.title;
                     y0.l2 titleKey = TypographyKt.getLocalTypography();
-                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(titleKey)).h;
+                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(titleKey)).getTitleMedium();
                     y2.y_2 weight = y2.y_2.g;
-                    ub_2.b(titleText, null, ((ColorScheme) composerImpl.j(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
+                    ub_2.b(titleText, null, t0.k1_2.q((ColorScheme) composerImpl.j(contentColorKey)), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
                             196608, 0, 65498);
                     String bodyText = content.message;
-                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(titleKey)).l;
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(titleKey)).getBodySmall();
                     // The message takes the .s color entry, while the title takes .a.
-                    ub_2.b(bodyText, null, ((ColorScheme) composerImpl.j(contentColorKey)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    ub_2.b(bodyText, null, t0.k1_2.s((ColorScheme) composerImpl.j(contentColorKey)), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
                             0, 0, bodyStyle, composerArg, 0, 0, 65018);
                     composerImpl.p(true);
                     return unit;

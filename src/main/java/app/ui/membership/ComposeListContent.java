@@ -75,7 +75,7 @@ public final class ComposeListContent implements tg.f_2 {
                     // it, with a count of 0.
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.l(this.selection.size(), "确认：保留 ", " 张");
                     y0.l2 compositionLocal = TypographyKt.getLocalTypography();
-                    ub_2.b(text, null, 0L, ((Typography) ((y0.ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
+                    ub_2.b(text, null, 0L, ((Typography) ((y0.ComposerImpl) composer).j(compositionLocal)).getLabelSmall().a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
                 return eg.Unit.INSTANCE;
             }

@@ -61,9 +61,9 @@ public abstract class DeviceLimitComponents {
         // Only then does the else branch run instead of the body.
         if ((dirty & 1171) != 1170 || !composerImpl.D()) {
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             boolean invalid = true;
             composerImpl.a0(-1666726802);
             // The stored dismiss callback is rebuilt when kicking (32) or onDismiss (2048) was
@@ -162,16 +162,16 @@ public abstract class DeviceLimitComponents {
                 name = "\u672a\u547d\u540d\u8bbe\u5907";
             }
             y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 nameStyle = ((Typography) composerImpl.j(typographyLocal)).j;
+            u2.o0_2 nameStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyLarge();
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(name, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
+            ub_2.b(name, null, t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
             // The last-seen time is shown in the device's default zone with the short pattern,
             // after a fixed prefix.
             String format = Instant.ofEpochMilli(deviceInfo.getLastSeenAtMs()).atZone(ZoneId.systemDefault()).format(timestampFormatter);
             ug.m_2.f(format, "format(...)");
             String lastSeen = "最近活跃 ".concat(format);
-            u2.o0_2 lastSeenStyle = ((Typography) composerImpl.j(typographyLocal)).l;
-            ub_2.b(lastSeen, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
+            u2.o0_2 lastSeenStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
+            ub_2.b(lastSeen, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
             // The kick button is disabled while kicking is true. dirty >> 6 & 14 moves onKick's
             // bits 7–9 into bits 1–3, the first-argument slot of the button, e.g. 256 >> 6 = 4.

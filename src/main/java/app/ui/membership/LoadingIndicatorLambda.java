@@ -31,7 +31,7 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
                         float padding = 10;
                         k1.r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, padding);
                         y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) ((y0.q_2) composer).j(localColorScheme)).a;
+                        long tint = t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(localColorScheme));
                         d5_2.b(this.painter, null, modifier, tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;

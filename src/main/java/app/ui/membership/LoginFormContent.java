@@ -206,8 +206,8 @@ public final class LoginFormContent implements tg.f_2 {
                 } else {
                     y0.l2 typographyLocal = TypographyKt.getLocalTypography();
                     y0.q_2 composerImpl = (y0.q_2) composer;
-                    u2.o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).k;
-                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    u2.o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
+                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
                     String codeSessionId = authUiState.codeSessionId;
                     int resendCountdown = authUiState.resendCountdown;
@@ -308,7 +308,7 @@ public final class LoginFormContent implements tg.f_2 {
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
-                        r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
+                        r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.
                 CleanupPanels.cleanupOptions(photoSummary.items, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);

@@ -99,7 +99,7 @@ public final class MembershipCard implements tg.f_2 {
             long containerColor = this.backgroundColor;
             // Gold emphasis uses the caller's backgroundColor. Without it, the same lookup as the
             // title colour and the button container is used, so all three stay in step.
-            long cardColor = emphasizeGold ? containerColor : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+            long cardColor = emphasizeGold ? containerColor : t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.p(false);
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
@@ -171,14 +171,14 @@ public final class MembershipCard implements tg.f_2 {
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
             y0.l2 localTypography = TypographyKt.getLocalTypography();
-            u2.o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).n;
+            u2.o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).getLabelMedium();
             composerImpl.a0(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
-            long titleColor = emphasizeGold ? this.textColor : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+            long titleColor = emphasizeGold ? this.textColor : t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.p(false);
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String metric = content.metric;
-            u2.o0_2 metricStyle = ((Typography) composerImpl.j(localTypography)).f;
+            u2.o0_2 metricStyle = ((Typography) composerImpl.j(localTypography)).getHeadlineSmall();
             ub_2.b(metric, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
@@ -210,9 +210,9 @@ public final class MembershipCard implements tg.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
             String supportingText = content.supportingText;
-            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
+            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
             y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(supportingText, null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+            ub_2.b(supportingText, null, t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                     65530);
             // Precedence: the synced note wins over the expiry label. The expiry label needs both
             // VIP and a positive expireTime. Otherwise an empty a0/p pair keeps each branch
@@ -222,8 +222,8 @@ public final class MembershipCard implements tg.f_2 {
             long expireTime = this.expireTime;
             if (synced) {
                 composerImpl.a0(-1601240244);
-                u2.o0_2 noteStyle = ((Typography) composerImpl.j(localTypography)).l;
-                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
+                u2.o0_2 noteStyle = ((Typography) composerImpl.j(localTypography)).getBodySmall();
+                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
                 composerImpl.p(false);
             } else if (vip && expireTime > 0L) {
                 composerImpl.a0(-1600954858);
@@ -240,8 +240,8 @@ public final class MembershipCard implements tg.f_2 {
                     str = "-";
                 }
                 String expiryLabel = ComposeHelpersKt.concat("\u6709\u6548\u671f\u81f3 ", str);
-                u2.o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
-                ub_2.b(expiryLabel, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
+                u2.o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
+                ub_2.b(expiryLabel, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.p(false);
             } else {
                 // Empty branch kept so every path opens and closes exactly one group here.
@@ -310,7 +310,7 @@ public final class MembershipCard implements tg.f_2 {
             // containerColor is reused for the button. With gold it stays backgroundColor,
             // matching the card; without gold it takes the same lookup as the card.
             if (!emphasizeGold) {
-                containerColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                containerColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.p(false);
             long buttonContentColor;
@@ -318,11 +318,11 @@ public final class MembershipCard implements tg.f_2 {
                 composerImpl.a0(-2056857308);
                 // Gold cards pick the content colour from isHighlighted. Non-gold cards always use
                 // the scheme's b colour.
-                buttonContentColor = this.isHighlighted ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).p : r1.t_2.d;
+                buttonContentColor = this.isHighlighted ? t0.k1_2.p((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.d;
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-2056735137);
-                buttonContentColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).b;
+                buttonContentColor = t0.k1_2.b((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             }
             g8_2.b(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null,

@@ -129,8 +129,8 @@ public abstract class MembershipScreens {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composer2);
-            u2.o0_2 titleStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).i;
-            ub_2.b("会员权益", null, ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L,
+            u2.o0_2 titleStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).getTitleSmall();
+            ub_2.b("会员权益", null, t0.k1_2.s((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
             composer2.a0(-1035434962);
             int size = rows.size();
@@ -524,7 +524,7 @@ public abstract class MembershipScreens {
             composer2.a0(-560664158);
             // With animations off, the offer color is the scheme's q color instead of the gold
             // tone.
-            long offerColor = animationsEnabled ? color : ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).q;
+            long offerColor = animationsEnabled ? color : t0.k1_2.q((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme()));
             composer2.p(false);
             PersonalLearningUiKt.premiumCard(CardStyle.Content, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), null, null, null, null,
                     null, false, new g3.f_2(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
@@ -599,18 +599,18 @@ public abstract class MembershipScreens {
             if (animationsEnabled) {
                 offerColor = color;
             } else {
-                offerColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).q;
+                offerColor = t0.k1_2.q((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme()));
             }
             composer2.p(false);
             composer2.a0(-1924256574);
             long strongAccentColor;
             if (animationsEnabled) {
-                strongAccentColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).F;
+                strongAccentColor = t0.k1_2.F((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 strongAccentColor = ColorTokens.successColor;
             }
             composer2.p(false);
-            long primaryColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).a;
+            long primaryColor = t0.k1_2.a((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme()));
             long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
             // 0.14, both over strongAccentColor.
@@ -707,7 +707,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
                         196998, 0, 65498);
@@ -717,9 +717,9 @@ public abstract class MembershipScreens {
                 composer2.a0(913971165);
                 r1.t_2[] gradientColors = new r1.t_2[2];
                 y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long primaryColor = ((ColorScheme) composer2.j(colorSchemeLocal)).a;
-                long secondaryColor = ((ColorScheme) composer2.j(colorSchemeLocal)).j;
-                long onPrimaryColor = ((ColorScheme) composer2.j(colorSchemeLocal)).p;
+                long primaryColor = t0.k1_2.a((ColorScheme) composer2.j(colorSchemeLocal));
+                long secondaryColor = t0.k1_2.j((ColorScheme) composer2.j(colorSchemeLocal));
+                long onPrimaryColor = t0.k1_2.p((ColorScheme) composer2.j(colorSchemeLocal));
                 gradientColors[0] = new r1.t_2(primaryColor);
                 gradientColors[1] = new r1.t_2(secondaryColor);
                 List colorList = fg.o_2.X(gradientColors);
@@ -750,7 +750,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 ub_2.b("会员", null, textColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
                         0, 65498);
                 composer2.p(true);
@@ -761,7 +761,7 @@ public abstract class MembershipScreens {
                 k1.r clipped = l6.q_2.G(modifierBase, shape);
                 y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                        ((ColorScheme) composer2.j(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
+                        t0.k1_2.r((ColorScheme) composer2.j(colorSchemeLocal)), r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
                 h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
                 y0.j1_2 localMap = composer2.l();
@@ -781,9 +781,9 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
-                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 labelStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 y2.y_2 fontWeight = y2.y_2.g;
-                ub_2.b("免费", null, ((ColorScheme) composer2.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ub_2.b("免费", null, t0.k1_2.s((ColorScheme) composer2.j(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer2, 196614, 0, 65498);
                 composer2.p(true);
                 composer2.p(false);
@@ -897,8 +897,8 @@ public abstract class MembershipScreens {
             Collection collection = (Collection) plans;
             // The title differs between loaded plans and the three fallback defaults.
             String title = !collection.isEmpty() ? "会员价格" : "会员方案";
-            u2.o0_2 titleStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).n;
-            ub_2.b(title, null, ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+            u2.o0_2 titleStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).getLabelMedium();
+            ub_2.b(title, null, t0.k1_2.s((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                     0, 65530);
             boolean empty = collection.isEmpty();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1002,9 +1002,9 @@ public abstract class MembershipScreens {
                                 break hasDiscount;
                             }
                         } while (((PlanInfo) discountIterator.next()).getDiscountFen() == null);
-                        u2.o0_2 noteStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).l;
+                        u2.o0_2 noteStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).getBodySmall();
                         ub_2.b("限时优惠进行中，到期自动恢复原价",
-                                null, ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, t0.k1_2.a((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer2, 6, 0, 65530);
                     }
                 }

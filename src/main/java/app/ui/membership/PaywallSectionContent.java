@@ -47,10 +47,10 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
                 y0.q_2 composerImpl = (y0.q_2) Composer;
-                u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 // Same badge as case 1 except for the text color, which is field q of the theme
                 // colors instead of a.
-                ub_2.b(this.labels.badge, badgeModifier, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, t0.k1_2.q((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
                 return eg.a0_2.a;
             }
             case 1: {
@@ -64,10 +64,10 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
                 y0.q_2 composerImpl2 = (y0.q_2) Composer2;
-                u2.o0_2 textStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 textStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 // Color a matches the tint of the surface in case 2 that wraps this body, so badge
                 // text and background share one hue.
-                ub_2.b(this.labels.badge, badgeModifier, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, t0.k1_2.a((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
                 return eg.a0_2.a;
             }
             case 2: {
@@ -103,9 +103,9 @@ public final class PaywallSectionContent implements tg.e_2 {
                 y0.x_2.E(rVarN, j2.j_2.d, Composer3);
                 // The surface tint is color a at 0.12 alpha, drawn behind an index 1 badge whose
                 // text uses a at full strength; change both together.
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, ((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).a), 0L, 0.0F, 0.0F, null, g1.j_2.d(-820639112, new PaywallSectionContent(this.labels, 1), Composer3), Composer3, 12582912, 121);
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, t0.k1_2.a((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null, g1.j_2.d(-820639112, new PaywallSectionContent(this.labels, 1), Composer3), Composer3, 12582912, 121);
                 String title = this.labels.title;
-                u2.o0_2 titleStyle = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).g;
+                u2.o0_2 titleStyle = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).getTitleLarge();
                 // Uses the same f3.k_2(3) as the description, so title and description are aligned
                 // alike.
                 ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
@@ -125,8 +125,8 @@ public final class PaywallSectionContent implements tg.e_2 {
                 }
                 String description = this.labels.description;
                 y0.q_2 composerImpl5 = (y0.q_2) Composer4;
-                u2.o0_2 descriptionStyle = ((Typography) composerImpl5.j(TypographyKt.getLocalTypography())).k;
-                ub_2.b(description, null, ((ColorScheme) composerImpl5.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
+                u2.o0_2 descriptionStyle = ((Typography) composerImpl5.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl5.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
                 return eg.a0_2.a;
             }
         }

@@ -139,9 +139,9 @@ public final class PlanItemCard implements tg.f_2 {
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
-                u2.o0_2 badgeStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 badgeStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 y2.y_2 badgeWeight = y2.y_2.h;
-                ub_2.b("已选", null, ((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("已选", null, t0.k1_2.q((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())), 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, badgeStyle, composerArg, 196614, 0, 65498);
                 composerImpl1.p(true);
                 composerImpl1.p(false);
@@ -189,7 +189,7 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge);
                 long recommendColor = ColorTokens.recommendContent;
                 d5_2.b(badgeIcon, null, iconModifier, recommendColor, composerArg, 3504, 0);
-                u2.o0_2 badgeStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 badgeStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 ub_2.b("推荐", null, recommendColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerArg, 196998,
                         0, 65498);
                 v.j0_2.n(composerImpl1, true, true, false);

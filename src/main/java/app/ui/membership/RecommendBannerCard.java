@@ -135,32 +135,32 @@ public final class RecommendBannerCard implements tg.f_2 {
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(t7.b_2.D(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
-                u2.o0_2 colorsText = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 colorsText = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 y2.y_2 fontWeight = y2.y_2.h;
-                ub_2.b("推荐", null, ((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, t0.k1_2.q((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, colorsText, composerArg, 196614, 0, 65498);
                 composerImpl1.p(true);
             }
             composerImpl1.p(false);
             composerImpl1.p(true);
             y0.l2 titleKey = TypographyKt.getLocalTypography();
-            u2.o0_2 titleStyle = ((Typography) composerImpl1.j(titleKey)).m;
+            u2.o0_2 titleStyle = ((Typography) composerImpl1.j(titleKey)).getLabelLarge();
             y0.l2 contentKey = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = ((ColorScheme) composerImpl1.j(contentKey)).q;
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl1.j(contentKey));
             ub_2.b(this.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg, 0, 0, 65530);
             composerImpl1.a0(681006765);
             // Only null skips the subtitle. An empty string is still passed to ub_2.b.
             String subtitleText = subtitle;
             if (subtitleText != null) {
-                u2.o0_2 subtitleStyle = ((Typography) composerImpl1.j(titleKey)).g;
+                u2.o0_2 subtitleStyle = ((Typography) composerImpl1.j(titleKey)).getTitleLarge();
                 y2.y_2 fontWeight2 = y2.y_2.h;
-                ub_2.b(subtitleText, null, ((ColorScheme) composerImpl1.j(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
+                ub_2.b(subtitleText, null, t0.k1_2.q((ColorScheme) composerImpl1.j(contentKey)), 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
                         196608, 0, 65498);
             }
             composerImpl1.p(false);
             // description takes the .s color entry, while title and subtitle take .q.
-            u2.o0_2 descriptionStyle = ((Typography) composerImpl1.j(titleKey)).l;
-            long descriptionColor = ((ColorScheme) composerImpl1.j(contentKey)).s;
+            u2.o0_2 descriptionStyle = ((Typography) composerImpl1.j(titleKey)).getBodySmall();
+            long descriptionColor = t0.k1_2.s((ColorScheme) composerImpl1.j(contentKey));
             ub_2.b(this.description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerArg, 0, 0, 65530);
             composerImpl1.p(true);
         }

@@ -51,7 +51,7 @@ public final class ResetPasswordFormSection implements Function3 {
             return Unit.INSTANCE;
         }
         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        t0.ub_2.b("通过手机号验证码重置密码。", null, ((ColorScheme) _composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, _composer,
+        t0.ub_2.b("通过手机号验证码重置密码。", null, t0.k1_2.s((ColorScheme) _composer.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, _composer,
                 6, 0, 131066);
         String value2 = (String) phoneState.getValue();
         Modifier.Companion companion = Modifier.Companion;

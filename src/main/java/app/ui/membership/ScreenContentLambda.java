@@ -508,16 +508,16 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).D()) {
                     String concatIntString = MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/50");
                     ComposerImpl composerImpl9 = (ComposerImpl) composer18;
-                    u2.o0_2 counterStyle = ((Typography) composerImpl9.j(TypographyKt.getLocalTypography())).l;
+                    u2.o0_2 counterStyle = ((Typography) composerImpl9.j(TypographyKt.getLocalTypography())).getBodySmall();
                     long counterColor;
                     // highlight the counter once 90% of the limit is used
                     if (((String) this.state.getValue()).length() > ((int) (50 * 0.9))) {
                         composerImpl9.a0(-625888460);
-                        counterColor = ((ColorScheme) composerImpl9.j(ColorSchemeKt.getLocalColorScheme())).w;
+                        counterColor = t0.k1_2.w((ColorScheme) composerImpl9.j(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl9.p(false);
                     } else {
                         composerImpl9.a0(-625795863);
-                        counterColor = ((ColorScheme) composerImpl9.j(ColorSchemeKt.getLocalColorScheme())).s;
+                        counterColor = t0.k1_2.s((ColorScheme) composerImpl9.j(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl9.p(false);
                     }
                     ub_2.b(concatIntString, null, counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer18, 0, 0, 65530);
@@ -573,9 +573,9 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer20);
                     y0.l2 typographyKey = TypographyKt.getLocalTypography();
-                    u2.o0_2 captionStyle = ((Typography) composerImpl11.j(typographyKey)).l;
-                    ub_2.b("照片的像素尺寸", null, ((ColorScheme) composerImpl11.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
-                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
+                    u2.o0_2 captionStyle = ((Typography) composerImpl11.j(typographyKey)).getBodySmall();
+                    ub_2.b("照片的像素尺寸", null, t0.k1_2.s((ColorScheme) composerImpl11.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
+                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).getLabelMedium(), composer20, 6, 0, 65534);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer20, 0);
                     composerImpl11.a0(-791357781);
                     // one selectable row per format
@@ -802,7 +802,7 @@ public final class ScreenContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group only brackets the theme read used for the tint.
         composerImpl.a0(-822120697);
-        long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q;
+        long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : t0.k1_2.q((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
         composerImpl.p(false);
         d5_2.b(icon, description, null, tint, composerImpl, 0, 4);
         return Unit.a;
@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements Function2 {
                 title = "出行详情";
             }
             y0.l2 typographyKey = TypographyKt.getLocalTypography();
-            ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.j(typographyKey)).g, composer, 0, 3120, 55294);
+            ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.j(typographyKey)).getTitleLarge(), composer, 0, 3120, 55294);
             // This group is opened whether or not a trip exists, and the p(false) below closes it
             // in both cases.
             composerImpl.a0(1569590072);
@@ -848,8 +848,8 @@ public final class ScreenContentLambda implements Function2 {
                 Trip currentTrip = ((TripDetailUiState) detail.getValue()).trip;
                 Intrinsics.d(currentTrip);
                 String photoCount = MlKitHelpers.concatIntString(currentTrip.photoCount, " 张照片");
-                u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyKey)).l;
-                ub_2.b(photoCount, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                u2.o0_2 countStyle = ((Typography) composerImpl.j(typographyKey)).getBodySmall();
+                ub_2.b(photoCount, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             }
             composerImpl.p(false);
             // Closes the column node opened by e0 above.

@@ -136,9 +136,9 @@ public final class UpdateLogLambda implements tg.e_2 {
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     String description = premiumActionDialogContent.description;
                     y0.l2 localTypography = TypographyKt.getLocalTypography();
-                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
                     y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    ub_2.b(description, null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
                     // Loading wins even if an entry is already present. Then a non-null entry is
                     // shown, else placeholder text. isLoading must hold a non-null Boolean,
@@ -156,8 +156,8 @@ public final class UpdateLogLambda implements tg.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(2114183487);
-                        u2.o0_2 emptyStyle = ((Typography) composerImpl.j(localTypography)).k;
-                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L,
+                        u2.o0_2 emptyStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
+                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.p(false);
                     }

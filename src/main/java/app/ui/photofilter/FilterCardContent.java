@@ -164,11 +164,11 @@ public final class FilterCardContent implements f_2 {
         }
         String sb2 = sb.toString();
         l2 typographyLocal = TypographyKt.getLocalTypography();
-        ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(typographyLocal)).k, composer, 0, 0, 65534);
+        ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
         int i5 = this.photoCount;
         String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");
-        o0_2 textStyle = ((Typography) composerImpl2.j(typographyLocal)).l;
-        ub_2.b(concatIntString, null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+        o0_2 textStyle = ((Typography) composerImpl2.j(typographyLocal)).getBodySmall();
+        ub_2.b(concatIntString, null, t0.k1_2.a((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three p(true) calls appear, one after each group of children, matching the three e0()
         // sequences above. Keep the counts paired when adding nodes.
         composerImpl2.p(true);

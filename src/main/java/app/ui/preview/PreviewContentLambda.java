@@ -68,7 +68,7 @@ public final class PreviewContentLambda implements Function2 {
                         composer.U();
                     } else {
                         l2 typographyLocal = TypographyKt.getLocalTypography();
-                        o0_2 j = ((Typography) ((ComposerImpl) it).j(typographyLocal)).n;
+                        o0_2 j = ((Typography) ((ComposerImpl) it).j(typographyLocal)).getLabelMedium();
                         long color = t_2.c(0.75F, t_2.d);
                         ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
                     }
@@ -112,7 +112,7 @@ public final class PreviewContentLambda implements Function2 {
                         }
                         x_2.E(c2, j2.j_2.d, it2);
                         x1.f_2 b = ComposeUtils.placeholderIcon();
-                        long tint = t_2.c(0.35F, ((ColorScheme) it.j(ColorSchemeKt.getLocalColorScheme())).s);
+                        long tint = t_2.c(0.35F, t0.k1_2.s((ColorScheme) it.j(ColorSchemeKt.getLocalColorScheme())));
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
                         d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(o_2.b, 40), tint, it2, 432, 0);

@@ -148,12 +148,12 @@ public final class StatsCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     l2 typographyLocal = TypographyKt.getLocalTypography();
-                    o0_2 headerStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+                    o0_2 headerStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
                     ub_2.b("整理日历", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65502);
-                    o0_2 rangeStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+                    o0_2 rangeStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    ub_2.b("最近 3 个月", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
+                    ub_2.b("最近 3 个月", null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, rangeStyle, composer, 6, 0, 65530);
                     // Closes the header row. The column stays open until the final p(true) of this
                     // case.
@@ -270,8 +270,8 @@ public final class StatsCardContent implements tg.f_2 {
                                 // ", the count and "张".
                                 summary = selectedDate + ": " + count + " 张";
                             }
-                            o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).l;
-                            ub_2.b(summary, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
+                            ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         }
                         composerImpl.p(false);
@@ -341,7 +341,7 @@ public final class StatsCardContent implements tg.f_2 {
                     k1.r clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), RoundedCornerShapeKt.getCircleShape());
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     k1.r badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
-                            ((ColorScheme) composerImpl.j(colorSchemeLocal)).a, l0_2.a);
+                            t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal)), l0_2.a);
                     h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int boxKeyHash = y0.x_2.u(composer);
                     j1_2 boxLocalMap = composerImpl.l();
@@ -361,18 +361,18 @@ public final class StatsCardContent implements tg.f_2 {
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".
                     String countText = String.valueOf(count);
                     l2 typographyLocal = TypographyKt.getLocalTypography();
-                    o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).n;
-                    ub_2.b(countText, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).b, 0L, y_2.h, null, 0L, null, null,
+                    o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
+                    ub_2.b(countText, null, t0.k1_2.b((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, y_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // Closes the badge box. The label that follows sits beside it in the same row.
                     composerImpl.p(true);
-                    o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+                    o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
                     ub_2.b(label, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65502);
                     // Closes the row. The title is drawn below it, directly in the column.
                     composerImpl.p(true);
-                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).k;
-                    long secondaryColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
+                    long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
                     ub_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);
                     // The trailing slot is bracketed by its own a0 key and p(false) whether or not
