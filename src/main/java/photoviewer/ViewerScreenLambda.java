@@ -98,7 +98,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 if (list.isEmpty()) {
                     int stability = LeaderboardKt.stability;
                     if (!((LeaderboardUiState) uiState.getValue()).isLoading && ((LeaderboardUiState) uiState.getValue()).error == null) {
-                        LazyListScope.item$default(lazyListScope, null, null, LeaderboardComposables.emptyContent, 3, null);
+                        lazyListScope.item(null, null, LeaderboardComposables.emptyContent);
                     }
                 }
                 LambdaSwitch keySelector = new LambdaSwitch(2);
@@ -110,7 +110,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 // The footer is always appended after the items, even when the list is empty and
                 // the placeholder shows.
                 CleanupScreenComposables footer = new CleanupScreenComposables(footerState, 14);
-                LazyListScope.item$default(lazyListScope, null, null, new g1.d_2(-199520247, footer, true), 3, null);
+                lazyListScope.item(null, null, new g1.d_2(-199520247, footer, true));
                 return unit;
             case 3:
                 Set set = (Set) obj;

@@ -55,14 +55,14 @@ public final class PhotoListContent implements tg.Function1 {
         GroupReviewViewModel groupReviewViewModel = this.viewModel;
         if (personalOptInRequest != null) {
             app.action.ComposeLambda2 composeLambda2 = new app.action.ComposeLambda2(11, personalOptInRequest, groupReviewViewModel);
-            LazyListScope.item$default(lazyListScope, "preference_optin", null, new g1.ComposableLambdaImpl(410138974, composeLambda2, true), 2, null);
+            lazyListScope.item("preference_optin", null, new g1.ComposableLambdaImpl(410138974, composeLambda2, true));
         }
         y0.k2_2 summaryState = this.summaryState;
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(summaryState, 0);
         // The summary row is always added. Fixed keys such as "task_summary", "preference_optin"
         // and "complete" must not collide with the item keys, because lazy list keys must be
         // unique.
-        LazyListScope.item$default(lazyListScope, "task_summary", null, new g1.ComposableLambdaImpl(287923204, composeContentLambda, true), 2, null);
+        lazyListScope.item("task_summary", null, new g1.ComposableLambdaImpl(287923204, composeContentLambda, true));
         app.photos.util.LambdaDispatcher lambdaDispatcher = new app.photos.util.LambdaDispatcher(15);
         List list = this.items;
         // The size is read once, and the key and content-type lookups index the same list. items
@@ -91,7 +91,7 @@ public final class PhotoListContent implements tg.Function1 {
             // totalGroupCount 0 add no completion row.
             if (((SimilarPickerUiState) summaryState.getValue()).totalGroupCount > 0) {
                 app.action.ScreenRenderer screenRenderer = new app.action.ScreenRenderer(groupReviewViewModel, navigator, summaryState, 4);
-                LazyListScope.item$default(lazyListScope, "complete", null, new g1.ComposableLambdaImpl(-2103237367, screenRenderer, true), 2, null);
+                lazyListScope.item("complete", null, new g1.ComposableLambdaImpl(-2103237367, screenRenderer, true));
             }
         }
         return eg.Unit.INSTANCE;

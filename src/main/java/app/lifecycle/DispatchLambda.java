@@ -456,17 +456,17 @@ public final class DispatchLambda implements Function1 {
                 // Six fixed items are added in this order: range items 0 to 4, then the chip. Keys
                 // are null, so items are keyed by position.
                 DateRangeItem rangeItem0 = new DateRangeItem(progressController, calendar, onSelect, 0);
-                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-528857969, rangeItem0, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-528857969, rangeItem0, true));
                 DateRangeItem rangeItem1 = new DateRangeItem(progressController, calendar, onSelect, 1);
-                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1278269624, rangeItem1, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(1278269624, rangeItem1, true));
                 DateRangeItem rangeItem2 = new DateRangeItem(progressController, calendar, onSelect, 2);
-                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-1966828457, rangeItem2, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-1966828457, rangeItem2, true));
                 DateRangeItem rangeItem3 = new DateRangeItem(progressController, calendar, onSelect, 3);
-                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-916959242, rangeItem3, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-916959242, rangeItem3, true));
                 DateRangeItem rangeItem4 = new DateRangeItem(progressController, calendar, onSelect, 4);
-                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(132909973, rangeItem4, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(132909973, rangeItem4, true));
                 DateChipContent dateChipContent = new DateChipContent(20, progressController, onSelect);
-                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1182779188, dateChipContent, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(1182779188, dateChipContent, true));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -284,7 +284,7 @@ public final class ChoiceLambda implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // This first item is added on every call, even when no filter is active.
-                LazyListScope.item$default(lazyListScope2, null, ComposeStyles.primaryStyle, 3);
+                lazyListScope2.item(null, null, ComposeStyles.primaryStyle);
                 List<String> albumIds = filterConfig.getAlbumIds();
                 if (albumIds != null) {
                     // An empty album list is treated like null, so no album item is added for it.
@@ -293,18 +293,18 @@ public final class ChoiceLambda implements Function1 {
                     }
                     if (albumIds != null) {
                         PhotoScreenRenderer renderer = new PhotoScreenRenderer(albumIds, albumNames, function0, function1, 11, false);
-                        LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(675601686, renderer, true), 3);
+                        lazyListScope2.item(null, null, new ComposableLambda(675601686, renderer, true));
                     }
                 }
                 if (filterConfig.getHasDateFilter()) {
                     ScreenRenderer dateRenderer = new ScreenRenderer(filterConfig, function0, function1, 11);
-                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(-730688828, dateRenderer, true), 3);
+                    lazyListScope2.item(null, null, new ComposableLambda(-730688828, dateRenderer, true));
                 }
                 // The extra item appears only with two or more active filters. An album filter
                 // plus a date filter gives 2 and shows it; one filter alone does not.
                 if (filterConfig.getActiveFilterCount() > 1) {
                     ComposableLambdaContent content = new ComposableLambdaContent(5, extraFunction0);
-                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(504964603, content, true), 3);
+                    lazyListScope2.item(null, null, new ComposableLambda(504964603, content, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -357,12 +357,12 @@ public final class ChoiceLambda implements Function1 {
                 CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
                 // The summary item is always first. It and both headers use fixed keys, so each of
                 // those keys appears at most once in the list.
-                LazyListScope.item$default(lazyListScope4, "summary", new ComposableLambda(-621092420, summary, true), 2);
+                lazyListScope4.item("summary", null, new ComposableLambda(-621092420, summary, true));
                 // A section, header included, is skipped when its group list is empty. Its rows
                 // are added only while its expanded flag holds TRUE.
                 if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
                     ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
-                    LazyListScope.item$default(lazyListScope4, "exact_header", new ComposableLambda(1769996439, header, true), 2);
+                    lazyListScope4.item("exact_header", null, new ComposableLambda(1769996439, header, true));
                     if (((Boolean) exactExpanded.getValue()).booleanValue()) {
                         // The groups are read from uiState again here; an empty list adds no rows.
                         ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
@@ -378,7 +378,7 @@ public final class ChoiceLambda implements Function1 {
                 // groups.
                 if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
                     ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
-                    LazyListScope.item$default(lazyListScope4, "near_dup_header", new ComposableLambda(1888684174, header, true), 2);
+                    lazyListScope4.item("near_dup_header", null, new ComposableLambda(1888684174, header, true));
                     if (((Boolean) nearExpanded.getValue()).booleanValue()) {
                         ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
                         AlbumRepository keyLambda = new AlbumRepository(29);

@@ -90,7 +90,7 @@ public final class GridFunction implements tg.c_2 {
                     // Eight placeholder rows' worth of items: 3 columns give 24 items.
                     int itemCount = metrics.columns * 8;
                     PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
-                    LazyGridScope.items$default(scope, itemCount, null, null, null, new g1.d_2(-555893360, photoPagerContent, true), 14, null);
+                    scope.items(itemCount, null, null, (kotlin.jvm.functions.Function1) index -> null, new g1.d_2(-555893360, photoPagerContent, true));
                     return a0_2.a;
                 }
             case 1:

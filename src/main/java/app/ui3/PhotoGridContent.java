@@ -89,7 +89,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
                                     photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
                                     onItemAction, this.enabled, columns, focusState, 0);
-                            LazyGridScope.item$default(gridScope, photoId, null, contentType, new g1.d_2(-870836634, itemContent, true), 2, null);
+                            gridScope.item(photoId, null, contentType, new g1.d_2(-870836634, itemContent, true));
                         }
                     }
                     return eg.Unit.INSTANCE;

@@ -59,28 +59,28 @@ public final class DataSettingsContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Variant 1 of LearningCardContent builds a variant 0 instance with the same callback and
         // checked state and wraps it, so this one instance covers both layers.
-        LazyListScope.item$default(lazyColumn, "master", null, new g1.d_2(1638016553, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled), true), 2, null);
-        LazyListScope.item$default(lazyColumn, "training_upload", null, new g1.d_2(203400416, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0), true), 2, null);
-        LazyListScope.item$default(lazyColumn, "sync", null, new g1.d_2(1266589025, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1), true), 2, null);
-        LazyListScope.item$default(lazyColumn, "remote_deletion", null, new g1.d_2(-1965189662, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss), true), 2, null);
-        LazyListScope.item$default(lazyColumn, "stats", null, new g1.d_2(-902001053, new InsightsContentLayout(this.insights, 1), true), 2, null);
-        LazyListScope.item$default(lazyColumn, "scenarios_header", null, TrainingUploadComposables.sceneUnderstandingContent, 2, null);
+        lazyColumn.item("master", null, new g1.d_2(1638016553, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled), true));
+        lazyColumn.item("training_upload", null, new g1.d_2(203400416, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0), true));
+        lazyColumn.item("sync", null, new g1.d_2(1266589025, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1), true));
+        lazyColumn.item("remote_deletion", null, new g1.d_2(-1965189662, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss), true));
+        lazyColumn.item("stats", null, new g1.d_2(-902001053, new InsightsContentLayout(this.insights, 1), true));
+        lazyColumn.item("scenarios_header", null, TrainingUploadComposables.sceneUnderstandingContent);
         // A null scenarios list throws at isEmpty(). An empty list produces the single
         // "scenarios_empty" entry instead of any per-scenario items.
         ArrayList scenarios = this.insights.scenarios;
         if (scenarios.isEmpty()) {
-            LazyListScope.item$default(lazyColumn, "scenarios_empty", null, TrainingUploadComposables.stillObservingContent, 2, null);
+            lazyColumn.item("scenarios_empty", null, TrainingUploadComposables.stillObservingContent);
         } else {
             int size = scenarios.size();
             // One item for each scenario, with a null key. ScenarioItemContent receives the whole
             // snapshot, so the count here and the list it reads come from the same insights
             // object.
-            LazyListScope.items$default(lazyColumn, size, null, null, new g1.d_2(-2087344490, new ScenarioItemContent(0, this.insights, this.onScenarioClick), true), 6, null);
+            lazyColumn.items(size, null, (kotlin.jvm.functions.Function1) index -> null, new g1.d_2(-2087344490, new ScenarioItemContent(0, this.insights, this.onScenarioClick), true));
         }
         // Diagnostics and the privacy note always follow the scenario block, whether or not that
         // block was empty.
-        LazyListScope.item$default(lazyColumn, "diagnostics", null, new g1.d_2(1224376165, new InsightsContentLayout(this.insights, 3), true), 2, null);
-        LazyListScope.item$default(lazyColumn, "privacy", null, TrainingUploadComposables.localLearningNoteContent, 2, null);
+        lazyColumn.item("diagnostics", null, new g1.d_2(1224376165, new InsightsContentLayout(this.insights, 3), true));
+        lazyColumn.item("privacy", null, TrainingUploadComposables.localLearningNoteContent);
         return Unit.INSTANCE;
     }
 }

@@ -372,7 +372,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 SocialUiContent headerContent = new SocialUiContent(socialCacheUiState, 2);
                 // The header item is always emitted, even when no group is visible.
-                LazyListScope.item$default(lazyColumn, null, new ComposableLambda(-925268041, headerContent, true), 3);
+                lazyColumn.item(null, null, new ComposableLambda(-925268041, headerContent, true));
                 Iterable groups = (Iterable) socialCacheUiState.groups;
                 ArrayList visibleGroups = new ArrayList<>();
                 for (Object group : groups) {
@@ -458,7 +458,7 @@ public final class DispatchLambda implements Function1 {
                 // The first field holds the item list for this kind.
                 int itemCount = ((List) this.first).size();
                 LazyItemContent itemContent = new LazyItemContent(1, this.first, onItemClick);
-                LazyListScope.items$default(lazyRow, itemCount, null, new ComposableLambda(-359578614, itemContent, true), 6);
+                lazyRow.items(itemCount, null, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambda(-359578614, itemContent, true));
                 return Unit.INSTANCE;
             case 18:
                 State uiState = (State) this.first;
@@ -469,10 +469,10 @@ public final class DispatchLambda implements Function1 {
                 // Without a weekly report, the list starts directly at the header.
                 if (weeklyReport != null) {
                     SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
-                    LazyListScope.item$default(suggestionColumn, "weekly_report", new ComposableLambda(317172697, summaryCard, true), 2);
+                    suggestionColumn.item("weekly_report", null, new ComposableLambda(317172697, summaryCard, true));
                 }
                 ComposeContentLambda headerLambda = new ComposeContentLambda(uiState, 1);
-                LazyListScope.item$default(suggestionColumn, "header", new ComposableLambda(58743485, headerLambda, true), 2);
+                suggestionColumn.item("header", null, new ComposableLambda(58743485, headerLambda, true));
                 Iterable<SuggestionCandidate> suggestionCandidates = (Iterable) ((UiState) uiState.getValue()).candidates;
                 // A LinkedHashMap keeps categories in the order they first appear among the
                 // candidates, and candidates keep their order within each category.
@@ -494,11 +494,11 @@ public final class DispatchLambda implements Function1 {
                     // "scenario_" key.
                     String scenarioKey = ComposeHelpersKt.concat("scenario_", category.getKey());
                     PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
-                    LazyListScope.item$default(suggestionColumn, scenarioKey, new ComposableLambda(-1710340606, scenarioHeader, true), 2);
+                    suggestionColumn.item(scenarioKey, null, new ComposableLambda(-1710340606, scenarioHeader, true));
                     int scenarioSize = categoryItems.size();
                     LazyListContent lazyListContent = new LazyListContent(2, categoryItems);
                     final ScenarioItems scenarioItems = new ScenarioItems(categoryItems, suggestionViewModel, uiState);
-                    LazyListScope.items$default(suggestionColumn, scenarioSize, lazyListContent, new ComposableLambda(359067417, scenarioItems, true), 4);
+                    suggestionColumn.items(scenarioSize, lazyListContent, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambda(359067417, scenarioItems, true));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -678,7 +678,7 @@ public final class DispatchLambda implements Function1 {
                 // The count and the keys both come from the same group's photos.
                 SwitchLambda duplicateKeys = new SwitchLambda(duplicateGroupUi, 27);
                 final LazyItemContent lazyItemContent = new LazyItemContent(2, duplicateGroupUi, onDuplicateClick);
-                LazyListScope.items$default(duplicateRow, duplicateCount, duplicateKeys, new ComposableLambda(1549571234, lazyItemContent, true), 4);
+                duplicateRow.items(duplicateCount, duplicateKeys, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambda(1549571234, lazyItemContent, true));
                 return Unit.INSTANCE;
         }
     }
