@@ -167,6 +167,8 @@ def process(path):
         a = mm.group(2)
         if a not in aliases: continue
         s = a.rsplit('.',1)[1]
+        if s in need_imports and need_imports[s] != a:  # the simple name now names the real class
+            out[i] = mm.group(1) + need_imports[s] + mm.group(3); changed = True; continue
         still = re.search(r'(?<![\w.$])' + re.escape(s) + r'(?![\w$])', body)
         if still:  # alias simple name still used: keep import
             continue

@@ -88,12 +88,12 @@ import compose.canvas.l0_2;
 import app.ui.components.a2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
 import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.cleanup3.b1_2;
 import app.cleanup3.v0_2;

@@ -42,10 +42,10 @@ import compose.canvas.l0_2;
 
 import rows.EntryContent;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import theme.AppColors;
 import app.premium.AppTheme;

@@ -38,10 +38,10 @@ import java.util.Set;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.j1_2;
 import y0.k2_2;

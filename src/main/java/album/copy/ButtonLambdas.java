@@ -8,7 +8,7 @@ import app.ui.components.da_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.la_2;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Three-argument counterpart of ComposableSingletons. Variants 0–2 receive an a2_2 scope, and the

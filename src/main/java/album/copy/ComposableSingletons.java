@@ -10,7 +10,7 @@ import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.album.AlbumComposables;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 import app.ui.components.ra_2;

@@ -1,7 +1,7 @@
 package album.copy;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 import app.premium.Dimens;
 import trip.TimeScale;
 

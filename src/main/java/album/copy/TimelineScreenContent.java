@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -94,7 +95,7 @@ public final class TimelineScreenContent implements tg.f_2 {
             horizontalPadding = 40;
         }
         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalPadding,
+        k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(fillMaxSize, paddingValues), horizontalPadding,
                 0.0F, 2);
         h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
         int keyHash = y0.x_2.u(composer);

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Three shared button bodies are chosen by index: the skip text button, then the filled tonal and

@@ -2,7 +2,6 @@ package album.move;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.album2.AlbumBubbleViewModel;
 import app.model.PhotoDisplayItem;
@@ -143,7 +142,7 @@ public final class AlbumMoveScreen implements Function2 {
             Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
-            Modifier headerModifier = a_2.l(headerWidth, horizontalPadding, verticalPadding);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerWidth, horizontalPadding, verticalPadding);
             HorizontalArrangement rowArrangement = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowLayout headerPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -182,7 +181,7 @@ public final class AlbumMoveScreen implements Function2 {
                 // other rows.
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier previewModifier = a_2.k(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
+            Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
             PositionAlignment centerAlignment = Alignment.center;
             LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int previewKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
@@ -213,7 +212,7 @@ public final class AlbumMoveScreen implements Function2 {
             composerImpl.end(true);
 
             // info row: name, hint and header action
-            Modifier infoModifier = a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
             // The info row reuses spaceBetween and vertical centering from the header, so the text
             // column and the trailing button sit at opposite ends.
             RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -277,7 +276,7 @@ public final class AlbumMoveScreen implements Function2 {
             // replaces the subtree instead of reusing the other branch's slots.
             if (isEmpty) {
                 composerImpl.startReplaceGroup(826820965);
-                Modifier emptyModifier = a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
                 LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
                 int emptyKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext emptyLocals = composerImpl.currentLocals();
@@ -337,7 +336,7 @@ public final class AlbumMoveScreen implements Function2 {
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both
                 // ways. The remembered content receives the list, view model, selection callback,
                 // confirmed flag and bucket ids.
-                FlowRowLayout.FlowRow(Spacer.wrapModifier(a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
+                FlowRowLayout.FlowRow(Spacer.wrapModifier(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
                 composerImpl.end(false);
             }
             Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer);

@@ -1,5 +1,6 @@
 package album.move;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -114,7 +115,7 @@ public final class PhotoListScreen implements tg.f_2 {
             // This p(false) closes the a0(-713946689) group whether or not the dialog branch ran.
             composerImpl.p(false);
             k1.r fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            k1.r paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             y0.j1_2 localMap = composerImpl.l();

@@ -3,7 +3,7 @@ package album.move;
 import app.telmero.ui.AppUiHelpers;
 import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
-import app.ui.components.d5_2;
+import t0.d5_2;
 
 /**
  * index 0 reads uiState as PhotoListUiState, and any other index reads it as Boolean. A state of

@@ -1,7 +1,7 @@
 package album.move;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Five shared instances are chosen by index. Any index outside 0 to 3 falls to default and renders

@@ -22,7 +22,7 @@ import app.ui.components.c8;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.j1_2;
 import y0.k2_2;

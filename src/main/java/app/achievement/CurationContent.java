@@ -1,5 +1,6 @@
 package app.achievement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import analytics.AnalyticsPage;
@@ -152,7 +153,7 @@ public final class CurationContent implements ComposableFunction3 {
                 // composer allows skipping; otherwise the whole list is rebuilt.
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), Dimens.spacingLarge, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), Dimens.spacingLarge, 0.0f, 2);
                     HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.spacingLarge);
                     composerImpl.startReplaceGroup(-1132993978);
                     // The list builder captures all seven inputs, so any one of them changing must

@@ -75,7 +75,7 @@ import app.ui.components.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.g8_2;
 import app.ui.components.m8;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.Function0;
 import tg.Function1;

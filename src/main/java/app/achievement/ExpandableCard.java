@@ -35,11 +35,11 @@ import app.settings.ComposeSectionLambda;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.cleanup3.f0_2;
 

@@ -32,7 +32,7 @@ import compose.canvas.l0_2;
 import compose.canvas.p0;
 
 import app.ui.components.c8;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.h9_2;
 import androidx.compose.material3.ColorScheme;
@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.r8_2;
 import app.ui.components.ra_2;
 import app.ui.components.u8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
 

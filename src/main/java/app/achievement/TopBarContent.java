@@ -3,7 +3,7 @@ package app.achievement;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 
 /**
  * The variant picks what is drawn: 0 draws the section title and 1 draws the back icon. Any other

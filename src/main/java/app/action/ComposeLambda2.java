@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -83,12 +84,12 @@ import album.move.SortOrder;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
@@ -1426,7 +1427,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             skipComposer.U();
         } else {
             FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            r paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             x0_2 uiState = (x0_2) this.first;
             CopyViewModel viewModel = (CopyViewModel) second;
             r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);

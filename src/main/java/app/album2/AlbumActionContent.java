@@ -1,7 +1,6 @@
 package app.album2;
 
 import android.support.v4.media.session.b_2;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -95,7 +94,7 @@ public final class AlbumActionContent implements Function2 {
                 // passed to d_2.t.
                 float inset = Dimens.inset;
                 float horizontalPadding = Dimens.horizontalPadding;
-                SpacerBox.draw(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(a_2.m(ModifierCompanion.INSTANCE, 0.0f, inset, 1), 44), horizontalPadding), composer2);
+                SpacerBox.draw(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, inset, 1), 44), horizontalPadding), composer2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

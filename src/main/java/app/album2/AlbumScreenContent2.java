@@ -8,6 +8,7 @@
  */
 package app.album2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -282,7 +283,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // The box fills the available size minus paddingValues and stacks children
                     // from the top start, so the floating action can align itself at the bottom
                     // end above the crossfade.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                             paddingValues);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeUtils.currentKeyHash(composer);

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -26,7 +27,7 @@ import swipe.StateUpdateAction;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.EnterTransition;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.premium.Dimens;
 import app.premium.ZenColors;
@@ -195,7 +196,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     composerImpl2.p(false);
                     k1.r fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     b0.i1_2 minSize = b0.i1_2.Min;
-                    k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(fullWidth, minSize);
+                    k1.r rowModifier = IntrinsicKt.height(fullWidth, minSize);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.spacing;
                     Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(spacing);
@@ -253,7 +254,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     composerImpl2.p(false);
                     composerImpl2.p(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2, 0);
-                    k1.r secondRowModifier = androidx.compose.foundation.layout.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), minSize);
+                    k1.r secondRowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), minSize);
                     Arrangement.HorizontalOrVertical secondSpacedBy = b0.j_2.g(spacing);
                     // The callback passed in as onDeleteAll drives the pending-all button, not the
                     // delete-all one.

@@ -29,12 +29,12 @@ import app.ui3.SnackbarColors;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.da_2;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
 import app.ui.components.u8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Composable content for the album dialogs; {@link #kind} selects which variant is rendered.

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -201,7 +202,7 @@ public final class NavContentSlot implements tg.f_2 {
                 // The body is skipped only when value & 19 equals 18 and D() is true. Example: p3
                 // = 0 and f returns false, so value = 2, and 2 & 19 = 2 ≠ 18, so the body runs.
                 if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                    k1.r paddedModifier = PaddingKt.padding(
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
                     String albumIdValue = (String) this.albumId;
@@ -364,7 +365,7 @@ public final class NavContentSlot implements tg.f_2 {
                 }
                 if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
                     FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                    k1.r paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the kh.x_2 scope, and
                     // `actions`, `label`, `onBack`, `viewModel` and `albumId` hold the values cast
                     // here.

@@ -32,7 +32,7 @@ import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Renders the body of a sorting-progress card in one of two layouts. Variant 0 shows a 56-wide

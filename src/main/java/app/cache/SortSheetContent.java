@@ -5,10 +5,10 @@ import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Eight shared instances, each picking one piece of content by variant. An instance built with an

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.m_2;
 import y0.q_2;

@@ -11,7 +11,7 @@ import app.memory.SettingsScreenLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
+import t0.ub_2;
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.dispatch.b2_2;
@@ -31,7 +31,7 @@ import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
@@ -141,7 +141,7 @@ public final class FlowContinuation implements Function2 {
                 boolean isSelected = selectedIds.contains(photoId);
                 Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float contentPadding = Dimens.contentPadding;
-                Modifier headerModifier = a_2.k(headerWidth, contentPadding);
+                Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, contentPadding);
                 Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
@@ -210,7 +210,7 @@ public final class FlowContinuation implements Function2 {
                 PhotoUiHelpers.PhotoCoverImage(uri, coverDescription, width, height, coverWidth.then(new LayoutWeightElement(1.0f, true)), composer, 0);
                 Modifier infoWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float horizontalPadding = Dimens.horizontalPadding;
-                Modifier infoModifier = a_2.l(infoWidth, horizontalPadding, contentPadding);
+                Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoWidth, horizontalPadding, contentPadding);
                 z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                 int infoKeyHash = y0.x_2.u(composer);
                 j1_2 infoLocals = composerImpl2.l();
@@ -255,7 +255,7 @@ public final class FlowContinuation implements Function2 {
                 y0.x_2.i(photoId, openerEffect, composer);
                 Modifier actionsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float itemSpacing = Dimens.itemSpacing;
-                Modifier actionsModifier = a_2.l(actionsWidth, horizontalPadding, itemSpacing);
+                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.l(actionsWidth, horizontalPadding, itemSpacing);
                 z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), k1.c_2.j, composer, 6);
                 int actionsKeyHash = y0.x_2.u(composer);
                 j1_2 actionsLocals = composerImpl2.l();

@@ -21,10 +21,10 @@ import k1.Modifier;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
 

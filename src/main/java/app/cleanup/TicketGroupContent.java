@@ -44,7 +44,7 @@ import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.Function0;
 import tg.Function1;

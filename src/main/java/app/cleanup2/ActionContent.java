@@ -8,10 +8,10 @@ import app.telmero.ui.IconCatalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.photos2.u6_2;
 

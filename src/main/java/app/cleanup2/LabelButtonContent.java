@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Label content for the cleanup screen's buttons, chosen by kind. Kinds 0 to 3 match the named

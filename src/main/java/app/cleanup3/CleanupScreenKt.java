@@ -55,11 +55,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.j5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import v.s1_2;
 import v.v1_2;

@@ -47,10 +47,10 @@ import snackbar.SnackbarManager;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.premium.AppTheme;
 import app.premium.Dimens;

@@ -12,8 +12,8 @@ import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.premium.ColorTokens;
 import app.premium.Dimens;

@@ -19,7 +19,7 @@ import app.ui.components.c8;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.premium.Dimens;
 

@@ -6,7 +6,7 @@ import app.photolist.PhotoComposeUtilsKt;
 
 import app.photos.ui.PhotoUiHelpers;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 
 import theme.Spacing;
 

@@ -8,8 +8,8 @@ import eg.Unit;
 
 import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import ug.Intrinsics;
 

@@ -12,7 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import y0.k2_2;
 import y0.l2;
 

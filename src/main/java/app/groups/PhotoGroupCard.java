@@ -36,7 +36,7 @@ import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import theme.Palette;
 import app.premium.PremiumSpacing;

@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -42,7 +43,7 @@ import app.ui.components.g8_2;
 import app.ui.components.ga;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.photo.PhotoScreens;
 
@@ -162,7 +163,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 // Loading takes precedence: only the centered box is drawn, with no error or list,
                 // even if groups are already present.
                 if (((SimilarPickerUiState) mutableState2.getValue()).isLoading) {
-                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                    k1.r paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                     composerImpl2.a0(-1425782554);
                     Object cached = composerImpl2.O();
                     // The block is built only when the stored slot equals y0.l.a. Otherwise the
@@ -220,7 +221,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         }
                         ug.k_2 retryReference = (ug.k_2) cached2;
                         composerImpl2.p(false);
-                        k1.r errorModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                        k1.r errorModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         PhotoStatusScreens photoStatusScreens = PhotoStatusScreens.INSTANCE;
                         photoStatusScreens.showError(str, (tg.a_2) retryReference, errorModifier, composerImpl2, 3072);
                         composerImpl2.p(false);
@@ -232,7 +233,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         // Empty result: a centered column holding a title, a body text and one
                         // button whose action is built from the navigator.
                         if (noGroups) {
-                            k1.r emptyModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                            k1.r emptyModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                             PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigatorOrAction;
                             h2.r0 emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode2 = Long.hashCode(composerImpl2.T);
@@ -392,7 +393,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             composerImpl2.p(false);
                             y0.x_2.h(listState, list2, (tg.e_2) cached8, composerImpl2);
                             FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            k1.r contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
+                            k1.r contentModifier = PaddingKt.padding(fillElement, padding);
                             GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
                             k2_2 mutableState22 = (k2_2) this.stateOrSelectedIds;
                             k2_2 mutableState23 = (k2_2) this.uiStateOrSelectedId;

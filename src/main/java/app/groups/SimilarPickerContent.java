@@ -36,11 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.j1_2;
 

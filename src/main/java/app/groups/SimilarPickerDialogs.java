@@ -4,7 +4,7 @@ import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.d5_2;
+import t0.d5_2;
 
 /**
  * Two shared, stateless instances. selectionDialog (kind 0) passes the title "相似挑选" to

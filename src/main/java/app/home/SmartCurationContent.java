@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -157,7 +158,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                 } else if (((SmartCurationDetailUiState) this.uiState.getValue()).isLoading) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.a0(-367492430);
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+                    Modifier3 paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     composerImpl2.a0(-1535869670);
                     Object remembered6 = composerImpl2.O();
                     // Created once with no keys, because the block takes a constant argument and
@@ -201,7 +202,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     // Size class 2 shows the results section beside the list.
                     boolean wideLayout = sizeClass == 2;
                     FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.j(fill, paddingValues);
+                    Modifier3 columnModifier = PaddingKt.padding(fill, paddingValues);
                     RowLayout columnPolicy = ColumnLayout.a(Arrangement.a, Alignment.j, composerImpl3, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.T);
                     LocalValueMap localMap2 = composerImpl3.l();

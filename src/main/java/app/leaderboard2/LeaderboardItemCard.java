@@ -15,7 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.f_2;
 

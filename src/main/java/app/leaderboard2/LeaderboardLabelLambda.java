@@ -6,8 +6,8 @@ import eg.Unit;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import tg.Function2;
 

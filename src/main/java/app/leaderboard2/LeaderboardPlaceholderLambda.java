@@ -9,7 +9,7 @@ import app.ui.dispatch.a2_2;
 
 import eg.Unit;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.f_2;
 

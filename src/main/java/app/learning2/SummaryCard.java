@@ -19,7 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import tg.f_2;
 import app.ui.dispatch2.o0_2;
 import v.j0_2;

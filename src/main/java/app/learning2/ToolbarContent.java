@@ -2,8 +2,8 @@ package app.learning2;
 
 import app.telmero.ui.IconCatalog;
 import eg.a0_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 import tg.e_2;
 import y0.m_2;
 import y0.q_2;

@@ -3,16 +3,16 @@ package app.map;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.foundation.layout.a_2;
+import t0.d5_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui3.ComposeHelpersKt;
 import app.premium.PremiumSpacing;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.photos2.u6_2;
 
@@ -74,7 +74,7 @@ public final class IconComposable implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(SizeKt.fillMaxWidth(a_2.m(modifier, 0.0f, 10, 1), 0.0f), 44), 4), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 1), 0.0f), 44), 4), composer, 0);
                 return eg.a0_2.a;
 
             case 1:

@@ -3,8 +3,8 @@ package app.map;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.a2_2;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Content for three filled tonal buttons, chosen by kind. Kind 0 shows an icon plus an organize

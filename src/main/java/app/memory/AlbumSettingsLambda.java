@@ -11,10 +11,10 @@ import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Index picks one of two bodies. State is read as Boolean in case 0 and as String in the default

@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -16,7 +17,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui.components.ac_2;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -204,7 +205,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 int changedValue = (intValue8 & 6) == 0 ? intValue8 | (((y0.q_2) composer8).f(paddingValues) ? 4 : 2) : intValue8;
                 if ((changedValue & 19) != 18 || !((y0.q_2) composer8).D()) {
                     // Caller padding is applied first, then Dimens.contentPadding inside it.
-                    k1.r k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), Dimens.contentPadding);
+                    k1.r k2 = androidx.compose.foundation.layout.a_2.k(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), Dimens.contentPadding);
                     h2.r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                     int compositeKeyHash2 = y0.x_2.u(composer8);
                     y0.q_2 composerImpl2 = (y0.q_2) composer8;

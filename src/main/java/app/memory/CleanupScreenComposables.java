@@ -56,9 +56,9 @@ import telmero.ui.PhotoCleanupUiKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.l2;
 

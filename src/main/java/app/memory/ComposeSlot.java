@@ -32,9 +32,9 @@ import app.ui.dispatch.z1_2;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One three-argument composable body shared by several screens. caseId picks the branch, and

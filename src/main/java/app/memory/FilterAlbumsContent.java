@@ -38,7 +38,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.e8_2;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.k2_2;
 import y0.l2;

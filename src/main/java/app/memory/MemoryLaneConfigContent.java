@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,7 +33,7 @@ import app.ui.components.c8;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.components.g8_2;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.k2_2;
 import y0.l2;
@@ -98,7 +99,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
         } else if ((Boolean) loading.getValue()) {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(-2113127422);
-            k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+            k1.r boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     paddingValues);
             h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -128,7 +129,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(-2112642365);
             k1.r scrollModifier = u7.b_2.m(
-                    androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
+                    PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
                     u7.b_2.k(composerImpl));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);

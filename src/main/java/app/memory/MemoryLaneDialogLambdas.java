@@ -5,8 +5,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import app.ui.components.ac_2;
 import androidx.compose.material3.TypographyKt;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.premium.Dimens;
 

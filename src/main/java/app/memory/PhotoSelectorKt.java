@@ -33,11 +33,11 @@ import app.ui3.CleanupPanels;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.m8;
 import app.ui.components.r6_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.l2;
 

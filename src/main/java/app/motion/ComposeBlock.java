@@ -6,7 +6,7 @@ import eg.a0_2;
 import k1.o_2;
 import k1.r;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
 

@@ -10,8 +10,8 @@ import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Three-argument composables chosen by $id$. Id 0 shows content based on the image load state. Id

@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
 

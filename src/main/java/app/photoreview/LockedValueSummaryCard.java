@@ -41,7 +41,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch.j_2;
 import app.ui.dispatch.u_2;

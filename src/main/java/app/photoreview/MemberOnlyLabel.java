@@ -7,7 +7,7 @@ import k1.o_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Composable row of burst thumbnails, each with a 1-based position badge. When showMore is set, a

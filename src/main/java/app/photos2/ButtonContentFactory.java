@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.premium.ZenColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Button label content shared by four constants. Variant 0 shows delete whole group in the danger

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -45,7 +46,7 @@ import java.util.Arrays;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Card body for one photo: an outer box sized to the card, an inner box holding the video or photo
@@ -165,7 +166,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             tg.c_2 offsetLambda = (tg.c_2) offsetBlock;
             composer.p(false);
-            k1.r offsetModifier = androidx.compose.foundation.layout.a_2.g(alignedModifier, offsetLambda);
+            k1.r offsetModifier = OffsetKt.offset(alignedModifier, offsetLambda);
             composer.a0(-306578078);
             y0.c1_2 slider = this.sliderOffset;
             boolean sliderChanged = composer.f(slider);

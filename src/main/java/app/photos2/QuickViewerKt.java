@@ -33,7 +33,7 @@ import app.groups.SemanticsDescriptionSetter;
 import session.SessionLoader;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import theme.Corners;
 import app.premium.Dimens;
 import theme.Spacing;

@@ -10,7 +10,7 @@ import eg.Unit;
 import k1.Modifier;
 import compose.canvas.SolidColor;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import tg.Function2;
 import x1.ImageVector;
 import y0.Composer;

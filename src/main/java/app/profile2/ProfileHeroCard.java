@@ -1,5 +1,6 @@
 package app.profile2;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,10 +49,10 @@ import k1.r;
 import compose.canvas.c0_2;
 import compose.canvas.t_2;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.l0_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.f_2;
 
@@ -318,7 +319,7 @@ public final class ProfileHeroCard implements f_2 {
             // column.
             impl.p(true);
 
-            r statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
+            r statsRow = androidx.compose.foundation.layout.d_2.b(IntrinsicKt.height(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
             z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
             int statsHash = y0.x_2.u(composer);

@@ -14,7 +14,7 @@ import com.dalnevio.telmero.data.backup.BackupData;
 import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.j1_2;
 import y0.l2;

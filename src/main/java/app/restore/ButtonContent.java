@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.c8;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.premium.Dimens;
 

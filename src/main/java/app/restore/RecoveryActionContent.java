@@ -3,10 +3,10 @@ package app.restore;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import y0.l2;
 
 /**

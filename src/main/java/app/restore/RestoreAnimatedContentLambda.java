@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
@@ -137,7 +138,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 // test. Example: flags 16 with f false give 18, and 18 & 0x13 == 18, so the body
                 // may be skipped when D() holds. Flags 0 give 2 and always run.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (((y0.q_2) composer4).f(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((y0.q_2) composer4).D()) {
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+                    k1.r modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = ((ColorScheme) ((y0.q_2) composer4).j(colorSchemeLocal)).n;
                     ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, g1.j_2.d(2141540138, new RestoreContentLambda(uiState, viewModel, 3), composer4), composer4, 12582912, 122);

@@ -11,7 +11,7 @@ import eg.Unit;
 import k1.Modifier;
 import app.ui3.ComposeHelpersKt;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import app.ui.components.w9_2;
 import tg.Function0;
 import tg.Function1;

@@ -42,9 +42,9 @@ import app.ui3.SortOrders;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.photos2.PhotoActionHandler;
 import burst.LayoutMode;

@@ -46,10 +46,10 @@ import app.ui4.PersonalLearningUiKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Composable content lambdas for the settings, membership and achievement sections; {@link #kind} selects which

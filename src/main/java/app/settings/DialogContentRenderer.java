@@ -27,8 +27,8 @@ import app.util.DataClassHelpers;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Composable content shared by several dialogs and screens; {@link #variant} selects which one is drawn,
@@ -285,7 +285,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     u2.o0_2 textStyle2 = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).n;
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
-                    ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
+                    app.ui.components.ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
                 } else {
                     ((y0.q_2) composer10).U();
                 }

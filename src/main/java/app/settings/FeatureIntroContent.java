@@ -15,7 +15,7 @@ import app.ui3.ComposeHelpersKt;
 import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Composable content lambdas for the feature introduction screen; {@code pageIndex} selects which body runs.

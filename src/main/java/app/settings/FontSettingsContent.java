@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.e8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Variant 0 lists the font choices as selectable rows; variant 1 shows a photo's image,

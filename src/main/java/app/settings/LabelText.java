@@ -12,8 +12,8 @@ import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 // Text content whose look is chosen by kind.
 public final class LabelText implements tg.e_2 {

@@ -22,7 +22,7 @@ import app.ui.components.ColorScheme;
 import app.ui.components.Typography;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import app.cache.ui.UpdateCheckState;
 import tg.Function0;
 import tg.Function1;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -229,7 +230,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             // The same fill-max-size element is used twice: here with the scaffold-style padding
             // for the outer box, and below with system-bar insets for the scrolling column.
             FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            Modifier3 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

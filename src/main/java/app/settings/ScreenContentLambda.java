@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -81,7 +82,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One Function3 body shared by three screens. The constructor used decides kind: the first sets 0,
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl.U();
                 } else {
                     FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    k1.r padded = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding);
+                    k1.r padded = PaddingKt.padding(fillElement, innerPadding);
                     TripsViewModel tripViewModel = (TripsViewModel) viewModel;
                     SheetState sheetState = (SheetState) actions;
                     AlbumBubbleViewModel albumViewModel = (AlbumBubbleViewModel) extras;
@@ -689,7 +690,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
                     composerImpl.U();
                 } else {
-                    k1.r padded = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+                    k1.r padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
                     z1.a_2 progress = (z1.a_2) viewModel;
                     PhotoSelectionViewModel selectionVm = (PhotoSelectionViewModel) actions;
                     y0.x0_2 extraState = (y0.x0_2) extras;

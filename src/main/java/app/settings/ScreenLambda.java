@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -38,7 +39,7 @@ import app.ui.components.c8;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.g8_2;
 import app.ui.components.l5_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.photos2.g7_2;
 import app.photos2.t6_2;
@@ -177,7 +178,7 @@ public final class ScreenLambda implements tg.f_2 {
         } else if (((qf.y_2) uiState.getValue()).d) {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2019361313);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            k1.r modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(impl.T);
             y0.j1_2 localMap = impl.l();
@@ -203,7 +204,7 @@ public final class ScreenLambda implements tg.f_2 {
         } else if (((qf.y_2) uiState.getValue()).a == null) {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2019742427);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            k1.r modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(impl.T);
             y0.j1_2 localMap = impl.l();
@@ -230,7 +231,7 @@ public final class ScreenLambda implements tg.f_2 {
         } else {
             y0.q_2 impl = (y0.q_2) composer;
             impl.a0(2020364349);
-            k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            k1.r modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             vd.j_2 controller = (vd.j_2) this.context;
             List items = (List) dataSource;
             tg.c_2 onItemClick = (tg.c_2) this.onAction;
@@ -582,7 +583,7 @@ public final class ScreenLambda implements tg.f_2 {
                     // When insights is null, only the centered progress indicator is shown. None
                     // of the training or deletion handlers are built until insights has a value.
                     if (insights == null) {
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                        k1.r modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
                         k1.h_2 centerHorizontally = k1.c_2.n;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, impl, 54);
@@ -612,7 +613,7 @@ public final class ScreenLambda implements tg.f_2 {
                         // settings content is built. The null branch above instead closes its node
                         // and group after the indicator.
                         impl.p(false);
-                        k1.r modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                        k1.r modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
                         boolean learningEnabled = (Boolean) ((y0.k2_2) stateHolder).getValue();
                         boolean syncEnabled = (Boolean) ((y0.k2_2) onAction).getValue();
@@ -842,7 +843,7 @@ public final class ScreenLambda implements tg.f_2 {
                         }
                     }
                     FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                    k1.r modifier = PaddingKt.padding(fillMaxSize, paddingValues);
                     t6_2 viewModel = (t6_2) context2;
                     tf.g0_2 screenState = (tf.g0_2) dataSource;
                     PicZenNavigator navigator = (PicZenNavigator) onAction;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import android.app.Activity;
 import android.content.Context;
@@ -1319,7 +1320,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function1 onImageUpdate = (Function1) rememberedUpdater;
                     composerImpl.end(false);
-                    Modifier3 imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
+                    Modifier3 imageModifier = OffsetKt.offset(imageSize, onImageUpdate);
                     ContentScale contentScale = ContentScales.crop;
                     RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
                     Integer thumbnailSize = 256;

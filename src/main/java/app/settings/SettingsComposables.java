@@ -18,10 +18,10 @@ import app.ui3.AchievementCatalog;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One class backs twenty entries chosen by kind. The constants below are shared instances, so

@@ -64,7 +64,7 @@ import java.util.List;
 import app.ui.components.c8;
 import app.ui.components.g8_2;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One class serves many composable bodies. It holds four untyped slots and a variant number, and

@@ -9,6 +9,7 @@
  */
 package app.settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -142,7 +143,7 @@ import app.ui.components.g8_2;
 import app.ui.components.kb_2;
 import app.ui.components.o7_2;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 // Composable lambda bodies shared by several screens; kind selects which body runs.
 public final class TelmeRoContentLambda implements tg.f_2 {
@@ -910,7 +911,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             if (loading) {
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 composerImpl.a0(-1959024292);
-                k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                k1.r boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         paddingValues);
                 composerImpl.a0(-2141398736);
                 Object cached = composerImpl.O();
@@ -959,7 +960,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // The error box adds Dimens.extraLarge with flag 2 to the padded full-size
                     // modifier, unlike the loading box.
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                            PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
                     h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
@@ -1053,7 +1054,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1956874411);
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                            PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
                     h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
@@ -1117,7 +1118,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1955006165);
-                    k1.r listModifier = androidx.compose.foundation.layout.a_2.j(
+                    k1.r listModifier = PaddingKt.padding(
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     // Content padding is passed as (16, medium, 16, medium), while item spacing
                     // reuses Dimens.medium, so the vertical padding and the gap between groups are
@@ -1831,7 +1832,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             & 0x13) == 18 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
                     } else {
-                        k1.r columnModifier = androidx.compose.foundation.layout.a_2.j(
+                        k1.r columnModifier = PaddingKt.padding(
                                 SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         y0.k2_2 selectedTab = (y0.x0_2) state;
                         y0.x0_2 primaryState = (y0.x0_2) this.primary;

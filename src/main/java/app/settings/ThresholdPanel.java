@@ -19,7 +19,7 @@ import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Threshold panel content: variant 0 shows the run's progress, variant 1 shows the

@@ -30,9 +30,9 @@ import app.ui3.b6_2;
 import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.e8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Composable body for choosing a TransferMode, run as a Function2 that receives the Composer and

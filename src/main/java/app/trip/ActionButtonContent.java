@@ -6,8 +6,8 @@ import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Three-argument blocks taking a scope, the composer and the changed flags. Any id other than 0 or

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Supplies the content of a dialog button as a three-argument lambda taking a row receiver, a

@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -292,7 +291,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // fills the width and is inset-padded.
                     Modifier scrollModifier = Spacer.insetsPadding(PhotoListKt.verticalScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
                     float horizontalPadding = Dimens.horizontalPadding;
-                    Modifier paddedModifier = a_2.m(scrollModifier, horizontalPadding, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0f, 2);
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.primary;
                     String title = (String) this.secondary;
                     List list = (List) this.extra;
@@ -329,7 +328,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     AppUiHelpers.heroHeader(album, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, null, composer2, 0, 4);
                     Modifier spacedModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);
                     float itemSpacing = Dimens.itemSpacing;
-                    Modifier headerModifier = a_2.l(spacedModifier, horizontalPadding, itemSpacing);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(spacedModifier, horizontalPadding, itemSpacing);
                     // SpaceBetween pushes the optional create button to the far end of the header
                     // row.
                     RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
@@ -373,7 +372,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // them replaces the content.
                         if (list.isEmpty()) {
                             composerImpl3.startReplaceableGroup(-1197546920);
-                            Modifier emptyBoxModifier = a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Dimens.emptyStatePadding);
+                            Modifier emptyBoxModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Dimens.emptyStatePadding);
                             MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
                             int currentCompositeKeyHash7 = ComposeNodes.currentCompositeKeyHash(composer2);
                             CompositionLocalMap compositionLocalMap7 = composerImpl3.currentCompositionLocalMap();

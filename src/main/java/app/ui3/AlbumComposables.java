@@ -14,8 +14,8 @@ import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 import y0.m_2;
 import y0.q_2;
 

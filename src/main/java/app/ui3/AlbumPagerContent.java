@@ -32,7 +32,7 @@ import app.settings.ChoiceLambda;
 import app.settings.LambdaAction;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Content of the album pager: page 0 shows the albums already added, page 1 lets the user search

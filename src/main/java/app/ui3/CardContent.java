@@ -16,7 +16,7 @@ import app.premium.Dimens;
 import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Card body: an icon row with title, subtitle and an optional badge, followed by the items

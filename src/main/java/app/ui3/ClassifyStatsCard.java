@@ -11,7 +11,7 @@ import app.premium.Dimens;
 import app.premium.ZenColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Card body: a bold heading, then a nested layout with three StatItem calls for kept, delete and

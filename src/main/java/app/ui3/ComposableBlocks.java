@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Seven composable content blocks in one class. The kind picks the block and count is the only

@@ -14,7 +14,7 @@ import app.ui.components.c8;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Draws the item title, a c8.c element fed by a supplier of the radius, and a "current / total"

@@ -10,7 +10,7 @@ import app.trip.TripYearMonth;
 import app.premium.Dimens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import util.StringHelpers;
 
 // Labels for selectable options and month cells; the colour follows the selected state.

@@ -14,7 +14,7 @@ import app.premium.Dimens;
 import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * AnimatedVisibility content: a top-padded column with one row per label. Each row shows a dot in

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -100,7 +101,7 @@ public final class NavigationBarContent implements tg.Function2 {
             composerImpl.p(false);
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
-            BoxKt.Box(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
+            BoxKt.Box(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(OffsetKt.offset(indicatorModifier,
                     offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), RoundedCornerShapeKt.getCircleShape()), t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal)), r1.l0_2.a), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.

@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 public final class OutlinedTextButton implements tg.f_2 {
     public final boolean enabled;

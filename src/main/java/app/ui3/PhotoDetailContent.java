@@ -4,7 +4,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Renders a row with an icon followed by item.accentLabel, both drawn with the same tint.

@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Photo grid composables plus the column-count rule they share.

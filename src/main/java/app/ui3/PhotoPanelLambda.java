@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -39,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import photoviewer.ViewerScreenLambda;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Serves two unrelated bodies through one tg.f_2 callback. Each constructor decides what the six
@@ -314,7 +315,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     k1.r fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // paddingValues are applied first and the horizontal inset second, so the
                     // inset adds to the incoming padding rather than replacing it.
-                    k1.r contentPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalInset, 0.0f, 2);
+                    k1.r contentPadding = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(fillMaxSize, paddingValues), horizontalInset, 0.0f, 2);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;
                     y0.k2_2 uiState = (y0.k2_2) this.second;
                     PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.third;

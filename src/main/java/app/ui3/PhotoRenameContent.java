@@ -10,7 +10,7 @@ import premium.AllFilesAccessNotice;
 import app.premium.Dimens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 // Composable content lambdas of the rename dialog, selected by kind.
 public final class PhotoRenameContent implements tg.e_2 {

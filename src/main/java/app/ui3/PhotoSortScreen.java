@@ -23,7 +23,7 @@ import app.premium.HapticFeedbackHelper;
 import app.premium.PremiumSpacing;
 import photo.actions.GridMode;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Card showing the pending count, a status line, an optional daily progress row, the title and a

@@ -15,7 +15,7 @@ import app.premium.PremiumSpacing;
 import app.ui.album.AlbumComposables;
 import androidx.compose.material3.Typography;
 import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Supplies the content lambdas for dialog buttons and one help panel; slotId picks the branch in

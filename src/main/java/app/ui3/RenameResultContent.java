@@ -14,7 +14,7 @@ import common.ResultHeader;
 import common.Spacing;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Kind 0 shows a rename result summary; kind 1 shows an icon, a label and a current/total counter.

@@ -9,7 +9,7 @@ import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Renders one RenameTemplateEntity in a form picked by variant. Cases 0 and 2 draw the name and an

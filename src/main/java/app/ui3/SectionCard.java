@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.EntryStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Draws the title from titleResId tinted with accentColor, then text, inside one layout node built

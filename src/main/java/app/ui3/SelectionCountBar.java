@@ -7,7 +7,7 @@ import app.premium.PremiumTopBarContent;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Top bar content: either the selected count or the title, drawn inside a box tagged

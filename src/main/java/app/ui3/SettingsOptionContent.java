@@ -18,7 +18,7 @@ import com.dalnevio.telmero.ui.components.GeoMode;
 import com.dalnevio.telmero.ui.components.GeoSeparator;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * A composable lambda that draws one settings option panel, chosen by kind, from two state holders

@@ -8,7 +8,7 @@ import app.premium.Dimens;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Two composable bodies for an Achievement. Kind 0 draws its icon on a gradient badge; any other

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import app.album2.GraphicsLayerLambda;
 import eg.Unit;
 import tg.Function1;
@@ -47,7 +48,7 @@ public final class TextWithAlpha implements Function2 {
                         composerImpl.l0(objO);
                     }
                     composerImpl.p(false);
-                    t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(k1.o_2.b, (Function1) objO), jC, (Composer) obj, 48, 0);
+                    t0.d5_2.b(this.label, null, OffsetKt.offset(k1.o_2.b, (Function1) objO), jC, (Composer) obj, 48, 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj)).U();
                 }
@@ -66,7 +67,7 @@ public final class TextWithAlpha implements Function2 {
                         composerImpl3.l0(objO2);
                     }
                     composerImpl3.p(false);
-                    t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(k1.o_2.b, (Function1) objO2), jC2, (Composer) obj, 48, 0);
+                    t0.d5_2.b(this.label, null, OffsetKt.offset(k1.o_2.b, (Function1) objO2), jC2, (Composer) obj, 48, 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj)).U();
                 }

@@ -11,7 +11,7 @@ import eg.Unit;
 import k1.Modifier;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import tg.Function2;
 import ug.Intrinsics;
 import y0.Composer;

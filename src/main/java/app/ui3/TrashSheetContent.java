@@ -28,7 +28,7 @@ import app.settings.LambdaAction;
 import ui.state.LazyStates;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Bottom-sheet body asking to confirm deletion of photoCount photos. mode picks the title,

@@ -1,5 +1,6 @@
 package telmero.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -626,8 +627,8 @@ public abstract class PhotoCleanupUiKt {
         // without recreating it.
         MutableValue currentOnMove = StateSupport.rememberUpdated(onMove, impl);
         LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.LAYOUT_DIRECTION);
-        float startPx = density.toPx(androidx.compose.foundation.layout.a_2.e(padding, layoutDirection));
-        float endPx = density.toPx(androidx.compose.foundation.layout.a_2.d(padding, layoutDirection));
+        float startPx = density.toPx(PaddingKt.calculateStartPadding(padding, layoutDirection));
+        float endPx = density.toPx(PaddingKt.calculateEndPadding(padding, layoutDirection));
         float topPx = density.toPx(zero);
         float bottomPx = density.toPx(zero);
         EdgePadding edgePadding = new EdgePadding(startPx, endPx, topPx, bottomPx);

@@ -21,7 +21,7 @@ import app.ui3.ComposeHelpers;
 
 import compose.canvas.t_2;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 

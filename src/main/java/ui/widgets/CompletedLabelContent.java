@@ -4,7 +4,7 @@ import eg.a0_2;
 
 import k1.o_2;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 
 import app.cleanup3.r;
 

@@ -35,10 +35,10 @@ import app.ui3.PhotoGridKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.m8;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 // Composable lambda shared by several screens; arm selects which body invoke renders.
 public final class PhotoScreenLambda implements tg.e_2 {

@@ -72,11 +72,11 @@ import k1.Modifier;
 import app.ui.components.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.SheetState;
 import app.ui.components.g8_2;
 import app.ui.components.r6_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.Function0;
 import tg.Function1;

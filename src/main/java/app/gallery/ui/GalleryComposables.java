@@ -77,9 +77,9 @@ import compose.canvas.p0;
 import compose.canvas.t_2;
 
 import app.ui.components.a5_2;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import x.k_2;
 

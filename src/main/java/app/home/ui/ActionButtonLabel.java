@@ -3,7 +3,7 @@ package app.home.ui;
 import app.ui.dispatch.a2_2;
 
 import eg.Unit;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import ug.Intrinsics;
 
 /**

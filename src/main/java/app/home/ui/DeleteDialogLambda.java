@@ -1,7 +1,7 @@
 package app.home.ui;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Two-argument composable bodies chosen by variant. The shared instances fix variants 0 to 3, and

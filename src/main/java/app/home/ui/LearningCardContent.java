@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.Function1;
 

@@ -22,7 +22,7 @@ import app.ui.dispatch.z1_2;
 import app.ui3.b6_2;
 
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
 

@@ -72,10 +72,10 @@ import compose.canvas.t_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.Function0;
 import tg.Function1;

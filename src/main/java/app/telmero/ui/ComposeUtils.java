@@ -98,14 +98,14 @@ import sa.l;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.SheetState;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
 import app.ui.components.n1_2;
 import app.ui.components.r6_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.cache.ui.MessageController;
 

@@ -13,7 +13,7 @@ import app.ui.components.da_2;
 import androidx.compose.material3.SheetState;
 import app.ui.components.m6_2;
 import app.ui.components.r8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
 public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {

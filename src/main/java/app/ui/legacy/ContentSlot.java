@@ -4,10 +4,10 @@ import app.premium.Dimens;
 
 import eg.a0_2;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.l2;
 

@@ -1,6 +1,5 @@
 package app.ui.legacy;
 
-import androidx.compose.foundation.layout.a_2;
 
 import app.base.Unit;
 
@@ -224,7 +223,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // This card nests four layout nodes: an outer column, then a row holding an
                     // icon and a text column, then a second row of the same shape. Each startNode
                     // must be matched by an endNode in the same order.
-                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     HorizontalArrangement rowStart = Arrangements.rowDefault;
                     float gap = Dimens.gap;
                     // The same gap value spaces both the outer column's children and each row's
@@ -467,7 +466,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     // The warning card is a single padded row of an icon and a text. It has
                     // exactly one startNode and one endNode.
-                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     VerticalAlignment rowAlignment = Alignments.cardRowVertical;
                     HorizontalArrangement rowStart = Arrangements.rowDefault;
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
@@ -536,7 +535,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     // This has the same row structure as the warning card, with the lightbulb icon
                     // and the hint colors.
-                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     VerticalAlignment rowAlignment = Alignments.cardRowVertical;
                     HorizontalArrangement rowStart = Arrangements.rowDefault;
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,

@@ -11,11 +11,11 @@ import app.ui.dispatch.z_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
 

@@ -13,9 +13,9 @@ import app.ui.dispatch.Spacer;
 import app.ui.topbar.TopBarIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Compose content blocks for the membership account screens, one per id. An instance holds nothing

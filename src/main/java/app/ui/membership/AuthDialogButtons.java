@@ -12,7 +12,7 @@ import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.premium.Spacing;
 

@@ -16,7 +16,7 @@ import app.ui3.b6_2;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One class serves two slots, chosen by kind. 0 fills a column card from item.title and

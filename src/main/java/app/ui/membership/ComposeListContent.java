@@ -5,7 +5,7 @@ import java.util.Set;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Lazy item or button content chosen by kind; selection is passed to the feature lists or counted

@@ -20,7 +20,7 @@ import app.ui3.b6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Composables for the device-limit dialog and for one row per device.

@@ -2,7 +2,7 @@ package app.ui.membership;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 
 /**
  * Two-argument lambda that draws painter. Kind 0 uses 10 padding and a looked-up tint; any other

@@ -28,7 +28,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One lambda class with three bodies picked by variant. Field meaning differs per variant, and b

@@ -28,7 +28,7 @@ import app.ui4.PersonalLearningUiKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Content block for the card's column scope. It renders the hero header, a status note, an

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,7 +48,7 @@ import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Each method ends by storing, on the scope returned by t() when it is not null, an object built
@@ -904,7 +905,7 @@ public abstract class MembershipScreens {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (!empty) {
                 composer2.a0(312943038);
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                k1.r rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         b0.i1_2.Max);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
@@ -1011,7 +1012,7 @@ public abstract class MembershipScreens {
                 composer2.p(false);
             } else {
                 composer2.a0(314854529);
-                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                k1.r rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         b0.i1_2.Max);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);

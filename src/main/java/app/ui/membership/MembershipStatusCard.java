@@ -22,8 +22,8 @@ import app.ui3.StatWidgets;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.premium.Palette;
 import app.premium.Sizes;

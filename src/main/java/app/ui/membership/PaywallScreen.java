@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -98,7 +99,7 @@ public final class PaywallScreen implements tg.f_2 {
                 return eg.a0_2.a;
             }
         }
-        k1.r rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), Dimens.spacingLarge, 0.0F, 2);
+        k1.r rVarM = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), Dimens.spacingLarge, 0.0F, 2);
         MeasurePolicy z_2VarA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, Composer, 0);
         int iU = y0.x_2.u(Composer);
         y0.q_2 composerImpl2 = (y0.q_2) Composer;

@@ -13,7 +13,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One function object for four bodies, selected by index: 0 and 1 draw the badge, 2 draws the

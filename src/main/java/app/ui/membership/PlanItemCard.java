@@ -25,9 +25,9 @@ import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Card content for one plan: a box of height badgeRowHeight with at most one badge, then name and

@@ -90,11 +90,11 @@ import g1.ComposableLambdaKt;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.RowKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import app.ui.components.e8_2;
 import app.ui.components.g8_2;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.Function0;
 import tg.Function1;

@@ -17,7 +17,7 @@ import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One class for three dialog parts: kind 0 is a text button, kind 1 is a button, and any other

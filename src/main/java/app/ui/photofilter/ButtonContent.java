@@ -11,8 +11,8 @@ import eg.Unit;
 
 import k1.o_2;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import tg.f_2;
 

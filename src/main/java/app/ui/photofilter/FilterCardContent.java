@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.Function0;
 import tg.f_2;

@@ -1,5 +1,6 @@
 package app.ui.photofilter;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -299,7 +300,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 offsetBlock = (Function1) offsetValue;
             composerImpl.end(false);
-            Modifier3 offsetModifier = androidx.compose.foundation.layout.a_2.g(semanticsModifier, offsetBlock);
+            Modifier3 offsetModifier = OffsetKt.offset(semanticsModifier, offsetBlock);
             composerImpl.startReplaceGroup(-9712043);
             boolean layerChanged = composerImpl.changed(widthPx) | composerImpl.changed(heightPx)
                     | composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY)

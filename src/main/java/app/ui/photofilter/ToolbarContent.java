@@ -1,6 +1,6 @@
 package app.ui.photofilter;
 
-import androidx.compose.foundation.layout.a_2;
+import t0.ub_2;
 
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
@@ -10,8 +10,8 @@ import eg.Unit;
 
 import k1.o_2;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import tg.Function2;
 
@@ -59,7 +59,7 @@ public final class ToolbarContent implements Function2 {
                         return Unit.a;
                     }
                 }
-                ub_2.b("选择日期范围", a_2.k(o_2.b, Dimens.contentPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131068);
+                ub_2.b("选择日期范围", androidx.compose.foundation.layout.a_2.k(o_2.b, Dimens.contentPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131068);
                 return Unit.a;
             default:
                 Composer composer3 = (Composer) obj;

@@ -21,10 +21,10 @@ import compose.canvas.t_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.ui.components.d5_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.Function2;
 

@@ -4,7 +4,7 @@ import app.ui.dispatch.a2_2;
 
 import eg.a0_2;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import y0.m_2;
 import y0.q_2;

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.ui.components;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -62,7 +63,7 @@ import p1.p_2;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import tg.e_2;
 import tg.f_2;
@@ -208,7 +209,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 && (skippingComposer = (q_2) composer).D()) {
             skippingComposer.U();
         } else {
-            r paddedModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+            r paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             h_2 columnAlignment = k1.c_2.m;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
