@@ -158,7 +158,7 @@ def process(path):
         if new != ln: changed = True
         out.append(new)
     # imports: rename alias import lines
-    body = '\n'.join(l for l in out if not re.match(r'\s*import\s', l))
+    body = '\n'.join(re.sub(r'//.*', '', l) for l in out if not re.match(r'\s*(import\s|\*|/\*)', l))
     first_imp = None
     for i, ln in enumerate(out):
         mm = re.match(r'(\s*import\s+)([\w.]+)(\s*;?\s*)$', ln)
@@ -186,6 +186,8 @@ def process(path):
             # nothing needed: keep the line but it is an unused alias import -> point it at what it maps to if known
             if a in types and types[a].split('$')[0].rsplit('.',1)[1] not in taken:
                 cand = types[a].split('$')[0]
+            elif os.path.exists(os.path.join(ROOT, 'stubs', a.replace('.', '/') + '.kt')):
+                continue  # the alias class is an adapter in stubs/: leave its import
             else:
                 out[i] = None; changed = True; continue
         out[i] = mm.group(1) + cand + mm.group(3); changed = True

@@ -92,7 +92,6 @@ import t0.d5_2;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
-import app.ui.components.n1_2;
 import t0.ub_2;
 
 import app.cleanup3.b1_2;

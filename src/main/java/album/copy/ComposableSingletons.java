@@ -12,7 +12,6 @@ import app.ui.album.AlbumComposables;
 
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 
 /**

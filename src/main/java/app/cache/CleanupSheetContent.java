@@ -21,7 +21,6 @@ import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import t0.ub_2;
 

@@ -7,7 +7,6 @@ import app.telmero.ui.TelmeRoUiHelpers;
 
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.n1_2;
 import t0.ub_2;
 
 /**

@@ -7,7 +7,6 @@ import app.ui.dispatch.a2_2;
 import eg.Unit;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.cc_2;
 import t0.d5_2;
 import t0.ub_2;
 

@@ -14,7 +14,6 @@ import k1.o_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.n1_2;
 import t0.ub_2;
 
 import tg.f_2;

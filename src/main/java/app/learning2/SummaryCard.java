@@ -18,7 +18,6 @@ import k1.r;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.n1_2;
 import t0.ub_2;
 import tg.f_2;
 import app.ui.dispatch2.o0_2;

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.components.ac_2;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.components.g8_2;
 import t0.ub_2;

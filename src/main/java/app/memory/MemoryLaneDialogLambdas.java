@@ -3,7 +3,6 @@ package app.memory;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import app.ui.components.ac_2;
 import androidx.compose.material3.TypographyKt;
 import t0.d5_2;
 import t0.ub_2;

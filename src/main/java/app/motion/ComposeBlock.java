@@ -8,7 +8,6 @@ import k1.r;
 
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.n1_2;
 
 import y0.l2;
 import y0.m_2;

@@ -12,7 +12,6 @@ import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.data.backup.BackupData;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import t0.ub_2;
 

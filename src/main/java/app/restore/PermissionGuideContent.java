@@ -11,10 +11,8 @@ import app.ui.dispatch.z1_2;
 import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.n1_2;
 import t0.ub_2;
 
 import app.premium.Dimens;

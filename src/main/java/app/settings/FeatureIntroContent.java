@@ -13,7 +13,6 @@ import app.premium.PremiumActionDialogContent;
 import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import t0.ub_2;
 

@@ -138,7 +138,6 @@ import app.ui3.TripLocationAction;
 
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import app.ui.components.kb_2;
 import app.ui.components.o7_2;

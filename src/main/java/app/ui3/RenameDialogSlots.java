@@ -14,7 +14,6 @@ import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.album.AlbumComposables;
 import androidx.compose.material3.Typography;
-import app.ui.components.cc_2;
 import t0.ub_2;
 
 /**

@@ -23,7 +23,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.n1_2;
 import t0.ub_2;
 
 import tg.Function1;

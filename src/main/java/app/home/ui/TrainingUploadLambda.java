@@ -9,9 +9,7 @@ import app.premium.Dimens;
 import app.ui.dispatch.a2_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.cc_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.n1_2;
 import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;

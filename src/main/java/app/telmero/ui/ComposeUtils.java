@@ -103,7 +103,6 @@ import androidx.compose.material3.SheetState;
 import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
-import app.ui.components.n1_2;
 import app.ui.components.r6_2;
 import t0.ub_2;
 
