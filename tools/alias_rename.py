@@ -87,7 +87,7 @@ def process(path):
         for fq in fqs:
             if fq in aliases: imported_alias[s] = fq
     qual_used = [a for a in aliases if re.search(r'(?<![\w.$])' + re.escape(a) + r'(?![\w$])', src)]
-    if not imported_alias and not qual_used: return False
+    if not imported_alias and not qual_used and src == src0: return False
     # names taken in this file (other than aliases we rename)
     taken = set()
     for s, fqs in imports.items():

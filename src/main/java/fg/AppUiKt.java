@@ -89,7 +89,6 @@ import app.ui.components.a2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import t0.d5_2;
-import app.ui.components.g8_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
 import t0.ub_2;
@@ -717,7 +716,7 @@ public abstract class AppUiKt {
             }
             tg.Function0 onDismissRequest = (tg.Function0) rememberedDismiss;
             composerImpl.p(false);
-            g8_2.a(onDismissRequest,
+            app.ui.components.g8_2.a(onDismissRequest,
                     g1.j_2.d(761262000, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content),
                             composerImpl),
                     null, g1.j_2.d(851322290, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl), null,
@@ -1389,7 +1388,7 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-189109023,
+                app.ui.components.g8_2.a(onDismiss, g1.j_2.d(-189109023,
                         new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl),
                         null, g1.j_2.d(-2061339421, new cf.j1_2(onShowResetGuideDialogChange, content, 0),
                         composerImpl), cf.i0_2.a, g1.j_2.d(361397477, new cf.c_2(content, 14), composerImpl),
@@ -1512,7 +1511,7 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-550144229,
+                app.ui.components.g8_2.a(onDismiss, g1.j_2.d(-550144229,
                         new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2),
                         composerImpl),
                         null, g1.j_2.d(1872592669, new cf.j1_2(onShowResetProgressDialogChange, content, 1),
@@ -1547,7 +1546,7 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-1664854971,
+                app.ui.components.g8_2.a(onDismiss, g1.j_2.d(-1664854971,
                         new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0),
                         composerImpl),
                         null, g1.j_2.d(425544835, new cf.j1_2(onShowFullSyncDialogChange, content, 2), composerImpl),

@@ -45,7 +45,7 @@ import screen.ClickLambdas;
 import screen.GridLambdas;
 import screen.TopBarLambdas;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.components.m8;
 import app.ui.components.ra_2;
 import app.ui.components.x4;
@@ -221,7 +221,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         // Restart the effect whenever the shown photos change
                         y0.x_2.i(ids, effectBlock, composer);
                         k1.r background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                                g8_2.w(composer).n, r1.l0_2.a);
+                                MaterialTheme.INSTANCE.getColorScheme(composer, 0).n, r1.l0_2.a);
                         k1.j_2 topStart = k1.c_2.a;
                         r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = Long.hashCode(composer.T);
@@ -258,8 +258,8 @@ public final class GalleryModeContent implements tg.f_2 {
                                 viewModel, screenState, onPhotoClick, highlightState), composer), composer, 48);
                         // The back button, the unhighlighted toggle and the more button all use
                         // this 0.94 variant of color p, so they match.
-                        long backColor = r1.t_2.c(0.94F, g8_2.w(composer).p);
-                        long backContentColor = g8_2.w(composer).q;
+                        long backColor = r1.t_2.c(0.94F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).p);
+                        long backContentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
                         BoxScope box = BoxScopeInstance.INSTANCE;
                         k1.o_2 baseModifier = k1.o_2.b;
                         k1.r topStartAligned = box.a(baseModifier, topStart);
@@ -326,21 +326,21 @@ public final class GalleryModeContent implements tg.f_2 {
                         // paths stay distinct.
                         if ((Boolean) highlightState.getValue()) {
                             composer.a0(-1797267911);
-                            toggleColor = g8_2.w(composer).c;
+                            toggleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).c;
                             composer.p(false);
                         } else {
                             composer.a0(-1797265166);
-                            toggleColor = r1.t_2.c(0.94F, g8_2.w(composer).p);
+                            toggleColor = r1.t_2.c(0.94F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).p);
                             composer.p(false);
                         }
                         long toggleContentColor;
                         if ((Boolean) highlightState.getValue()) {
                             composer.a0(-1797259909);
-                            toggleContentColor = g8_2.w(composer).d;
+                            toggleContentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).d;
                             composer.p(false);
                         } else {
                             composer.a0(-1797257422);
-                            toggleContentColor = g8_2.w(composer).q;
+                            toggleContentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
                             composer.p(false);
                         }
                         x4.c(onToggle, null, null, toggleColor, toggleContentColor, null,
@@ -357,7 +357,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         tg.a_2 onMore = (tg.a_2) moreValue;
                         composer.p(false);
-                        x4.c(onMore, null, null, r1.t_2.c(0.94F, g8_2.w(composer).p), g8_2.w(composer).q, null,
+                        x4.c(onMore, null, null, r1.t_2.c(0.94F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).p), MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null,
                                 GalleryLambdas.moreIcon, composer, 12582912, 102);
                         // Closes the actions row opened above, before the buttons row starts.
                         composer.p(true);

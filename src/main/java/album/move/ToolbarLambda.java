@@ -1,5 +1,7 @@
 package album.move;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
@@ -42,7 +44,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         tg.a_2 onClick = (tg.a_2) remembered;
                         group.p(false);
                         // settingsTab wraps the clear-search content, whatever its name suggests.
-                        t0.g8_2.k(onClick, null, false, null, null, NavItems.settingsTab, group, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, null, NavItems.settingsTab, group, 196608, (30) | 0x20);
                     }
                     return eg.a0_2.a;
                 }
@@ -68,8 +70,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         }
                         tg.a_2 onClick = (tg.a_2) remembered;
                         group.p(false);
-                        t0.g8_2.m(onClick, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), false, null, null, null,
-                                null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
+                        ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), false, null, null, null, null, null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, (508) | 0x40);
                     }
                     return eg.a0_2.a;
                 }

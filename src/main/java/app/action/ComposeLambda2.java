@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -85,7 +86,7 @@ import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
@@ -530,8 +531,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 tg.a_2 onAuthorizeClick = (tg.a_2) onClick;
                 composerImpl.p(false);
-                g8_2.o(onAuthorizeClick, null, false, null, null, null, null, insights.InsightComposables.authorizeLabel,
-                        composer, 805306368, 510);
+                ButtonKt.TextButton(onAuthorizeClick, null, false, null, null, null, null, null, null, insights.InsightComposables.authorizeLabel, composer, 805306368, 510);
                 composerImpl.p(true);
                 return unit;
             }
@@ -1002,8 +1002,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 composerImpl.p(true);
                 // The close button is given a fixed size of 32. onClose is passed through without
                 // a remember wrapper.
-                g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(baseModifier, 32), false, null, null,
-                        ui.NoticeComposables.closeIcon, composer, 196656, 28);
+                IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(baseModifier, 32), false, null, null, null, ui.NoticeComposables.closeIcon, composer, 196656, 60);
                 composerImpl.p(true);
                 return unit;
             }
@@ -1166,9 +1165,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 ug.k_2 toggleReference = (ug.k_2) toggle;
                 composerImpl.p(false);
-                g8_2.k((tg.a_2) toggleReference, null, false, null, null,
-                        g1.j_2.d(747982187, new gallery.StateIconLambda(uiState, 22), composerImpl), composerImpl,
-                        196608, 30);
+                IconButtonKt.IconButton((tg.a_2) toggleReference, null, false, null, null, null, g1.j_2.d(747982187, new gallery.StateIconLambda(uiState, 22), composerImpl), composerImpl, 196608, 62);
                 // The select-all button appears only when there are photos, so an empty album is
                 // never reported as all selected.
                 if (!((Collection) ((album.AlbumSelectionState) uiState.getValue()).photos).isEmpty()) {
@@ -1192,9 +1189,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     }
                     tg.a_2 onSelectAllClick = (tg.a_2) onSelectAll;
                     composerImpl.p(false);
-                    g8_2.k(onSelectAllClick, null, false, null, null,
-                            g1.j_2.d(-983484432, new SettingsScreenLambda(allSelected, 13), composerImpl), composerImpl,
-                            196608, 30);
+                    IconButtonKt.IconButton(onSelectAllClick, null, false, null, null, null, g1.j_2.d(-983484432, new SettingsScreenLambda(allSelected, 13), composerImpl), composerImpl, 196608, 62);
                 }
                 return unit;
             }
@@ -1524,8 +1519,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             tg.a_2 onCopyClick = (tg.a_2) onCopy;
             composerImpl.p(false);
-            g8_2.b(onCopyClick, buttonModifier, copyEnabled, null, null, null, null, null, null,
-                    copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
+            ButtonKt.Button(onCopyClick, buttonModifier, copyEnabled, null, null, null, null, null, null, copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
             // This call closes the button group and then reads the current copying flag. The
             // overlay exists only while copying.
             if (((CopyUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 726614976, uiState))
@@ -1680,8 +1674,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 tg.a_2 onClearClick = (tg.a_2) onClear;
                 composerImpl.p(false);
-                g8_2.k(onClearClick, null, false, null, null, cleanup.FilterComposables.clearIcon, composerImpl,
-                        196608, 30);
+                IconButtonKt.IconButton(onClearClick, null, false, null, null, null, cleanup.FilterComposables.clearIcon, composerImpl, 196608, 62);
             }
         }
         return a0_2.a;
@@ -1735,7 +1728,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             tg.a_2 onBackClick = (tg.a_2) onBack;
             composerImpl.p(false);
-            g8_2.k(onBackClick, null, false, null, null, LibraryComposables.backIcon, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(onBackClick, null, false, null, null, null, LibraryComposables.backIcon, composerImpl, 196608, 62);
             InfiniteTransition transition = Animations.rememberInfiniteTransition("refresh", composerImpl);
             composerImpl.a0(-711645085);
             // Fallback rotation of 0, remembered once. It is used only when
@@ -1767,9 +1760,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             composerImpl.p(false);
             // The refresh button is disabled while refreshing. Its icon lambda receives the
             // rotation, whether it is the animated value or the fallback.
-            g8_2.k(onRefreshClick, null, !((LibraryUiState) uiState.getValue()).refreshing, null, null,
-                    g1.j_2.d(-1290390413, new ComposeContentLambda(12, rotation, uiState), composerImpl), composerImpl,
-                    196608, 26);
+            IconButtonKt.IconButton(onRefreshClick, null, !((LibraryUiState) uiState.getValue()).refreshing, null, null, null, g1.j_2.d(-1290390413, new ComposeContentLambda(12, rotation, uiState), composerImpl), composerImpl, 196608, 58);
             composerImpl.a0(-711607100);
             boolean stateActionChanged = composerImpl.h(viewModel);
             Object onStateAction = composerImpl.O();
@@ -1779,9 +1770,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             tg.a_2 onStateActionClick = (tg.a_2) onStateAction;
             composerImpl.p(false);
-            g8_2.k(onStateActionClick, null, false, null, null,
-                    g1.j_2.d(-1614398796, new gallery.StateIconLambda(uiState, 8), composerImpl), composerImpl, 196608,
-                    30);
+            IconButtonKt.IconButton(onStateActionClick, null, false, null, null, null, g1.j_2.d(-1614398796, new gallery.StateIconLambda(uiState, 8), composerImpl), composerImpl, 196608, 62);
             composerImpl.a0(-711594709);
             boolean moreChanged = composerImpl.h(viewModel);
             Object onMore = composerImpl.O();
@@ -1791,7 +1780,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             tg.a_2 onMoreClick = (tg.a_2) onMore;
             composerImpl.p(false);
-            g8_2.k(onMoreClick, null, false, null, null, LibraryComposables.moreIcon, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(onMoreClick, null, false, null, null, null, LibraryComposables.moreIcon, composerImpl, 196608, 62);
         }
         return a0_2.a;
     }

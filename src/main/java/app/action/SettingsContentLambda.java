@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.material3.ButtonKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui.AppUtils;
@@ -21,7 +22,7 @@ import eg.a0_2;
 import hi.r;
 import compose.canvas.r0;
 import compose.canvas.t_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.w_2;
@@ -76,7 +77,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                 }
                 // Calls to g8_2.k here always pass the trailing pair 196608, 30. Keep that pair
                 // with the call when the content is swapped.
-                g8_2.k(this.onClick, null, false, null, null, PhotoActionResult.buttonContent, composer, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, PhotoActionResult.buttonContent, composer, 196608, 62);
                 return unit;
             case 1:
                 m_2 composer2 = (m_2) obj;
@@ -87,7 +88,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons.composable2, composer2, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons.composable2, composer2, 196608, 62);
                 return unit;
             case 2:
                 m_2 composer3 = (m_2) obj;
@@ -98,7 +99,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons.composable6, composer3, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons.composable6, composer3, 196608, 62);
                 return unit;
             case 3:
                 m_2 composer4 = (m_2) obj;
@@ -111,7 +112,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                 }
                 // Calls to g8_2.o and g8_2.h here always pass the trailing pair 805306368, 510.
                 // Keep that pair with the call when the content is swapped.
-                g8_2.o(this.onClick, null, false, null, null, null, null, ComposableSingletons.composable13, composer4, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable13, composer4, 805306368, 510);
                 return unit;
             case 4:
                 m_2 composer5 = (m_2) obj;
@@ -122,7 +123,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, ComposableSingletons.composable10, composer5, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable10, composer5, 805306368, 510);
                 return unit;
             case 5:
                 m_2 composer6 = (m_2) obj;
@@ -133,7 +134,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
                 return unit;
             case 6:
                 m_2 composer7 = (m_2) obj;
@@ -144,7 +145,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
                 return unit;
             case 7:
                 m_2 composer8 = (m_2) obj;
@@ -311,7 +312,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, MenuTextStyles.labelStyle, composer15, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, MenuTextStyles.labelStyle, composer15, 805306368, 510);
                 return unit;
             case 15:
                 m_2 composer16 = (m_2) obj;
@@ -324,7 +325,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                 }
                 // This call passes more null arguments than g8_2.o, but it ends with the same
                 // 805306368, 510 pair as the other button calls.
-                g8_2.b(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.confirmImportButton, composer16, 805306368, 510);
+                ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.confirmImportButton, composer16, 805306368, 510);
                 return unit;
             case 16:
                 m_2 composer17 = (m_2) obj;
@@ -335,7 +336,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, BackupComposableSingletons.cancelButton, composer17, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.cancelButton, composer17, 805306368, 510);
                 return unit;
             case 17:
                 m_2 composer18 = (m_2) obj;
@@ -346,7 +347,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, TrainingUploadComposables.confirmDeleteButtonContent, composer18, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TrainingUploadComposables.confirmDeleteButtonContent, composer18, 805306368, 510);
                 return unit;
             case 18:
                 m_2 composer19 = (m_2) obj;
@@ -357,7 +358,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, TrainingUploadComposables.cancelButtonContent, composer19, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TrainingUploadComposables.cancelButtonContent, composer19, 805306368, 510);
                 return unit;
             case 19:
                 m_2 composer20 = (m_2) obj;
@@ -368,7 +369,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons2.lambda1, composer20, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons2.lambda1, composer20, 196608, 62);
                 return unit;
             case 20:
                 m_2 composer21 = (m_2) obj;
@@ -405,7 +406,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, PermissionButtonContents.primaryButtonContent, composer23, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PermissionButtonContents.primaryButtonContent, composer23, 805306368, 510);
                 return unit;
             case 23:
                 m_2 composer24 = (m_2) obj;
@@ -416,7 +417,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
                 return unit;
             case 24:
                 m_2 composer25 = (m_2) obj;
@@ -427,7 +428,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, LoadingComposables.loadingContent, composer25, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, LoadingComposables.loadingContent, composer25, 805306368, 510);
                 return unit;
             case 25:
                 m_2 composer26 = (m_2) obj;
@@ -438,7 +439,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.tertiaryStyle, composer26, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.tertiaryStyle, composer26, 805306368, 510);
                 return unit;
             case 26:
                 m_2 composer27 = (m_2) obj;
@@ -449,7 +450,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.primaryStyle, composer27, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.primaryStyle, composer27, 805306368, 510);
                 return unit;
             case 27:
                 m_2 composer28 = (m_2) obj;
@@ -463,7 +464,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                 // This variant draws nothing when onClick is null and still returns unit.
                 tg.a_2 function0 = this.onClick;
                 if (function0 != null) {
-                    g8_2.h(function0, null, false, null, null, null, null, ChipStyles.outlinedStyle, composer28, 805306368, 510);
+                    ButtonKt.FilledTonalButton(function0, null, false, null, null, null, null, null, null, ChipStyles.outlinedStyle, composer28, 805306368, 510);
                 }
                 return unit;
             case 28:
@@ -475,7 +476,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.filledStyle, composer29, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.filledStyle, composer29, 805306368, 510);
                 return unit;
             // The default branch also absorbs any unknown variant. Like variant 27, it draws
             // nothing when onClick is null.
@@ -490,7 +491,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                 }
                 tg.a_2 function02 = this.onClick;
                 if (function02 != null) {
-                    g8_2.h(function02, null, false, null, null, null, null, ChipStyles.secondaryStyle, composer30, 805306368, 510);
+                    ButtonKt.FilledTonalButton(function02, null, false, null, null, null, null, null, null, ChipStyles.secondaryStyle, composer30, 805306368, 510);
                 }
                 return unit;
         }

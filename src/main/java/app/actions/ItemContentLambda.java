@@ -23,7 +23,7 @@ import app.ui3.AchievementCatalog;
 import app.ui3.AchievementType;
 import app.ui3.BottomBarAction;
 import panels.ItemHolder;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.j1_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -298,11 +298,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function0 onItemClick = (Function0) rememberedValue;
                     comp1.p(false);
                     int padH = 48;
-                    g8_2.o(onItemClick,
-                            androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(o_2.b, 1.0f), padH),
-                            false, null, null, null, null,
-                            j_2.d(1838612328, new HomeCardContent(value, (String) this.item, 2), comp1),
-                            comp1, 805306416, 508);
+                    ButtonKt.TextButton(onItemClick, androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(o_2.b, 1.0f), padH), false, null, null, null, null, null, null, j_2.d(1838612328, new HomeCardContent(value, (String) this.item, 2), comp1), comp1, 805306416, 508);
 
                     comp1.p(false);
                 } else {

@@ -19,7 +19,7 @@ import app.ui3.ComposeHelpersKt;
 
 import eg.Unit;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 
 import tg.Function0;
 import tg.Function2;
@@ -89,7 +89,7 @@ public final class ActionBarContent implements Function2 {
                 composerImpl2.p(false);
                 // The third argument is true only when showCompare is set and the bubble is not
                 // being renamed.
-                g8_2.o((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, g1.j_2.d(1247982671, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, null, null, g1.j_2.d(1247982671, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2), composer, 805306368, 506);
                 break;
             default:
                 y0.Composer composer2 = (y0.Composer) obj;

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -31,7 +32,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import t0.d5_2;
 import app.ui.components.da_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.components.o7_2;
 import app.ui.components.u8_2;
 import t0.ub_2;
@@ -218,9 +219,8 @@ public final class ComposeContent implements Function2 {
 					}
 					Function0 iconClick = (Function0) remembered;
 					impl.p(false);
-					g8_2.k(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
-							interactionSource, null, 13), false, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer),
-							composer, 196614, 28);
+					IconButtonKt.IconButton(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
+							interactionSource, null, 13), false, null, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer), composer, 196614, 60);
 					SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer, 0);
 					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).k;
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
@@ -231,8 +231,7 @@ public final class ComposeContent implements Function2 {
 					}
 					ub_2.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
 							null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
-					g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null,
-							app.ui3.ComposableLambdas.trailingIcon, composer, 196656, 28);
+					IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null, null, app.ui3.ComposableLambdas.trailingIcon, composer, 196656, 60);
 					impl.p(true);
 					return unit;
 				}
@@ -319,8 +318,7 @@ public final class ComposeContent implements Function2 {
 						Function0 onActionClick = (Function0) remembered;
 						impl.p(false);
 						PaddingValues buttonPadding = t0.d0_2.a;
-						g8_2.o(onActionClick, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
-								g1.j_2.d(-1287889550, new app.ui3.ActionLabel(buttonAction, 15), composer), composer, 805306368, 494);
+						ButtonKt.TextButton(onActionClick, null, false, null, t0.d0_2.i(actionColor, composer), null, null, null, null, g1.j_2.d(-1287889550, new app.ui3.ActionLabel(buttonAction, 15), composer), composer, 805306368, 494);
 					}
 					impl.p(false);
 					impl.a0(-2143613014);
@@ -338,8 +336,7 @@ public final class ComposeContent implements Function2 {
 						Function0 onDismiss = (Function0) remembered;
 						impl.p(false);
 						PaddingValues buttonPadding = t0.d0_2.a;
-						g8_2.o(onDismiss, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
-								g1.j_2.d(184389043, new app.backup.ui.DismissLabel(snackbarData, 15), composer), composer, 805306368, 494);
+						ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(actionColor, composer), null, null, null, null, g1.j_2.d(184389043, new app.backup.ui.DismissLabel(snackbarData, 15), composer), composer, 805306368, 494);
 					}
 					impl.p(false);
 					impl.p(true);
@@ -478,8 +475,7 @@ public final class ComposeContent implements Function2 {
 						impl.p(false);
 						// Kotlin's isBlank treats empty and whitespace-only names alike, so the
 						// confirm button stays disabled until nameState holds a visible character.
-						g8_2.b(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,
-								g1.j_2.d(-1228739397, new app.ui2.ItemLabel((app.premium.AlbumItem) target, 16), impl), impl, 805306368, 506);
+						ButtonKt.Button(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, g1.j_2.d(-1228739397, new app.ui2.ItemLabel((app.premium.AlbumItem) target, 16), impl), impl, 805306368, 506);
 					}
 					return unit;
 				}

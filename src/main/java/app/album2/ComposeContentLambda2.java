@@ -28,7 +28,7 @@ import k1.Modifier;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 import tg.Function0;
 import tg.Function3;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.p(false);
                         // Enabled is the inverse of isDeleting, so the button cannot fire while a
                         // deletion is running.
-                        g8_2.o((Function0) remembered, null, !((DuplicateCleanupUiState) this.primaryState.getValue()).isDeleting, null, null, null, null, CleanupComposables.clearAllButton, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) remembered, null, !((DuplicateCleanupUiState) this.primaryState.getValue()).isDeleting, null, null, null, null, null, null, CleanupComposables.clearAllButton, composer, 805306374, 506);
                     }
                 }
                 return Unit.a;

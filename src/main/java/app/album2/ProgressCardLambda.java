@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 
 /**
@@ -217,8 +217,7 @@ public final class ProgressCardLambda implements Function3 {
                     // less hides the button.
                     if (onClick != null && remaining > 0) {
                         PaddingValues contentPadding = t0.d0_2.a;
-                        g8_2.h(onClick, null, false, null, t0.d0_2.b(((ColorScheme) composer.j(localColorScheme)).c, 0L, $composer, 14),
-                                null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
+                        ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(((ColorScheme) composer.j(localColorScheme)).c, 0L, $composer, 14), null, null, null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -326,7 +325,7 @@ public final class ProgressCardLambda implements Function3 {
                         PaddingValues contentPadding = t0.d0_2.a;
                         t0.c0_2 buttonColors = t0.d0_2.a(((ColorScheme) composer.j(localColorScheme)).a, 0L, $composer, 14);
                         g1.d_2 buttonContent = CheckIcons.content;
-                        g8_2.b(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
+                        ButtonKt.Button(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -1,6 +1,6 @@
 package app.album2;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 
 import app.premium.PremiumActionDialogContent;
 import app.ui2.ButtonContent;
@@ -41,9 +41,7 @@ public final class ScaffoldSlot implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) rememberedValue;
                     composerImpl.p(false);
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(605934320, new ButtonContent(photoSource, 5), composerImpl),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(605934320, new ButtonContent(photoSource, 5), composerImpl), composerImpl, 805306368, 510);
                 } else {
                     ((y0.q_2) composer).U();
                 }
@@ -65,9 +63,7 @@ public final class ScaffoldSlot implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) rememberedValue;
                     composerImpl.p(false);
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(-2059964694, new ButtonContent(photoSource, 6), composerImpl),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(-2059964694, new ButtonContent(photoSource, 6), composerImpl), composerImpl, 805306368, 510);
                 } else {
                     ((y0.q_2) composer).U();
                 }

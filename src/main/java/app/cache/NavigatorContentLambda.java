@@ -21,7 +21,7 @@ import g1.ComposableLambdaKt;
 
 import java.util.WeakHashMap;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.components.xb_2;
 
 import tg.Function0;
@@ -85,7 +85,7 @@ public final class NavigatorContentLambda implements Function2 {
                 }
                 composerImpl2.p(false);
                 // 196608 is 3 shifted left by 16.
-                g8_2.k((Function0) rememberedAction, null, false, null, null, SocialAppGroups.lowValueGroup, composerImpl2, 196608, 30);
+                IconButtonKt.IconButton((Function0) rememberedAction, null, false, null, null, null, SocialAppGroups.lowValueGroup, composerImpl2, 196608, 62);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.cache;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -200,7 +201,7 @@ public final class SocialUiContent implements tg.f_2 {
                         text1 = "扫描中…";
                     }
 
-                    u2.o0_2 titleStyle = t0.g8_2.y(composer).f;
+                    u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
                     y2.y_2 weight = y2.y_2.h;
 
                     // This text is the row's only child. The row closes straight after it, so the
@@ -208,7 +209,7 @@ public final class SocialUiContent implements tg.f_2 {
                     t0.ub_2.b(
                             text1,
                             null,            // modifier
-                            t0.g8_2.w(composer).q,
+                            MaterialTheme.INSTANCE.getColorScheme(composer, 0).q,
                             0L,
                             weight,
                             null, 0L, null, null,
@@ -233,12 +234,12 @@ public final class SocialUiContent implements tg.f_2 {
 
                     // Built from totalCount alone, so it shows even while totalSize is empty. For
                     // example, 0 gives "0 张社交应用图片".
-                    u2.o0_2 countStyle = t0.g8_2.y(composer).k;
+                    u2.o0_2 countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
 
                     t0.ub_2.b(
                             text2,
                             null,
-                            t0.g8_2.w(composer).s, 0L,
+                            MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L,
                             null, null,
                             0L, null, null,
                             0L, 0, false, 0, 0,
@@ -300,8 +301,8 @@ public final class SocialUiContent implements tg.f_2 {
                         t0.c8.c(
                                 (Function0) holder,
                                 SizeKt.fillMaxWidth(root, 1.0F),
-                                t0.g8_2.w(composer).a,
-                                r1.t_2.c(0.2F, t0.g8_2.w(composer).q),
+                                MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
+                                r1.t_2.c(0.2F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q),
                                 0,
                                 0.0F,
                                 null,
@@ -328,12 +329,12 @@ public final class SocialUiContent implements tg.f_2 {
                         if (statusText != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(root, Dimens.statusTextSpacing), composer, 0);
 
-                            u2.o0_2 statusStyle = t0.g8_2.y(composer).o;
+                            u2.o0_2 statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
 
                             t0.ub_2.b(
                                     statusText,
                                     null,
-                                    t0.g8_2.w(composer).s, 0L,
+                                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L,
                                     null, null,
                                     0L, null, null,
                                     0L, 0, false, 0, 0,

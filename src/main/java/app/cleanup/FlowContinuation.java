@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorSchemeKt;
@@ -27,7 +28,7 @@ import app.ui3.StateUpdateAction;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.components.ra_2;
@@ -182,7 +183,7 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onToggleSelection = (Function0) toggleSelection;
                 composerImpl2.p(false);
-                g8_2.k(onToggleSelection, null, false, null, null, g1.j_2.d(727381787, new SettingsScreenLambda(isSelected, 11), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(onToggleSelection, null, false, null, null, null, g1.j_2.d(727381787, new SettingsScreenLambda(isSelected, 11), composer), composer, 196608, 62);
                 composerImpl2.a0(-554847618);
                 Object toggleExpanded = composerImpl2.O();
                 x0_2 expanded = this.expandedState;
@@ -194,7 +195,7 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onToggleExpanded = (Function0) toggleExpanded;
                 composerImpl2.p(false);
-                g8_2.k(onToggleExpanded, null, false, null, null, ComposableLambdas.fourthLambda, composer, 196614, 30);
+                IconButtonKt.IconButton(onToggleExpanded, null, false, null, null, null, ComposableLambdas.fourthLambda, composer, 196614, 62);
                 composerImpl2.p(true);
                 String uri = photo.uri;
                 String coverDescription = photo.displayName;
@@ -284,7 +285,7 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onFirstAction = (Function0) firstAction;
                 composerImpl2.p(false);
-                g8_2.m(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
                 t1_2 defaultButtonValue = t0.d0_2.a;
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
@@ -299,7 +300,7 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onSecondAction = (Function0) secondAction;
                 composerImpl2.p(false);
-                g8_2.b(onSecondAction, secondActionModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.sixthLambda, composer, 805306368, 492);
+                ButtonKt.Button(onSecondAction, secondActionModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.sixthLambda, composer, 805306368, 492);
                 // These two p(true) calls match the actions row and the outer column. Dropping
                 // either leaves one of the four e0() calls unmatched.
                 composerImpl2.p(true);

@@ -15,7 +15,7 @@ import app.ui.dispatch.z1_2;
 import eg.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ra_2;
@@ -118,7 +118,7 @@ public final class SelectionSummary implements Function2 {
                 }
                 Function0 onKeep = (Function0) keepAction;
                 composerImpl.p(false);
-                g8_2.m(onKeep, null, false, null, null, null, null, null, ComposableLambdas.keepButtonContent, composer, 805306368, 510);
+                ButtonKt.OutlinedButton(onKeep, null, false, null, null, null, null, null, null, ComposableLambdas.keepButtonContent, composer, 805306368, 510);
                 composerImpl.a0(-1592807572);
                 Object stateAction = composerImpl.O();
                 // This callback is cached on slot emptiness alone, not keyed on state. The first
@@ -130,8 +130,7 @@ public final class SelectionSummary implements Function2 {
                 Function0 onConfirm = (Function0) stateAction;
                 composerImpl.p(false);
                 t1_2 defaultPadding = t0.d0_2.a;
-                g8_2.b(onConfirm, null, false, null, t0.d0_2.a(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, composer, 14), null, null, null,
-                        null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
+                ButtonKt.Button(onConfirm, null, false, null, t0.d0_2.a(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, composer, 14), null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
                 // Each a0 call above is closed by p(false) before the next child. The row itself
                 // ends with p(true), so keep this pairing when adding children.
                 composerImpl.p(true);

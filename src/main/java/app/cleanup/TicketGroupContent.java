@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -40,7 +41,7 @@ import telmero.ui.PhotoCleanupUiKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.ra_2;
@@ -199,7 +200,7 @@ public final class TicketGroupContent implements Function2 {
                 }
                 Function0 counterAction = (Function0) counterValue;
                 composerImpl2.p(false);
-                g8_2.k(counterAction, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196614, 30);
+                IconButtonKt.IconButton(counterAction, null, false, null, null, null, ComposableLambdas.iconButtonContent, composer, 196614, 62);
                 composerImpl2.p(true);
                 composerImpl2.Y(-1592291407, photoId);
                 String uri = blurCleanupPhoto.uri;
@@ -291,7 +292,7 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl2.p(false);
                 // Both buttons get weight 1, so they split the row width evenly after the
                 // sectionGap spacing.
-                g8_2.m(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
                 t1_2 contentPadding = t0.d0_2.a;
                 t0.c0_2 buttonColors = t0.d0_2.a(((ColorScheme) composerImpl2.j(colorSchemeLocal)).w, 0L, composer, 14);
                 Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
@@ -304,7 +305,7 @@ public final class TicketGroupContent implements Function2 {
                 }
                 Function0 secondAction = (Function0) secondValue;
                 composerImpl2.p(false);
-                g8_2.b(secondAction, secondModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306368, 492);
+                ButtonKt.Button(secondAction, secondModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306368, 492);
                 // Four layout nodes are opened above (column, header, info, buttons) and four
                 // p(true) calls follow them; these last two close the button row and then the
                 // outer column, and dropping either unbalances the nesting.

@@ -1,5 +1,6 @@
 package app.cleanup2;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -69,7 +70,7 @@ public final class DropdownMenuContent implements tg.f_2 {
                 // Start padding is 4 when enabled and 0 otherwise. The button is sized 36 either
                 // way.
                 float f = !z ? 0 : 4;
-                t0.g8_2.k((tg.a_2) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(k1.o_2.b, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, g1.j_2.d(430228626, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2), composerImpl2, 196608, 20);
+                IconButtonKt.IconButton((tg.a_2) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(k1.o_2.b, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, null, g1.j_2.d(430228626, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2), composerImpl2, 196608, 52);
                 break;
         }
         return eg.a0_2.a;

@@ -1,5 +1,6 @@
 package app.cleanup2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,7 +51,7 @@ import compose.canvas.l0_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import t0.ub_2;
@@ -232,8 +233,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // Every control on the card (menu, both side buttons, clean button) uses this,
                     // so all of them are disabled while flag (isProcessing) is true.
                     boolean enabled = !flagValue;
-                    g8_2.k(onOpenMenu, null, enabled, null, null, DuplicateCleanupSingletons.menuIconContent,
-                            composer, 196614, 26);
+                    IconButtonKt.IconButton(onOpenMenu, null, enabled, null, null, null, DuplicateCleanupSingletons.menuIconContent, composer, 196614, 58);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composerImpl.a0(-516400860);
                     Object dismissMenu = composerImpl.O();
@@ -322,13 +322,8 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     float buttonHeight = 48;
                     k1.r leadingModifier = androidx.compose.foundation.layout.d_2.h(leadingWeight, buttonHeight);
                     float horizontalPadding = 4;
-                    g8_2.o(onLeadingAction, leadingModifier, enabled, null, null,
-                            androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null,
-                            DuplicateCleanupSingletons.leadingButtonContent, composer, 817889280, 376);
-                    g8_2.o(onTrailingAction,
-                            androidx.compose.foundation.layout.d_2.h(rowScope.b(modifier, 0.8F, true), buttonHeight),
-                            enabled, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null,
-                            DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
+                    ButtonKt.TextButton(onLeadingAction, leadingModifier, enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.leadingButtonContent, composer, 817889280, 376);
+                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.b(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
                     // Clamped so an empty group shows 0 instead of -1.
                     int removableCount = photos.size() - 1;
                     String cleanLabel = com.google.crypto.tink.shaded.protobuf.a_2.l(

@@ -1,5 +1,6 @@
 package app.cleanup3;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +57,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.components.j5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
@@ -160,29 +161,29 @@ public abstract class CleanupScreenKt {
             composerImpl.p(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl, 0);
             String title = goalReached ? "🎉 今日任务完成！" : "整理完成！";
-            u2.o0_2 titleStyle = g8_2.y(composerImpl).e;
+            u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).e;
             y2.y_2 titleWeight = y2.y_2.h;
-            ub_2.b(title, null, g8_2.w(composerImpl).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
+            ub_2.b(title, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
             float textSpacing = Dimens.textSpacing;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
             // There are four subtitle variants, chosen by goalReached and by whether streakDays
             // exceeds 1. A streak of 0 or 1 never shows a day count.
             String subtitle = goalReached ? streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : com.google.crypto.tink.shaded.protobuf.a_2.l(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.l(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
-            u2.o0_2 subtitleStyle = g8_2.y(composerImpl).j;
-            ub_2.b(subtitle, null, g8_2.w(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
-            u2.o0_2 hintStyle = u2.o0_2.a(g8_2.y(composerImpl).l, 0L, 0L, null, new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
-            ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, g8_2.w(composerImpl).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+            u2.o0_2 subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
+            ub_2.b(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
+            u2.o0_2 hintStyle = u2.o0_2.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l, 0L, 0L, null, new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
+            ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.a0(-1229101547);
             if (message != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
-                u2.o0_2 messageStyle = g8_2.y(composerImpl).k;
+                u2.o0_2 messageStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k;
                 // (dirty >> 21) & 14 turns the message slot values (4194304 or 8388608) into 2 or
                 // 4 in the first slot of the callee.
                 ub_2.b(message, null, ColorTokens.dividerColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, ((dirty >> 21) & 14) | 196992, 0, 65498);
             }
             composerImpl.p(false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
-            k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), g8_2.w(composerImpl).r, rectangleShape), 20);
+            k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).r, rectangleShape), 20);
             z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
@@ -212,7 +213,7 @@ public abstract class CleanupScreenKt {
             if (freedBytes > 0L) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
                 String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
-                u2.o0_2 freedStyle = g8_2.y(composerImpl).k;
+                u2.o0_2 freedStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k;
                 ub_2.b(freedText, null, keepColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
             composerImpl.p(false);
@@ -221,13 +222,13 @@ public abstract class CleanupScreenKt {
             if (pendingCount > 0 && !goalReached) {
                 // This button appears only while photos are still pending and the goal is not
                 // reached. (dirty >> 24) & 14 carries over the slot of onNavigateToLightTable.
-                g8_2.b(onNavigateToLightTable, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, g1.j_2.d(-579716032, new ComposableBlocks(pendingCount, 5), composerImpl), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
+                ButtonKt.Button(onNavigateToLightTable, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, g1.j_2.d(-579716032, new ComposableBlocks(pendingCount, 5), composerImpl), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.a0(-1229024351);
             if (onSecondaryAction != null) {
-                g8_2.m(onSecondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
+                ButtonKt.OutlinedButton(onSecondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, null, TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
             }
             composerImpl.p(false);
@@ -235,14 +236,14 @@ public abstract class CleanupScreenKt {
             t1_2 defaultPadding = t0.d0_2.a;
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
-            g8_2.b(onGoBack, fullWidth, false, null, t0.d0_2.a(g8_2.w(composerImpl).a, 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
+            ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
             composerImpl.a0(-1228999706);
             // The goal action needs both conditions: goalReached alone, with a null callback,
             // shows nothing.
             if (goalReached && onGoalAction != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
                 // (dirty1 >> 3) & 14 moves the onGoalAction slot (16 or 32) down to 2 or 4.
-                g8_2.o(onGoalAction, null, false, null, null, null, null, TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onGoalAction, null, false, null, null, null, null, null, null, TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
             }
             v.j0_2.n(composerImpl, false, true, true);
         } else {

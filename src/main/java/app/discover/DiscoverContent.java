@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyListState;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.ub_2;
@@ -187,7 +187,7 @@ public final class DiscoverContent implements Function3 {
                   impl.p(false);
                   // The spacers above give the order icon, title, body, then button. Each gap
                   // comes from Dimens, so spacing changes belong there.
-                  g8_2.h(onRetry, null, false, null, null, null, null, DiscoverComposables.retryButtonContent, impl, 805306368, 510);
+                  ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, DiscoverComposables.retryButtonContent, impl, 805306368, 510);
                   impl.p(true);
                   impl.p(false);
                } else {

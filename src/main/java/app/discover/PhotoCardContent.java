@@ -26,7 +26,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.ub_2;
@@ -173,7 +173,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         composerImpl.p(true);
                         g1.d_2 shuffleButton = ComposableSingletons.shuffleButtonLambda;
                         // The button uses the same onClick that the thumbnail variants receive.
-                        g8_2.o(this.onClick, null, false, null, null, null, null, shuffleButton, composer3, 805306368, 510);
+                        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, shuffleButton, composer3, 805306368, 510);
                         composerImpl.p(true);
                     } else {
                         String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);

@@ -28,7 +28,7 @@ import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.ub_2;
@@ -113,16 +113,12 @@ public final class PhotoPermissionContent implements Function3 {
                             "home_permission_continue");
                     g1.d_2 continueLambda = g1.j_2.d(617000120,
                             new ActionButtonContent(isEnabled, 12), composer1);
-                    g8_2.b(this.onAllow, continueModifier, disabled, null,
-                            null, null, null, null, null,
-                            continueLambda, composer1, 805306416, 504);
+                    ButtonKt.Button(this.onAllow, continueModifier, disabled, null, null, null, null, null, null, continueLambda, composer1, 805306416, 504);
                     k1.r fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     g1.d_2 dismissLambda = TelmeRoComposables.dismissButtonLambda;
                     // Same full-width modifier and disabled flag as the continue button, but
                     // without the string tag.
-                    g8_2.o(onDismiss, fillModifier, disabled, null,
-                            null, null, null, dismissLambda,
-                            composer1, 805306416, 504);
+                    ButtonKt.TextButton(onDismiss, fillModifier, disabled, null, null, null, null, null, null, dismissLambda, composer1, 805306416, 504);
                     return unit;
                 }
                 // The sheet is a column of fixed children: header row, body text, the two privacy
@@ -246,15 +242,11 @@ public final class PhotoPermissionContent implements Function3 {
                             "photo_permission_rationale_allow");
                     g1.d_2 allowLambda = g1.j_2.d(-778973777,
                             new ActionButtonContent(isEnabled, 13), composer1);
-                    g8_2.b(this.onAllow, allowModifier, disabledAllow, null,
-                            null, null, null, null, null,
-                            allowLambda, composer1, 805306416, 504);
+                    ButtonKt.Button(this.onAllow, allowModifier, disabledAllow, null, null, null, null, null, null, allowLambda, composer1, 805306416, 504);
                     k1.r fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     g1.d_2 loginSyncLambda = TelmeRoComposables.loginSyncLambda;
                     // Like the card's second button, this one calls onDismiss.
-                    g8_2.o(onDismiss, fillModifier2, disabledAllow, null,
-                            null, null, null, loginSyncLambda,
-                            composer1, 805306416, 504);
+                    ButtonKt.TextButton(onDismiss, fillModifier2, disabledAllow, null, null, null, null, null, null, loginSyncLambda, composer1, 805306416, 504);
                     composerImpl.p(true);
                     return unit;
                 }

@@ -32,7 +32,7 @@ import app.settings.StateSetterLambda;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.ra_2;
@@ -280,7 +280,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 float verticalPadding = 0;
                 t1_2 resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 g1.d_2 resetContent = SimilarPhotoComposables.headerContent;
-                g8_2.o(this.onRemove, resetModifier, false, null, null, resetPadding, null, resetContent, composer, 817889328, 380);
+                ButtonKt.TextButton(this.onRemove, resetModifier, false, null, null, null, null, resetPadding, null, resetContent, composer, 817889328, 380);
             }
             impl.p(false);
             impl.p(true);
@@ -326,13 +326,12 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             tg.a_2 onKeep = (tg.a_2) cachedKeep;
             impl.p(false);
-            g8_2.b(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, g1.j_2.d(1453507704, new ComposeListContent(2, selectedIds), composer), composer,
-                    805306368, 480);
+            ButtonKt.Button(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, g1.j_2.d(1453507704, new ComposeListContent(2, selectedIds), composer), composer, 805306368, 480);
             k1.r secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
                     2), minHeight, 0.0F, 2);
             RoundedCornerShape secondShape = j0.e_2.b(buttonRadius);
             g1.d_2 secondContent = SimilarPhotoComposables.bodyContent;
-            g8_2.m(onClearAll, secondModifier, false, secondShape, null, null, null, null, secondContent, composer, 805306416, 500);
+            ButtonKt.OutlinedButton(onClearAll, secondModifier, false, secondShape, null, null, null, null, null, secondContent, composer, 805306416, 500);
             impl.p(true);
             k1.r footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             z1_2 footerPolicy = x1_2.a(spaceBetween, k1.c_2.j, composer, 6);
@@ -363,7 +362,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             impl.p(false);
             // Receives !allSelected, which becomes false once the selection size equals the photo
             // count.
-            g8_2.o(onSelectGroup, null, !allSelected, null, null, null, null, SimilarPhotoComposables.footerContent, composer, 805306368, 506);
+            ButtonKt.TextButton(onSelectGroup, null, !allSelected, null, null, null, null, null, null, SimilarPhotoComposables.footerContent, composer, 805306368, 506);
             impl.a0(-1675815746);
             y0.x0_2 dialogState = listState;
             boolean dialogChanged = impl.f(dialogState);
@@ -376,7 +375,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             tg.a_2 onDismiss = (tg.a_2) cachedDismiss;
             impl.p(false);
-            g8_2.o(onDismiss, null, false, null, t0.d0_2.i(((ColorScheme) impl.j(colorScheme)).w, composer), null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
+            ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(((ColorScheme) impl.j(colorScheme)).w, composer), null, null, null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
             impl.p(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer, 0);
             PhotoComposeUtilsKt.PhotoStatsPanel(photos, selectedIds, composer, 0);

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import photoviewer.PhotoViewerSessionHandle;
 import telmero.ui.PhotoCleanupUiKt;
 import swipe.SwipeAction;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import y0.j1_2;
@@ -303,7 +303,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function0 function08 = (Function0) objO7;
                     composerImpl4.p(false);
-                    g8_2.o(function08, ((ColumnScope) this.keptState).a(companion, k1.c_2.o), false, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
+                    ButtonKt.TextButton(function08, ((ColumnScope) this.keptState).a(companion, k1.c_2.o), false, null, null, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
                     return Unit.INSTANCE;
                 }
             default:

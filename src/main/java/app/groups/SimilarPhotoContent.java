@@ -39,7 +39,7 @@ import app.ui3.PhotoStatusScreens;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.ga;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
@@ -290,7 +290,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                 composerImpl2.l0(cached3);
                             }
                             composerImpl2.p(false);
-                            g8_2.m((tg.a_2) cached3, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
+                            ButtonKt.OutlinedButton((tg.a_2) cached3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
                             v.j0_2.n(composerImpl2, true, true, false);
                         } else {
                             composerImpl2.p(false);

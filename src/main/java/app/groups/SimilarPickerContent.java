@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.ub_2;
@@ -300,7 +300,7 @@ public final class SimilarPickerContent implements Function3 {
                         tintColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r;
                         composerImpl.p(false);
                     }
-                    t0.l0_2 cardColors = g8_2.s(tintColor, 0L, composer2, 0, 14);
+                    t0.l0_2 cardColors = app.ui.components.g8_2.s(tintColor, 0L, composer2, 0, 14);
                     BorderStroke border;
                     composerImpl.a0(-1726386789);
                     if (selected) {
@@ -313,7 +313,7 @@ public final class SimilarPickerContent implements Function3 {
                     // option's number and selection state.
                     final int value2 = current;
                     final boolean isSelected = selected;
-                    g8_2.c(clickableModifier, null, cardColors, null, border, g1.j_2.d(115180124, new ButtonCardContent(value2, isSelected), composer2), composer2, 196608, 10);
+                    CardKt.Card(clickableModifier, null, cardColors, null, border, g1.j_2.d(115180124, new ButtonCardContent(value2, isSelected), composer2), composer2, 196608, 10);
                 }
                 DataClassHelpers.endGroupAndNodes(composerImpl, false, true, true);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.leaderboard2;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -40,7 +42,7 @@ import album.copy.ColumnIndices;
 import app.map.ComposeContentLambda;
 
 import app.ui.components.c8;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.u8_2;
@@ -236,7 +238,7 @@ public abstract class LeaderboardKt {
                 boolean submitEnabled = !((LeaderboardUiState) uiState.getValue()).busy
                         && !((LeaderboardUiState) uiState.getValue()).loading && !(Boolean) submitting.getValue();
                 g1.d_2 submitContent = g1.j_2.d(-292629228, new ComposeContentLambda(6, submitting, uiState), composerImpl);
-                g8_2.h(onSubmit, null, submitEnabled, null, null, null, null, submitContent, composerImpl, 805306368, 506);
+                ButtonKt.FilledTonalButton(onSubmit, null, submitEnabled, null, null, null, null, null, null, submitContent, composerImpl, 805306368, 506);
                 SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.p(false);
             } else {
@@ -254,8 +256,7 @@ public abstract class LeaderboardKt {
             tg.a_2 onRefresh = (tg.a_2) refreshCached;
             composerImpl.p(false);
             // Refresh is disabled while loading. Submit also checks busy and submitting.
-            g8_2.k(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null,
-                    LeaderboardComposables.refreshButtonContent, composerImpl, 196608, 26);
+            IconButtonKt.IconButton(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null, null, LeaderboardComposables.refreshButtonContent, composerImpl, 196608, 58);
             composerImpl.p(true);
             LeaderboardSortMode sortMode = ((LeaderboardUiState) uiState.getValue()).sortMode;
             // SORTED shows four tabs selected by period, DAYS shows two selected by range, and
@@ -399,18 +400,14 @@ public abstract class LeaderboardKt {
             // The error card exists only while errorMessage is non-null. It receives the view
             // model and the state along with the message.
             if (errorMessage != null) {
-                g8_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
-                        g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
-                        g1.j_2.d(784467274, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, app.ui.components.g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(784467274, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 203535171, participating) && me != null) {
                 // Passing true here and false in RankedEntry is the only difference between the
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
-                g8_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
-                        g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
-                        g1.j_2.d(-1610050297, new ContentLambda(me, rankLabel, uiState, 28), composerImpl), composerImpl, 221190, 10);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, app.ui.components.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)), g1.j_2.d(-1610050297, new ContentLambda(me, rankLabel, uiState, 28), composerImpl), composerImpl, 221190, 10);
             }
             composerImpl.p(false);
             // The pull-to-refresh indicator follows the same loading flag that disables the
@@ -486,9 +483,7 @@ public abstract class LeaderboardKt {
             composerImpl.U();
         } else {
             RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
-            g8_2.c(SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                    g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
-                    g1.j_2.d(648167578, new EntryCardContent(entry, state, rankLabel, 0), composerImpl), composerImpl, 196608, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, app.ui.components.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(648167578, new EntryCardContent(entry, state, rankLabel, 0), composerImpl), composerImpl, 196608, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -519,9 +514,8 @@ public abstract class LeaderboardKt {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.c(size) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            t0.l0_2 colors = g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
-            g8_2.c(null, RoundedCornerShapeKt.getCircleShape(), colors, g8_2.t(size, 62), null, g1.j_2.d(1875182035, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl), composerImpl, 196608,
-                    17);
+            t0.l0_2 colors = app.ui.components.g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
+            CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), colors, app.ui.components.g8_2.t(size, 62), null, g1.j_2.d(1875182035, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl), composerImpl, 196608, 17);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -540,8 +534,8 @@ public abstract class LeaderboardKt {
             if (rank != 2) {
                 if (rank != 3) {
                     composerImpl.a0(-1245807610);
-                    t0.l0_2 colors = g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
-                    g8_2.c(null, ZenShapes.badge, colors, null, null, g1.j_2.d(827220642, new ComposableBlocks(rank, 6), composerImpl), composerImpl, 196656, 25);
+                    t0.l0_2 colors = app.ui.components.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+                    CardKt.Card(null, ZenShapes.badge, colors, null, null, g1.j_2.d(827220642, new ComposableBlocks(rank, 6), composerImpl), composerImpl, 196656, 25);
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(-1841306415);

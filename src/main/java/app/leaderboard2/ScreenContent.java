@@ -1,5 +1,7 @@
 package app.leaderboard2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,7 +45,7 @@ import app.map.AlbumAction;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.ra_2;
@@ -227,9 +229,7 @@ public final class ScreenContent implements tg.f_2 {
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
                             : t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
-                    g8_2.c(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null,
-                            g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer),
-                            composer, 196608, 25);
+                    CardKt.Card(null, badgeShape, app.ui.components.g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer), composer, 196608, 25);
                     // The three p(true) calls close the inner row, the column and the outer row,
                     // innermost first, matching the three e0() calls above.
                     composerImpl.p(true);
@@ -351,8 +351,7 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     tg.a_2 onOpen = (tg.a_2) cached;
                     composerImpl.p(false);
-                    g8_2.b(onOpen, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
-                            null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
+                    ButtonKt.Button(onOpen, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
                     o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                     ub_2.b("提示：打开后进入「设置 > 数据备份」导出数据",
                             null, t0.k1_2.d((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -482,9 +481,7 @@ public final class ScreenContent implements tg.f_2 {
                         }
                         tg.a_2 onBubbleClick = (tg.a_2) bubbleCached;
                         composerImpl.p(false);
-                        g8_2.k(onBubbleClick, null, false, null, null,
-                                g1.j_2.d(-434627522, new ToolbarIconComposable(uiState, 0), composerImpl), composerImpl,
-                                196608, 30);
+                        IconButtonKt.IconButton(onBubbleClick, null, false, null, null, null, g1.j_2.d(-434627522, new ToolbarIconComposable(uiState, 0), composerImpl), composerImpl, 196608, 62);
                     }
                     composerImpl.p(false);
                     // Multi-select appears for MAYBE status when photos exist. With a single photo
@@ -506,9 +503,7 @@ public final class ScreenContent implements tg.f_2 {
                         }
                         tg.a_2 onMultiSelect = (tg.a_2) navCached;
                         composerImpl.p(false);
-                        g8_2.k(onMultiSelect, null, enabled, null, null,
-                                g1.j_2.d(1949813119, new SettingsScreenLambda(enabled, 15), composerImpl), composerImpl,
-                                196608, 26);
+                        IconButtonKt.IconButton(onMultiSelect, null, enabled, null, null, null, g1.j_2.d(1949813119, new SettingsScreenLambda(enabled, 15), composerImpl), composerImpl, 196608, 58);
                     }
                     return unit;
                 }

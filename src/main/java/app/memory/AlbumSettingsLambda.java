@@ -12,7 +12,7 @@ import app.ui3.ComposeHelpersKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import app.ui.components.o7_2;
 import t0.ub_2;
 
@@ -98,7 +98,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     // enabled keeps the slots aligned; the p(false) after it must run even when
                     // the block is skipped.
                     if (enabled) {
-                        g8_2.c(null, null, g8_2.s(((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).l, 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
+                        CardKt.Card(null, null, app.ui.components.g8_2.s(((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).l, 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     }
                     composerImpl2.p(false);

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import t0.ub_2;
 
 import app.premium.Dimens;
@@ -225,7 +225,7 @@ public final class ButtonLambdas implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer8);
-                    g8_2.c(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
+                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), app.ui.components.g8_2.s(((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
                     composerImpl2.p(true);
                 } else {
                     ((y0.q_2) composer8).U();

@@ -33,7 +33,7 @@ import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import t0.ub_2;
 
 /**
@@ -88,8 +88,7 @@ public final class ComposeSlot implements tg.f_2 {
                 }
                 // The button is enabled only while the state holds false and enabled is true. A
                 // state of true disables it even when enabled is true.
-                g8_2.k((tg.a_2) obj3, null, !(Boolean) state.getValue() && z, null, null,
-                        g1.j_2.d(545001966, new IconSlot(z, state, 0), $composer), $composer, 196608, 26);
+                IconButtonKt.IconButton((tg.a_2) obj3, null, !(Boolean) state.getValue() && z, null, null, null, g1.j_2.d(545001966, new IconSlot(z, state, 0), $composer), $composer, 196608, 58);
                 return unit;
             }
             case 2:

@@ -2,7 +2,7 @@ package app.memory;
 
 import app.ui.ComposableSingletons5;
 import eg.Unit;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                         // In the mask 510, bits 1 to 8 are set, so every argument after onClick
                         // takes its default. Case 2 uses 506, which also clears bit 2 (value 4),
                         // so its explicit enabled flag is used.
-                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons.composable12, impl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable12, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         impl.p(false);
-                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons5.composable22, impl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.composable22, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -104,8 +104,7 @@ public final class ContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         impl.p(false);
                         // Enabled only while the entered text is not blank
-                        g8_2.o(onClick, null, !ch.p_2.K0((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
-                                805306368, 506);
+                        ButtonKt.TextButton(onClick, null, !ch.p_2.K0((String) state.getValue()), null, null, null, null, null, null, ComposableSingletons5.composable1, impl, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,7 +126,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         impl.p(false);
-                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons5.composable19, impl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.composable19, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

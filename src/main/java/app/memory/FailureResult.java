@@ -4,7 +4,7 @@ import app.navigation.NavigationIconContent;
 import app.premium.PremiumActionDialogContent;
 import app.ui.membership.ComposeContent;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two-argument composable body: caseId 0 builds a top bar, and 1 builds a dialog button. content
@@ -86,7 +86,7 @@ public final class FailureResult implements tg.e_2 {
                     z = !z2;
                 }
                 PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) this.onDismiss;
-                g8_2.o(onClick, null, z, null, null, null, null, g1.j_2.d(-1724880151, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2), composerImpl2, 805306368, 506);
+                ButtonKt.TextButton(onClick, null, z, null, null, null, null, null, null, g1.j_2.d(-1724880151, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2), composerImpl2, 805306368, 506);
                 return eg.a0_2.a;
             }
         }

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.e8_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 
 import y0.k2_2;
@@ -227,7 +227,7 @@ public final class FilterAlbumsContent implements Function2 {
                 // Select all stays enabled while fewer ids are selected than albums exist. With 3
                 // albums and 2 ids it is enabled; with 3 and 3 it is disabled. With a null id list
                 // it is enabled whenever albums is non-empty.
-                g8_2.o((Function0) selectAllAction, null, selectedAlbumIds.size() < albums.size(), null, null, null, null, ComposableLambdas.selectAllContent, buttonsComposer, 805306368, 506);
+                ButtonKt.TextButton((Function0) selectAllAction, null, selectedAlbumIds.size() < albums.size(), null, null, null, null, null, null, ComposableLambdas.selectAllContent, buttonsComposer, 805306368, 506);
                 buttonsComposerImpl.a0(-1307617164);
                 boolean clearChanged = buttonsComposerImpl.f(configState);
                 Object clearAction = buttonsComposerImpl.O();
@@ -239,7 +239,7 @@ public final class FilterAlbumsContent implements Function2 {
                 }
                 buttonsComposerImpl.p(false);
                 // Clear is enabled only when at least one id is selected.
-                g8_2.o((Function0) clearAction, null, !((Collection) selectedAlbumIds).isEmpty(), null, null, null, null, ComposableLambdas.clearContent, buttonsComposer, 805306368, 506);
+                ButtonKt.TextButton((Function0) clearAction, null, !((Collection) selectedAlbumIds).isEmpty(), null, null, null, null, null, null, ComposableLambdas.clearContent, buttonsComposer, 805306368, 506);
                 buttonsComposerImpl.p(true);
                 break;
             default:

@@ -31,7 +31,7 @@ import app.ui3.AchievementCatalog;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.ra_2;
 import t0.ub_2;
 
@@ -215,7 +215,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             v.j0_2.n(composerImpl, false, true, true);
-            g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
+            app.ui.components.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             x1.f_2 intervalIcon = pi.l.w();
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
             // shows as daily. Any other value, for example 90, goes through concatIntString with
@@ -458,8 +458,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             float horizontalPadding = Dimens.spacingLarge;
             k1.r buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
             g1.d_2 buttonContent = ComposeUtils.confirmButtonContent;
-            g8_2.b(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent,
-                    composerImpl, 805306416, 504);
+            ButtonKt.Button(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent, composerImpl, 805306416, 504);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             composerImpl.p(true);
             composerImpl.p(false);

@@ -39,7 +39,7 @@ import k1.r;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.ub_2;
@@ -361,7 +361,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 // Creating a copy needs a photo and is disabled while the flag is set
                 boolean z3 = !z && photoEntity != null;
                 // The button receives z3 as its enabled state.
-                g8_2.h(function0, null, z3, null, null, null, null, ComposableSingletons.CreateLambda, composer2, 805306368, 506);
+                ButtonKt.FilledTonalButton(function0, null, z3, null, null, null, null, null, null, ComposableSingletons.CreateLambda, composer2, 805306368, 506);
                 // Closes the header row.
                 composerImpl2.p(true);
                 // A non-empty list gets a spacer and a lazy list. An empty list gets a single hint

@@ -1,6 +1,6 @@
 package app.restore;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 
 public final class PermissionDialogContent implements tg.e_2
 {
@@ -50,7 +50,7 @@ public final class PermissionDialogContent implements tg.e_2
 				composerImpl.p(false);
 				// $limited fills ButtonContent's revoked slot and $showsSettingsHint its limited
 				// slot, so $limited alone selects the settings label.
-				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, g1.j_2.d(1343929384, new ButtonContent(0, $limited, $showsSettingsHint), composerImpl), composerImpl, 805306368, 506);
+				ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, g1.j_2.d(1343929384, new ButtonContent(0, $limited, $showsSettingsHint), composerImpl), composerImpl, 805306368, 506);
 			}
 			else {
 				((y0.q_2) $composer).U();
@@ -75,7 +75,7 @@ public final class PermissionDialogContent implements tg.e_2
 				composerImpl.p(false);
 				// Variant 3 reaches ButtonContent's default branch, which has the same labels as
 				// variant 0 and a different icon unless revoked.
-				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, g1.j_2.d(1169456980, new ButtonContent(3, $limited, $showsSettingsHint), composerImpl), composerImpl, 805306368, 506);
+				ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, g1.j_2.d(1169456980, new ButtonContent(3, $limited, $showsSettingsHint), composerImpl), composerImpl, 805306368, 506);
 			}
 			else {
 				((y0.q_2) $composer).U();

@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -11,7 +12,7 @@ import app.ui.dispatch.z1_2;
 import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.g8_2;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 
@@ -100,11 +101,11 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				// The title and everything below it show in every state; only the notice above
 				// depends on the flags.
-				ub_2.b("为了成功恢复数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).j, $composer, 6, 0, 65534);
+				ub_2.b("为了成功恢复数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).j, $composer, 6, 0, 65534);
 				// The default branch passes MigrationCards.infoCard here instead of
 				// GuideCards.infoCard.
-				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
-				o0_2 headingStyle = g8_2.y($composer).m;
+				CardKt.Card(null, null, app.ui.components.g8_2.s(r1.t_2.c(0.3f, MaterialTheme.INSTANCE.getColorScheme($composer, 0).c), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
+				o0_2 headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
@@ -146,9 +147,9 @@ public final class PermissionGuideContent implements tg.e_2
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 firstRowStyle = g8_2.y($composer).l;
-				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
+				o0_2 firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
+				ub_2.b("只读取照片信息，不会上传或分享", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				// Four nodes are opened in total and j0_2.n closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
 				// the promise column rather than its child.
@@ -169,9 +170,9 @@ public final class PermissionGuideContent implements tg.e_2
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 secondRowStyle = g8_2.y($composer).l;
-				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
+				o0_2 secondRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
+				ub_2.b("所有数据仅保存在您的设备上", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				j0_2.n(composerImpl, true, true, true);
 			}
@@ -227,11 +228,11 @@ public final class PermissionGuideContent implements tg.e_2
 					composerImpl.a0(-573703776);
 					composerImpl.p(false);
 				}
-				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).j, $composer, 6, 0, 65534);
+				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).j, $composer, 6, 0, 65534);
 				// Same layout as the restore guide, with MigrationCards.infoCard in place of
 				// GuideCards.infoCard.
-				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
-				o0_2 headingStyle = g8_2.y($composer).m;
+				CardKt.Card(null, null, app.ui.components.g8_2.s(r1.t_2.c(0.3f, MaterialTheme.INSTANCE.getColorScheme($composer, 0).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
+				o0_2 headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				MeasurePolicy promisePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = y0.x_2.u($composer);
@@ -268,9 +269,9 @@ public final class PermissionGuideContent implements tg.e_2
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 firstRowStyle = g8_2.y($composer).l;
-				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
+				o0_2 firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
+				ub_2.b("只读取照片信息，不会上传或分享", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				composerImpl.p(true);
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = y0.x_2.u($composer);
@@ -288,9 +289,9 @@ public final class PermissionGuideContent implements tg.e_2
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				o0_2 secondRowStyle = g8_2.y($composer).l;
-				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
+				o0_2 secondRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
+				ub_2.b("所有数据仅保存在您的设备上", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				j0_2.n(composerImpl, true, true, true);
 			}

@@ -12,7 +12,7 @@ import app.memory.CleanupScreenComposables;
 
 import app.ui3.b6_2;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.premium.Dimens;
 
@@ -69,7 +69,7 @@ public final class RestoreContentLambda implements tg.e_2 {
                         }
                         tg.a_2 function0 = (tg.a_2) objO;
                         composerImpl.p(false);
-                        g8_2.k(function0, null, false, null, null, QuickSortAlbum.DIALOG_LAMBDA, composerImpl, 196608, 30);
+                        IconButtonKt.IconButton(function0, null, false, null, null, null, QuickSortAlbum.DIALOG_LAMBDA, composerImpl, 196608, 62);
                     }
                 } else {
                     ((y0.q_2) composer).U();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -43,7 +45,7 @@ import app.ui3.SortOrders;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.MaterialTheme;
 import t0.ub_2;
 
 import app.photos2.PhotoActionHandler;
@@ -236,7 +238,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     placeName = "\u672a\u77e5\u5730\u70b9";
                 }
             }
-            u2.o0_2 titleStyle = g8_2.y(composer).h;
+            u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).h;
             y2.y_2 titleWeight = y2.y_2.h;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weight of 1.0F lets the name take the row width left after the icon and spacer.
@@ -246,7 +248,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // The count is the number followed by a fixed suffix. For example, 12 gives "12" plus
             // that suffix.
             String countText = photoCount + "\u5f20";
-            u2.o0_2 countStyle = g8_2.y(composer).k;
+            u2.o0_2 countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
             ub_2.b(countText, null, r1.t_2.c(0.9F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0,
                     65530);
             composerImpl.p(true);
@@ -285,7 +287,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 tg.a_2 onCreatedClick = (tg.a_2) openAction;
                 composerImpl.p(false);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
-                        false, null, onCreatedClick, 7), gapSmall), g8_2.w(composer).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
+                        false, null, onCreatedClick, 7), gapSmall), MaterialTheme.INSTANCE.getColorScheme(composer, 0).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
                 h2.r0 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int chipHash = y0.x_2.u(composer);
                 y0.j1_2 chipLocals = composerImpl.l();
@@ -302,8 +304,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
-                u2.o0_2 chipStyle = g8_2.y(composer).o;
-                ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, g8_2.w(composer).d, 0L, null, null, 0L, null, null, 0L,
+                u2.o0_2 chipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
                 composerImpl.p(true);
             }
@@ -338,7 +340,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 }
                 tg.a_2 onOpenMenu = (tg.a_2) openMenu;
                 composerImpl.p(false);
-                g8_2.k(onOpenMenu, null, false, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 30);
+                IconButtonKt.IconButton(onOpenMenu, null, false, null, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 62);
                 // The expanded flag is read at this point, and the dropdown is shown from this
                 // value on the current pass.
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -397,16 +399,16 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
-            u2.o0_2 dateStyle = g8_2.y(composer).k;
-            ub_2.b(dateText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+            u2.o0_2 dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+            ub_2.b(dateText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composerImpl.a0(-317614363);
             int sortedCount = cluster.sortedCount;
             // The progress line is hidden when sortedCount is zero or negative. photoCount is
             // shown beside it as the total.
             if (sortedCount > 0) {
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
-                u2.o0_2 progressStyle = g8_2.y(composer).l;
-                ub_2.b(progressText, null, g8_2.w(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+                u2.o0_2 progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                ub_2.b(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -434,9 +436,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = app.theme.Spacing.sm;
-            g8_2.h(onFirstButton, firstWeight, false, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            g8_2.h(onSecondButton, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), app.cards.CardSingletons.secondButtonContent, composer,
-                    817889280, 380);
+            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
@@ -458,8 +459,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             composerImpl.p(false);
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            g8_2.h(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
         return eg.a0_2.a;
@@ -738,7 +738,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             }
                             tg.a_2 onRetry = (tg.a_2) retryAction;
                             composerImpl.p(false);
-                            g8_2.h(onRetry, null, false, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
+                            ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
                             composerImpl.p(true);
                             composerImpl.p(false);
                         } else {
@@ -928,8 +928,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     }
                     tg.c_2 onPlaced = (tg.c_2) placedCallback;
                     composerImpl.p(false);
-                    g8_2.k(onNavigationClick, androidx.compose.ui.layout.a_2.d(modifierRoot, onPlaced), false, null, null,
-                            g1.j_2.d(-1255388767, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl), composerImpl, 196656, 28);
+                    IconButtonKt.IconButton(onNavigationClick, androidx.compose.ui.layout.a_2.d(modifierRoot, onPlaced), false, null, null, null, g1.j_2.d(-1255388767, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl), composerImpl, 196656, 60);
                     boolean showActions;
                     // Actions show when viewOptions.count is positive. Otherwise they show only if
                     // a current item exists and its status is UNSORTED; a null current hides them.

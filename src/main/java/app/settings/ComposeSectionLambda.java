@@ -47,7 +47,7 @@ import app.ui4.PersonalLearningUiKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.o7_2;
 import t0.ub_2;
 
@@ -201,11 +201,11 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         tg.a_2 onRedeem = (tg.a_2) remembered2;
                         composerImpl4.p(false);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        g8_2.m(onRedeem, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, 508);
+                        ButtonKt.OutlinedButton(onRedeem, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, 508);
                         // The second button is enabled exactly when enabled is false.
                         // ActionButtonContent receives the same flag unchanged.
                         boolean z2 = this.enabled;
-                        g8_2.h(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, g1.j_2.d(121954316, new ActionButtonContent(z2, 3), composer2), composer2, 805306368, 504);
+                        ButtonKt.FilledTonalButton(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, null, null, g1.j_2.d(121954316, new ActionButtonContent(z2, 3), composer2), composer2, 805306368, 504);
                         composerImpl4.p(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2, 0);
                         u2.o0_2 textStyle = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l;
@@ -244,7 +244,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // true.
                         boolean z4 = this.enabled && !authUiState.isLoading;
                         k1.r buttonModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                        g8_2.h((tg.a_2) this.onAction, buttonModifier, z4, null, null, null, null, g1.j_2.d(-987947989, new AuthButtonContent(authUiState, 1), composer3), composer3, 805306416, 504);
+                        ButtonKt.FilledTonalButton((tg.a_2) this.onAction, buttonModifier, z4, null, null, null, null, null, null, g1.j_2.d(-987947989, new AuthButtonContent(authUiState, 1), composer3), composer3, 805306416, 504);
                     }
                     return eg.a0_2.a;
                 }
@@ -299,7 +299,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     // The button needs at least 3 characters of input, counted in UTF-16 units.
                     // "ab" keeps it disabled and "abc" enables it, provided nothing is loading.
                     boolean z5 = this.enabled && !authUiState2.isLoading && str4.length() >= 3;
-                    g8_2.b(function06, SizeKt.fillMaxWidth(modifier3, 1.0f), z5, null, null, null, null, null, null, g1.j_2.d(-84510859, new AuthButtonContent(authUiState2, 3), composer4), composer4, 805306416, 504);
+                    ButtonKt.Button(function06, SizeKt.fillMaxWidth(modifier3, 1.0f), z5, null, null, null, null, null, null, g1.j_2.d(-84510859, new AuthButtonContent(authUiState2, 3), composer4), composer4, 805306416, 504);
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
                     composerImpl6.p(true);

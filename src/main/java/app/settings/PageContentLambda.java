@@ -20,7 +20,7 @@ import app.ui3.StateValueSetter;
 import app.trip.ResetStateAction;
 import app.ui.components.ColorScheme;
 import app.ui.components.Typography;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.o7_2;
 import t0.ub_2;
 import app.cache.ui.UpdateCheckState;
@@ -90,7 +90,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl2.l0(cached);
                 }
                 composerImpl2.end(false);
-                g8_2.o((Function0) cached, null, false, null, null, null, null, g1.j_2.d(122059763, new ButtonLabelContent(this.albumInfo, 3), composerImpl2), composerImpl2, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, g1.j_2.d(122059763, new ButtonLabelContent(this.albumInfo, 3), composerImpl2), composerImpl2, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -109,7 +109,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl4.l0(cached2);
                 }
                 composerImpl4.end(false);
-                g8_2.o((Function0) cached2, null, false, null, null, null, null, g1.j_2.d(-153264757, new ButtonLabelContent(this.albumInfo, 6), composerImpl4), composerImpl4, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached2, null, false, null, null, null, null, null, null, g1.j_2.d(-153264757, new ButtonLabelContent(this.albumInfo, 6), composerImpl4), composerImpl4, 805306374, 510);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -128,7 +128,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl6.l0(cached3);
                 }
                 composerImpl6.end(false);
-                g8_2.o((Function0) cached3, null, false, null, null, null, null, g1.j_2.d(-948306075, new ButtonLabelContent(this.albumInfo, 17), composerImpl6), composerImpl6, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached3, null, false, null, null, null, null, null, null, g1.j_2.d(-948306075, new ButtonLabelContent(this.albumInfo, 17), composerImpl6), composerImpl6, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -151,7 +151,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl8.l0(cached4);
                 }
                 composerImpl8.end(false);
-                g8_2.o((Function0) cached4, null, false, null, null, null, null, g1.j_2.d(1770486037, new ButtonLabelContent(this.albumInfo, 21), composerImpl8), composerImpl8, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached4, null, false, null, null, null, null, null, null, g1.j_2.d(1770486037, new ButtonLabelContent(this.albumInfo, 21), composerImpl8), composerImpl8, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -170,7 +170,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl10.l0(cached5);
                 }
                 composerImpl10.end(false);
-                g8_2.m((Function0) cached5, null, false, null, null, null, null, null, g1.j_2.d(-293992135, new ButtonLabelContent(this.albumInfo, 26), composerImpl10), composerImpl10, 805306374, 510);
+                ButtonKt.OutlinedButton((Function0) cached5, null, false, null, null, null, null, null, null, g1.j_2.d(-293992135, new ButtonLabelContent(this.albumInfo, 26), composerImpl10), composerImpl10, 805306374, 510);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -206,7 +206,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl13.l0(cached6);
                 }
                 composerImpl13.end(false);
-                g8_2.o((Function0) cached6, null, false, null, null, null, null, g1.j_2.d(1929113266, new ButtonContent(this.albumInfo, 2), composerImpl13), composerImpl13, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached6, null, false, null, null, null, null, null, null, g1.j_2.d(1929113266, new ButtonContent(this.albumInfo, 2), composerImpl13), composerImpl13, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -228,7 +228,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl15.l0(cached7);
                 }
                 composerImpl15.end(false);
-                g8_2.o((Function0) cached7, null, false, null, null, null, null, g1.j_2.d(-1892428768, new ButtonContent(this.albumInfo, 12), composerImpl15), composerImpl15, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached7, null, false, null, null, null, null, null, null, g1.j_2.d(-1892428768, new ButtonContent(this.albumInfo, 12), composerImpl15), composerImpl15, 805306368, 510);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -303,7 +303,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl19.l0(cached8);
                 }
                 composerImpl19.end(false);
-                g8_2.o((Function0) cached8, null, false, null, null, null, null, g1.j_2.d(-1898777377, new ButtonContent(this.albumInfo, 23), composerImpl19), composerImpl19, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached8, null, false, null, null, null, null, null, null, g1.j_2.d(-1898777377, new ButtonContent(this.albumInfo, 23), composerImpl19), composerImpl19, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -81,7 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 
 /**
@@ -795,7 +795,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) clickSlot;
                         composerImpl1.p(false);
-                        g8_2.o(onClick, null, false, null, null, null, null, TrashComposables.emptyButtonComposable, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TrashComposables.emptyButtonComposable, composer, 805306368, 510);
                         composerImpl1.p(true);
                     }
                     composerImpl1.p(false);

@@ -37,7 +37,6 @@ import org.json.JSONArray;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.components.g8_2;
 import app.ui.components.l5_2;
 import t0.ub_2;
 
@@ -795,7 +794,7 @@ public final class ScreenLambda implements tg.f_2 {
                     h8.b_2.k(heroContent, primaryColor,
                             androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, verticalPadding),
                             composer, 384, 0);
-                    g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
+                    app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
                             composer, 6, 6);
                     k1.r firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
                     l5_2.a(me.s3_2.c, firstItem, g1.j_2.d(-1253715585, new ae.d_2(albumData, 11), composer), me.s3_2.d,

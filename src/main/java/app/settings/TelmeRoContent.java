@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -62,7 +64,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.components.c8;
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import app.ui.components.ra_2;
 import t0.ub_2;
 
@@ -244,16 +246,14 @@ public final class TelmeRoContent implements tg.e_2 {
                     // second must be a List and fourth a y0.x0_2.
                     k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    t0.l0_2 cardColors = g8_2.s(((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
+                    t0.l0_2 cardColors = app.ui.components.g8_2.s(((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
                             14);
                     RoundedCornerShape shape = j0.e_2.b(CornerRadius.extraLarge);
                     i1.q_2 target = (i1.q_2) first;
                     List list = (List) second;
                     tg.a_2 action = (tg.a_2) third;
                     y0.x0_2 state = (y0.x0_2) fourth;
-                    g8_2.c(fillWidth, shape, cardColors, null, null,
-                            g1.j_2.d(-874077450, new ScreenContent(1, target, action, state, list), composer), composer,
-                            196614, 24);
+                    CardKt.Card(fillWidth, shape, cardColors, null, null, g1.j_2.d(-874077450, new ScreenContent(1, target, action, state, list), composer), composer, 196614, 24);
                     return unit;
                 }
             case 1:
@@ -287,9 +287,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) fourth;
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(118813790, new CallbackHandler(strings, 10), composerImpl), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(118813790, new CallbackHandler(strings, 10), composerImpl), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 2:
@@ -322,9 +320,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // with passing buttonColors here instead of null.
                     t0.c0_2 buttonColors = t0.d0_2.i(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, composerImpl);
                     AppStrings strings = (AppStrings) fourth;
-                    g8_2.o(onClick, null, false, null, buttonColors, null, null,
-                            g1.j_2.d(-242221416, new CallbackHandler(strings, 12), composerImpl), composerImpl,
-                            805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, g1.j_2.d(-242221416, new CallbackHandler(strings, 12), composerImpl), composerImpl, 805306368, 494);
                     return unit;
                 }
             case 3:
@@ -352,9 +348,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(1805104867, new CallbackHandler(strings, 16), composerImpl), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(1805104867, new CallbackHandler(strings, 16), composerImpl), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 4:
@@ -517,9 +511,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(1723749970, new CallbackHandler(strings, 27), composerImpl), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(1723749970, new CallbackHandler(strings, 27), composerImpl), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 7:
@@ -549,9 +541,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(167306647, new LabelContent(strings, 0), composerImpl), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(167306647, new LabelContent(strings, 0), composerImpl), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 8:
@@ -598,16 +588,16 @@ public final class TelmeRoContent implements tg.e_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composer);
                     String heading = strings.heading;
-                    u2.o0_2 headingStyle = g8_2.y(composer).m;
+                    u2.o0_2 headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     y2.y_2 headingWeight = y2.y_2.f;
-                    ub_2.b(heading, null, g8_2.w(composer).a, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ub_2.b(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, composer, 196608, 0, 65498);
                     float smallSpace = Spacing.small;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                     String description = achievement.description;
                     int target = achievement.target;
                     int current = achievement.current;
-                    u2.o0_2 bodyStyle = g8_2.y(composer).j;
+                    u2.o0_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
                     ub_2.b(description, null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65022);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.large), composer, 0);
@@ -640,8 +630,8 @@ public final class TelmeRoContent implements tg.e_2 {
                             NodeHelpers.setCompositeKey(progressKey, composerImpl, progressKey, setCompositeKey);
                         }
                         y0.x_2.E(progressMaterialized, setModifier, composer);
-                        u2.o0_2 labelStyle = g8_2.y(composer).n;
-                        ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
+                        u2.o0_2 labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+                        ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                         composerImpl.a0(1087159562);
@@ -658,12 +648,12 @@ public final class TelmeRoContent implements tg.e_2 {
                         composerImpl.p(false);
                         c8.c(progress,
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
-                                1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, g8_2.w(composer).r, 0, 0.0F,
+                                1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0, 0.0F,
                                 null, composer, 0, 112);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.extraSmall), composer, 0);
                         // For example, current 3 and target 10 give the counter "3 / 10".
                         String counter = current + " / " + target;
-                        u2.o0_2 counterStyle = g8_2.y(composer).h;
+                        u2.o0_2 counterStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).h;
                         y2.y_2 counterWeight = y2.y_2.h;
                         ub_2.b(counter, null, achievement.color, 0L, counterWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, counterStyle, composer, 196608, 0, 65498);
@@ -674,8 +664,8 @@ public final class TelmeRoContent implements tg.e_2 {
                         if (current > 0) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                             String remaining = "\u8fd8\u5dee " + (target - current) + " \u6b21\u5373\u53ef\u89e3\u9501";
-                            u2.o0_2 hintStyle = g8_2.y(composer).k;
-                            ub_2.b(remaining, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            u2.o0_2 hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                            ub_2.b(remaining, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, hintStyle, composer, 0, 0, 65530);
                         }
                         composerImpl.p(false);
@@ -693,8 +683,7 @@ public final class TelmeRoContent implements tg.e_2 {
                             }
                             tg.a_2 onClick = (tg.a_2) rememberedAction;
                             composerImpl.p(false);
-                            g8_2.h(onClick, null, false, null, null, null, null,
-                                    g1.j_2.d(1992185851, new LabelContent(strings, 8), composer), composer, 805306368, 510);
+                            ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(1992185851, new LabelContent(strings, 8), composer), composer, 805306368, 510);
                         }
                         v.j0_2.n(composerImpl, false, true, false);
                     }
@@ -732,8 +721,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     composerImpl.p(false);
                     // Confirm stays disabled until pickerState.c() returns something other than
                     // null.
-                    g8_2.o(onClick, null, pickerState.c() != null, null, null, null, null,
-                            DatePickerSingletons.confirmLabel, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, pickerState.c() != null, null, null, null, null, null, null, DatePickerSingletons.confirmLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
             case 10:
@@ -763,9 +751,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     PaddingValues padding = t0.d0_2.a;
                     t0.c0_2 buttonColors = t0.d0_2.i(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, composerImpl);
                     AppStrings strings = (AppStrings) third;
-                    g8_2.o(onClick, null, false, null, buttonColors, null, null,
-                            g1.j_2.d(1421583714, new LabelContent(strings, 11), composerImpl), composerImpl,
-                            805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, g1.j_2.d(1421583714, new LabelContent(strings, 11), composerImpl), composerImpl, 805306368, 494);
                     return unit;
                 }
             case 11:
@@ -795,8 +781,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     composerImpl.p(false);
                     // Save is enabled only when ch.p_2.K0 returns false for the current name text.
                     // It is checked again on every pass as nameState changes.
-                    g8_2.o(onClick, null, !ch.p_2.K0((String) nameState.getValue()), null, null, null, null,
-                            InputDialogSingletons.saveLabel, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !ch.p_2.K0((String) nameState.getValue()), null, null, null, null, null, null, InputDialogSingletons.saveLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
             case 12:
@@ -849,12 +834,9 @@ public final class TelmeRoContent implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    g8_2.b(onClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null,
-                            null, null, null, g1.j_2.d(1617145161, new DialogLabel(strings, 14), composer), composer,
-                            805306416, 508);
-                    g8_2.m(onDismiss, com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Spacing.small, composer,
-                            companion, 1.0F), false, null, null, null, null, null, DialogSingletons.dismissLabel, composer,
-                            805306416, 508);
+                    ButtonKt.Button(onClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, g1.j_2.d(1617145161, new DialogLabel(strings, 14), composer), composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(onDismiss, com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Spacing.small, composer,
+                            companion, 1.0F), false, null, null, null, null, null, null, DialogSingletons.dismissLabel, composer, 805306416, 508);
                     // This p(true) closes the column node opened above, after both buttons.
                     composerImpl.p(true);
                     return unit;

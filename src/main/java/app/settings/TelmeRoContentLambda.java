@@ -9,6 +9,7 @@
  */
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
@@ -138,7 +139,7 @@ import app.ui3.TripLocationAction;
 
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.components.kb_2;
 import app.ui.components.o7_2;
 import app.ui.components.ra_2;
@@ -276,12 +277,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // The close control receives primary as its action, with the close icon content and a
             // modifier built from columnScope.a with centerHorizontally and Dimens.huge. It is
             // emitted before the inner column opens, so it stays outside the year list.
-            g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally),
-                    Dimens.huge), false, null, null, TimeFilterComposables.closeIcon, composer, 196608, 28);
+            IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally),
+                    Dimens.huge), false, null, null, null, TimeFilterComposables.closeIcon, composer, 196608, 60);
             // The separator's colour is derived from field B of the colour scheme read through
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
+            app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
             // scrollModifier wraps columnScope.b(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
@@ -537,9 +538,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             k1.h_2 centerHorizontally = k1.c_2.n;
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             k1.o_2 modifier = k1.o_2.b;
-            g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32),
-                    false, null, null, DateFilterComposables.closeIcon, composer, 196608, 28);
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
+            IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
+            app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
@@ -722,9 +722,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             composerImpl.p(false);
             // The reset button is emitted before filtering and is always present, even when the
             // query leaves no matching locations. Its modifier is built with full width and 48.
-            g8_2.o(onReset, androidx.compose.foundation.layout.d_2.h(
-                    SizeKt.fillMaxWidth(modifier, 1.0F), 48), false, null, null, null, null,
-                    ComposableLambdas.resetButtonContent, composer, 805306416, 508);
+            ButtonKt.TextButton(onReset, androidx.compose.foundation.layout.d_2.h(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 48), false, null, null, null, null, null, null, ComposableLambdas.resetButtonContent, composer, 805306416, 508);
             // Filtering runs only when ch.p_2.K0 returns false for the query text. Each location
             // is kept when ch.p_2.y0 accepts it against the query with true as the third argument.
             // The filtered ArrayList replaces locations for everything below.
@@ -832,8 +831,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // values, so they are treated identically within the row.
         k1.r weighted = rowScope.b(modifier, 1.0F, true);
         PaddingValues contentPadding = t0.d0_2.b;
-        g8_2.h(onPrimary, weighted, false, null, null, null, contentPadding, AlbumActions.primaryActionContent,
-                composer, 805306368, 380);
+        ButtonKt.FilledTonalButton(onPrimary, weighted, false, null, null, null, null, contentPadding, null, AlbumActions.primaryActionContent, composer, 805306368, 380);
         composerImpl.a0(1453992233);
         // The edit action has no change keys. StateFlagAction variant 5 is built once with the
         // edit-dialog holder present at first composition, and later holders are ignored.
@@ -844,8 +842,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         }
         tg.a_2 onEdit = (tg.a_2) editCached;
         composerImpl.p(false);
-        g8_2.h(onEdit, rowScope.b(modifier, 1.0F, true), false, null, null, null, contentPadding,
-                AlbumActions.secondaryActionContent, composer, 805306374, 380);
+        ButtonKt.FilledTonalButton(onEdit, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, AlbumActions.secondaryActionContent, composer, 805306374, 380);
         // hasLocation is true only when the UI state holds a trip whose location is non-null. A
         // state with no trip yields false instead of throwing.
         Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
@@ -872,8 +869,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         }
         tg.a_2 onMap = (tg.a_2) mapCached;
         composerImpl.p(false);
-        g8_2.b(onMap, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null,
-                g1.j_2.d(666259092, new MapButtonLabel(hasLocation, 8), composer), composer, 805306368, 380);
+        ButtonKt.Button(onMap, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, g1.j_2.d(666259092, new MapButtonLabel(hasLocation, 8), composer), composer, 805306368, 380);
         // Closes the row opened above.
         composerImpl.p(true);
         return eg.a0_2.a;
@@ -1030,8 +1026,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     }
                     tg.a_2 onRetry = (tg.a_2) retryCached;
                     composerImpl.p(false);
-                    g8_2.h(onRetry, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
-                            null, CleanupComposables.retryButtonContent, composerImpl, 805306416, 508);
+                    ButtonKt.FilledTonalButton(onRetry, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, CleanupComposables.retryButtonContent, composerImpl, 805306416, 508);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.small), composerImpl, 0);
                     composerImpl.a0(-740074713);
                     // The back action keys on the navigator. NavigatorAction variant 0 is distinct
@@ -1044,8 +1039,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     }
                     tg.a_2 onBack = (tg.a_2) backCached;
                     composerImpl.p(false);
-                    g8_2.o(onBack, null, false, null, null, null, null, CleanupComposables.backButtonContent,
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, CleanupComposables.backButtonContent, composerImpl, 805306368, 510);
                     // Closes the column and the box together with the error group, matching the
                     // two nodes opened in this branch.
                     v.j0_2.n(composerImpl, true, true, false);
@@ -1396,10 +1390,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(buttonsMaterialized, setModifier, composer);
             // Clear comes before change, and both use g8_2.o with their own DateRangeComposables
             // content.
-            g8_2.o(onClear, null, false, null, null, null, null, DateRangeComposables.clearButtonContent, composer,
-                    805306368, 510);
-            g8_2.o(onChange, null, false, null, null, null, null, DateRangeComposables.changeButtonContent, composer,
-                    805306368, 510);
+            ButtonKt.TextButton(onClear, null, false, null, null, null, null, null, null, DateRangeComposables.clearButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(onChange, null, false, null, null, null, null, null, null, DateRangeComposables.changeButtonContent, composer, 805306368, 510);
             // Closes the button row and then the outer row, in that order.
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1510,7 +1502,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             // controller, flag, prompt), a dismiss button from
                             // RebuildDismissButton variant 2, two PromptTextContent variants (20
                             // and 21), and the scheme colours I, q and s.
-                            g8_2.a(onDismiss, g1.j_2.d(1751101478, new RebuildConfirmButton((SettingsViewModel) extra,
+                            app.ui.components.g8_2.a(onDismiss, g1.j_2.d(1751101478, new RebuildConfirmButton((SettingsViewModel) extra,
                                     (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl),
                                     null, g1.j_2.d(-1002309464, new RebuildDismissButton(dialogVisible, prompt, 2),
                                     composerImpl), null,
@@ -1664,8 +1656,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         y0.x_2.E(rowMaterialized, setModifier, composer);
-                        g8_2.o(onDismiss, null, false, null, null, null, null,
-                                ProtectionComposables.cancelButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ProtectionComposables.cancelButtonContent, composer, 805306368, 510);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer, 0);
                         // The confirm button is enabled only when the set is non-empty. An empty
                         // selection leaves it disabled, so onConfirm never runs with nothing
@@ -1689,9 +1680,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.p(false);
                         // The confirm label comes from ConfirmLabelContent variant 8, which gets
                         // the kind and the selection holder.
-                        g8_2.o(onConfirmClick, confirmModifier, hasSelection, null, null, null, null,
-                                g1.j_2.d(-1322554501, new ConfirmLabelContent(8, protectKind, selection), composer),
-                                composer, 805306416, 504);
+                        ButtonKt.TextButton(onConfirmClick, confirmModifier, hasSelection, null, null, null, null, null, null, g1.j_2.d(-1322554501, new ConfirmLabelContent(8, protectKind, selection), composer), composer, 805306416, 504);
                         // The first call closes the button row and the second closes the sheet
                         // column.
                         composerImpl.p(true);
@@ -2227,11 +2216,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // busy is false and permissions are granted; busy = true disables it
                         // either way. Its content is StateBoundContent variant 28, which receives
                         // the masthead content and the UI state.
-                        g8_2.k(onRefresh, null, !((HomePermissionUiState) uiState.getValue()).busy
+                        IconButtonKt.IconButton(onRefresh, null, !((HomePermissionUiState) uiState.getValue()).busy
                                 && ((HomePermissionUiState) uiState.getValue()).permissions.isGranted() ? true
-                                : enabledFallback, null, null,
-                                g1.j_2.d(-787259572, new StateBoundContent(28, (HomeMastheadContent) this.callback,
-                                uiState), composerImpl), composerImpl, 196608, 26);
+                                : enabledFallback, null, null, null, g1.j_2.d(-787259572, new StateBoundContent(28, (HomeMastheadContent) this.callback,
+                                uiState), composerImpl), composerImpl, 196608, 58);
                     }
                     return eg.a0_2.a;
                 }
@@ -2280,9 +2268,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             composerImpl.p(false);
                             // Each bubble button uses the same 40 modifier and a BubbleLabel
                             // variant 25 built from its entity.
-                            g8_2.h(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null,
-                                    null, null, g1.j_2.d(1964911845, new BubbleLabel(entity, 25), composerImpl),
-                                    composerImpl, 805306416, 508);
+                            ButtonKt.FilledTonalButton(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null, null, null, null, g1.j_2.d(1964911845, new BubbleLabel(entity, 25), composerImpl), composerImpl, 805306416, 508);
                         }
                         composerImpl.p(false);
                         composerImpl.a0(316131875);
@@ -2302,8 +2288,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.p(false);
                         // The add button always comes after every bubble, using
                         // BubbleComposables.addButtonContent.
-                        g8_2.m(onAdd, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null,
-                                null, null, BubbleComposables.addButtonContent, composerImpl, 805306416, 508);
+                        ButtonKt.OutlinedButton(onAdd, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null, null, null, null, BubbleComposables.addButtonContent, composerImpl, 805306416, 508);
                     }
                     return eg.a0_2.a;
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.g8_2;
+import androidx.compose.material3.MaterialTheme;
 import t0.ub_2;
 
 /**
@@ -87,12 +87,12 @@ public final class ThresholdPanel implements tg.e_2 {
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     String str = config.supportingText;
-                    u2.o0_2 style = g8_2.y(composer).k;
-                    ub_2.b(str, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    u2.o0_2 style = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    ub_2.b(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
                     String strM = ComposeHelpersKt.concat("阈值：", config.metric);
-                    u2.o0_2 style2 = g8_2.y(composer).k;
-                    ub_2.b(strM, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
+                    u2.o0_2 style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    ub_2.b(strM, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
                             65530);
                     InProgressState progress = (InProgressState) state;
                     // With a total of zero or less, no count text is drawn, so text such as "0 /
@@ -115,16 +115,16 @@ public final class ThresholdPanel implements tg.e_2 {
                         // Example: processed 12 and total 40 give "12 / 40" followed by the fixed
                         // suffix.
                         String countText = progress.processed + " / " + progress.total + " 张照片";
-                        u2.o0_2 smallStyle = g8_2.y(composer).l;
-                        ub_2.b(countText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                        u2.o0_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                        ub_2.b(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 65530);
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-1544889877);
                         c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer, 0);
-                        u2.o0_2 smallStyle = g8_2.y(composer).l;
-                        ub_2.b("正在准备…", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
+                        u2.o0_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                        ub_2.b("正在准备…", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                         composerImpl.p(false);
                     }

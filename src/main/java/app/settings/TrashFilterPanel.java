@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
@@ -78,7 +79,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 // Closes the group opened by a0 just above; every a0 here must be matched by one
                 // p(false) before the next call.
                 composerImpl.p(false);
-                t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(-1753416608, new PremiumContentLambda(viewModel, 11), composerImpl), composerImpl, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(-1753416608, new PremiumContentLambda(viewModel, 11), composerImpl), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
             case 1: {
@@ -100,7 +101,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 }
                 tg.a_2 onClick = (tg.a_2) slot;
                 composerImpl.p(false);
-                t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(-2114451814, new PremiumContentLambda(viewModel, 13), composerImpl), composerImpl, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(-2114451814, new PremiumContentLambda(viewModel, 13), composerImpl), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
             case 2: {
@@ -122,7 +123,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 }
                 tg.a_2 onClick = (tg.a_2) slot;
                 composerImpl.p(false);
-                t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(1381217446, new PremiumContentLambda(viewModel, 15), composerImpl), composerImpl, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(1381217446, new PremiumContentLambda(viewModel, 15), composerImpl), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
             default: {

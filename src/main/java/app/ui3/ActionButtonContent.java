@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import app.settings.ResetDismissAction;
 import app.memory.ComposableLambdaContent;
 
@@ -38,7 +39,7 @@ public final class ActionButtonContent implements tg.e_2 {
                     }
                     tg.a_2 onButton = (tg.a_2) cached;
                     composer.p(false);
-                    t0.g8_2.o(onButton, null, false, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, (510) | 0x60);
                 } else {
                     composer.U();
                 }
@@ -57,7 +58,7 @@ public final class ActionButtonContent implements tg.e_2 {
                     }
                     tg.a_2 onButton = (tg.a_2) cached;
                     composer.p(false);
-                    t0.g8_2.o(onButton, null, false, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, (510) | 0x60);
                 } else {
                     composer.U();
                 }

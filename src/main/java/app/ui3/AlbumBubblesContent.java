@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -150,7 +151,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 long transparent = r1.t_2.g;
                 colors[1] = new r1.t_2(transparent);
                 BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(fg.o_2.X(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
-                t0.g8_2.c(pi.d_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(t0.k1_2.p((ColorScheme) cardComposerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, g1.j_2.d(-484489591, new HomeCardContent(title, subtitle, 1), cardComposer), cardComposer, 196608, 16);
+                CardKt.Card(pi.d_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(t0.k1_2.p((ColorScheme) cardComposerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, g1.j_2.d(-484489591, new HomeCardContent(title, subtitle, 1), cardComposer), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
                 cardComposerImpl.p(true);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -217,7 +219,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 tg.a_2 function0 = (tg.a_2) rememberedValue2;
                 composerImpl2.p(false);
-                t0.g8_2.k(function0, null, false, null, null, SheetComposables.iconContent, composerImpl2, 196614, 30);
+                IconButtonKt.IconButton(function0, null, false, null, null, null, SheetComposables.iconContent, composerImpl2, 196614, 62);
                 // isExpanded is read on every pass, so a change to it redraws this part with the
                 // new flag.
                 boolean booleanValue = ((Boolean) mutableState32.getValue()).booleanValue();
@@ -278,7 +280,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                             composerImpl2.p(false);
                             // The button content is keyed only on multiSelect, so its look depends
                             // on that flag alone.
-                            t0.g8_2.o(function03, null, false, null, null, null, null, g1.j_2.d(1218418380, new ActionButtonContent(multiSelect, 5), composerImpl2), composerImpl2, 805306368, 510);
+                            ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, g1.j_2.d(1218418380, new ActionButtonContent(multiSelect, 5), composerImpl2), composerImpl2, 805306368, 510);
                             composerImpl2.p(true);
                         }
                     }
@@ -450,7 +452,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 tg.a_2 function04 = (tg.a_2) rememberedValue7;
                 composerImpl3.p(false);
-                t0.g8_2.o(function04, null, false, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, 510);
+                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, 510);
                 v.j0_2.n(composerImpl3, true, true, false);
             } else {
                 composerImpl3.a0(398701480);

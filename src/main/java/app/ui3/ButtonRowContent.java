@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.Collection;
 import java.util.Set;
 
@@ -49,8 +50,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         tg.Function0 onClick = (tg.Function0) remembered;
                         composerImpl.p(false);
                         // Enabled only while something is selected
-                        t0.g8_2.o(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null,
-                                ComposableSingletons4.selectionActionContent, composerImpl, 805306368, 506);
+                        ButtonKt.TextButton(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null, null, null, ComposableSingletons4.selectionActionContent, composerImpl, 805306368, (506) | 0x60);
                     }
                     return eg.Unit.INSTANCE;
                 }
@@ -74,8 +74,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         composerImpl.p(false);
                         // The third argument is always false here, so unlike variant 0 this button
                         // does not depend on the selection.
-                        t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.secondActionContent,
-                                composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.secondActionContent, composerImpl, 805306368, (510) | 0x60);
                     }
                     return eg.Unit.INSTANCE;
                 }
@@ -97,8 +96,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         }
                         tg.Function0 onClick = (tg.Function0) remembered;
                         composerImpl.p(false);
-                        t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.thirdActionContent,
-                                composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.thirdActionContent, composerImpl, 805306368, (510) | 0x60);
                     }
                     return eg.Unit.INSTANCE;
                 }
@@ -121,8 +119,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         }
                         tg.Function0 onClick = (tg.Function0) remembered;
                         composerImpl.p(false);
-                        t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.fourthActionContent,
-                                composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.fourthActionContent, composerImpl, 805306368, (510) | 0x60);
                     }
                     return eg.Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -152,12 +154,12 @@ public final class ModalSheetContent implements tg.f_2 {
                 composerImpl.a0(-7919521);
                 k1.r skipModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_skip_quickstart");
                 g1.d_2 skipLabel = ComposeLambdaConstants.skipLabel;
-                t0.g8_2.o(onSkip, skipModifier, false, null, null, null, null, skipLabel, composerImpl, 805306416, 508);
+                ButtonKt.TextButton(onSkip, skipModifier, false, null, null, null, null, null, null, skipLabel, composerImpl, 805306416, 508);
                 composerImpl.p(false);
             }
             k1.r dismissModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_dismiss_quickstart");
             g1.d_2 dismissIcon = ComposeLambdaConstants.dismissIcon;
-            t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
+            IconButtonKt.IconButton(this.onDismiss, dismissModifier, false, null, null, null, dismissIcon, composerImpl, 196656, 60);
             // Closes the header row node; the column stays open until the end.
             composerImpl.p(true);
             long primaryColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
@@ -240,8 +242,7 @@ public final class ModalSheetContent implements tg.f_2 {
                 }
                 tg.a_2 onBack = (tg.a_2) backCached;
                 composerImpl.p(false);
-                t0.g8_2.m(onBack, null, false, null, null, null, null, null, ComposeLambdaConstants.backLabel, composerImpl,
-                        805306368, 510);
+                ButtonKt.OutlinedButton(onBack, null, false, null, null, null, null, null, null, ComposeLambdaConstants.backLabel, composerImpl, 805306368, 510);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-5009985);
@@ -281,9 +282,7 @@ public final class ModalSheetContent implements tg.f_2 {
             }
             // The weight is capped at Float.MAX_VALUE. 1.0 passes through unchanged, so the next
             // button takes all the width left after the back slot.
-            t0.g8_2.b(onNext, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
-                    null, null, null, null, null, g1.j_2.d(444659979, new ScreenLambda(step, 14), composerImpl),
-                    composerImpl, 805306368, 508);
+            ButtonKt.Button(onNext, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, g1.j_2.d(444659979, new ScreenLambda(step, 14), composerImpl), composerImpl, 805306368, 508);
             // Closes the footer row first, then the outer column.
             composerImpl.p(true);
             composerImpl.p(true);

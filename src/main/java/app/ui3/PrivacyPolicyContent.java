@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -83,7 +84,7 @@ public final class PrivacyPolicyContent implements Function2 {
                         composerImpl2.l0(action);
                     }
                     composerImpl2.p(false);
-                    t0.g8_2.o((Function0) action, null, false, null, null, null, null, ComposableSingletons3.dialogTitleLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletons3.dialogTitleLambda, composer, 805306368, 510);
                     composerImpl2.p(true);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +130,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl4.p(false);
                     // Unlike the first branch, this button gets a modifier derived from
                     // baseModifier and its own flag values.
-                    t0.g8_2.o((Function0) action2, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, ComposableSingletons3.dialogContentLambda, composer2, 805306416, 508);
+                    ButtonKt.TextButton((Function0) action2, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, ComposableSingletons3.dialogContentLambda, composer2, 805306416, 508);
                     composerImpl4.p(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.IconButtonKt;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import common.Spacing;
@@ -39,7 +40,7 @@ public final class RenameTemplateItemContent implements tg.e_2 {
                     composerImpl.p(false);
                     // Passes the negation of isDefault, so default templates get false for this
                     // argument.
-                    t0.g8_2.k((tg.a_2) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, g1.j_2.d(-1852447624, new RenameTemplatePreview(this.template, 1), composerImpl), composerImpl, 196656, 24);
+                    IconButtonKt.IconButton((tg.a_2) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, null, g1.j_2.d(-1852447624, new RenameTemplatePreview(this.template, 1), composerImpl), composerImpl, 196656, 56);
                 } else {
                     ((y0.q_2) composer).U();
                 }
@@ -60,7 +61,7 @@ public final class RenameTemplateItemContent implements tg.e_2 {
                     composerImpl.p(false);
                     // Same isDefault handling as kind 0. Only the preview kind and group key
                     // differ.
-                    t0.g8_2.k((tg.a_2) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, g1.j_2.d(-1771145489, new RenameTemplatePreview(this.template, 3), composerImpl), composerImpl, 196656, 24);
+                    IconButtonKt.IconButton((tg.a_2) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, null, g1.j_2.d(-1771145489, new RenameTemplatePreview(this.template, 3), composerImpl), composerImpl, 196656, 56);
                 } else {
                     ((y0.q_2) otherComposer).U();
                 }

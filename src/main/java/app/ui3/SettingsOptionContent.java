@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -610,8 +611,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             composerImpl.p(false);
             // The content comes from SheetComposables.buttonContent, so the label is fixed and
             // does not depend on either state.
-            t0.g8_2.o(clickAction, null, false, null, null, null, null, SheetComposables.buttonContent, composerImpl,
-                    805306374, 510);
+            ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, SheetComposables.buttonContent, composerImpl, 805306374, 510);
         } else {
             ((y0.q_2) composer).U();
         }

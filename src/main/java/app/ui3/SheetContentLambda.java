@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import app.map.CardLambdas;
 import app.ui.legacy.ComposableLambdas;
 import app.ui.photofilter.FilterComposables;
@@ -33,7 +35,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     // Null content draws nothing here. Every other kind hands $content on without
                     // checking it.
                     if (content != null) {
-                        t0.g8_2.h(content, null, false, null, null, null, null, ComposableCache.bodyLambda, paramComposer, 805306368, 510);
+                        ButtonKt.FilledTonalButton(content, null, false, null, null, null, null, null, null, ComposableCache.bodyLambda, paramComposer, 805306368, (510) | 0x140);
                     }
                 }
                 return eg.a0_2.a;
@@ -60,7 +62,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     // 510 sets it.
                     k1.r modifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "pending_media_clear_confirm");
                     g1.d_2 text = PendingMediaDialogTexts.clearConfirmText;
-                    t0.g8_2.o(this.$content, modifier, false, null, null, null, null, text, paramComposer, 805306416, 508);
+                    ButtonKt.TextButton(this.$content, modifier, false, null, null, null, null, null, null, text, paramComposer, 805306416, (508) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -71,7 +73,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = PendingMediaDialogTexts.dismissText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -82,7 +84,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.cancelText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -93,7 +95,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.confirmText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -104,7 +106,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.closeText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -115,7 +117,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.okText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -126,7 +128,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.deleteText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -137,7 +139,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.keepText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -148,7 +150,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.retryText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -159,7 +161,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.doneText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -170,7 +172,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.discardText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -181,7 +183,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.applyText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -193,7 +195,7 @@ public final class SheetContentLambda implements tg.e_2 {
                 } else {
                     // This kind calls h, like kind 0, instead of o.
                     g1.d_2 text = CardLambdas.primaryButtonContent;
-                    t0.g8_2.h(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.FilledTonalButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x140);
                 }
                 return eg.a0_2.a;
             }
@@ -204,7 +206,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = ComposableLambdas.actionText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -217,7 +219,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 icon = ComposableLambdas.backIcon;
                     // This call has a different shape: the icon comes sixth, and the flags are
                     // 196608 and 30.
-                    t0.g8_2.k(this.$content, null, false, null, null, icon, paramComposer, 196608, 30);
+                    IconButtonKt.IconButton(this.$content, null, false, null, null, null, icon, paramComposer, 196608, (30) | 0x20);
                 }
                 return eg.a0_2.a;
             }
@@ -255,7 +257,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = FilterComposables.buttonContent;
                     // This calls b, which takes two more null arguments than o, with the same
                     // flags.
-                    t0.g8_2.b(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.Button(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -266,7 +268,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = FilterComposables.confirmText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }
@@ -278,7 +280,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = FilterComposables.dismissText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return eg.a0_2.a;
             }

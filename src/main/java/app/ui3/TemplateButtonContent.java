@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.IconButtonKt;
 import app.premium.Dimens;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
@@ -50,7 +51,7 @@ public final class TemplateButtonContent implements tg.e_2 {
                         // The group closes before the button is emitted. The button is sized to
                         // Dimens.actionButtonSize.
                         composerImpl.p(false);
-                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
+                        IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 60);
                     }
                     return eg.a0_2.a;
                 }
@@ -72,7 +73,7 @@ public final class TemplateButtonContent implements tg.e_2 {
                         }
                         tg.a_2 onClick = (tg.a_2) cached;
                         composerImpl.p(false);
-                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
+                        IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 60);
                     }
                     return eg.a0_2.a;
                 }

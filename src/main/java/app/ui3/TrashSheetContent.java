@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -270,8 +271,7 @@ public final class TrashSheetContent implements tg.f_2 {
             boolean busy = this.isBusy;
             RoundedCornerShape cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
             g1.d_2 cancelContent = ComposableSingletons.cancelButtonContent;
-            t0.g8_2.m(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, interactionSource,
-                    cancelContent, composer, 905969664, 240);
+            ButtonKt.OutlinedButton(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, null, interactionSource, cancelContent, composer, 905969664, 240);
             String confirmLabel;
             switch (optionMap[option.ordinal()]) {
                 case 1:

@@ -1,5 +1,6 @@
 package navigation.shell;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.action.ScreenContentLambda;
@@ -69,7 +70,7 @@ public final class NavRailContent implements Function3 {
             }
         }
         o_2 modifierCompanion = o_2.b;
-        b0.c_2.b(ColumnScope.c(columnScope, modifierCompanion), composer);
+        SpacerKt.Spacer(ColumnScope.c(columnScope, modifierCompanion), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // This group is closed by p(false) after the loop. Start and end calls must stay paired.
         composerImpl2.startReplaceGroup(1601311621);
@@ -131,7 +132,7 @@ public final class NavRailContent implements Function3 {
         }
         // Closes the group opened before the loop.
         composerImpl2.p(false);
-        b0.c_2.b(ColumnScope.c(columnScope, modifierCompanion), composer);
+        SpacerKt.Spacer(ColumnScope.c(columnScope, modifierCompanion), composer, 0);
         return Unit.INSTANCE;
     }
 }

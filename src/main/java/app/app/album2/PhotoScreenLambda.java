@@ -36,7 +36,7 @@ import app.ui3.PhotoGridKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.m8;
 import t0.ub_2;
 
@@ -282,7 +282,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-1361962370, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl), null,
+                app.ui.components.g8_2.a(onDismiss, g1.j_2.d(-1361962370, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl), null,
                         g1.j_2.d(-2047729988, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl), null,
                         g1.j_2.d(1561469690, new app.permissions.SettingsContentLambda(dialog, 23), composerImpl), g1.j_2.d(1218585881, new app.permissions.SettingsContentLambda(dialog, 24), composerImpl),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);
@@ -747,8 +747,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 tg.a_2 onClick = (tg.a_2) click;
                 composerImpl.p(false);
-                g8_2.o(onClick, buttonModifier, false, null, null, buttonPadding, interactionSource, g1.j_2.d(65409111, new app.ui3.RenameDialogSlots(13), composer), composer, 918552576,
-                        124);
+                ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, buttonPadding, interactionSource, g1.j_2.d(65409111, new app.ui3.RenameDialogSlots(13), composer), composer, 918552576, 124);
                 // These two closes balance the `e0()` openings for the inner row and the column,
                 // in reverse order of opening. The outer row opened at the start of the arm closes
                 // at the end.

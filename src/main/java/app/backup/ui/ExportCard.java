@@ -28,7 +28,7 @@ import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.ub_2;
@@ -222,10 +222,10 @@ public final class ExportCard implements Function3 {
                 b2_2 rowScope = b2_2.a;
                 // Both buttons get weight 1 with fill true, so the row width is split equally
                 // between them.
-                g8_2.m(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
                 k1.r openModifier = rowScope.b(modifier, 1.0F, true);
                 g1.d_2 openContent = BackupComposableSingletons.lambda_7;
-                g8_2.b(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
+                ButtonKt.Button(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with
                 // a0 above.
                 composerImpl.p(true);
@@ -234,8 +234,7 @@ public final class ExportCard implements Function3 {
                 composerImpl.a0(-1016509743);
                 // In the single-button case the share action is disabled while exporting, and the
                 // button content gets the same exporting flag.
-                g8_2.b(shareAction, SizeKt.fillMaxWidth(modifier, 1.0F), !exporting, null, null, null, null, null, null,
-                        g1.j_2.d(-2034420810, new ProgressButtonContent(exporting, 0), composer), composer, 805306416, 504);
+                ButtonKt.Button(shareAction, SizeKt.fillMaxWidth(modifier, 1.0F), !exporting, null, null, null, null, null, null, g1.j_2.d(-2034420810, new ProgressButtonContent(exporting, 0), composer), composer, 805306416, 504);
                 composerImpl.p(false);
             }
             // Closes the outer column opened at the top of the else branch.

@@ -24,7 +24,7 @@ import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.ub_2;
@@ -158,7 +158,7 @@ public final class ImportCard implements Function3 {
             g1.d_2 buttonContent = g1.j_2.d(-2141059863, new ProgressButtonContent(importing, 1), composer);
             // The button is disabled while importing. Unlike export, nothing else gates it, so it
             // is shown on every call.
-            g8_2.m(this.onImport, buttonModifier, !importing, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(this.onImport, buttonModifier, !importing, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the outer column opened at the top of the else branch.
             composerImpl.p(true);
         }

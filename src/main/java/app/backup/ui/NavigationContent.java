@@ -10,7 +10,7 @@ import app.ui.membership.ScreenContentLambda;
 
 import navigation.NavigatorAction;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.components.w_2;
 
 import tg.a_2;
@@ -76,8 +76,7 @@ public final class NavigationContent implements e_2 {
                     k2_2 state = this.uiState;
                     // The back button is disabled while an export or an import is running, so
                     // navigation cannot leave in the middle of either.
-                    g8_2.k(onClick, null, !((BackupUiState) state.getValue()).isExporting && !((BackupUiState) state.getValue()).isImporting, null, null,
-                            BackupComposableSingletons.backIcon, impl, 196608, 26);
+                    IconButtonKt.IconButton(onClick, null, !((BackupUiState) state.getValue()).isExporting && !((BackupUiState) state.getValue()).isImporting, null, null, null, BackupComposableSingletons.backIcon, impl, 196608, 58);
                 }
                 return a0_2.a;
             }
@@ -128,7 +127,7 @@ public final class NavigationContent implements e_2 {
                     impl.p(false);
                     // The third argument is always false here, while id 0 derives it from the
                     // export and import flags.
-                    g8_2.k(onClick, null, false, null, null, ComposableLambdas.icon, impl, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, ComposableLambdas.icon, impl, 196608, 62);
                 }
                 return a0_2.a;
             }

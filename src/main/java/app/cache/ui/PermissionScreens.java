@@ -74,7 +74,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.d5_2;
 import androidx.compose.material3.SheetState;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.r6_2;
 import t0.ub_2;
 
@@ -198,10 +198,8 @@ public abstract class PermissionScreens {
                     break;
                 case 4:
                     composerImpl.a0(-1896838961);
-                    g8_2.o(onContinue,
-                            androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.a_2.a(companion,
-                            "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null,
-                            PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
+                    ButtonKt.TextButton(onContinue, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.a_2.a(companion,
+                            "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null, null, null, PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
                     composerImpl.p(false);
                     break;
                 case 5:

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -21,7 +22,7 @@ import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.o7_2;
@@ -143,7 +144,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     if (this.active) {
                         k1.r buttonModifier = androidx.compose.foundation.layout.a_2.o(companion3, padding, 0.0f, 0.0f, Dimens.spacing, 6);
                         g1.d_2 buttonContent = TrainingUploadComposables.backupNowContent;
-                        g8_2.o(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer3, 805306416, 508);
+                        ButtonKt.TextButton(this.onClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer3, 805306416, 508);
                     }
                 } else {
                     composerImpl3.U();
@@ -159,7 +160,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    g8_2.c(null, null, g8_2.s(((ColorScheme) composerImpl2.j(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
+                    CardKt.Card(null, null, app.ui.components.g8_2.s(((ColorScheme) composerImpl2.j(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
                 } else {
                     composerImpl2.U();
                 }
@@ -180,7 +181,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     // ActionButtonContent.
                     boolean busy = this.active;
                     k1.r fillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                    g8_2.h(this.onClick, fillWidth2, !busy, null, null, null, null, g1.j_2.d(-303733836, new ActionButtonContent(busy, 2), composer), composer, 805306416, 504);
+                    ButtonKt.FilledTonalButton(this.onClick, fillWidth2, !busy, null, null, null, null, null, null, g1.j_2.d(-303733836, new ActionButtonContent(busy, 2), composer), composer, 805306416, 504);
                 } else {
                     composerImpl.U();
                 }

@@ -15,7 +15,7 @@ import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.ub_2;
@@ -99,7 +99,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
                     // The card content is a new kind-0 instance over the same snapshot, so the
                     // item and its content always show one snapshot's values.
-                    g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_stats"), null, null, null, null, g1.j_2.d(301161429, new InsightsContentLayout(insightsSnapshot, 0), composer), composer, 196614, 30);
+                    CardKt.Card(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_stats"), null, null, null, null, g1.j_2.d(301161429, new InsightsContentLayout(insightsSnapshot, 0), composer), composer, 196614, 30);
                 } else {
                     composerImpl.U();
                 }
@@ -154,7 +154,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
                     // The default kind wraps kind 2, so this is the diagnostics item for every
                     // kind other than 0, 1 and 2.
-                    g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_diagnostics"), null, null, null, null, g1.j_2.d(-1867428649, new InsightsContentLayout(insightsSnapshot, 2), composer2), composer2, 196614, 30);
+                    CardKt.Card(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_diagnostics"), null, null, null, null, g1.j_2.d(-1867428649, new InsightsContentLayout(insightsSnapshot, 2), composer2), composer2, 196614, 30);
                 } else {
                     composerImpl2.U();
                 }

@@ -21,7 +21,7 @@ import eg.Unit;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 
@@ -159,8 +159,7 @@ public final class LearningCardContent implements tg.f_2 {
                     l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    g8_2.c(null, null, g8_2.s(((ColorScheme) ((y0.q_2) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null,
-                            g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
+                    CardKt.Card(null, null, app.ui.components.g8_2.s(((ColorScheme) ((y0.q_2) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null, g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }

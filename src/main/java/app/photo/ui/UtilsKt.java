@@ -1,5 +1,6 @@
 package app.photo.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import app.data.query.h0_2;
 
 import androidx.work.impl.WorkDatabase;
@@ -47,7 +48,7 @@ public abstract class UtilsKt {
             composerImpl.U();
         }
         else {
-            b0.c_2.b(androidx.compose.ui.draw.a_2.a(modifier, block), composerImpl);
+            SpacerKt.Spacer(androidx.compose.ui.draw.a_2.a(modifier, block), composerImpl, 0);
         }
         n1_2 scope = composerImpl.t();
         if(scope != null) {

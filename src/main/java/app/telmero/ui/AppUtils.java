@@ -1,5 +1,6 @@
 package app.telmero.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -147,7 +148,7 @@ import kh.b0_2;
 
 import media.scan.FolderScanner2;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import app.ui.components.m8;
 import app.ui.components.o4;
 import app.ui.components.v8_2;
@@ -706,11 +707,8 @@ public abstract class AppUtils {
                 composer.U();
             }
             composer.q();
-            g8_2.c(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(o_2.b, 1.0F),
-                    Dimens.cardPadding, Dimens.itemSpacing), null,
-                    g8_2.s(r1.t_2.c(0.5F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composer, 0, 14), null, null,
-                    g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer),
-                    composer, 196614, 26);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(o_2.b, 1.0F),
+                    Dimens.cardPadding, Dimens.itemSpacing), null, app.ui.components.g8_2.s(r1.t_2.c(0.5F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composer, 0, 14), null, null, g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer), composer, 196614, 26);
         }
         y0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -767,7 +765,7 @@ public abstract class AppUtils {
                             composer)
                     : null;
             composer.p(false);
-            g8_2.a(onDismiss, g1.j_2.d(150847613, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer), null,
+            app.ui.components.g8_2.a(onDismiss, g1.j_2.d(150847613, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer), null,
                     secondaryButton, DialogIcons.notice,
                     g1.j_2.d(-1071690503, new DialogTitleLambda(dialogContent, 20), composer),
                     g1.j_2.d(-1377325032, new DialogTextLambda(25, albumName, dialogContent), composer), null,
@@ -982,8 +980,7 @@ public abstract class AppUtils {
                 SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
                 // dirty >> 6 & 0xe moves onClearFilter's group from bits 7-9 down to bits 1-3, the
                 // first argument's slot. For example, 256 >> 6 = 4.
-                g8_2.o(onClearFilter, null, false, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null,
-                        ComposableLambdas.clearFilterLabel, composer, dirty >> 6 & 0xe | 0x30c00000, 382);
+                ButtonKt.TextButton(onClearFilter, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null, ComposableLambdas.clearFilterLabel, composer, dirty >> 6 & 0xe | 0x30c00000, 382);
             }
             composer.p(false);
             composer.p(true);

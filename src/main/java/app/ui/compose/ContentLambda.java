@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ButtonKt;
 import eg.Unit;
 
 import g1.ComposableLambdaKt;
@@ -67,7 +68,7 @@ public final class ContentLambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.p(false);
-                t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.d(-1487220118, new ButtonContent(items, 20), (Composer) impl), impl, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.d(-1487220118, new ButtonContent(items, 20), (Composer) impl), impl, 805306368, (510) | 0x60);
                 break;
             }
             default: {
@@ -91,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.p(false);
-                t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.d(-916948312, new ButtonContent(items, 21), (Composer) impl), impl, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.d(-916948312, new ButtonContent(items, 21), (Composer) impl), impl, 805306368, (510) | 0x60);
             }
         }
         return Unit.INSTANCE;

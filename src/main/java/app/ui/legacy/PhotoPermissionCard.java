@@ -12,7 +12,7 @@ import app.ui.dispatch.z_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import t0.ub_2;
@@ -135,8 +135,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             }
             // When access is disabled, the button opens settings. In every other case, including
             // partial access, it requests permission.
-            g8_2.b(disabled ? this.onOpenSettings : this.onRequestPermission, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
-                    null, null, null, g1.j_2.d(1135972239, new ButtonContent(2, disabled, partial), composer), composer, 805306416, 508);
+            ButtonKt.Button(disabled ? this.onOpenSettings : this.onRequestPermission, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, g1.j_2.d(1135972239, new ButtonContent(2, disabled, partial), composer), composer, 805306416, 508);
             // Closes the column opened first.
             composerImpl.p(true);
         }

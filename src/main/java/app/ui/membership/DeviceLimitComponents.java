@@ -19,7 +19,7 @@ import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 
 /**
@@ -78,7 +78,7 @@ public abstract class DeviceLimitComponents {
             }
             tg.a_2 onDismissRequest = (tg.a_2) remembered;
             composerImpl.p(false);
-            g8_2.a(onDismissRequest, g1.j_2.d(-107943461, new SheetContentLambda(onDismiss, kicking), composerImpl), null, null, null, ComposableSingletons.contentTwo, g1.j_2.d(2110389750, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
+            app.ui.components.g8_2.a(onDismissRequest, g1.j_2.d(-107943461, new SheetContentLambda(onDismiss, kicking), composerImpl), null, null, null, ComposableSingletons.contentTwo, g1.j_2.d(2110389750, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
         } else {
             composerImpl.U();
         }
@@ -175,7 +175,7 @@ public abstract class DeviceLimitComponents {
             composerImpl.p(true);
             // The kick button is disabled while kicking is true. dirty >> 6 & 14 moves onKick's
             // bits 7–9 into bits 1–3, the first-argument slot of the button, e.g. 256 >> 6 = 4.
-            g8_2.o(onKick, null, !kicking, null, null, null, null, ComposableSingletons.contentThree, composerImpl, dirty >> 6 & 14 | 805306368, 506);
+            ButtonKt.TextButton(onKick, null, !kicking, null, null, null, null, null, null, ComposableSingletons.contentThree, composerImpl, dirty >> 6 & 14 | 805306368, 506);
             composerImpl.p(true);
         }
         y0.n1_2 scope = composerImpl.t();

@@ -26,7 +26,7 @@ import trip.PhotoSummary;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.o7_2;
 import t0.ub_2;
 
@@ -152,7 +152,7 @@ public final class LoginFormContent implements tg.f_2 {
                     boolean loginEnabled = this.enabled && !authUiState.submitting;
                     k1.r loginModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     g1.d_2 loginContent = g1.j_2.d(-972006077, new AuthButtonContent(authUiState, 0), composer);
-                    g8_2.h(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, loginContent, composer, 805306416, 504);
+                    ButtonKt.FilledTonalButton(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, null, null, loginContent, composer, 805306416, 504);
                     k1.r rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                     k1.i_2 alignment = k1.c_2.k;
@@ -183,8 +183,8 @@ public final class LoginFormContent implements tg.f_2 {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
-                    g8_2.o(startAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
-                    g8_2.o(endAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
+                    ButtonKt.TextButton(startAction, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
+                    ButtonKt.TextButton(endAction, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
                     composerImpl.p(true);
                 }
                 return eg.a0_2.a;
@@ -249,7 +249,7 @@ public final class LoginFormContent implements tg.f_2 {
                         boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.submitting;
                         k1.r sendModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         g1.d_2 sendContent = g1.j_2.d(1941689858, new AuthButtonContent(authUiState, 2), composerImpl);
-                        g8_2.b(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
+                        ButtonKt.Button(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
                     }
                     composerImpl.p(false);
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
@@ -269,8 +269,7 @@ public final class LoginFormContent implements tg.f_2 {
                     androidx.compose.animation.a_2.b(columnScope, codeVisible, null, enterTransition, exitTransition, null,
                             g1.j_2.d(1291340047, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl),
                             composerImpl, changed & 0xe | 0x180000, 18);
-                    g8_2.o((tg.a_2) this.extra, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
-                            null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
+                    ButtonKt.TextButton((tg.a_2) this.extra, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
                 }
                 return eg.a0_2.a;
             }
@@ -307,7 +306,7 @@ public final class LoginFormContent implements tg.f_2 {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
-                g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
+                app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
                         r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.

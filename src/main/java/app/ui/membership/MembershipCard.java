@@ -27,7 +27,7 @@ import app.ui4.PersonalLearningUiKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 
 /**
@@ -325,8 +325,7 @@ public final class MembershipCard implements tg.f_2 {
                 buttonContentColor = t0.k1_2.b((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.p(false);
             }
-            g8_2.b(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null,
-                    g1.j_2.d(278367585, new ReverseCount(this.navigator, synced, content, 1), composerImpl), composerImpl, 805306368, 492);
+            ButtonKt.Button(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null, g1.j_2.d(278367585, new ReverseCount(this.navigator, synced, content, 1), composerImpl), composerImpl, 805306368, 492);
             // Pairs with the actions row's e0().
             composerImpl.p(true);
             composerImpl.a0(1195367416);
@@ -349,7 +348,7 @@ public final class MembershipCard implements tg.f_2 {
                     ComposeHelpersKt.setCompositeKeyHash(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
-                g8_2.o(syncClick, null, false, null, null, null, null, g1.j_2.d(135201432, new HeroTextLambda(content, 3), composerImpl), composerImpl, 805306368, 510);
+                ButtonKt.TextButton(syncClick, null, false, null, null, null, null, null, null, g1.j_2.d(135201432, new HeroTextLambda(content, 3), composerImpl), composerImpl, 805306368, 510);
                 composerImpl.p(true);
             }
             composerImpl.p(false);

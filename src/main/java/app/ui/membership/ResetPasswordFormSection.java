@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -146,8 +147,7 @@ public final class ResetPasswordFormSection implements Function3 {
         }
         Function0 buttonAction = (Function0) value10;
         _composer.endReplaceGroup();
-        t0.g8_2.h(buttonAction, buttonModifier, z, null, null, null, null, ComposableLambdaRegistry.lambda13,
-                _composer, 805306416, 504);
+        ButtonKt.FilledTonalButton(buttonAction, buttonModifier, z, null, null, null, null, null, null, ComposableLambdaRegistry.lambda13, _composer, 805306416, 504);
         return Unit.INSTANCE;
     }
 }

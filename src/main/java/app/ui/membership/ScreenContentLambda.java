@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -92,7 +93,7 @@ import app.ui.components.c8;
 import androidx.compose.foundation.layout.RowKt;
 import t0.d5_2;
 import app.ui.components.e8_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.components.o7_2;
 import t0.ub_2;
 
@@ -184,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.p(false);
                     // The content is kind 1 of this class on the same state, so the icon and label
                     // there read the same Boolean this action is built on.
-                    g8_2.k((Function0) cached, null, false, null, null, ComposableLambdaKt.d(129801978, new ScreenContentLambda(this.state, 1), composerImpl), composerImpl, 196608, 30);
+                    IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ComposableLambdaKt.d(129801978, new ScreenContentLambda(this.state, 1), composerImpl), composerImpl, 196608, 62);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer3).U();
@@ -224,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl2.l0(cached);
                         }
                         composerImpl2.p(false);
-                        g8_2.k((Function0) cached, null, false, null, null, PaywallComposables.primaryContent, composerImpl2, 196608, 30);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, PaywallComposables.primaryContent, composerImpl2, 196608, 62);
                     }
                     unit = Unit.a;
                 } else {
@@ -373,7 +374,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl4.l0(cached);
                     }
                     composerImpl4.p(false);
-                    g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdas.lambdaSix, composerImpl4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaSix, composerImpl4, 805306374, 510);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer10).U();
@@ -433,7 +434,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl6.l0(cached);
                     }
                     composerImpl6.p(false);
-                    g8_2.o((Function0) cached, null, false, null, null, null, null, SheetComposables.cardContent, composerImpl6, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, SheetComposables.cardContent, composerImpl6, 805306374, 510);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer13).U();
@@ -475,7 +476,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl8.l0(cached);
                     }
                     composerImpl8.p(false);
-                    g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer15).U();
@@ -655,7 +656,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl13.l0(cached);
                         }
                         composerImpl13.p(false);
-                        g8_2.k((Function0) cached, null, false, null, null, ComposableSingletons5.lambda5, composerImpl13, 196614, 30);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ComposableSingletons5.lambda5, composerImpl13, 196614, 62);
                         unit = Unit.a;
                     } else {
                         unit = Unit.a;
@@ -716,7 +717,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl14.l0(cached);
                         }
                         composerImpl14.p(false);
-                        g8_2.k((Function0) cached, null, false, null, null, ToolbarButtons.AlbumPanel, composerImpl14, 196614, 30);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ToolbarButtons.AlbumPanel, composerImpl14, 196614, 62);
                         unit = Unit.a;
                     } else {
                         unit = Unit.a;

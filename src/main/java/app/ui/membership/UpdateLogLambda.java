@@ -16,7 +16,7 @@ import app.ui3.CountSummary;
 import androidx.compose.material3.Typography;
 import app.ui.components.c8;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 
 /**
@@ -72,8 +72,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(1270283479, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(1270283479, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 1:
@@ -97,8 +96,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    g8_2.b(onClick, null, false, null, null, null, null, null, null,
-                            g1.j_2.d(686798269, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl), composerImpl, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, g1.j_2.d(686798269, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl), composerImpl, 805306374, 510);
                     return unit;
                 }
             default:

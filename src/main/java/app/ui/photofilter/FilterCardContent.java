@@ -23,7 +23,7 @@ import k1.o_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.ub_2;
@@ -178,11 +178,11 @@ public final class FilterCardContent implements f_2 {
             // Each branch brackets its button with a0 and its own constant, followed by p(false).
             // Both branches must keep this bracket.
             composerImpl2.a0(84882010);
-            g8_2.o(this.onClear, null, false, null, null, null, null, FilterComposables.clearSelectionLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClear, null, false, null, null, null, null, null, null, FilterComposables.clearSelectionLambda, composer, 805306368, 510);
             composerImpl2.p(false);
         } else {
             composerImpl2.a0(84981985);
-            g8_2.o(this.onSelectAll, null, false, null, null, null, null, FilterComposables.allAlbumsLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onSelectAll, null, false, null, null, null, null, null, null, FilterComposables.allAlbumsLambda, composer, 805306368, 510);
             composerImpl2.p(false);
         }
         composerImpl2.p(true);
@@ -190,7 +190,7 @@ public final class FilterCardContent implements f_2 {
         // The start button is enabled only for photoCount above 0, so an empty result cannot be
         // started. Its click runs onSelectAlbums.
         boolean z = i5 > 0;
-        g8_2.b(this.onSelectAlbums, withPadding, z, null, null, null, null, null, null, FilterComposables.startButtonLambda, composer, 805306416, 504);
+        ButtonKt.Button(this.onSelectAlbums, withPadding, z, null, null, null, null, null, null, FilterComposables.startButtonLambda, composer, 805306416, 504);
         composerImpl2.p(true);
         return Unit.a;
     }

@@ -69,7 +69,7 @@ import analytics.AnalyticsPage;
 import analytics.PageScreen;
 
 import androidx.compose.material3.SheetState;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.m8;
 import app.ui.components.r6_2;
 import app.ui.components.ra_2;
@@ -118,7 +118,7 @@ public abstract class RenameDialogKt {
         } else {
             float paddingH = Dimens.medium;
             float paddingV = Dimens.small;
-            g8_2.m(onClick, modifier, false, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.d(1359512244, new TelmeRoUiContent(text, 0), $composer2), $composer2, 817889286 | $dirty >> 3 & 112, 380);
+            ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.d(1359512244, new TelmeRoUiContent(text, 0), $composer2), $composer2, 817889286 | $dirty >> 3 & 112, 380);
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -857,7 +857,7 @@ public abstract class RenameDialogKt {
                     }
                     Function0 closeDialog = (Function0) closeValue;
                     $composer2.endReplaceableGroup();
-                    g8_2.a(closeDialog, ComposableLambdaKt.d(-1181740259, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2), null,
+                    app.ui.components.g8_2.a(closeDialog, ComposableLambdaKt.d(-1181740259, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2), null,
                             ComposableLambdaKt.d(-1970547937, new StateToggleLambda(dialogOpenState, 14), $composer2), null, RenameDialogSingletons.dialogTitle, RenameDialogSingletons.dialogText, null, 0L, 0L, 0L,
                             0L, 0.0F, null, $composer2, 1772598, 16276);
                 }

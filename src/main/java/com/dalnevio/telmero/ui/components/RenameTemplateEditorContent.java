@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.ui.components;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -60,7 +62,7 @@ import app.ui3.ComposableLambdaHolder;
 
 import p1.p_2;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.ub_2;
@@ -276,9 +278,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             composerImpl.p(false);
             float mediumSpacing = Dimens.medium;
-            g8_2.c(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null,
-                    g8_2.s(g8_2.w(composer).r, 0L, composer, 0, 14), null, null,
-                    g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
+            CardKt.Card(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null, app.ui.components.g8_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0L, composer, 0, 14), null, null, g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
             composerImpl.a0(-1532359105);
             b2_2 rowScope = b2_2.a;
             t0_2 emptySlot = l.a;
@@ -316,8 +316,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                     composerImpl.a0(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
                     String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
-                    o0_2 conflictStyle = g8_2.y(composer).l;
-                    ub_2.b(conflictText, null, g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0_2 conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    ub_2.b(conflictText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
                     composerImpl.p(false);
                 } else {
@@ -340,9 +340,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 tg.a_2 onPreview = (tg.a_2) previewAction;
                 composerImpl.p(false);
                 float buttonSpacing = Dimens.small;
-                g8_2.o(onPreview, null, false, null, null,
-                        new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null,
-                        g1.j_2.d(-93569559, new ComposableBlocks(groupCount, 2), composer), composer, 817889286, 382);
+                ButtonKt.TextButton(onPreview, null, false, null, null, null, null, new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null, g1.j_2.d(-93569559, new ComposableBlocks(groupCount, 2), composer), composer, 817889286, 382);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
@@ -422,9 +420,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 tg.a_2 onTemplatesClick = (tg.a_2) templatesClick;
                 composerImpl.p(false);
                 x0_2 templateName = this.$templateName;
-                g8_2.m(onTemplatesClick, androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester), false, null, null,
-                        null, null, null, g1.j_2.d(1628835430, new CleanupScreenComposables(templateName, 7), composer),
-                        composer, 805306368, 508);
+                ButtonKt.OutlinedButton(onTemplatesClick, androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester), false, null, null, null, null, null, null, g1.j_2.d(1628835430, new CleanupScreenComposables(templateName, 7), composer), composer, 805306368, 508);
                 boolean menuExpanded = (Boolean) templateMenuExpanded.getValue();
                 composerImpl.a0(-1420969798);
                 Object dismissTemplates = composerImpl.O();
@@ -448,9 +444,9 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.a0(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
-                o0_2 listTitleStyle = g8_2.y(composer).n;
+                o0_2 listTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
                 ub_2.b("已添加元素（拖拽手柄排序）", null,
-                        g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
+                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
                         6, 0, 65530);
                 float listSpacing = Dimens.small;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer, 0);
@@ -504,7 +500,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 }
                 y0.x_2.E(separatorRowModifier, j2.j_2.d(), composer);
                 ub_2.b("连接符:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        g8_2.y(composer).a(), composer, 6, 0, 65534);
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).a(), composer, 6, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer, 0);
                 r0 separatorBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int separatorBoxKeyHash = y0.x_2.u(composer);
@@ -534,9 +530,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 }
                 tg.a_2 onOpenSeparatorMenu = (tg.a_2) openSeparatorAction;
                 composerImpl.s();
-                g8_2.h(onOpenSeparatorMenu, null, false, null, null, null, null,
-                        g1.j_2.d(-2112718969, new CleanupScreenComposables(separatorState, 8), composer), composer,
-                        805306374, 510);
+                ButtonKt.FilledTonalButton(onOpenSeparatorMenu, null, false, null, null, null, null, null, null, g1.j_2.d(-2112718969, new CleanupScreenComposables(separatorState, 8), composer), composer, 805306374, 510);
                 boolean separatorExpanded = (Boolean) separatorMenuExpanded.getValue();
                 composerImpl.a0(-1420672643);
                 Object dismissSeparatorAction = composerImpl.O();
@@ -554,10 +548,10 @@ public final class RenameTemplateEditorContent implements f_2 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer, 0);
             }
             composerImpl.s();
-            g8_2.j(null, 0.0F, 0L, composer, 0, 7);
+            app.ui.components.g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
-            o0_2 addTitleStyle = g8_2.y(composer).n;
-            ub_2.b("添加元素", null, g8_2.w(composer).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0_2 addTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+            ub_2.b("添加元素", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
@@ -792,7 +786,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             r cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
             g1.d_2 cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
-            g8_2.m(this.$onBack, cancelModifier, false, null, null, null, null, null, cancelContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.$onBack, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 508);
             composerImpl.a0(-1531765272);
             SharedPreferences preferences = this.$preferences;
             // The non-short-circuit | is deliberate. Every input comparison call runs on every
@@ -820,8 +814,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.s();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
-            g8_2.b(onSave, a2_2.a(rowScope, modifier, 1.0F), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(),
-                    null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
+            ButtonKt.Button(onSave, a2_2.a(rowScope, modifier, 1.0F), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(), null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
             composerImpl.r();
             composerImpl.r();
         }
