@@ -44,7 +44,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         tg.a_2 onClick = (tg.a_2) remembered;
                         group.p(false);
                         // settingsTab wraps the clear-search content, whatever its name suggests.
-                        IconButtonKt.IconButton(onClick, null, false, null, null, null, NavItems.settingsTab, group, 196608, (30) | 0x20);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, null, NavItems.settingsTab, group, 196608, 62);
                     }
                     return eg.a0_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         }
                         tg.a_2 onClick = (tg.a_2) remembered;
                         group.p(false);
-                        ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), false, null, null, null, null, null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, (508) | 0x40);
+                        ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(k1.o_2.b, 1.0F), false, null, null, null, null, null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
                     }
                     return eg.a0_2.a;
                 }

@@ -50,7 +50,7 @@ public final class ScaffoldContent implements tg.e_2 {
                 }
                 tg.a_2 function02 = (tg.a_2) remembered;
                 composerImpl2.p(false);
-                ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, g1.j_2.d(2117362485, new ButtonContentLambda(this.t1, 2), composerImpl2), composerImpl2, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, g1.j_2.d(2117362485, new ButtonContentLambda(this.t1, 2), composerImpl2), composerImpl2, 805306368, 510);
                 break;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
@@ -74,7 +74,7 @@ public final class ScaffoldContent implements tg.e_2 {
                 }
                 tg.a_2 function04 = (tg.a_2) remembered2;
                 composerImpl4.p(false);
-                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, g1.j_2.d(375616400, new ButtonContentLambda(this.t1, 28), composerImpl4), composerImpl4, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, g1.j_2.d(375616400, new ButtonContentLambda(this.t1, 28), composerImpl4), composerImpl4, 805306368, 510);
                 break;
         }
         return eg.a0_2.a;

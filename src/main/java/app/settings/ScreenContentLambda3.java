@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 }
                 tg.a_2 function0 = (tg.a_2) remembered;
                 composerImpl4.p(false);
-                IconButtonKt.IconButton(function0, null, false, null, null, null, g1.j_2.d(1397406131, new DialogContentRenderer(count, 6), composerImpl4), composerImpl4, 196608, (30) | 0x20);
+                IconButtonKt.IconButton(function0, null, false, null, null, null, g1.j_2.d(1397406131, new DialogContentRenderer(count, 6), composerImpl4), composerImpl4, 196608, 62);
                 return unit;
             default:
                 y0.m_2 composer3 = (y0.m_2) obj;

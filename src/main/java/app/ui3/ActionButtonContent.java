@@ -39,7 +39,7 @@ public final class ActionButtonContent implements tg.e_2 {
                     }
                     tg.a_2 onButton = (tg.a_2) cached;
                     composer.p(false);
-                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements tg.e_2 {
                     }
                     tg.a_2 onButton = (tg.a_2) cached;
                     composer.p(false);
-                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -50,7 +50,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         tg.Function0 onClick = (tg.Function0) remembered;
                         composerImpl.p(false);
                         // Enabled only while something is selected
-                        ButtonKt.TextButton(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null, null, null, ComposableSingletons4.selectionActionContent, composerImpl, 805306368, (506) | 0x60);
+                        ButtonKt.TextButton(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null, null, null, ComposableSingletons4.selectionActionContent, composerImpl, 805306368, 506);
                     }
                     return eg.Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         composerImpl.p(false);
                         // The third argument is always false here, so unlike variant 0 this button
                         // does not depend on the selection.
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.secondActionContent, composerImpl, 805306368, (510) | 0x60);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.secondActionContent, composerImpl, 805306368, 510);
                     }
                     return eg.Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         }
                         tg.Function0 onClick = (tg.Function0) remembered;
                         composerImpl.p(false);
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.thirdActionContent, composerImpl, 805306368, (510) | 0x60);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.thirdActionContent, composerImpl, 805306368, 510);
                     }
                     return eg.Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class ButtonRowContent implements tg.Function2 {
                         }
                         tg.Function0 onClick = (tg.Function0) remembered;
                         composerImpl.p(false);
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.fourthActionContent, composerImpl, 805306368, (510) | 0x60);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.fourthActionContent, composerImpl, 805306368, 510);
                     }
                     return eg.Unit.INSTANCE;
                 }

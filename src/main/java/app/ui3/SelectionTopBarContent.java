@@ -57,7 +57,7 @@ public final class SelectionTopBarContent implements tg.e_2 {
             composerImpl.p(false);
             y0.k2_2 trailing = this.trailingState;
             y0.k2_2 leading = this.leadingState;
-            IconButtonKt.IconButton((tg.a_2) onClick, modifier, false, null, this.colors, null, g1.j_2.d(719477715, new ContentLambda(20, leading, trailing), composerImpl), composerImpl, 221232, (12) | 0x20);
+            IconButtonKt.IconButton((tg.a_2) onClick, modifier, false, null, this.colors, null, g1.j_2.d(719477715, new ContentLambda(20, leading, trailing), composerImpl), composerImpl, 221232, 44);
         }
 
         return eg.a0_2.a;

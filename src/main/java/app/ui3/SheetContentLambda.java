@@ -35,7 +35,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     // Null content draws nothing here. Every other kind hands $content on without
                     // checking it.
                     if (content != null) {
-                        ButtonKt.FilledTonalButton(content, null, false, null, null, null, null, null, null, ComposableCache.bodyLambda, paramComposer, 805306368, (510) | 0x140);
+                        ButtonKt.FilledTonalButton(content, null, false, null, null, null, null, null, null, ComposableCache.bodyLambda, paramComposer, 805306368, 510);
                     }
                 }
                 return eg.a0_2.a;
@@ -62,7 +62,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     // 510 sets it.
                     k1.r modifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "pending_media_clear_confirm");
                     g1.d_2 text = PendingMediaDialogTexts.clearConfirmText;
-                    ButtonKt.TextButton(this.$content, modifier, false, null, null, null, null, null, null, text, paramComposer, 805306416, (508) | 0x60);
+                    ButtonKt.TextButton(this.$content, modifier, false, null, null, null, null, null, null, text, paramComposer, 805306416, 508);
                 }
                 return eg.a0_2.a;
             }
@@ -73,7 +73,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = PendingMediaDialogTexts.dismissText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -84,7 +84,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.cancelText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -95,7 +95,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.confirmText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -106,7 +106,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.closeText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -117,7 +117,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.okText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -128,7 +128,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.deleteText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -139,7 +139,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.keepText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -150,7 +150,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.retryText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -161,7 +161,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.doneText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -172,7 +172,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.discardText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -183,7 +183,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = DialogButtonTexts.applyText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -195,7 +195,7 @@ public final class SheetContentLambda implements tg.e_2 {
                 } else {
                     // This kind calls h, like kind 0, instead of o.
                     g1.d_2 text = CardLambdas.primaryButtonContent;
-                    ButtonKt.FilledTonalButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x140);
+                    ButtonKt.FilledTonalButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -206,7 +206,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = ComposableLambdas.actionText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -219,7 +219,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 icon = ComposableLambdas.backIcon;
                     // This call has a different shape: the icon comes sixth, and the flags are
                     // 196608 and 30.
-                    IconButtonKt.IconButton(this.$content, null, false, null, null, null, icon, paramComposer, 196608, (30) | 0x20);
+                    IconButtonKt.IconButton(this.$content, null, false, null, null, null, icon, paramComposer, 196608, 62);
                 }
                 return eg.a0_2.a;
             }
@@ -268,7 +268,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = FilterComposables.confirmText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
@@ -280,7 +280,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     composerImpl.U();
                 } else {
                     g1.d_2 text = FilterComposables.dismissText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }

@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.p(false);
-                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.d(-1487220118, new ButtonContent(items, 20), (Composer) impl), impl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.d(-1487220118, new ButtonContent(items, 20), (Composer) impl), impl, 805306368, 510);
                 break;
             }
             default: {
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.p(false);
-                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.d(-916948312, new ButtonContent(items, 21), (Composer) impl), impl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.d(-916948312, new ButtonContent(items, 21), (Composer) impl), impl, 805306368, 510);
             }
         }
         return Unit.INSTANCE;
