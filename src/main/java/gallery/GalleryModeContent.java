@@ -221,7 +221,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         // Restart the effect whenever the shown photos change
                         y0.x_2.i(ids, effectBlock, composer);
                         k1.r background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                                MaterialTheme.INSTANCE.getColorScheme(composer, 0).n, r1.l0_2.a);
+                                t0.k1_2.n(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), r1.l0_2.a);
                         k1.j_2 topStart = k1.c_2.a;
                         r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = Long.hashCode(composer.T);
@@ -258,8 +258,8 @@ public final class GalleryModeContent implements tg.f_2 {
                                 viewModel, screenState, onPhotoClick, highlightState), composer), composer, 48);
                         // The back button, the unhighlighted toggle and the more button all use
                         // this 0.94 variant of color p, so they match.
-                        long backColor = r1.t_2.c(0.94F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).p);
-                        long backContentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                        long backColor = r1.t_2.c(0.94F, t0.k1_2.p(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+                        long backContentColor = t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         BoxScope box = BoxScopeInstance.INSTANCE;
                         k1.o_2 baseModifier = k1.o_2.b;
                         k1.r topStartAligned = box.a(baseModifier, topStart);
@@ -326,21 +326,21 @@ public final class GalleryModeContent implements tg.f_2 {
                         // paths stay distinct.
                         if ((Boolean) highlightState.getValue()) {
                             composer.a0(-1797267911);
-                            toggleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).c;
+                            toggleColor = t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             composer.p(false);
                         } else {
                             composer.a0(-1797265166);
-                            toggleColor = r1.t_2.c(0.94F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).p);
+                            toggleColor = r1.t_2.c(0.94F, t0.k1_2.p(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                             composer.p(false);
                         }
                         long toggleContentColor;
                         if ((Boolean) highlightState.getValue()) {
                             composer.a0(-1797259909);
-                            toggleContentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).d;
+                            toggleContentColor = t0.k1_2.d(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             composer.p(false);
                         } else {
                             composer.a0(-1797257422);
-                            toggleContentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                            toggleContentColor = t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             composer.p(false);
                         }
                         x4.c(onToggle, null, null, toggleColor, toggleContentColor, null,
@@ -357,7 +357,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         tg.a_2 onMore = (tg.a_2) moreValue;
                         composer.p(false);
-                        x4.c(onMore, null, null, r1.t_2.c(0.94F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).p), MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null,
+                        x4.c(onMore, null, null, r1.t_2.c(0.94F, t0.k1_2.p(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null,
                                 GalleryLambdas.moreIcon, composer, 12582912, 102);
                         // Closes the actions row opened above, before the buttons row starts.
                         composer.p(true);

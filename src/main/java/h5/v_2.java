@@ -339,7 +339,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                                 padding);
                         l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                badgePosition, ((ColorScheme) composerImpl.j(colorSchemeLocal)).j, j0.e_2.b(smallCorner)), 4, 2);
+                                badgePosition, t0.k1_2.j((ColorScheme) composerImpl.j(colorSchemeLocal)), j0.e_2.b(smallCorner)), 4, 2);
                         r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.T);
                         j1_2 badgeLocalMap = composerImpl.l();
@@ -356,7 +356,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
-                        ub_2.b("懂你 · 推荐", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).k, n0_2.Q(12), y2.y_2.h,
+                        ub_2.b("懂你 · 推荐", null, t0.k1_2.k((ColorScheme) composerImpl.j(colorSchemeLocal)), n0_2.Q(12), y2.y_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -399,7 +399,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             j0.e_2.b(smallCorner));
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     k1.r previewModifier = androidx.compose.foundation.a_2.b(previewShape,
-                            ((ColorScheme) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
+                            t0.k1_2.r((ColorScheme) composerImpl.j(colorSchemeLocal)), l0_2.a);
                     composerImpl.a0(158961196);
                     // Plain | again runs all three checks; a change in onPreview, recommendation
                     // or item builds a new ActionLambda.
@@ -430,7 +430,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
                     x1.f_2 previewIcon = u6_2.D();
-                    long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+                    long iconTint = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(modifier, 14), iconTint,
                             composerImpl, 432, 0);
                     j0_2.n(composerImpl, true, true, false);

@@ -79,7 +79,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, $composer);
-                        long background = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                        long background = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                         AppUiHelpers.ContentSurface(this.sheetState, background, null, $composer, 0, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, f), $composer, 0);
                         // This group stays open around the whole loop. The p(false) after the loop
@@ -156,7 +156,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
                         y0.x_2.E(materialized2, j2.j_2.d, $composer2);
-                        long background2 = ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).a;
+                        long background2 = t0.k1_2.a((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme()));
                         AppUiHelpers.ContentSurface(this.sheetState, background2, null, $composer2, 0, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2, 0);
                         composerImpl2.a0(1445273400);

@@ -192,7 +192,7 @@ public final class AlbumCardContent implements tg.f_2 {
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
             l2 localTypography = TypographyKt.getLocalTypography();
-            u2.o0_2 titleText = ((Typography) composerImpl.j(localTypography)).i;
+            u2.o0_2 titleText = ((Typography) composerImpl.j(localTypography)).getTitleSmall();
             // Subtitle shown in bold.
             ub_2.b(
                     subtitle,
@@ -219,12 +219,12 @@ public final class AlbumCardContent implements tg.f_2 {
             // Progress text, sorted count over total: photoCount 12 with 30 photos gives "12/30
             // 张已整理". An empty summary gives "0/0 张已整理".
             String string = photoSummary.photoCount() + "/" + list.size() + " 张已整理";
-            u2.o0_2 subtitleText = ((Typography) composerImpl.j(localTypography)).l;
+            u2.o0_2 subtitleText = ((Typography) composerImpl.j(localTypography)).getBodySmall();
             composerImpl.a0(-1340979632);
             // Uses the accent color only when every photo is counted, for example 30/30 or 0/0.
             // Otherwise it uses the scheme's s color.
             long textPrimary = photoSummary.photoCount() == list.size() ? ZenColorTokens.accentColor
-                    : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+                    : t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.p(false);
             ub_2.b(
                     string,
@@ -333,15 +333,15 @@ public final class AlbumCardContent implements tg.f_2 {
                 x1.f_2 locationIcon = pi.l.v();
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.spacingMd);
                 l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                d5_2.b(locationIcon, null, iconModifier, ((ColorScheme) composerImpl.j(localColorScheme)).s, $composer, 432, 0);
+                d5_2.b(locationIcon, null, iconModifier, t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), $composer, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer, 0);
                 String locationLabel = (String) mutableState.getValue();
                 ug.m_2.d(locationLabel);
-                u2.o0_2 hintText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
+                u2.o0_2 hintText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 ub_2.b(
                         locationLabel,
                         null,
-                        ((ColorScheme) composerImpl.j(localColorScheme)).s,
+                        t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)),
                         0L,
                         null,
                         null,

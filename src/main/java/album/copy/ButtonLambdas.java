@@ -48,7 +48,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !((y0.q_2) composer2).D()) {
-                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer2).j(TypographyKt.getLocalTypography())).n, composer2, 6, 0, 65534);
+                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer2).j(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65534);
                 } else {
                     ((y0.q_2) composer2).U();
                 }
@@ -77,7 +77,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 if ((intValue4 & 19) != 18 || !((y0.q_2) composer4).D()) {
                     // Forwards only the bits in mask 14; for example, 18 & 14 = 2.
-                    la_2.b(drawerHandle, null, null, ((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())).u, ((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())).v_3, ((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())).a, 0L, 0L, composer4, intValue4 & 14, 398);
+                    la_2.b(drawerHandle, null, null, t0.k1_2.u((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())), ((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())).v_3, t0.k1_2.a((ColorScheme) ((y0.q_2) composer4).j(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer4, intValue4 & 14, 398);
                 } else {
                     ((y0.q_2) composer4).U();
                 }

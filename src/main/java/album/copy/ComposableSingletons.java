@@ -72,7 +72,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer5).D()) {
                     // Passes ComposableLambdaCache.dragHandle, which wraps LAMBDA_2, so this
                     // variant nests variant 2.
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((y0.q_2) composer5).j(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((y0.q_2) composer5).j(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
                 } else {
                     ((y0.q_2) composer5).U();
                 }
@@ -115,7 +115,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer10).D()) {
                     // Reads field s from j(n1_2.a) on every run, so the value follows whatever
                     // that lookup returns at that moment.
-                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((ColorScheme) ((y0.q_2) composer10).j(ColorSchemeKt.getLocalColorScheme())).s, composer10, 432, 0);
+                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), t0.k1_2.s((ColorScheme) ((y0.q_2) composer10).j(ColorSchemeKt.getLocalColorScheme())), composer10, 432, 0);
                 } else {
                     ((y0.q_2) composer10).U();
                 }

@@ -41,7 +41,7 @@ public final class CountLabel implements tg.e_2 {
                         String string = String.valueOf(count);
                         l2 localTypography = TypographyKt.getLocalTypography();
                         y0.q_2 composerImpl = (y0.q_2) $composer;
-                        u2.o0_2 captionText = ((Typography) composerImpl.j(localTypography)).m;
+                        u2.o0_2 captionText = ((Typography) composerImpl.j(localTypography)).getLabelLarge();
                         boolean isSelected = selected;
                         // Selected labels are bold.
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
@@ -51,11 +51,11 @@ public final class CountLabel implements tg.e_2 {
                         // composer can tell the two paths apart.
                         if (isSelected) {
                             composerImpl.a0(-225509566);
-                            textDisabled = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).d;
+                            textDisabled = t0.k1_2.d((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.p(false);
                         } else {
                             composerImpl.a0(-225505984);
-                            textDisabled = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+                            textDisabled = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.p(false);
                         }
                         float f = Dimens.paddingMd;
@@ -76,17 +76,17 @@ public final class CountLabel implements tg.e_2 {
                         String string = String.valueOf(count);
                         l2 localTypography = TypographyKt.getLocalTypography();
                         y0.q_2 composerImpl = (y0.q_2) $composer;
-                        u2.o0_2 captionText = ((Typography) composerImpl.j(localTypography)).m;
+                        u2.o0_2 captionText = ((Typography) composerImpl.j(localTypography)).getLabelLarge();
                         boolean isSelected = selected;
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;
                         long textDisabled;
                         if (isSelected) {
                             composerImpl.a0(-598225958);
-                            textDisabled = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).d;
+                            textDisabled = t0.k1_2.d((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.p(false);
                         } else {
                             composerImpl.a0(-598222184);
-                            textDisabled = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+                            textDisabled = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.p(false);
                         }
                         float f = Dimens.paddingMd;

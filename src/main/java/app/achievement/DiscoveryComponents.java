@@ -545,11 +545,11 @@ public abstract class DiscoveryComponents {
                 accent = new Color(leadColor);
             }
             composerImpl.a0(-512711596);
-            long accentColor = accent == null ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a : accent.a;
+            long accentColor = accent == null ? t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())) : accent.a;
             composerImpl.p(false);
             Modifier cardModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
             composerImpl.a0(-512705539);
-            long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I;
+            long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.p(false);
             CardColors cardColors = app.ui.components.g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and
@@ -590,7 +590,7 @@ public abstract class DiscoveryComponents {
             // DoneProgressColor.
             long barColor = fraction < 0.3F ? LowProgressColor : fraction < 0.6F ? MidProgressColor : fraction < 0.9F ? HighProgressColor : DiscoveryComponents.DoneProgressColor;
             Modifier cardModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
-            CardColors cardColors = app.ui.components.g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14);
+            CardColors cardColors = app.ui.components.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
             CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, g1.j_2.d(-2058932954, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl), composerImpl, 196614, 24);
@@ -636,7 +636,7 @@ public abstract class DiscoveryComponents {
             // The click handler goes on the caller's modifier, so the card's whole area carries
             // onClick.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-            CardColors cardColors = app.ui.components.g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14);
+            CardColors cardColors = app.ui.components.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
             CardKt.Card(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, g1.j_2.d(-730710825, new PhotoCardContent(achievement, started, status, destination), composerImpl), composerImpl, 196608, 24);
         }
         RecomposeScopeImpl scope = composerImpl.t();
@@ -711,14 +711,14 @@ public abstract class DiscoveryComponents {
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+            TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
             ub_2.b("推荐探索", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     196614, 0, 65502);
             // The remaining count is taken from the argument as given and is not derived from the
             // list size.
             String remainingText = com.google.crypto.tink.shaded.protobuf.a_2.l(remaining, "还有 ", " 项可解锁");
-            TextStyle remainingStyle = ((Typography) composerImpl.j(typographyLocal)).n;
-            ub_2.b(remainingText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
+            TextStyle remainingStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelMedium();
+            ub_2.b(remainingText, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
                     65530);
             composerImpl.p(true);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -780,9 +780,9 @@ public abstract class DiscoveryComponents {
             composerImpl.p(true);
             // The spacer height is Dimens.sectionSpacing, placing the hint text below the row.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composerImpl, 0);
-            TextStyle hintStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
+            TextStyle hintStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
             ub_2.b("试试这些功能，解锁新成就！", null,
-                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+                    t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         }
         RecomposeScopeImpl scope = composerImpl.t();

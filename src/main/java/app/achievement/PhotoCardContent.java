@@ -137,9 +137,9 @@ public final class PhotoCardContent implements tg.f_2 {
                     long accentColor = achievement.color;
                     long tint = r1.t_2.c(0.14F, color);
                     colorArr[0] = new r1.t_2(tint);
-                    long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).F;
+                    long surfaceColor = t0.k1_2.F(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colorArr[1] = new r1.t_2(surfaceColor);
-                    long surfaceColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).I;
+                    long surfaceColor2 = t0.k1_2.I(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colorArr[2] = new r1.t_2(surfaceColor2);
                     List gradientColors = fg.o_2.X(colorArr);
                     k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
@@ -203,12 +203,12 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.p(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer, 0);
                     String title = achievement.title;
-                    o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                    o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, new f3.k_2(3), 0L, 2, false, 1, 0, titleStyle, composer,
                             196608, 3120, 54750);
                     float spacing = Dimens.spacingSmall;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer, 0);
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.66F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).p), 0L, 0.0F, 0.0F, null,
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.66F, t0.k1_2.p(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0L, 0.0F, 0.0F, null,
                             g1.j_2.d(-1332139416, new app.action.ComposeLambda(10, state, achievement), composer), composer, 12582912, 121);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer, 0);
                     if (flag) {
@@ -230,20 +230,20 @@ public final class PhotoCardContent implements tg.f_2 {
                         composerImpl.p(false);
                         c8.c(progress,
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
-                                1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 0, 112);
+                                1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 0, 112);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer, 0);
-                        o0_2 statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                        o0_2 statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                         ub_2.b(statusText, null, achievement.color, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 3072,
                                 0, 65522);
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(1472612800);
-                        o0_2 statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                        o0_2 statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                         composerImpl.a0(-645227619);
                         // Accent colour when navDestination is non-null, otherwise scheme colour
                         // s. This only applies when flag is false, because the flag branch always
                         // uses achievement.color.
-                        long statusColor = navDestination != null ? accentColor : MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                        long statusColor = navDestination != null ? accentColor : t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composerImpl.p(false);
                         ub_2.b(statusText, null, statusColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0,
                                 65498);

@@ -207,10 +207,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
                 x1.f_2 accountIcon = personal.PersonalComposables.accountIcon();
                 l2 localColors = ColorSchemeKt.getLocalColorScheme();
-                d5_2.b(accountIcon, null, null, ((ColorScheme) composerImpl.j(localColors)).s, composer, 48, 4);
+                d5_2.b(accountIcon, null, null, t0.k1_2.s((ColorScheme) composerImpl.j(localColors)), composer, 48, 4);
                 String promptText = prompt.message;
-                o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
-                ub_2.b(promptText, null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null,
+                o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b(promptText, null, t0.k1_2.s((ColorScheme) composerImpl.j(localColors)), 0L, null, null, 0L, null,
                         new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 // This group has no content of its own and is closed by the p(false) after the
                 // button. The p(true) that follows closes the column opened above.
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(rowMaterialized, setModifier, composer);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 l2 localColors = ColorSchemeKt.getLocalColorScheme();
-                long iconBackground = ((ColorScheme) composerImpl.j(localColors)).c;
+                long iconBackground = t0.k1_2.c((ColorScheme) composerImpl.j(localColors));
                 // The icon surface gets a circle shape and colour c from the colour scheme. Its
                 // content lambda captures info, so the same FeatureInfo supplies both icon and
                 // text.
@@ -324,7 +324,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 String title = info.getTitle();
                 l2 localTypography = TypographyKt.getLocalTypography();
                 ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.j(localTypography)).h, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.j(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer, 0);
                 feature.FeatureComposables.ProBadge(null, composer, 0);
                 // Closes the title row. The description that follows sits in the weighted column,
@@ -332,8 +332,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 composerImpl.p(true);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingXs), composer, 0);
                 String description = info.getDescription();
-                o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).l;
-                ub_2.b(description, null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
+                o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).getBodySmall();
+                ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.j(localColors)), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 // The first p(true) closes the weighted column and the second closes the outer
                 // row. The order must mirror the e0 calls.
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 r textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingM,
                         app.premium.Dimens.spacingS);
                 l2 localTypography = TypographyKt.getLocalTypography();
-                o0_2 textStyle = ((Typography) ((q_2) composer).j(localTypography)).o;
+                o0_2 textStyle = ((Typography) ((q_2) composer).j(localTypography)).getLabelSmall();
                 ub_2.b(text, textModifier, ((stats.StatStyle) second).color, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 48, 0, 65528);
                 return unit;
@@ -483,7 +483,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 l2 localTypography = TypographyKt.getLocalTypography();
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.j(localTypography)).i, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.j(localTypography)).getTitleSmall(), composer, 0, 0, 65534);
                 // Three states. Enabled with the threshold reached gives the recommended label,
                 // and the threshold reached without enablement asks for authorization. Every other
                 // combination shows the observing label with the sample count, including enabled
@@ -492,7 +492,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         : thresholdReached ? "已达开口标准，待你授权"
                         : com.google.crypto.tink.shaded.protobuf.a_2.l(status.sampleCount, "观察中（", " 样本）");
                 ub_2.b(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.j(localTypography)).l, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.j(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                 // This group wraps the optional hit-rate line and is closed by the p(false) after
                 // the if block, so both outcomes leave the same nesting.
                 composerImpl.a0(-2041310098);
@@ -512,8 +512,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                         originalText = "";
                     }
                     String hitText = "组内命中率 " + hitPercent + "%" + originalText;
-                    o0_2 hitStyle = ((Typography) composerImpl.j(localTypography)).l;
-                    ub_2.b(hitText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    o0_2 hitStyle = ((Typography) composerImpl.j(localTypography)).getBodySmall();
+                    ub_2.b(hitText, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hitStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the hit-rate group and p(true) closes the weighted column. The
@@ -587,7 +587,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 long accentTint = t_2.c(0.08F, design.Colors.accent);
                 gradientColors[0] = new t_2(accentTint);
                 l2 localColors = ColorSchemeKt.getLocalColorScheme();
-                long surfaceColor = ((ColorScheme) ((q_2) composer).j(localColors)).I;
+                long surfaceColor = t0.k1_2.I((ColorScheme) ((q_2) composer).j(localColors));
                 gradientColors[1] = new t_2(surfaceColor);
                 List colorStops = fg.o_2.X(gradientColors);
                 // The gradient background is applied before the padding, so it also covers the
@@ -619,14 +619,14 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
                 l2 localTypography = TypographyKt.getLocalTypography();
-                o0_2 labelStyle = ((Typography) composerImpl.j(localTypography)).n;
-                ub_2.b("权益结构", null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
+                o0_2 labelStyle = ((Typography) composerImpl.j(localTypography)).getLabelMedium();
+                ub_2.b("权益结构", null, t0.k1_2.s((ColorScheme) composerImpl.j(localColors)), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                o0_2 headlineStyle = ((Typography) composerImpl.j(localTypography)).h;
+                o0_2 headlineStyle = ((Typography) composerImpl.j(localTypography)).getTitleMedium();
                 ub_2.b("常用功能与长期权益都包含在内", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                         headlineStyle, composer, 196614, 0, 65502);
-                o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
-                ub_2.b(summary, null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
+                ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl.j(localColors)), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Group around the benefit rows, closed by the p(false) after the loop. An empty
                 // list emits no rows but still opens and closes the group.
@@ -659,9 +659,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                     // values.
                     r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 18);
                     l2 rowColors = ColorSchemeKt.getLocalColorScheme();
-                    d5_2.b(checkIcon, null, iconModifier, ((ColorScheme) composerImpl.j(rowColors)).a, composer, 432, 0);
-                    o0_2 benefitStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
-                    ub_2.b(benefit, null, ((ColorScheme) composerImpl.j(rowColors)).q, 0L, null, null, 0L, null, null, 0L, 0,
+                    d5_2.b(checkIcon, null, iconModifier, t0.k1_2.a((ColorScheme) composerImpl.j(rowColors)), composer, 432, 0);
+                    o0_2 benefitStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ub_2.b(benefit, null, t0.k1_2.q((ColorScheme) composerImpl.j(rowColors)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, benefitStyle, composer, 0, 0, 65530);
                     composerImpl.p(true);
                 }
@@ -709,8 +709,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(columnMaterialized, setModifier, composer);
-                o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).i;
-                ub_2.b("支付方式", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
+                o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleSmall();
+                ub_2.b("支付方式", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
                 r optionsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), k1.c_2.j, composer, 6);
@@ -989,13 +989,13 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x1.f_2 infoIcon = MessageComposables.infoIcon();
                 r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 20);
                 l2 localColors = ColorSchemeKt.getLocalColorScheme();
-                d5_2.b(infoIcon, null, iconModifier, ((ColorScheme) composerImpl.j(localColors)).a, composer, 432, 0);
+                d5_2.b(infoIcon, null, iconModifier, t0.k1_2.a((ColorScheme) composerImpl.j(localColors)), composer, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer, 0);
                 String noticeText = notice.message;
-                o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
                 // The notice text is drawn in colour d, not the secondary colour s used in other
                 // cards.
-                ub_2.b(noticeText, null, ((ColorScheme) composerImpl.j(localColors)).d, 0L, null, null, 0L, null, null, 0L, 2,
+                ub_2.b(noticeText, null, t0.k1_2.d((ColorScheme) composerImpl.j(localColors)), 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
                 // Closes the weighted content row. The close button is then added to the outer
                 // row, which is closed by the next p(true).
@@ -1046,7 +1046,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // of the list in second is used, not its contents.
                 String header = s + " · " + ((List) second).size() + " 张";
                 l2 localTypography = TypographyKt.getLocalTypography();
-                o0_2 titleStyle = ((Typography) ((q_2) composer).j(localTypography)).i;
+                o0_2 titleStyle = ((Typography) ((q_2) composer).j(localTypography)).getTitleSmall();
                 y_2 fontWeight = y_2.h;
                 float topPadding = app.premium.Dimens.spacingS;
                 // Only top padding is applied, using the small spacing. The other three sides stay
@@ -1273,7 +1273,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     Bitmap bitmap = (Bitmap) cachedBitmap;
                     composerImpl.p(false);
                     RoundedCornerShape shape = j0.e_2.b(design.Corners.medium);
-                    long containerColor = t_2.c(0.85F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).H);
+                    long containerColor = t_2.c(0.85F, t0.k1_2.H((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
                     float elevation = design.Elevation.card;
                     r cardModifier = androidx.compose.foundation.layout.a_2.l(
                             SizeKt.fillMaxWidth(o_2.b, 1.0F), app.premium.Dimens.spacingL,
@@ -1396,7 +1396,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composerImpl, 0);
                 }
                 composerImpl.p(false);
-                o0_2 labelStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).i;
+                o0_2 labelStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleSmall();
                 y_2 fontWeight = y_2.g;
                 // second must be the label String. It is drawn with font weight g over label style
                 // i.
@@ -1469,8 +1469,8 @@ public final class ComposeLambda2 implements tg.f_2 {
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
             l2 localTypography = TypographyKt.getLocalTypography();
-            o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
-            long secondaryColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+            o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
+            long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             float horizontalPadding = app.premium.Dimens.spacingL;
             float smallSpacing = app.premium.Dimens.spacingS;
             o_2 baseModifier = o_2.b;
@@ -1565,7 +1565,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 c8.b(0.0F, 0, 48, 29, overlayContentColor, 0L, null, composer);
                 ub_2.b("正在复制…", null, overlayContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
-                                composerImpl, localTypography)).j, composer, 390, 0, 65530);
+                                composerImpl, localTypography)).getBodyLarge(), composer, 390, 0, 65530);
                 // The first p(true) closes the progress column and the second closes the overlay
                 // box.
                 composerImpl.p(true);
@@ -1818,11 +1818,11 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // Selected chips use colour c. Unselected chips use colour r combined with 0.7.
                 if (selected) {
                     composerImpl.a0(579877413);
-                    containerColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c;
+                    containerColor = t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(579981852);
-                    containerColor = t_2.c(0.7F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r);
+                    containerColor = t_2.c(0.7F, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.p(false);
                 }
                 ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,

@@ -159,7 +159,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                 // In these settingsItem calls, the last int goes with the tint argument. It is 104
                 // when a t_2 tint is passed and 232 when the tint is null. The two trailing
                 // strings are fixed identifiers for the row.
-                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, new t_2(((ColorScheme) ((q_2) composer8).j(ColorSchemeKt.getLocalColorScheme())).w), "reset_progress", "data", composer8, 905994288, 104);
+                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, new t_2(t0.k1_2.w((ColorScheme) ((q_2) composer8).j(ColorSchemeKt.getLocalColorScheme()))), "reset_progress", "data", composer8, 905994288, 104);
                 return unit;
             case 8:
                 m_2 composer9 = (m_2) obj;
@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, new t_2(((ColorScheme) ((q_2) composer9).j(ColorSchemeKt.getLocalColorScheme())).w), "full_sync_photos", "data", composer9, 905994288, 104);
+                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, new t_2(t0.k1_2.w((ColorScheme) ((q_2) composer9).j(ColorSchemeKt.getLocalColorScheme()))), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 9:
                 m_2 composer10 = (m_2) obj;

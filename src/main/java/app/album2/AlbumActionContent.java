@@ -78,7 +78,7 @@ public final class AlbumActionContent implements Function2 {
                 // The inner content is read from AlbumComposableCache when this case runs, not
                 // when the constant is built. That class's static initializer must have finished
                 // before any invoke.
-                AppSurface.show(null, shape, ((ColorScheme) ((ComposerImpl) composer).consume(local)).r, 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaBackButton, composer, 12582912, 121);
+                AppSurface.show(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(local)), 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaBackButton, composer, 12582912, 121);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -123,7 +123,7 @@ public final class AlbumActionContent implements Function2 {
                 // This is the same surface as case 0, with lambdaDivider as the inner content.
                 CornerShape shape2 = CornerShapes.of(PremiumSpacing.spaceMax);
                 CompositionLocalKey local2 = LocalColors.current;
-                AppSurface.show(null, shape2, ((ColorScheme) ((ComposerImpl) composer4).consume(local2)).r, 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
+                AppSurface.show(null, shape2, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(local2)), 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -138,7 +138,7 @@ public final class AlbumActionContent implements Function2 {
                 ImageVector searchIcon = b_2.s();
                 CompositionLocalKey local3 = LocalColors.current;
                 // Cases 4 and 7 take their tint from the same colour scheme field.
-                long tint = ((ColorScheme) ((ComposerImpl) composer5).consume(local3)).a;
+                long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer5).consume(local3));
                 AppIcon.draw(searchIcon, null, null, tint, composer5, 48, 4);
                 return Unit.INSTANCE;
             case 5:
@@ -177,7 +177,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 ImageVector gridIcon = b_2.p();
                 CompositionLocalKey local4 = LocalColors.current;
-                long tint2 = ((ColorScheme) ((ComposerImpl) composer8).consume(local4)).a;
+                long tint2 = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer8).consume(local4));
                 AppIcon.draw(gridIcon, null, null, tint2, composer8, 48, 4);
                 return Unit.INSTANCE;
             case 8:

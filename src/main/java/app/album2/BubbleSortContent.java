@@ -184,8 +184,8 @@ public final class BubbleSortContent implements tg.Function2 {
                         Iterator it = fg.n_2.X0((Iterable) reasonItems, 2).iterator();
                         while (it.hasNext()) {
                             String reason = (String) it.next();
-                            u2.o0_2 textStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).l;
-                            long textColor = ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s;
+                            u2.o0_2 textStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getBodySmall();
+                            long textColor = t0.k1_2.s((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme()));
                             ub_2.b(reason, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 65530);
                         }
                         composerImpl2.p(false);
@@ -306,7 +306,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     k1.r compareModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
                     // current colour scheme rather than ZenColors.
-                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((ColorScheme) composerImpl2.j(colorSchemeKey)).c, ((ColorScheme) composerImpl2.j(colorSchemeKey)).a, (tg.Function0) compare, compareModifier, composerImpl2, 1573296);
+                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", t0.k1_2.c((ColorScheme) composerImpl2.j(colorSchemeKey)), t0.k1_2.a((ColorScheme) composerImpl2.j(colorSchemeKey)), (tg.Function0) compare, compareModifier, composerImpl2, 1573296);
                 } else {
                     ((y0.ComposerImpl) composer2).U();
                 }

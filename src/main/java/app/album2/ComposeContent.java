@@ -123,9 +123,9 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(materialized, j2.j_2.d, composer);
 					String name = item.name;
 					y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-					u2.o0_2 nameStyle = ((Typography) impl.j(typographyLocal)).l;
+					u2.o0_2 nameStyle = ((Typography) impl.j(typographyLocal)).getBodySmall();
 					y0.l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-					long nameColor = ((ColorScheme) impl.j(colorsLocal)).s;
+					long nameColor = t0.k1_2.s((ColorScheme) impl.j(colorsLocal));
 					ub_2.b(name, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, app.premium.Dimens.spacing, 7),
 							nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0, 65528);
 					// When flag is set, fixed text replaces the text field, so the name cannot be
@@ -135,8 +135,8 @@ public final class ComposeContent implements Function2 {
 						// so switching flag swaps whole groups. Every impl.a0 must be matched by
 						// impl.p(false) on the same path.
 						impl.a0(-1062971409);
-						ub_2.b("\u7cfb\u7edf\u76f8\u518c\u65e0\u6cd5\u91cd\u547d\u540d", null, ((ColorScheme) impl.j(colorsLocal)).w,
-								0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) impl.j(typographyLocal)).k, composer, 6, 0,
+						ub_2.b("\u7cfb\u7edf\u76f8\u518c\u65e0\u6cd5\u91cd\u547d\u540d", null, t0.k1_2.w((ColorScheme) impl.j(colorsLocal)),
+								0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) impl.j(typographyLocal)).getBodyMedium(), composer, 6, 0,
 								65530);
 						impl.p(false);
 					} else {
@@ -222,7 +222,7 @@ public final class ComposeContent implements Function2 {
 					IconButtonKt.IconButton(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
 							interactionSource, null, 13), false, null, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer), composer, 196614, 60);
 					SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer, 0);
-					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).k;
+					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).getBodyMedium();
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
 					// to stay above zero.
 					if (!(1.0F > 0.0)) {
@@ -284,7 +284,7 @@ public final class ComposeContent implements Function2 {
 					}
 					impl.p(false);
 					String message = snackbarData.a.a;
-					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).k;
+					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).getBodyMedium();
 					y2.y_2 fontWeight = y2.y_2.f;
 					long contentColor = colors.contentColor;
 					if (!(1.0F > 0.0)) {

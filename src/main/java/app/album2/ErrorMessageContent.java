@@ -55,7 +55,7 @@ public final class ErrorMessageContent implements tg.Function2 {
                     String title = premiumTopBarContent.title;
                     String description = premiumTopBarContent.description;
                     y0.l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
-                    AppUiHelpers.TitledSection(title, null, label, description, ((ColorScheme) ((y0.ComposerImpl) composer).j(colorSchemeKey)).a, composer, 0, 98);
+                    AppUiHelpers.TitledSection(title, null, label, description, t0.k1_2.a((ColorScheme) ((y0.ComposerImpl) composer).j(colorSchemeKey)), composer, 0, 98);
                 } else {
                     ((y0.ComposerImpl) composer).U();
                 }

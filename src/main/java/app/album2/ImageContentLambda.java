@@ -57,7 +57,7 @@ public final class ImageContentLambda implements tg.g_2 {
             x1.f_2 icon = PersonalLearningUiKt.getBrokenImageIcon();
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The tint is colour-scheme field w passed through r1.t_2.c together with 0.5F.
-            long tint = r1.t_2.c(0.5F, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).w);
+            long tint = r1.t_2.c(0.5F, t0.k1_2.w((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)));
             t0.d5_2.b(
                 icon,
                 null,

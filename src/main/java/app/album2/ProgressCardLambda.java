@@ -154,7 +154,7 @@ public final class ProgressCardLambda implements Function3 {
                     long indicatorColor = progress >= 0.8F ? ZenColors.progressHigh
                             : progress >= 0.5F ? ZenColors.progressMedium : ZenColors.progressLow;
                     y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    long trackColor = ((ColorScheme) composer.j(localColorScheme)).r;
+                    long trackColor = t0.k1_2.r((ColorScheme) composer.j(localColorScheme));
                     float strokeWidth = 6;
                     composer.a0(2053240367);
                     boolean progressChanged = composer.c(progress);
@@ -173,7 +173,7 @@ public final class ProgressCardLambda implements Function3 {
                     // progress above 1 shows more than 100%.
                     String percentText = StringConcat.concat((int) (progress * 100), "%");
                     y0.l2 localTypography = TypographyKt.getLocalTypography();
-                    u2.o0_2 percentStyle = ((Typography) composer.j(localTypography)).o;
+                    u2.o0_2 percentStyle = ((Typography) composer.j(localTypography)).getLabelSmall();
                     y2.y_2 fontWeight = y2.y_2.h;
                     ub_2.b(percentText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                             $composer, 196608, 0, 65502);
@@ -203,13 +203,13 @@ public final class ProgressCardLambda implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
-                    u2.o0_2 labelStyle = ((Typography) composer.j(localTypography)).n;
-                    ub_2.b("整理进度", null, ((ColorScheme) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L,
+                    u2.o0_2 labelStyle = ((Typography) composer.j(localTypography)).getLabelMedium();
+                    ub_2.b("整理进度", null, t0.k1_2.s((ColorScheme) composer.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, $composer, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemGap), $composer, 0);
                     // For example, "30 / 120" when 30 of 120 are sorted.
                     ub_2.b(sorted + " / " + total, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.j(localTypography)).g, $composer, 196608, 0, 65502);
+                            ((Typography) composer.j(localTypography)).getTitleLarge(), $composer, 196608, 0, 65502);
                     composer.p(true);
                     composer.a0(440022506);
                     Function0 onClick = this.onClick;
@@ -217,7 +217,7 @@ public final class ProgressCardLambda implements Function3 {
                     // less hides the button.
                     if (onClick != null && remaining > 0) {
                         PaddingValues contentPadding = t0.d0_2.a;
-                        ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(((ColorScheme) composer.j(localColorScheme)).c, 0L, $composer, 14), null, null, null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
+                        ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(t0.k1_2.c((ColorScheme) composer.j(localColorScheme)), 0L, $composer, 14), null, null, null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -289,7 +289,7 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
                     y0.l2 localTypography = TypographyKt.getLocalTypography();
-                    u2.o0_2 headingStyle = ((Typography) composer.j(localTypography)).i;
+                    u2.o0_2 headingStyle = ((Typography) composer.j(localTypography)).getTitleSmall();
                     ub_2.b("整理进度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, $composer, 196614, 0, 65502);
                     float itemGap = Dimens.itemGap;
@@ -308,13 +308,13 @@ public final class ProgressCardLambda implements Function3 {
                     k1.r barModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier,
                             1.0F), 8);
                     y0.l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    c8.c(progressProvider, barModifier, 0L, ((ColorScheme) composer.j(localColorScheme)).r, 0, 0.0F, null, $composer, 48, 116);
+                    c8.c(progressProvider, barModifier, 0L, t0.k1_2.r((ColorScheme) composer.j(localColorScheme)), 0, 0.0F, null, $composer, 48, 116);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer, 0);
                     // For example, sorted 30, total 120 and remaining 90 give "30/120 张已整理，剩余 90
                     // 张". The three numbers are not checked against each other.
                     String summary = sorted + "/" + total + " 张已整理，剩余 " + remaining + " 张";
-                    u2.o0_2 bodyStyle = ((Typography) composer.j(localTypography)).l;
-                    ub_2.b(summary, null, ((ColorScheme) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
+                    u2.o0_2 bodyStyle = ((Typography) composer.j(localTypography)).getBodySmall();
+                    ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composer.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
                             0, 0, 65530);
                     composer.p(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, cardPadding), $composer, 0);
@@ -323,7 +323,7 @@ public final class ProgressCardLambda implements Function3 {
                     // onClick is passed on without a null check.
                     if (remaining > 0) {
                         PaddingValues contentPadding = t0.d0_2.a;
-                        t0.c0_2 buttonColors = t0.d0_2.a(((ColorScheme) composer.j(localColorScheme)).a, 0L, $composer, 14);
+                        t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.a((ColorScheme) composer.j(localColorScheme)), 0L, $composer, 14);
                         g1.d_2 buttonContent = CheckIcons.content;
                         ButtonKt.Button(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
                     }

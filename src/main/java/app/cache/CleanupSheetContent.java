@@ -142,20 +142,20 @@ public final class CleanupSheetContent implements tg.f_2 {
                 }
                 y0.x_2.E(c2, j2.j_2.d, composer4);
                 k1.r p = androidx.compose.foundation.layout.d_2.p(companion, f);
-                long surface = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).w;
+                long surface = t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 // The first swatch takes its color from the theme through g8_2.w. The other two
                 // use fixed CleanupColors values, and all three share one shape.
                 BoxKt.Box(androidx.compose.foundation.a_2.b(p, surface, shape), composer4, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                o0_2 bodyText = MaterialTheme.INSTANCE.getTypography(composer4, 0).n;
+                o0_2 bodyText = MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium();
                 y2.y_2 weight = y2.y_2.g;
                 // Titles set a font weight and the body style. Captions instead set a color from
                 // @{androidx.compose.material3.MaterialTheme}.INSTANCE.getColorScheme(..., 0).s and a smaller style, and the trailing integers change with them.
                 ub_2.b("建议清理", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer4, 196614, 0, 65502);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                o0_2 captionText = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
-                ub_2.b("缩略图、头像、表情包等缓存小文件", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
+                o0_2 captionText = MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodySmall();
+                ub_2.b("缩略图、头像、表情包等缓存小文件", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
                 composerImpl4.p(true);
@@ -177,10 +177,10 @@ public final class CleanupSheetContent implements tg.f_2 {
                 y0.x_2.E(c3, j2.j_2.d, composer4);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.considerColor, shape), composer4, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).n, composer4, 196614, 0, 65502);
+                ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), composer4, 196614, 0, 65502);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                o0_2 captionText2 = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
-                ub_2.b("一般缓存图片，非用户主动保存", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
+                o0_2 captionText2 = MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodySmall();
+                ub_2.b("一般缓存图片，非用户主动保存", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
                 composerImpl4.p(true);
                 z1_2 layout3 = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
                 int u4 = y0.x_2.u(composer4);
@@ -200,10 +200,10 @@ public final class CleanupSheetContent implements tg.f_2 {
                 y0.x_2.E(c4, j2.j_2.d, composer4);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.savedColor, shape), composer4, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).n, composer4, 196614, 0, 65502);
+                ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), composer4, 196614, 0, 65502);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                o0_2 captionText3 = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
-                ub_2.b("用户主动保存或拍摄的照片", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
+                o0_2 captionText3 = MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodySmall();
+                ub_2.b("用户主动保存或拍摄的照片", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
                 composerImpl4.p(true);
                 // This second p(true) closes the outer column opened before the first row.
                 composerImpl4.p(true);

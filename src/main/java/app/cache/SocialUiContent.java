@@ -201,7 +201,7 @@ public final class SocialUiContent implements tg.f_2 {
                         text1 = "扫描中…";
                     }
 
-                    u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
+                    u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
                     y2.y_2 weight = y2.y_2.h;
 
                     // This text is the row's only child. The row closes straight after it, so the
@@ -209,7 +209,7 @@ public final class SocialUiContent implements tg.f_2 {
                     t0.ub_2.b(
                             text1,
                             null,            // modifier
-                            MaterialTheme.INSTANCE.getColorScheme(composer, 0).q,
+                            t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                             0L,
                             weight,
                             null, 0L, null, null,
@@ -234,12 +234,12 @@ public final class SocialUiContent implements tg.f_2 {
 
                     // Built from totalCount alone, so it shows even while totalSize is empty. For
                     // example, 0 gives "0 张社交应用图片".
-                    u2.o0_2 countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    u2.o0_2 countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
                     t0.ub_2.b(
                             text2,
                             null,
-                            MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L,
+                            t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
                             null, null,
                             0L, null, null,
                             0L, 0, false, 0, 0,
@@ -301,8 +301,8 @@ public final class SocialUiContent implements tg.f_2 {
                         t0.c8.c(
                                 (Function0) holder,
                                 SizeKt.fillMaxWidth(root, 1.0F),
-                                MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
-                                r1.t_2.c(0.2F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q),
+                                t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                                r1.t_2.c(0.2F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
                                 0,
                                 0.0F,
                                 null,
@@ -329,12 +329,12 @@ public final class SocialUiContent implements tg.f_2 {
                         if (statusText != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(root, Dimens.statusTextSpacing), composer, 0);
 
-                            u2.o0_2 statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                            u2.o0_2 statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
 
                             t0.ub_2.b(
                                     statusText,
                                     null,
-                                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L,
+                                    t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
                                     null, null,
                                     0L, null, null,
                                     0L, 0, false, 0, 0,

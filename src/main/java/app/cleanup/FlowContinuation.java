@@ -163,7 +163,7 @@ public final class FlowContinuation implements Function2 {
                 y0.x_2.E(headerNodeModifier, setModifier, composer);
                 String displayName = photo.displayName;
                 l2 localTypography = TypographyKt.getLocalTypography();
-                o0_2 titleStyle = ((Typography) composerImpl2.j(localTypography)).i;
+                o0_2 titleStyle = ((Typography) composerImpl2.j(localTypography)).getTitleSmall();
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
@@ -228,12 +228,12 @@ public final class FlowContinuation implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoNodeModifier, setModifier, composer);
-                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(localTypography)).k, composer, 0, 0, 65534);
+                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
                 String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
-                o0_2 scoreStyle = ((Typography) composerImpl2.j(localTypography)).k;
+                o0_2 scoreStyle = ((Typography) composerImpl2.j(localTypography)).getBodyMedium();
                 y2.y_2 scoreWeight = y2.y_2.h;
                 l2 localColors = ColorSchemeKt.getLocalColorScheme();
-                ub_2.b(scoreText, null, ((ColorScheme) composerImpl2.j(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+                ub_2.b(scoreText, null, t0.k1_2.w((ColorScheme) composerImpl2.j(localColors)), 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.p(true);
                 // Map.get returns null when no EXIF entry exists for this id, so PhotoInfoLine
                 // receives null for photos without a summary.
@@ -289,7 +289,7 @@ public final class FlowContinuation implements Function2 {
                 t1_2 defaultButtonValue = t0.d0_2.a;
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
-                t0.c0_2 buttonColors = t0.d0_2.a(((ColorScheme) composerImpl2.j(localColors)).w, 0L, composer, 14);
+                t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.j(localColors)), 0L, composer, 14);
                 Modifier secondActionModifier = rowScope.b(modifier, 1.0f, true);
                 composerImpl2.a0(-554768700);
                 boolean secondActionChanged = composerImpl2.h(viewModel) | composerImpl2.f(photo);

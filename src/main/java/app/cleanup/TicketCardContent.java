@@ -106,13 +106,13 @@ public final class TicketCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long iconColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
+                    long iconColor = t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal));
                     d5_2.b(this.icon, null, null, iconColor, composer2, 48, 4);
                     l2 typography = TypographyKt.getLocalTypography();
-                    o0_2 titleStyle = ((Typography) composerImpl.j(typography)).h;
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typography)).getTitleMedium();
                     ub_2.b("杭州 · 上海", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                    o0_2 bodyStyle = ((Typography) composerImpl.j(typography)).l;
-                    ub_2.b("同一趟出行，自动分组", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
+                    o0_2 bodyStyle = ((Typography) composerImpl.j(typography)).getBodySmall();
+                    ub_2.b("同一趟出行，自动分组", null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
                     // Closes the column node set up above; it must stay paired with that set-up.
                     composerImpl.p(true);
                 } else {

@@ -182,12 +182,12 @@ public final class TicketGroupContent implements Function2 {
                 // and 5. The index is not checked against the list size.
                 String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
                 l2 typography = TypographyKt.getLocalTypography();
-                o0_2 counterStyle = ((Typography) composerImpl2.j(typography)).i;
+                o0_2 counterStyle = ((Typography) composerImpl2.j(typography)).getTitleSmall();
                 y2.y_2 boldWeight = y2.y_2.h;
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
-                o0_2 nameStyle = ((Typography) composerImpl2.j(typography)).l;
+                o0_2 nameStyle = ((Typography) composerImpl2.j(typography)).getBodySmall();
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
@@ -237,12 +237,12 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(infoMaterialized, setModifier, composer);
                 // Category and score are two separate texts; only the score uses the scheme color
                 // w and bold weight.
-                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(typography)).k, composer, 0, 0, 65534);
+                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(typography)).getBodyMedium(), composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
                 String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
-                o0_2 scoreStyle = ((Typography) composerImpl2.j(typography)).k;
+                o0_2 scoreStyle = ((Typography) composerImpl2.j(typography)).getBodyMedium();
                 l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                ub_2.b(scoreText, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+                ub_2.b(scoreText, null, t0.k1_2.w((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.p(true);
                 // Map.get returns null when results hold no summary for photoId, and that null is
                 // passed on to ExifDetails.
@@ -294,7 +294,7 @@ public final class TicketGroupContent implements Function2 {
                 // sectionGap spacing.
                 ButtonKt.OutlinedButton(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
                 t1_2 contentPadding = t0.d0_2.a;
-                t0.c0_2 buttonColors = t0.d0_2.a(((ColorScheme) composerImpl2.j(colorSchemeLocal)).w, 0L, composer, 14);
+                t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, composer, 14);
                 Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
                 composerImpl2.a0(646061396);
                 boolean secondChanged = composerImpl2.h(bannerType) | composerImpl2.f(blurCleanupPhoto);

@@ -70,7 +70,7 @@ public final class ActionContent implements Function2 {
                         // The text color is read from the composition local on every pass that is
                         // not skipped, so nothing is cached in the shared singleton.
                         l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        ub_2.b("整组移入回收站", null, ((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal)).w, 0L,
+                        ub_2.b("整组移入回收站", null, t0.k1_2.w((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal)), 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;

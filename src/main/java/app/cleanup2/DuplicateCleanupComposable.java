@@ -200,7 +200,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // escaped suffix and the label.
                     String title = photos.size() + " \u5f20" + label;
                     l2 localTypography = TypographyKt.getLocalTypography();
-                    o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).i;
+                    o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).getTitleSmall();
                     ub_2.b(title, titleModifier, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 2, 0,
                             titleStyle, composer, 196608, 3072, 57308);
                     r0 menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
@@ -254,8 +254,8 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     String hint = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size() - 1,
                             "\u9009\u62e9\u4e00\u5f20\u4fdd\u7559\uff1b\u5176\u4f59 ",
                             " \u5f20\u4f1a\u5728\u786e\u8ba4\u540e\u79fb\u5165\u56de\u6536\u7ad9");
-                    o0_2 hintStyle = ((Typography) composerImpl.j(localTypography)).l;
-                    ub_2.b(hint, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    o0_2 hintStyle = ((Typography) composerImpl.j(localTypography)).getBodySmall();
+                    ub_2.b(hint, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     float itemSpacing = Dimens.itemSpacing;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemSpacing), composer, 0);

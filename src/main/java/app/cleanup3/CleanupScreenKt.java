@@ -161,29 +161,29 @@ public abstract class CleanupScreenKt {
             composerImpl.p(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl, 0);
             String title = goalReached ? "🎉 今日任务完成！" : "整理完成！";
-            u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).e;
+            u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getHeadlineMedium();
             y2.y_2 titleWeight = y2.y_2.h;
-            ub_2.b(title, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
+            ub_2.b(title, null, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
             float textSpacing = Dimens.textSpacing;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
             // There are four subtitle variants, chosen by goalReached and by whether streakDays
             // exceeds 1. A streak of 0 or 1 never shows a day count.
             String subtitle = goalReached ? streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : com.google.crypto.tink.shaded.protobuf.a_2.l(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.l(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
-            u2.o0_2 subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
-            ub_2.b(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
-            u2.o0_2 hintStyle = u2.o0_2.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l, 0L, 0L, null, new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
-            ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+            u2.o0_2 subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
+            ub_2.b(subtitle, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
+            u2.o0_2 hintStyle = u2.o0_2.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, 0L, null, new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
+            ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.a0(-1229101547);
             if (message != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
-                u2.o0_2 messageStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k;
+                u2.o0_2 messageStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                 // (dirty >> 21) & 14 turns the message slot values (4194304 or 8388608) into 2 or
                 // 4 in the first slot of the callee.
                 ub_2.b(message, null, ColorTokens.dividerColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, ((dirty >> 21) & 14) | 196992, 0, 65498);
             }
             composerImpl.p(false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
-            k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).r, rectangleShape), 20);
+            k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), rectangleShape), 20);
             z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
@@ -213,7 +213,7 @@ public abstract class CleanupScreenKt {
             if (freedBytes > 0L) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
                 String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
-                u2.o0_2 freedStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k;
+                u2.o0_2 freedStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                 ub_2.b(freedText, null, keepColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
             composerImpl.p(false);
@@ -236,7 +236,7 @@ public abstract class CleanupScreenKt {
             t1_2 defaultPadding = t0.d0_2.a;
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
-            ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
+            ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
             composerImpl.a0(-1228999706);
             // The goal action needs both conditions: goalReached alone, with a null callback,
             // shows nothing.

@@ -170,7 +170,7 @@ public abstract class PhotoScreens {
             d5_2.b(icon, title, androidx.compose.foundation.layout.d_2.p(companion, 20), color, impl, flags & 14 | 432, 0);
             impl.end(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl, 0);
-            u2.o0_2 style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).o;
+            u2.o0_2 style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             ub_2.b(title, null, color, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
             // Closes the column node opened above.
             impl.end(true);
@@ -362,8 +362,8 @@ public abstract class PhotoScreens {
             y0.x_2.E(columnModifier, setModifier, impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.loadingGap), impl, 0);
-            u2.o0_2 style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).j;
-            ub_2.b("正在加载…", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null,
+            u2.o0_2 style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            ub_2.b("正在加载…", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, impl, 6, 0, 65530);
             // The first end closes the column, the second closes the outer box.
             impl.end(true);

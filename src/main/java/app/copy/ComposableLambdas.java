@@ -156,7 +156,7 @@ public final class ComposableLambdas implements Function3 {
                         // The label is a fixed literal styled with the typography read from the
                         // composition, so a theme change restyles it.
                         TextKt.b("\u5de6\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).n, composer, 6, 0, 65534);
+                                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelMedium(), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -170,7 +170,7 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         l2 typographyLocal = TypographyKt.a;
                         TextKt.b("\u53f3\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).n, composer, 6, 0, 65534);
+                                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelMedium(), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

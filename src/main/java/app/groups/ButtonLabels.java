@@ -96,7 +96,7 @@ public final class ButtonLabels implements tg.f_2 {
                         // Takes the label colour from the value that cc_2.a provides through the
                         // composer, so the colour follows that value. Variants 3, 4 and 5 do the
                         // same.
-                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).getLabelSmall().a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -118,7 +118,7 @@ public final class ButtonLabels implements tg.f_2 {
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer, 0);
                         l2 local = TypographyKt.getLocalTypography();
-                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).getLabelSmall().a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -134,7 +134,7 @@ public final class ButtonLabels implements tg.f_2 {
                         composerImpl.U();
                     } else {
                         l2 local = TypographyKt.getLocalTypography();
-                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).getLabelSmall().a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;
@@ -150,7 +150,7 @@ public final class ButtonLabels implements tg.f_2 {
                         composerImpl.U();
                     } else {
                         l2 local = TypographyKt.getLocalTypography();
-                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
+                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((Typography) ((ComposerImpl) composer).j(local)).getLabelSmall().a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.a;

@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 Typography colors = (Typography) impl.j(typo);
                 u2.o0_2 annotated = colors.k;
                 l2 colorContent = ColorSchemeKt.getLocalColorScheme();
-                long color = ((ColorScheme) impl.j(colorContent)).s;
+                long color = t0.k1_2.s((ColorScheme) impl.j(colorContent));
                 ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);
                 return eg.a0_2.a;
             }
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements tg.f_2 {
         String msg = ((Boolean) state.getValue()).booleanValue()
                 ? "暂未发现可处理的模糊、相似或重复照片，分析完成后会自动在这里汇总结果。"
                 : "登录并同步会员权益后，即可使用智能整理中心的完整分析能力。";
-        long color = ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).s;
+        long color = t0.k1_2.s((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme()));
         // TextAlign = Center
         ub_2.b(msg,
             androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(k1.o_2.b, 1.0f), Dimens.textPadding, 0.0f, 2),

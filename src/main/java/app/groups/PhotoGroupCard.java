@@ -159,19 +159,19 @@ public final class PhotoGroupCard implements tg.f_2 {
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 titleStyle = ((Typography) impl.j(typographyLocal)).i;
+            u2.o0_2 titleStyle = ((Typography) impl.j(typographyLocal)).getTitleSmall();
             ub_2.b(countText, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
-            u2.o0_2 labelStyle = ((Typography) impl.j(typographyLocal)).o;
+            u2.o0_2 labelStyle = ((Typography) impl.j(typographyLocal)).getLabelSmall();
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(groupText, null, ((ColorScheme) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            ub_2.b(groupText, null, t0.k1_2.s((ColorScheme) impl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the title column opened above.
             impl.p(true);
             RoundedCornerShape badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
             impl.a0(-1676195149);
             // Similarity of 0.9 or more uses green at 0.14 alpha; 0.89 falls back to the scheme
             // colour. The a0/p(false) pair around this keeps the group keys stable.
-            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((ColorScheme) impl.j(colorSchemeLocal)).h;
+            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : t0.k1_2.h((ColorScheme) impl.j(colorSchemeLocal));
             impl.p(false);
             ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, g1.j_2.d(772970347, new ScreenContentLambda(group, 9), composer), composer, 12582912, 121);
             impl.p(true);
@@ -199,8 +199,8 @@ public final class PhotoGroupCard implements tg.f_2 {
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
                 impl.a0(-1676156353);
                 for (String reason : (List<String>) reasons) {
-                    u2.o0_2 reasonStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).k;
-                    ub_2.b(reason, null, ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                    u2.o0_2 reasonStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ub_2.b(reason, null, t0.k1_2.s((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the loop group, and p(true) closes the reasons column.
                 impl.p(false);
@@ -268,9 +268,9 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
             String keptText = selectedIds.size() + " 张保留 · " + removedCount + " 张移除";
             l2 typography = TypographyKt.getLocalTypography();
-            u2.o0_2 keptStyle = ((Typography) impl.j(typography)).n;
+            u2.o0_2 keptStyle = ((Typography) impl.j(typography)).getLabelMedium();
             l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(keptText, null, ((ColorScheme) impl.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
+            ub_2.b(keptText, null, t0.k1_2.s((ColorScheme) impl.j(colorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
             impl.a0(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
             // the set built from recommendedId. Clicking it runs onRemove.
@@ -284,7 +284,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             impl.p(false);
             impl.p(true);
-            u2.o0_2 hintStyle = ((Typography) impl.j(typography)).o;
+            u2.o0_2 hintStyle = ((Typography) impl.j(typography)).getLabelSmall();
             long green = Palette.green;
             ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
             k1.r actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -375,7 +375,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             tg.a_2 onDismiss = (tg.a_2) cachedDismiss;
             impl.p(false);
-            ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(((ColorScheme) impl.j(colorScheme)).w, composer), null, null, null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
+            ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(t0.k1_2.w((ColorScheme) impl.j(colorScheme)), composer), null, null, null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
             impl.p(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer, 0);
             PhotoComposeUtilsKt.PhotoStatsPanel(photos, selectedIds, composer, 0);

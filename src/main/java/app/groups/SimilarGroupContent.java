@@ -272,8 +272,8 @@ public final class SimilarGroupContent implements Function2 {
                     y0.x_2.E(modifier2C, j2.j_2.d, composerImpl4);
                     x1.f_2 compareIcon = ImageIcons.getCompareIcon();
                     l2 compositionLocal = ColorSchemeKt.getLocalColorScheme();
-                    long j2 = ((ColorScheme) composerImpl4.j(compositionLocal)).c;
-                    long j10 = ((ColorScheme) composerImpl4.j(compositionLocal)).a;
+                    long j2 = t0.k1_2.c((ColorScheme) composerImpl4.j(compositionLocal));
+                    long j10 = t0.k1_2.a((ColorScheme) composerImpl4.j(compositionLocal));
                     b2_2 rowScope = b2_2.a;
                     PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.b(companion, 1.0f, true), composerImpl4, 432);
                     x1.f_2 imageVectorT = AlbumListKt.getKeepIcon();
@@ -293,7 +293,7 @@ public final class SimilarGroupContent implements Function2 {
                     // callbacks.
                     PhotoScreensKt.ActionCard(helpOutline, "整组待定", "稍后再决定", r1.t_2.c(0.15f, j11), j11, (Function0) this.label, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600944);
                     SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl4, 0);
-                    PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", ((ColorScheme) composerImpl4.j(compositionLocal)).r, ((ColorScheme) composerImpl4.j(compositionLocal)).s, (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
+                    PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", t0.k1_2.r((ColorScheme) composerImpl4.j(compositionLocal)), t0.k1_2.s((ColorScheme) composerImpl4.j(compositionLocal)), (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
                     composerImpl4.a0(130935725);
                     Object objO7 = composerImpl4.O();
                     if (objO7 == y0.l.a) {

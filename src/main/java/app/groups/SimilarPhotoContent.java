@@ -276,10 +276,10 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
                             l2 typographyLocal = TypographyKt.getLocalTypography();
-                            u2.o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).h;
+                            u2.o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).getTitleMedium();
                             ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
-                            u2.o0_2 bodyStyle = ((Typography) composerImpl2.j(typographyLocal)).k;
-                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
+                            u2.o0_2 bodyStyle = ((Typography) composerImpl2.j(typographyLocal)).getBodyMedium();
+                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, t0.k1_2.s((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
                             composerImpl2.a0(-465985155);
                             boolean navigatorChanged = composerImpl2.h(picZenNavigator);
                             Object cached3 = composerImpl2.O();
@@ -471,7 +471,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 List photos = (List) this.viewModelOrPhotos;
                 String selectedId = (String) this.uiStateOrSelectedId;
                 Set selectedIds = (Set) this.stateOrSelectedIds;
-                long containerColor = ((ColorScheme) ((y0.q_2) composer2).j(ColorSchemeKt.getLocalColorScheme())).a;
+                long containerColor = t0.k1_2.a((ColorScheme) ((y0.q_2) composer2).j(ColorSchemeKt.getLocalColorScheme()));
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
                 g1.d_2 sheetContent = g1.j_2.d(-1307173312, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (tg.a_2) this.navigatorOrAction, (List) this.viewModelOrPhotos, (tg.a_2) this.scopeOrAction, this.groupKey, (tg.a_2) this.viewerOrAction, (tg.a_2) this.callback, (tg.a_2) this.snackbarOrAction, this.sharedState), composer2);

@@ -181,8 +181,8 @@ public final class SimilarPickerContent implements Function3 {
                     } else {
                         groupTitle = com.google.crypto.tink.shaded.protobuf.a_2.l(insets + 1, "相似组 ", " · 已整理");
                     }
-                    u2.o0_2 bodyLarge = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
-                    long colorValue = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+                    u2.o0_2 bodyLarge = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long colorValue = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
 
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // below keeps 1.0. A weight must be above zero and is capped at
@@ -236,7 +236,7 @@ public final class SimilarPickerContent implements Function3 {
                 j2.h_2 node5 = j2.j_2.d;
                 y0.x_2.E(materialized, node5, composer2);
 
-                u2.o0_2 synchronizedStyle5 = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).i;
+                u2.o0_2 synchronizedStyle5 = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleSmall();
                 ub_2.b("每日目标数量", null, 0L, 0L,
                         y2.y_2.f, null, 0L,
                         null, null, 0L, 0, false,
@@ -293,18 +293,18 @@ public final class SimilarPickerContent implements Function3 {
                     // border.
                     if (selected) {
                         composerImpl.a0(775603746);
-                        tintColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c;
+                        tintColor = t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(775606304);
-                        tintColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r;
+                        tintColor = t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.p(false);
                     }
                     t0.l0_2 cardColors = app.ui.components.g8_2.s(tintColor, 0L, composer2, 0, 14);
                     BorderStroke border;
                     composerImpl.a0(-1726386789);
                     if (selected) {
-                        border = u5.a_2.b(2, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a);
+                        border = u5.a_2.b(2, t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
                     } else {
                         border = null;
                     }

@@ -104,7 +104,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     // imageLambda wraps kind 0, so the title bar draws the image header inside
                     // this surface.
                     t0.ra_2.a(null, RoundedCornerShapeKt.getCircleShape(), VectorResourceLoader.brandColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.imageLambda, c, 12583296, 121);
-                    u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).g;
+                    u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).getTitleLarge();
                     t0.ub_2.b("\u56fe\u7985", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65502);
                     composer.p(true);
                 }
@@ -140,9 +140,9 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     }
                     y0.x_2.E(modifier, j2.j_2.d, c);
                     t0.d5_2.b(PhotoUiHelpers.getWorkspacePremiumIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), ColorTokens.dividerColor, c, 3504, 0);
-                    u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).n;
+                    u2.o0_2 textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelMedium();
                     y2.y_2 fontWeight = y2.y_2.g;
-                    t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
+                    t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, t0.k1_2.q((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
                     composer.p(true);
                 }
                 return eg.Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 } else {
                     x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
                     // Decorative icon: no content description is passed.
-                    t0.d5_2.b(icon, null, null, ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).a, c, 48, 4);
+                    t0.d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())), c, 48, 4);
                 }
                 return eg.Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 } else {
                     x1.f_2 icon = AlbumComposables.getCloseIcon();
                     // Unlike kind 3, this icon carries a content description string.
-                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).s, c, 48, 4);
+                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, t0.k1_2.s((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())), c, 48, 4);
                 }
                 return eg.Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 } else {
                     // The last colour argument is read from the same n1_2.a entry as kind 3's icon
                     // tint.
-                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).a, c, 3462, 98);
+                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", t0.k1_2.a((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())), c, 3462, 98);
                 }
                 return eg.Unit.INSTANCE;
             }

@@ -146,7 +146,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 CompositionLocalKey colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The icon tint comes from the color scheme local, read through the same key as
                 // the caption color further down.
-                long contentColor = ((ColorScheme) impl.j(colorSchemeKey)).a;
+                long contentColor = t0.k1_2.a((ColorScheme) impl.j(colorSchemeKey));
                 AppIcon.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), contentColor, composer, 432, 0);
                 float weight = 1.0F;
                 // A weight must be above zero or this throws IllegalArgumentException. Values
@@ -183,7 +183,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 AnnotatedText annotatedText = ((AppColors) impl.j(TypographyLocal.a)).k;
                 // The caption color and text style come from the color scheme and typography
                 // locals. The plain button-label cases pass defaults instead.
-                AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, ((ColorScheme) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, t0.k1_2.s((ColorScheme) impl.j(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             case 3: {
@@ -265,7 +265,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 CompositionLocalKey typographyKey = TypographyLocal.a;
                 ComposerImpl impl = (ComposerImpl) composer;
                 AnnotatedText annotatedText = ((AppColors) impl.j(typographyKey)).l;
-                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, t0.k1_2.s((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             // Reached for caseIndex 8 (LoginSyncButton) and for any other value not matched above.

@@ -91,7 +91,7 @@ public final class IconComposable implements tg.e_2 {
                 RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceMax);
                 l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ra_2.a(null, shape,
-                        ((ColorScheme) ((y0.q_2) composer2).j(localColorScheme)).r, 0L,
+                        t0.k1_2.r((ColorScheme) ((y0.q_2) composer2).j(localColorScheme)), 0L,
                         0.0f, 0.0f, null, RouteLambdas.firstLambda, composer2, 12582912, 121);
                 return eg.a0_2.a;
 
@@ -197,7 +197,7 @@ public final class IconComposable implements tg.e_2 {
                 // The tint is read from the colour scheme on every composition rather than cached
                 // along with the vector.
                 d5_2.b(imageVector, null, null,
-                        ((ColorScheme) ((y0.q_2) composer7).j(localColorScheme2)).a,
+                        t0.k1_2.a((ColorScheme) ((y0.q_2) composer7).j(localColorScheme2)),
                         composer7, 48, 4);
                 return eg.a0_2.a;
 

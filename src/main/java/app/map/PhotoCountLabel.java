@@ -27,7 +27,7 @@ public final class PhotoCountLabel implements tg.e_2 {
     } else {
       String label = this.label + " · " + this.count + "张";
       y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-      u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).n;
+      u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(typographyLocal)).getLabelMedium();
       // spacingMedium and spacingSmall go to the text's modifier in that order.
       float horizontal = Dimens.spacingMedium;
       float vertical = Dimens.spacingSmall;

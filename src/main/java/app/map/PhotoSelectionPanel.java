@@ -103,12 +103,12 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         }
         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
         y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).g, composer, 6, 0, 65534);
+        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typographyLocal)).getTitleLarge(), composer, 6, 0, 65534);
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
         // pending photos. Otherwise it gives only the pending count.
         String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
-        u2.o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+        u2.o0_2 summaryStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
         long summaryColor;
         // Selected text uses the accent color, dark or light to match the theme. With no
         // selection, the color is read through the composer instead, as the text styles are.
@@ -121,7 +121,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
           composerImpl.p(false);
         } else {
           composerImpl.a0(-166283720);
-          summaryColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+          summaryColor = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
           composerImpl.p(false);
         }
         t0.ub_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
@@ -165,7 +165,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer, 0);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).n, composer, 384, 0, 65530);
+        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.j(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 0, 65530);
         composerImpl3.p(true);
         return unit;
     }

@@ -35,8 +35,8 @@ public final class VisibilityContent implements tg.f_2 {
         q4_2 style = p4_2.a(4, 14);
         l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         y0.q_2 composerImpl = (y0.q_2) composer;
-        long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).p;
-        long contentColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+        long containerColor = t0.k1_2.p((ColorScheme) composerImpl.j(colorSchemeLocal));
+        long contentColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
         composerImpl.a0(-1508366122);
         Object remembered = composerImpl.O();
         // A ResetStateAction is built only when O returns y0.l.a. The new instance is then passed

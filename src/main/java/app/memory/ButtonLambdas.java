@@ -117,7 +117,7 @@ public final class ButtonLambdas implements tg.f_2 {
                     l2 compositionLocalKey = TypographyKt.getLocalTypography();
                     // Variants 3 and 4 take their style from field n of the ac_2 local and use a
                     // trailing mask of 65534. The plain labels use 131070.
-                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer4).j(compositionLocalKey)).n, composer4, 6, 0, 65534);
+                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer4).j(compositionLocalKey)).getLabelMedium(), composer4, 6, 0, 65534);
                 } else {
                     ((y0.q_2) composer4).U();
                 }
@@ -129,7 +129,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 ug.m_2.g(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !((y0.q_2) composer5).D()) {
                     l2 compositionLocalKey2 = TypographyKt.getLocalTypography();
-                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer5).j(compositionLocalKey2)).n, composer5, 6, 0, 65534);
+                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer5).j(compositionLocalKey2)).getLabelMedium(), composer5, 6, 0, 65534);
                 } else {
                     ((y0.q_2) composer5).U();
                 }
@@ -180,13 +180,13 @@ public final class ButtonLambdas implements tg.f_2 {
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer7);
                     l2 compositionLocalKey3 = TypographyKt.getLocalTypography();
-                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(compositionLocalKey3)).c, composer7, 6, 0, 65534);
-                    u2.o0_2 membershipTitle = ((Typography) composerImpl.j(compositionLocalKey3)).h;
+                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(compositionLocalKey3)).getDisplaySmall(), composer7, 6, 0, 65534);
+                    u2.o0_2 membershipTitle = ((Typography) composerImpl.j(compositionLocalKey3)).getTitleMedium();
                     ub_2.b("\u4f1a\u5458\u4e13\u4eab", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, membershipTitle, composer7, 196614, 0, 65502);
-                    u2.o0_2 membershipDescription = ((Typography) composerImpl.j(compositionLocalKey3)).k;
+                    u2.o0_2 membershipDescription = ((Typography) composerImpl.j(compositionLocalKey3)).getBodyMedium();
                     // The color comes from field s of the t0.n1_2.a local, and the style from
                     // field k of ac_2.
-                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
+                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
                     composerImpl.p(true);
                 } else {
                     ((y0.q_2) composer7).U();
@@ -225,7 +225,7 @@ public final class ButtonLambdas implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer8);
-                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), app.ui.components.g8_2.s(((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
+                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), app.ui.components.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
                     composerImpl2.p(true);
                 } else {
                     ((y0.q_2) composer8).U();

@@ -368,14 +368,14 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The warning icon uses the colour scheme's w slot, distinct from the z slot used
                 // for text.
-                long warningColor = ((ColorScheme) composerImpl.j(localColorScheme)).w;
+                long warningColor = t0.k1_2.w((ColorScheme) composerImpl.j(localColorScheme));
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), warningColor, composer, 432, 0);
                 float spacing = Dimens.mediumSpacing;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer, 0);
                 l2 localTypography = TypographyKt.getLocalTypography();
-                u2.o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).i;
+                u2.o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).getTitleSmall();
                 y2.y_2 fontWeight = y2.y_2.h;
-                long textColor = ((ColorScheme) composerImpl.j(localColorScheme)).z;
+                long textColor = t0.k1_2.z((ColorScheme) composerImpl.j(localColorScheme));
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -385,11 +385,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 ub_2.b("检测到分享隐私保护", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65496);
                 // The state is true when expanded: it then shows the collapse icon and the label
                 // "收起", otherwise the expand icon and "展开".
-                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((ColorScheme) composerImpl.j(localColorScheme)).z, composer, 0, 4);
+                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, t0.k1_2.z((ColorScheme) composerImpl.j(localColorScheme)), composer, 0, 4);
                 if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 1921791528, mutableState)) {
-                    u2.o0_2 bodyStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
+                    u2.o0_2 bodyStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).getBodySmall();
                     // Limited to two lines at 80 percent opacity of the text colour.
-                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((ColorScheme) composerImpl.j(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
+                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, t0.k1_2.z((ColorScheme) composerImpl.j(localColorScheme))), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }
                 composerImpl.p(false);
                 // The same Boolean drives the animated section, so icon, label and content always
@@ -417,7 +417,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 String strConcatIntString = MlKitHelpers.concatIntString(((BlurCleanupUiState) mutableState.getValue()).getTotalPhotoCount(), " 张");
                 l2 localTypography = TypographyKt.getLocalTypography();
-                u2.o0_2 titleStyle = ((Typography) ((y0.q_2) composer).j(localTypography)).k;
+                u2.o0_2 titleStyle = ((Typography) ((y0.q_2) composer).j(localTypography)).getBodyMedium();
                 // Only the end padding is set, 16 units, keeping the count away from the app bar
                 // edge.
                 ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
@@ -458,8 +458,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 String summary = sb.toString();
                 l2 localTypography = TypographyKt.getLocalTypography();
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                u2.o0_2 summaryStyle = ((Typography) composerImpl.j(localTypography)).k;
-                ub_2.b(summary, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                u2.o0_2 summaryStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
+                ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }
             case 13: {
@@ -476,7 +476,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     RoundedCornerShape shape = PremiumSpacing.surfaceShape;
                     l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The surface uses the colour scheme's H slot at 90 percent opacity.
-                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((ColorScheme) ((y0.q_2) composer).j(localColorScheme)).H), 0L, 0.0F, 4, null, g1.j_2.d(-1191594309, new PhotoCountLabel(message, count), composer), composer, 12779568, 89);
+                    ra_2.a(null, shape, r1.t_2.c(0.9F, t0.k1_2.H((ColorScheme) ((y0.q_2) composer).j(localColorScheme))), 0L, 0.0F, 4, null, g1.j_2.d(-1191594309, new PhotoCountLabel(message, count), composer), composer, 12779568, 89);
                 }
                 return unit;
             }

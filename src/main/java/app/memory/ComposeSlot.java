@@ -143,7 +143,7 @@ public final class ComposeSlot implements tg.f_2 {
                 // true. The label below is drawn in every case.
                 if (((MemberHomeUiState) obj3).syncing && z) {
                     k1.r modifier2 = androidx.compose.foundation.layout.d_2.p(modifier, 16);
-                    c8.b(2, 0, 390, 24, ((ColorScheme) $composer7.j(ColorSchemeKt.getLocalColorScheme())).p, 0L, modifier2, $composer7);
+                    c8.b(2, 0, 390, 24, t0.k1_2.p((ColorScheme) $composer7.j(ColorSchemeKt.getLocalColorScheme())), 0L, modifier2, $composer7);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.progressSpacing), $composer7, 0);
                 }
                 $composer7.p(false);
@@ -221,11 +221,11 @@ public final class ComposeSlot implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(columnCompositeKeyHash, rowComposer, columnCompositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(rowWeight, setModifier, $composer8);
-                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).k, $composer8, 0, 3072, 57342);
+                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).getBodyMedium(), $composer8, 0, 3072, 57342);
                 // The second line reads reason, " · ", then a label. A probability of 0.85 or
                 // above gives "高把握", and anything lower, such as 0.84, gives "建议". For example,
                 // reason "A" at 0.9 gives "A · 高把握".
-                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, ((ColorScheme) rowComposer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).l, $composer8, 0, 0, 65530);
+                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, t0.k1_2.s((ColorScheme) rowComposer.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).getBodySmall(), $composer8, 0, 0, 65530);
                 // This ends the text column, so the toggle emitted next sits in the row to its
                 // right.
                 rowComposer.p(true);

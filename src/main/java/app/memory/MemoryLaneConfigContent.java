@@ -162,7 +162,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     j0.e_2.b(PremiumSpacing.radiusLarge));
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
+                    t0.k1_2.r((ColorScheme) composerImpl.j(colorSchemeLocal)), r1.l0_2.a), cardPadding);
             h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cardKeyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 cardLocalMap = composerImpl.l();
@@ -198,20 +198,20 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             y0.x_2.E(previewMaterialized, setModifier, composerImpl);
             l2 typographyLocal = TypographyKt.getLocalTypography();
             ub_2.b("🏞️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.j(typographyLocal)).b, composerImpl, 6, 0, 65534);
+                    ((Typography) composerImpl.j(typographyLocal)).getDisplayMedium(), composerImpl, 6, 0, 65534);
             y0.x0_2 approximateDate = this.useApproximateDate;
             // This is a fixed sample, not user data. It follows useApproximateDate, so flipping
             // the switch further down updates this preview at once.
             String sampleDate = ((Boolean) approximateDate.getValue()).booleanValue() ? "三年前的夏天"
                     : "2023年7月28日";
-            u2.o0_2 sampleDateStyle = ((Typography) composerImpl.j(typographyLocal)).h;
-            ub_2.b(sampleDate, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+            u2.o0_2 sampleDateStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
+            ub_2.b(sampleDate, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, sampleDateStyle, composerImpl, 0, 0, 65530);
             composerImpl.a0(-590702511);
             y0.x0_2 sameDay = prioritizeSameDay;
             // The badge appears only while prioritizeSameDay is on.
             if ((Boolean) sameDay.getValue()) {
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((ColorScheme) composerImpl.j(colorSchemeLocal)).c, 0L,
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L,
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             v.j0_2.n(composerImpl, false, true, true);
@@ -446,8 +446,8 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             // to the confirm button.
             boolean canConfirm = this.hasSelectedAlbum;
             if (!canConfirm) {
-                u2.o0_2 hintStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
-                long hintColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w;
+                u2.o0_2 hintStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
+                long hintColor = t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b("请先选择至少一个相册",
                         androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingLarge, Dimens.spacingSmall),
                         hintColor, 0L, null, null, 0L, null, null,

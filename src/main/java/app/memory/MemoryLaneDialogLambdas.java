@@ -120,8 +120,8 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                     k1.r l = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     l2 compositionLocalKey = TypographyKt.getLocalTypography();
                     y0.q_2 composerImpl = (y0.q_2) composer7;
-                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(compositionLocalKey)).o;
-                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
+                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(compositionLocalKey)).getLabelSmall();
+                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, t0.k1_2.d((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
                 } else {
                     ((y0.q_2) composer7).U();
                 }

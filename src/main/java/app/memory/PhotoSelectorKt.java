@@ -60,7 +60,7 @@ public abstract class PhotoSelectorKt {
             k1.o_2 modifier = k1.o_2.b;
             // Selected items get a width-2 wrapper with the standard radius. Unselected items
             // reuse the plain modifier unchanged.
-            k1.r modJ = z ? u4.j_2.l(modifier, 2, ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).a, j0.e_2.b(Radius.standard)) : modifier;
+            k1.r modJ = z ? u4.j_2.l(modifier, 2, t0.k1_2.a((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())), j0.e_2.b(Radius.standard)) : modifier;
             c.p(false);
             float radius = Radius.standard;
             k1.r modifierAnimateContentSize = l6.q_2.G(modifier, j0.e_2.b(radius)).l(modJ);
@@ -114,11 +114,11 @@ public abstract class PhotoSelectorKt {
             // a color derived with factor 0.4.
             if (z) {
                 c.a0(-1502541672);
-                modifierBadge = androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.getCircleShape());
+                modifierBadge = androidx.compose.foundation.a_2.b(modifier, t0.k1_2.a((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                 c.p(false);
             } else {
                 c.a0(-1502380193);
-                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).q), RoundedCornerShapeKt.getCircleShape());
+                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, t0.k1_2.q((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape());
                 c.p(false);
             }
             k1.r modifierL = modifierP.l(modifierBadge);
@@ -142,17 +142,17 @@ public abstract class PhotoSelectorKt {
             // The icon with description 已选中 is drawn only when z is true, so an unselected badge
             // stays empty.
             if (z) {
-                d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).b, c, 432, 0);
+                d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), t0.k1_2.b((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())), c, 432, 0);
             }
             ComposeSteps.endNodes(c, false, true, true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), c, 0);
             String name = album.name;
             l2 typography = TypographyKt.getLocalTypography();
-            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) c.j(typography)).n, c, 0, 3120, 55294);
+            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) c.j(typography)).getLabelMedium(), c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
             String countText = TextJoin.join(album.photoCount, " 张");
-            u2.o0_2 countStyle = ((Typography) c.j(typography)).o;
-            ub_2.b(countText, null, ((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
+            u2.o0_2 countStyle = ((Typography) c.j(typography)).getLabelSmall();
+            ub_2.b(countText, null, t0.k1_2.s((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
             c.p(true);
         }
         // Every parameter except composer is handed to ActionInvoker, so a new parameter must be
@@ -442,9 +442,9 @@ public abstract class PhotoSelectorKt {
             y0.x0_2 mutableState3 = (y0.x0_2) objO;
             c.p(false);
             l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long colors = ((ColorScheme) c.j(colorScheme)).I;
-            long j = ((ColorScheme) c.j(colorScheme)).q;
-            long j2 = ((ColorScheme) c.j(colorScheme)).s;
+            long colors = t0.k1_2.I((ColorScheme) c.j(colorScheme));
+            long j = t0.k1_2.q((ColorScheme) c.j(colorScheme));
+            long j2 = t0.k1_2.s((ColorScheme) c.j(colorScheme));
             app.ui.components.g8_2.a(onDismiss, g1.j_2.d(-512912464, new ContentLambda(onSelect, mutableState3, 0), c), null, g1.j_2.d(-1202743954, new app.action.SettingsContentLambda(3, onDismiss), c), null, ComposableSingletons.modeDialogTitle, g1.j_2.d(2057476107, new FilterAlbumsContent(listX, mutableState3, 0), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         y0.n1_2 recomposeScopeT = c.t();
@@ -479,9 +479,9 @@ public abstract class PhotoSelectorKt {
             y0.c1_2 direction = (y0.c1_2) objO;
             c.p(false);
             l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long colors = ((ColorScheme) c.j(colorScheme)).I;
-            long j = ((ColorScheme) c.j(colorScheme)).q;
-            long j2 = ((ColorScheme) c.j(colorScheme)).s;
+            long colors = t0.k1_2.I((ColorScheme) c.j(colorScheme));
+            long j = t0.k1_2.q((ColorScheme) c.j(colorScheme));
+            long j2 = t0.k1_2.s((ColorScheme) c.j(colorScheme));
             app.ui.components.g8_2.a(onDismiss, g1.j_2.d(459951058, new app.action.ComposeLambda(2, onSelect, direction), c), null, g1.j_2.d(-151318000, new app.action.SettingsContentLambda(4, onDismiss), c), null, ComposableSingletons.intervalDialogTitle, g1.j_2.d(-1068221587, new app.action.ComposeLambda(3, listX, direction), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         y0.n1_2 recomposeScopeT = c.t();

@@ -84,8 +84,8 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // the slots balanced; this a0 must stay paired with the p(false) below.
                 composerImpl2.a0(-1855216075);
                 if (selected) {
-                    u2.o0_2 textStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).l;
-                    ub_2.b("新添加的小组件将使用这些设置", null, ((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    u2.o0_2 textStyle = ((Typography) composerImpl2.j(TypographyKt.getLocalTypography())).getBodySmall();
+                    ub_2.b("新添加的小组件将使用这些设置", null, t0.k1_2.s((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 }
                 // First closes the group from a0, then p(true) closes the node opened by e0;
                 // swapping the two breaks the nesting.
@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // Cases 1 and 14 draw the same text with the same style and flags; edit both
                 // together to keep them alike.
                 String text = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(TypographyKt.getLocalTypography())).g;
+                u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(TypographyKt.getLocalTypography())).getTitleLarge();
                 ub_2.b(text, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // holding a placeholder.
                 if (selected) {
                     x1.f_2 checkIcon = w7.b_2.t();
-                    d5_2.b(checkIcon, null, null, ((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    d5_2.b(checkIcon, null, null, t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return unit;
             }
@@ -226,14 +226,14 @@ public final class SettingsScreenLambda implements tg.e_2 {
                     // Each branch opens a group with its own key and closes it with p(false)
                     // before d5_2.b runs, so the branches never leave a group open.
                     composerImpl.a0(-2011248037);
-                    tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    tint = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-2011244762);
                     // The unselected handle uses color s with factor 0.6, while the selected one
                     // uses a.
-                    tint = r1.t_2.c(0.6f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s);
+                    tint = r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.p(false);
                 }
                 d5_2.b(dragHandle, "拖拽排序", androidx.compose.foundation.layout.d_2.p(modifier3, 20), tint, composer, 432, 0);
@@ -253,7 +253,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 if (selected) {
                     y0.q_2 composerImpl12 = (y0.q_2) composer;
                     composerImpl12.a0(858543822);
-                    d5_2.b(w7.b_2.t(), "当前选中", null, ((ColorScheme) composerImpl12.j(ColorSchemeKt.getLocalColorScheme())).a, composerImpl12, 48, 4);
+                    d5_2.b(w7.b_2.t(), "当前选中", null, t0.k1_2.a((ColorScheme) composerImpl12.j(ColorSchemeKt.getLocalColorScheme())), composerImpl12, 48, 4);
                     composerImpl12.p(false);
                 } else {
                     y0.q_2 composerImpl12 = (y0.q_2) composer;
@@ -280,10 +280,10 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // whichever one ran; a return inside a branch would leave it open.
                 if (selected) {
                     composerImpl14.a0(-547811763);
-                    tint = ((ColorScheme) composerImpl14.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    tint = t0.k1_2.a((ColorScheme) composerImpl14.j(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composerImpl14.a0(-547810506);
-                    tint = ((ColorScheme) composerImpl14.j(ColorSchemeKt.getLocalColorScheme())).s;
+                    tint = t0.k1_2.s((ColorScheme) composerImpl14.j(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composerImpl14.p(false);
                 d5_2.b(checkIcon, str, null, tint, composer, 0, 4);
@@ -305,10 +305,10 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 long tint;
                 if (selected) {
                     composerImpl16.a0(1789159929);
-                    tint = ((ColorScheme) composerImpl16.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    tint = t0.k1_2.a((ColorScheme) composerImpl16.j(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composerImpl16.a0(1789161186);
-                    tint = ((ColorScheme) composerImpl16.j(ColorSchemeKt.getLocalColorScheme())).s;
+                    tint = t0.k1_2.s((ColorScheme) composerImpl16.j(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composerImpl16.p(false);
                 d5_2.b(selectAll, str2, iconSize, tint, composer, 384, 0);
@@ -391,7 +391,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                     }
                 }
                 String text_1 = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(TypographyKt.getLocalTypography())).g;
+                u2.o0_2 textStyle = ((Typography) ((y0.q_2) composer).j(TypographyKt.getLocalTypography())).getTitleLarge();
                 ub_2.b(text_1, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
@@ -410,12 +410,12 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 if (selected) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1919653644);
-                    tint = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    tint = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1919650688);
-                    tint = r1.t_2.c(0.38f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q);
+                    tint = r1.t_2.c(0.38f, t0.k1_2.q((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.p(false);
                 }
                 d5_2.b(icon, "立即对比", null, tint, composer, 48, 4);

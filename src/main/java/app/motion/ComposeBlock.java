@@ -56,7 +56,7 @@ public final class ComposeBlock implements tg.e_2 {
                         l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The tint is field s of the value read through the composer from n1_2.a
                         // at draw time.
-                        d5_2.b(icon, "\u5173\u95ed", modifier, ((ColorScheme) ((q_2) composer).j(colorSchemeLocal)).s,
+                        d5_2.b(icon, "\u5173\u95ed", modifier, t0.k1_2.s((ColorScheme) ((q_2) composer).j(colorSchemeLocal)),
                                 composer, 432, 0);
                     }
                     return a0_2.a;

@@ -181,7 +181,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // The flag adds the tone marker and the tone label ahead of the title.
                     if (z) {
                         PersonalLearningUiKt.SelectableItem(0, spec.accentColor, label, composer);
-                        o0_2 annotatedText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
+                        o0_2 annotatedText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelSmall();
                         ub_2.b(label, null, spec.supportingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65530);
                     }
                     composerImpl.p(false);
@@ -202,13 +202,13 @@ public final class PhotoCardContent implements tg.f_2 {
                             case Raised:
                             case OverlayHeader:
                                 composerImpl.a0(1551662594);
-                                titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
+                                titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleMedium();
                                 composerImpl.p(false);
                                 break;
                             case Quiet:
                             case Semantic:
                                 composerImpl.a0(1551665729);
-                                titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).i;
+                                titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleSmall();
                                 composerImpl.p(false);
                                 break;
                             default:
@@ -232,12 +232,12 @@ public final class PhotoCardContent implements tg.f_2 {
                     switch (cardStyle) {
                         case OverlayHeader:
                             composerImpl.a0(1154019851);
-                            subtitleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n;
+                            subtitleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelMedium();
                             composerImpl.p(false);
                             break;
                         default:
                             composerImpl.a0(1154021417);
-                            subtitleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
+                            subtitleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
                             composerImpl.p(false);
                             break;
                     }
@@ -349,13 +349,13 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x_2.E(modifierC5, nodeSetter8, composer2);
                 l2 compositionLocalKey = TypographyKt.getLocalTypography();
-                o0_2 annotatedText2 = ((Typography) composerImpl2.j(compositionLocalKey)).h;
+                o0_2 annotatedText2 = ((Typography) composerImpl2.j(compositionLocalKey)).getTitleMedium();
                 long j3 = 0;
                 long j4 = 0;
                 ub_2.b("\u865a\u62df\u526f\u672c", null, j3, j4, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 196614, 0, 65502);
-                o0_2 annotatedText3 = ((Typography) composerImpl2.j(compositionLocalKey)).l;
+                o0_2 annotatedText3 = ((Typography) composerImpl2.j(compositionLocalKey)).getBodySmall();
                 l2 compositionLocalKey2 = ColorSchemeKt.getLocalColorScheme();
-                ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((ColorScheme) composerImpl2.j(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
+                ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, t0.k1_2.s((ColorScheme) composerImpl2.j(compositionLocalKey2)), j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
                 // Closes the text column before the create button is placed in the same row.
                 composerImpl2.p(true);
                 // Creating a copy needs a photo and is disabled while the flag is set
@@ -392,8 +392,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Branch key distinct from the list branch, so switching between them replaces
                     // the group.
                     composerImpl2.a0(-1665262091);
-                    o0_2 annotatedText4 = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
-                    long j5 = ((ColorScheme) composerImpl2.j(compositionLocalKey2)).s;
+                    o0_2 annotatedText4 = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).getBodySmall();
+                    long j5 = t0.k1_2.s((ColorScheme) composerImpl2.j(compositionLocalKey2));
                     r ktF2 = SizeKt.fillMaxWidth(modifier2, weight);
                     ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);
                     composerImpl2.p(false);

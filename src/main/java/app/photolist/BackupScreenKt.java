@@ -390,7 +390,7 @@ public abstract class BackupScreenKt {
             ErrorSnackbars.ErrorSnackbar(null, errorMessage, null, snackbarManager, (tg.a_2) clearError, null, false, null,
                     composerImpl, 0, 229);
             ra_2.a(currentModifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null,
-                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
+                    t0.k1_2.n((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                     g1.j_2.d(1830130654, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
                     snackbarManager, filePicker, 7), composerImpl), composerImpl, 12582912, 122);
             composerImpl.a0(138905202);
@@ -569,7 +569,7 @@ public abstract class BackupScreenKt {
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).g;
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleLarge();
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 196614, 0, 65502);
             float spacing = Dimens.spacingMedium;
@@ -578,11 +578,11 @@ public abstract class BackupScreenKt {
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
                 composerImpl.a0(1111199425);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, app.ui.components.g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c, 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-728132934, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, app.ui.components.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-728132934, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl), composerImpl, 196614, 26);
                 composerImpl.p(false);
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.a0(1113563237);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, app.ui.components.g8_2.s(r1.t_2.c(0.3F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).y), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1183931997, new TelmeRoUiContent(oldVersionName, 6), composerImpl), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, app.ui.components.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1183931997, new TelmeRoUiContent(oldVersionName, 6), composerImpl), composerImpl, 196614, 26);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1114900949);
@@ -590,7 +590,7 @@ public abstract class BackupScreenKt {
             }
             r fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            CardKt.Card(fullWidth, null, app.ui.components.g8_2.s(r1.t_2.c(0.3F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).y), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
+            CardKt.Card(fullWidth, null, app.ui.components.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
             // Step 1 gets a download button as its action.
             InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
                     "\u5982\u679c\u60a8\u7684\u65e7\u7248 TelmeRo \u6ca1\u6709\u300c\u6570\u636e\u5907\u4efd\u300d\u529f\u80fd\uff0c\u8bf7\u4e0b\u8f7d\u652f\u6301\u6b64\u529f\u80fd\u7684\u7248\u672c",
@@ -601,11 +601,11 @@ public abstract class BackupScreenKt {
             InfoSection(2, "\u5728\u65e7\u7248\u5e94\u7528\u4e2d\u5bfc\u51fa\u5e76\u5206\u4eab",
                     "1. \u6253\u5f00\u65e7\u7248 TelmeRo\n2. \u8fdb\u5165 \u8bbe\u7f6e > \u6570\u636e\u5907\u4efd\n3. \u70b9\u51fb\u300c\u5bfc\u51fa\u6570\u636e\u300d\n4. \u5bfc\u51fa\u5b8c\u6210\u540e\u70b9\u51fb\u300c\u5206\u4eab\u300d\n5. \u9009\u62e9\u300c\u56fe\u7985\u300d\u7684\u300c\u6062\u590d\u6570\u636e\u300d",
                     null, composerImpl, 438, 8);
-            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, app.ui.components.g8_2.s(r1.t_2.c(0.3F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, app.ui.components.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
             app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
-                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 6, 0, 65530);
             // dirty >> 6 & 0xe moves onSelectFile's bits from slot 2 (0x380) to slot 0, where
             // g8_2.b takes it as first argument. For example, 0x100 >> 6 = 0x4.
@@ -802,9 +802,9 @@ public abstract class BackupScreenKt {
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                     .format(new Date(data.getExportTime()));
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
             app.ui.components.g8_2.a(onDismiss, g1.j_2.d(507201709, new SheetContentLambda(19, onConfirm), composerImpl), null,
                     g1.j_2.d(-1262269905, new SheetContentLambda(20, onDismiss), composerImpl),
@@ -848,13 +848,13 @@ public abstract class BackupScreenKt {
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 65530);
             // String.valueOf adds no grouping, so 12345 shows as "12345" and negatives keep their
             // minus sign.
             String valueText = String.valueOf(value);
-            o0_2 valueStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            o0_2 valueStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             ub_2.b(valueText, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     196608, 0, 65502);
             composerImpl.p(true);
@@ -902,7 +902,7 @@ public abstract class BackupScreenKt {
             x_2.E(columnModifier, setModifier, composerImpl);
             r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), RoundedCornerShapeKt.getCircleShape());
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.j(colorSchemeLocal)).l, l0_2.a);
+            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.l((ColorScheme) composerImpl.j(colorSchemeLocal)), l0_2.a);
             r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int boxKey = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
@@ -920,22 +920,22 @@ public abstract class BackupScreenKt {
             }
             x_2.E(boxMaterialized, setModifier, composerImpl);
             d5_2.b(AppIcons.successIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successIconSize),
-                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).j, composerImpl, 432, 0);
+                    t0.k1_2.j((ColorScheme) composerImpl.j(colorSchemeLocal)), composerImpl, 432, 0);
             composerImpl.p(true);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 headlineStyle = ((Typography) composerImpl.j(typographyLocal)).f;
+            o0_2 headlineStyle = ((Typography) composerImpl.j(typographyLocal)).getHeadlineSmall();
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, headlineStyle, composerImpl, 196614, 0, 65502);
             composerImpl.a0(542808128);
             // The summary card is left out when summary is null. The badge, heading, text and
             // button are always drawn.
             if (summary != null) {
-                CardKt.Card(null, null, app.ui.components.g8_2.s(((ColorScheme) composerImpl.j(colorSchemeLocal)).r, 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1494056078, new RestoreSummaryContent(summary, 2), composerImpl), composerImpl, 196608, 27);
+                CardKt.Card(null, null, app.ui.components.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1494056078, new RestoreSummaryContent(summary, 2), composerImpl), composerImpl, 196608, 27);
             }
             composerImpl.p(false);
-            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
             ub_2.b("\u60a8\u4e4b\u524d\u7684\u6574\u7406\u6210\u679c\u5df2\u5168\u90e8\u6062\u590d", null,
-                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
@@ -989,7 +989,7 @@ public abstract class BackupScreenKt {
             c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
             ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
@@ -1011,8 +1011,8 @@ public abstract class BackupScreenKt {
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.
             String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
-            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
-            ub_2.b(statusText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
+            ub_2.b(statusText, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
         }
@@ -1058,16 +1058,16 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
-            o0_2 noticeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).j;
+            o0_2 noticeStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyLarge();
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
-                    null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
                     0, 0, noticeStyle, composerImpl, 6, 0, 65018);
             composerImpl.a0(-1240007800);
             // Once imported, the options card is hidden and the gap grows from spacingLarge to
             // spacingExtraLarge.
             if (!imported) {
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, app.ui.components.g8_2.s(r1.t_2.c(0.3F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(185125941, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, app.ui.components.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(185125941, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
                         onDownloadOldApp, onDirectImport), composerImpl), composerImpl, 196614, 26);
             }
             composerImpl.p(false);
@@ -1106,9 +1106,9 @@ public abstract class BackupScreenKt {
             composerImpl.U();
         } else {
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
             app.ui.components.g8_2.a(onDismiss, g1.j_2.d(-1287521980, new ImportChoicesContent(permissionGranted, directImportSupported,
@@ -1230,7 +1230,7 @@ public abstract class BackupScreenKt {
             RoundedCornerShape cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
             // Elevation is 14 in the dark theme and 6 otherwise.
             m0_2 elevation = app.ui.components.g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
-            CardKt.Card(cardModifier, cardShape, app.ui.components.g8_2.s(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, composerImpl, 0, 14), elevation, null, g1.j_2.d(1793981214, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
+            CardKt.Card(cardModifier, cardShape, app.ui.components.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), elevation, null, g1.j_2.d(1793981214, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
                     onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl), composerImpl, 196608, 16);
             currentModifier = o_2.b;
         }
@@ -1289,10 +1289,10 @@ public abstract class BackupScreenKt {
             x_2.j(effectKeys, locationEffect, composerImpl);
             composerImpl.a0(695900602);
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
             composerImpl.p(false);
             composerImpl.a0(695903690);
-            long secondaryColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+            long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             composerImpl.p(false);
             z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -1318,7 +1318,7 @@ public abstract class BackupScreenKt {
             String displayName = entity.getDisplayName();
             composerImpl.a0(904582531);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
             composerImpl.p(false);
             y_2 titleWeight = y_2.g;
             composerImpl.a0(904589627);
@@ -1367,7 +1367,7 @@ public abstract class BackupScreenKt {
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
                 composerImpl.a0(-1961904065);
-                o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                 composerImpl.p(false);
                 ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                         composerImpl, 0, 0, 65530);
@@ -1377,7 +1377,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(2037747904);
             if (location != null) {
                 composerImpl.a0(-1961894433);
-                o0_2 locationStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                o0_2 locationStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                 composerImpl.p(false);
                 ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
                         composerImpl, 0, 3120, 55290);
@@ -1406,7 +1406,7 @@ public abstract class BackupScreenKt {
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
                 composerImpl.a0(2037774240);
-                o0_2 resolutionStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                o0_2 resolutionStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                 composerImpl.p(false);
                 ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, resolutionStyle, composerImpl, 0, 0, 65530);
@@ -1420,7 +1420,7 @@ public abstract class BackupScreenKt {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
                 composerImpl.a0(2037788704);
-                o0_2 sizeStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                o0_2 sizeStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                 composerImpl.p(false);
                 ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 0, 0, 65530);
@@ -1441,7 +1441,7 @@ public abstract class BackupScreenKt {
             }
             String albumPath = "/".concat(albumName);
             composerImpl.a0(2037804448);
-            o0_2 albumStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            o0_2 albumStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             composerImpl.p(false);
             ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     albumStyle, composerImpl, 0, 3120, 55290);
@@ -1518,7 +1518,7 @@ public abstract class BackupScreenKt {
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
             y_2 titleWeight = y_2.f;
             long white = r1.t_2.d;
             composerImpl.a0(-1035961108);
@@ -1567,7 +1567,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787902827);
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
-                o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+                o0_2 dateStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
                 ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composerImpl, 384, 0, 65530);
             }
@@ -1576,7 +1576,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787893187);
             b2_2 rowScope = b2_2.a;
             if (location != null) {
-                o0_2 locationStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+                o0_2 locationStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
                 long locationColor = r1.t_2.c(0.87F, white);
                 ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
@@ -1603,7 +1603,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(-787874247);
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                o0_2 resolutionStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+                o0_2 resolutionStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
                 ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         resolutionStyle, composerImpl, 384, 0, 65530);
             }
@@ -1613,7 +1613,7 @@ public abstract class BackupScreenKt {
             if (entity.getSize() > 0L) {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                o0_2 sizeStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+                o0_2 sizeStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
                 ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 384, 0, 65530);
             }
@@ -1631,7 +1631,7 @@ public abstract class BackupScreenKt {
                 albumName = "\u672a\u77e5\u76f8\u518c";
             }
             String albumPath = "/".concat(albumName);
-            o0_2 albumStyle = ((Typography) composerImpl.j(typographyLocal)).o;
+            o0_2 albumStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
             long albumColor = r1.t_2.c(0.7F, white);
             ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
@@ -1668,7 +1668,7 @@ public abstract class BackupScreenKt {
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = modifier;
             } else {
-                iconTint = r1.t_2.c(0.7F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q);
+                iconTint = r1.t_2.c(0.7F, t0.k1_2.q((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = emptyModifier;
             }
@@ -1698,10 +1698,10 @@ public abstract class BackupScreenKt {
                     resolvedDirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl, 0);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).i;
+            o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleSmall();
             y_2 titleWeight = y_2.g;
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
-            ub_2.b(title, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+            ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
             b2_2 rowScope = b2_2.a;
             // A null value still gets the same rowScope.b spacer, so the row's layout is identical
@@ -1718,7 +1718,7 @@ public abstract class BackupScreenKt {
                     composerImpl.a0(827662499);
                     // resolvedDirty >> 12 & 0xe moves value from slot 4 (0xe000) to slot 0.
                     ub_2.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composerImpl.j(typographyLocal)).n, composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
+                            ((Typography) composerImpl.j(typographyLocal)).getLabelMedium(), composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
                             65530);
                     composerImpl.p(false);
                 }
@@ -1765,7 +1765,7 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0F), null, app.ui.components.g8_2.s(r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-2067205972, new StepCardContent(description, currentAction, title, step), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0F), null, app.ui.components.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-2067205972, new StepCardContent(description, currentAction, title, step), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {

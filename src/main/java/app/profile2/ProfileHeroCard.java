@@ -178,7 +178,7 @@ public final class ProfileHeroCard implements f_2 {
             y0.x_2.E(headerModifier, setModifier, composer);
             ProfileIdentityHeroContent heroContent = content;
             String eyebrow = heroContent.eyebrow;
-            o0_2 eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+            o0_2 eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             ub_2.b(eyebrow, null, eyebrowColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
                     65530);
             RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
@@ -224,7 +224,7 @@ public final class ProfileHeroCard implements f_2 {
             // smallSpace sits between the border and the circle background, with the 28-size icon
             // inside the 64-size box.
             r avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
-                    smallSpace), circle), MaterialTheme.INSTANCE.getColorScheme(composer, 0).c, r1.l0_2.a);
+                    smallSpace), circle), t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), r1.l0_2.a);
             r0 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int avatarHash = y0.x_2.u(composer);
             j1_2 avatarLocals = impl.l();
@@ -242,16 +242,16 @@ public final class ProfileHeroCard implements f_2 {
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
             d5_2.b((x1.f_2) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, composer, 432, 0);
+                    t0.k1_2.d(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
             // Closes the avatar box; the following spacers and texts belong to the body column
             // again.
             impl.p(true);
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer, 0);
             String displayName = heroContent.displayName;
-            o0_2 displayNameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).g;
+            o0_2 displayNameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             y_2 displayNameWeight = y_2.g;
-            ub_2.b(displayName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ub_2.b(displayName, null, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     displayNameStyle, composer, 196608, 0, 65498);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer, 0);
 
@@ -279,8 +279,8 @@ public final class ProfileHeroCard implements f_2 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer, 0);
             }
             impl.p(false);
-            o0_2 accountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-            long accountColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+            o0_2 accountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long accountColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ub_2.b(accountLabel, null, accountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accountStyle, composer, 0,
                     0, 65530);
             impl.p(true);
@@ -288,17 +288,17 @@ public final class ProfileHeroCard implements f_2 {
             float textGap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, textGap), composer, 0);
             String title = heroContent.title;
-            o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
+            o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             y_2 titleWeight = y_2.f;
             // Title and supporting text both pass f3.k_2(3); keep them equal so the two lines
             // share that setting.
-            ub_2.b(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, titleWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+            ub_2.b(title, null, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, titleWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 64986);
             float mediumSpace = Dimens.spaceMedium;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer, 0);
             String supportingText = heroContent.supportingText;
-            o0_2 supportingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-            ub_2.b(supportingText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+            o0_2 supportingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ub_2.b(supportingText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                     supportingStyle, composer, 0, 0, 65018);
             String secondaryLabel = heroContent.secondaryLabel;
             impl.a0(1828664357);
@@ -306,8 +306,8 @@ public final class ProfileHeroCard implements f_2 {
             // a0/p(false) bracket still runs.
             if (secondaryLabel != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, textGap), composer, 0);
-                o0_2 secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
-                ub_2.b(secondaryLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                o0_2 secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                ub_2.b(secondaryLabel, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         secondaryStyle, composer, 0, 0, 65530);
             }
             impl.p(false);
@@ -350,11 +350,11 @@ public final class ProfileHeroCard implements f_2 {
             // Both dividers use thickness 0.5 and t_2.c(0.15F, ...) of color B through identical
             // calls, so change them together.
             float dividerThickness = (float) 0.5;
-            app.ui.components.g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B), composer, 54);
+            app.ui.components.g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
             app.ui.components.g8_2.q(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F), 0.0F,
-                    mediumSpace, 1), dividerThickness, t_2.c(0.15F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B), composer, 54);
+                    mediumSpace, 1), dividerThickness, t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column
             // opened at the top.

@@ -61,7 +61,7 @@ public final class RecoveryActionContent implements Function2 {
                         l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                         // The tint is read from field a of the value behind n1_2.a on every
                         // emission, not fixed when the lambda is created.
-                        long tint = ((ColorScheme) ((y0.q_2) composer).j(colorSchemeKey)).a;
+                        long tint = t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(colorSchemeKey));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 48), tint, composer,
                                 432, 0);
                     }

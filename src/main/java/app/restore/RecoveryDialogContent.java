@@ -125,7 +125,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // n1_2.a, from fields a and s respectively.
                     x1.f_2 icon = u6_2.t();
                     l2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
-                    long iconTint = ((ColorScheme) impl.j(colorSchemeKey)).a;
+                    long iconTint = t0.k1_2.a((ColorScheme) impl.j(colorSchemeKey));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
                             0);
                     // The text column uses b0.j_2.c, not the spaced arrangement built from
@@ -149,12 +149,12 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     l2 typographyKey = TypographyKt.getLocalTypography();
                     // The title and body styles are fields k and l of the value behind cc_2.a. The
                     // title also passes y2.y_2.f, which the body text does not.
-                    o0_2 titleStyle = ((Typography) impl.j(typographyKey)).k;
+                    o0_2 titleStyle = ((Typography) impl.j(typographyKey)).getBodyMedium();
                     ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, y2.y_2.f, null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    o0_2 bodyStyle = ((Typography) impl.j(typographyKey)).l;
+                    o0_2 bodyStyle = ((Typography) impl.j(typographyKey)).getBodySmall();
                     ub_2.b("\u9700\u8981\u5339\u914d\u7167\u7247\u624d\u80fd\u6062\u590d\u60a8\u4e4b\u524d\u7684\u6574\u7406\u8bb0\u5f55",
-                            null, ((ColorScheme) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, t0.k1_2.s((ColorScheme) impl.j(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 65530);
                     // This single call comes after the last text, once all three nodes above have
                     // been opened.

@@ -140,7 +140,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (((y0.q_2) composer4).f(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((y0.q_2) composer4).D()) {
                     k1.r modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long surfaceColor = ((ColorScheme) ((y0.q_2) composer4).j(colorSchemeLocal)).n;
+                    long surfaceColor = t0.k1_2.n((ColorScheme) ((y0.q_2) composer4).j(colorSchemeLocal));
                     ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, g1.j_2.d(2141540138, new RestoreContentLambda(uiState, viewModel, 3), composer4), composer4, 12582912, 122);
                 } else {
                     ((y0.q_2) composer4).U();

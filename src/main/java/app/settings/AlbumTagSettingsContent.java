@@ -87,7 +87,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
         y0.x_2.E(materialized, j2.j_2.d, composer);
-        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
         ub_2.b("快速分类相册设置", androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
         if (1.0f <= 0.0d) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -152,8 +152,8 @@ public final class AlbumTagSettingsContent implements Function2 {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash4, composerImpl2, keyHash4, keyHashSetter);
         }
         y0.x_2.E(materialized4, j2.j_2.d, composer);
-        ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 6, 0, 65534);
-        ub_2.b("筛选界面底部将显示快速分类相册标签", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 6, 0, 65530);
+        ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
+        ub_2.b("筛选界面底部将显示快速分类相册标签", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65530);
         // Closes the text column; the switch is then emitted as the last child of the row.
         composerImpl2.end(true);
         boolean showTagSize = this.showTagSize;
@@ -166,7 +166,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         composerImpl2.a0(-2099055091);
         // The size slider and the count slider are shown only while the switch is on.
         if (showTagSize) {
-            ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 54, 0, 65532);
+            ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 54, 0, 65532);
             Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash5 = y0.x_2.u(composer);
@@ -184,14 +184,14 @@ public final class AlbumTagSettingsContent implements Function2 {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash5, composerImpl2, keyHash5, keyHashSetter);
             }
             y0.x_2.E(materialized5, j2.j_2.d, composer);
-            ub_2.b("小", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 6, 0, 65530);
+            ub_2.b("小", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             // The size scale runs from 0.6 to 1.5, between the 小 and 大 labels.
             ClosedFloatRange sizeRange = new ClosedFloatRange(0.6f, 1.5f);
             float sliderValue = this.sliderValue;
             Function1 onSliderChange = this.onSliderChange;
             Modifier sliderModifier = androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierCompanion, 1.0f, true), itemPadding, 0.0f, 2);
             w9_2.b(sliderValue, onSliderChange, sliderModifier, false, sizeRange, 0, null, null, composer, 0, 488);
-            ub_2.b("大", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 6, 0, 65530);
+            ub_2.b("大", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             composerImpl2.end(true);
             int maxCount = this.maxCount;
             // A maxCount of 0 reads as 不限; 5 gives 最大显示数量: 5.
@@ -199,7 +199,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             Modifier countSliderModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The count slider spans 0 to 20 and is fed maxCount as a float.
             ClosedFloatRange countRange = new ClosedFloatRange(0.0f, 20.0f);
-            ub_2.b(maxCountText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 48, 0, 65532);
+            ub_2.b(maxCountText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 48, 0, 65532);
             float maxCountValue = maxCount;
             // The adapter around onMaxCountChange is rebuilt only when that callback changes, so
             // the slider keeps a stable listener.

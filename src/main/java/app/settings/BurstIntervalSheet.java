@@ -71,11 +71,11 @@ public final class BurstIntervalSheet implements tg.f_2 {
             }
             y0.x_2.E(modifierResolved, j2.j_2.d, c);
 
-            long iconColor = ((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme())).a;
+            long iconColor = t0.k1_2.a((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme()));
             AppUiHelpers.ContentSurface(icon, iconColor, null, c, 0, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingMedium), c, 0);
-            u2.o0_2 bodyStyle = ((Typography) col.j(TypographyKt.getLocalTypography())).l;
-            long secondaryColor = ((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme())).s;
+            u2.o0_2 bodyStyle = ((Typography) col.j(TypographyKt.getLocalTypography())).getBodySmall();
+            long secondaryColor = t0.k1_2.s((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme()));
             ub_2.b("相邻照片拍摄时间间隔小于该值时，识别为连拍",
                     androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -123,8 +123,8 @@ public final class BurstIntervalSheet implements tg.f_2 {
             }
             col.p(false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.spacingSmall), c, 0);
-            u2.o0_2 hintStyle = ((Typography) col.j(TypographyKt.getLocalTypography())).o;
-            long hintColor = ((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme())).s;
+            u2.o0_2 hintStyle = ((Typography) col.j(TypographyKt.getLocalTypography())).getLabelSmall();
+            long hintColor = t0.k1_2.s((ColorScheme) col.j(ColorSchemeKt.getLocalColorScheme()));
             ub_2.b("更改阈值会重新检测所有照片的连拍分组",
                     androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingLarge, Dimens.spacingSmall),
                     hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     placeName = "\u672a\u77e5\u5730\u70b9";
                 }
             }
-            u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).h;
+            u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             y2.y_2 titleWeight = y2.y_2.h;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weight of 1.0F lets the name take the row width left after the icon and spacer.
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // The count is the number followed by a fixed suffix. For example, 12 gives "12" plus
             // that suffix.
             String countText = photoCount + "\u5f20";
-            u2.o0_2 countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+            u2.o0_2 countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ub_2.b(countText, null, r1.t_2.c(0.9F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0,
                     65530);
             composerImpl.p(true);
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 tg.a_2 onCreatedClick = (tg.a_2) openAction;
                 composerImpl.p(false);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
-                        false, null, onCreatedClick, 7), gapSmall), MaterialTheme.INSTANCE.getColorScheme(composer, 0).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
+                        false, null, onCreatedClick, 7), gapSmall), t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
                 h2.r0 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int chipHash = y0.x_2.u(composer);
                 y0.j1_2 chipLocals = composerImpl.l();
@@ -304,8 +304,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
-                u2.o0_2 chipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
-                ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0L, null, null, 0L, null, null, 0L,
+                u2.o0_2 chipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, t0.k1_2.d(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
                 composerImpl.p(true);
             }
@@ -399,16 +399,16 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
-            u2.o0_2 dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-            ub_2.b(dateText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+            u2.o0_2 dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ub_2.b(dateText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composerImpl.a0(-317614363);
             int sortedCount = cluster.sortedCount;
             // The progress line is hidden when sortedCount is zero or negative. photoCount is
             // shown beside it as the total.
             if (sortedCount > 0) {
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
-                u2.o0_2 progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                ub_2.b(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+                u2.o0_2 progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                ub_2.b(progressText, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -716,15 +716,15 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             x1.f_2 timeoutIcon = h8.a_2.F();
                             k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
                             y0.l2 localColors = ColorSchemeKt.getLocalColorScheme();
-                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme) composerImpl.j(localColors)).s, composerImpl, 432, 0);
+                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.j(localColors)), composerImpl, 432, 0);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl, 0);
                             y0.l2 localTypography = TypographyKt.getLocalTypography();
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((Typography) composerImpl.j(localTypography)).h, composerImpl, 6, 0, 65534);
+                                    0, 0, ((Typography) composerImpl.j(localTypography)).getTitleMedium(), composerImpl, 6, 0, 65534);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl, 0);
-                            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).k;
+                            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
                             ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                                    null, ((ColorScheme) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                    null, t0.k1_2.s((ColorScheme) composerImpl.j(localColors)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composerImpl, 6, 0, 65530);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.xl), composerImpl, 0);
                             composerImpl.a0(-167169248);
@@ -864,7 +864,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     String startLabel = group.startLabel;
                     String endLabel = group.endLabel;
                     y0.l2 localColors = ColorSchemeKt.getLocalColorScheme();
-                    long sheetColor = ((ColorScheme) ((y0.q_2) composer).j(localColors)).a;
+                    long sheetColor = t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(localColors));
                     tg.a_2 onDismiss = (tg.a_2) thirdValue;
                     app.overlay.SimilarSheet.show(title, photos, startLabel, endLabel, null, "similar", sheetColor, null, onDismiss,
                             g1.j_2.d(560947318,

@@ -153,7 +153,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         skippingComposer2.U();
                     } else {
                         y0.l2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
-                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((ColorScheme) ((y0.q_2) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, t0.k1_2.s((ColorScheme) ((y0.q_2) composer2).j(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r redeemInputModifier = androidx.compose.ui.platform.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), "member_redeem_input");
                         o7_2.a((String) this.state, (tg.c_2) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
@@ -208,8 +208,8 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         ButtonKt.FilledTonalButton(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, null, null, g1.j_2.d(121954316, new ActionButtonContent(z2, 3), composer2), composer2, 805306368, 504);
                         composerImpl4.p(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2, 0);
-                        u2.o0_2 textStyle = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).l;
-                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((ColorScheme) composerImpl4.j(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                        u2.o0_2 textStyle = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).getBodySmall();
+                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, t0.k1_2.A((ColorScheme) composerImpl4.j(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     }
                     return eg.a0_2.a;
                 }
@@ -225,7 +225,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         skippingComposer3.U();
                     } else {
                         y0.l2 compositionLocalKey2 = ColorSchemeKt.getLocalColorScheme();
-                        ub_2.b("用户名设置后不可修改。", null, ((ColorScheme) ((y0.q_2) composer3).j(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                        ub_2.b("用户名设置后不可修改。", null, t0.k1_2.s((ColorScheme) ((y0.q_2) composer3).j(compositionLocalKey2)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                         boolean z3;
                         // The field is marked as an error only when ch.p_2.K0 is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
@@ -400,7 +400,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
                         String r = ComposeHelpersKt.appendAndFinish(MlKitHelpers.newBuilder(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
-                        u2.o0_2 textStyle2 = ((Typography) composerImpl7.j(TypographyKt.getLocalTypography())).l;
+                        u2.o0_2 textStyle2 = ((Typography) composerImpl7.j(TypographyKt.getLocalTypography())).getBodySmall();
                         long j5 = achievement.color;
                         y2.y_2 fontWeight = y2.y_2.f;
                         // With the weight fixed at 1.0, this guard never throws and the clamp

@@ -122,11 +122,11 @@ public final class DialogContentRenderer implements tg.e_2 {
                     }
                     y0.x_2.E(modifier3Materialize, j2.j_2.d, composer5);
                     String strValueOf2 = String.valueOf(this.count);
-                    u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).o;
+                    u2.o0_2 textStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelSmall();
                     y2.y_2 fontWeight = y2.y_2.h;
                     // 196608 is passed alongside the explicit fontWeight argument. The two are
                     // kept together in variants 4, 7 and the default branch.
-                    ub_2.b(strValueOf2, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
+                    ub_2.b(strValueOf2, null, t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
                     // This closes the box opened by e0() above and must stay after the text call
                     // so the text is placed inside it.
                     composerImpl.p(true);
@@ -189,7 +189,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     float iconSize = IconSizes.medium;
                     k1.r modifier3P = androidx.compose.foundation.layout.d_2.p(modifier2, iconSize);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    d5_2.b(scheduleIcon, null, modifier3P, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).a, composer8, 432, 0);
+                    d5_2.b(scheduleIcon, null, modifier3P, t0.k1_2.a((ColorScheme) composerImpl2.j(colorSchemeLocal)), composer8, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8, 0);
                     // With a literal weight of 1.0 this check never throws. Any weight that
                     // replaces it must stay above zero or the IllegalArgumentException is raised
@@ -219,23 +219,23 @@ public final class DialogContentRenderer implements tg.e_2 {
                     }
                     y0.x_2.E(modifier3Materialize3, nodeSetter5, composer8);
                     y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                    u2.o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).k;
+                    u2.o0_2 titleStyle = ((Typography) composerImpl2.j(typographyLocal)).getBodyMedium();
                     y2.y_2 fontWeight2 = y2.y_2.f;
-                    ub_2.b("时间线 · 按时间浏览所有照片", null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
+                    ub_2.b("时间线 · 按时间浏览所有照片", null, t0.k1_2.q((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
                     // The a0 group wraps only the conditional count line and is closed by p(false)
                     // below, so the group is opened whether or not the line is drawn.
                     composerImpl2.a0(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
                         String strConcatThreeStrings = DataClassHelpers.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
-                        u2.o0_2 countStyle = ((Typography) composerImpl2.j(typographyLocal)).n;
-                        ub_2.b(strConcatThreeStrings, null, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
+                        u2.o0_2 countStyle = ((Typography) composerImpl2.j(typographyLocal)).getLabelMedium();
+                        ub_2.b(strConcatThreeStrings, null, t0.k1_2.s((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
                     // Three closes in a fixed order: p(false) ends the a0 group, the first p(true)
                     // ends the column, and the second p(true) after the arrow ends the row.
                     composerImpl2.p(false);
                     composerImpl2.p(true);
-                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((ColorScheme) composerImpl2.j(colorSchemeLocal)).s), composer8, 432, 0);
+                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, t0.k1_2.s((ColorScheme) composerImpl2.j(colorSchemeLocal))), composer8, 432, 0);
                     composerImpl2.p(true);
                 } else {
                     ((y0.q_2) composer8).U();
@@ -258,7 +258,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
                     u2.e_2 annotatedBuilder = new u2.e_2();
-                    u2.g0_2 spanStyle = new u2.g0_2(((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, y2.y_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                    u2.g0_2 spanStyle = new u2.g0_2(t0.k1_2.a((ColorScheme) composerImpl4.j(ColorSchemeKt.getLocalColorScheme())), 0L, y2.y_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     StringBuilder annotatedText;
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.
@@ -282,7 +282,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // This p(false) closes the a0 group opened before the annotated text was
                     // built.
                     composerImpl4.p(false);
-                    u2.o0_2 textStyle2 = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).n;
+                    u2.o0_2 textStyle2 = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).getLabelMedium();
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
                     app.ui.components.ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
@@ -358,17 +358,17 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // zero or negative count is shown as it is.
                     String strUnsorted = "有 " + this.count + " 张照片尚未分类到相册";
                     y0.l2 typographyLocal2 = TypographyKt.getLocalTypography();
-                    u2.o0_2 titleStyle2 = ((Typography) composerImpl3.j(typographyLocal2)).k;
+                    u2.o0_2 titleStyle2 = ((Typography) composerImpl3.j(typographyLocal2)).getBodyMedium();
                     y2.y_2 fontWeight3 = y2.y_2.f;
                     y0.l2 colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
-                    ub_2.b(strUnsorted, null, ((ColorScheme) composerImpl3.j(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
-                    u2.o0_2 hintStyle = ((Typography) composerImpl3.j(typographyLocal2)).l;
-                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((ColorScheme) composerImpl3.j(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
+                    ub_2.b(strUnsorted, null, t0.k1_2.d((ColorScheme) composerImpl3.j(colorSchemeLocal2)), 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
+                    u2.o0_2 hintStyle = ((Typography) composerImpl3.j(typographyLocal2)).getBodySmall();
+                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, t0.k1_2.d((ColorScheme) composerImpl3.j(colorSchemeLocal2))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
                     // This closes the text column, so the album icon that follows is placed in the
                     // row beside it.
                     composerImpl3.p(true);
                     x1.f_2 photoAlbumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
-                    long j = ((ColorScheme) composerImpl3.j(colorSchemeLocal2)).d;
+                    long j = t0.k1_2.d((ColorScheme) composerImpl3.j(colorSchemeLocal2));
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier22, 28), j, composer12, 432, 0);
                     // This closes the row opened by the first e0() in this branch.
                     composerImpl3.p(true);

@@ -97,11 +97,11 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // default.
                 String str = premiumActionDialogContent.eyebrow;
                 y0.l2 compositionLocalKey = TypographyKt.getLocalTypography();
-                u2.o0_2 annotatedText = ((Typography) composerImpl.j(compositionLocalKey)).n;
-                ub_2.b(str, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                u2.o0_2 annotatedText = ((Typography) composerImpl.j(compositionLocalKey)).getLabelMedium();
+                ub_2.b(str, null, t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         annotatedText, composer, 6, 0, 65530);
                 ub_2.b(premiumActionDialogContent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.j(compositionLocalKey)).f, composer, 6, 0, 65534);
+                        ((Typography) composerImpl.j(compositionLocalKey)).getHeadlineSmall(), composer, 6, 0, 65534);
                 // This call closes the pairing opened by e0(). Both eyebrow and title must be
                 // emitted before it.
                 composerImpl.p(true);
@@ -147,31 +147,31 @@ public final class FeatureIntroContent implements tg.e_2 {
                 String str2 = premiumActionDialogContent2.supportingText;
                 // Style and colour here come from g8_2.y and g8_2.w, not from the cc_2.a and
                 // t0.n1_2.a locals read in cases 0 and 7.
-                u2.o0_2 annotatedText2 = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                u2.o0_2 annotatedText2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                long j = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 ub_2.b(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer, 6, 0,
                         65530);
                 // A g8_2.j call with all-default arguments separates each group: supporting text,
                 // the tagline and intro, the audience item, the core features and the highlights.
                 // Any new group keeps one of these in front of it.
                 app.ui.components.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                u2.o0_2 annotatedText3 = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+                u2.o0_2 annotatedText3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                 y2.y_2 fontWeights = y2.y_2.h;
                 // Section headings pass fontWeights and take 196614 as the flag argument instead
                 // of 6. The two headings that follow do the same, and the two values change
                 // together.
-                ub_2.b("每天几分钟，处理完当天的照片", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, fontWeights, null, 0L, null, null, 0L, 0,
+                ub_2.b("每天几分钟，处理完当天的照片", null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeights, null, 0L, null, null, 0L, 0,
                         false, 0, 0, annotatedText3, composer, 196614, 0, 65498);
                 ub_2.b("手机里几千张照片不知道从何下手？TelmeRo（图禅）把「筛选-分类-删除」变成简单高效的整理体验。", null,
-                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).l,
+                        t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(),
                         composer, 6, 0, 65530);
                 app.ui.components.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 // Every featureItem call takes an emoji-prefixed title, one body paragraph, the
                 // composer and the flag 54.
                 SaveableHelper.featureItem("🎯 专为这些人打造", "相册里有 3000+ 照片却不知道从哪删起？拍了 10 张相似的纠结留哪张？整理到一半就放弃？TelmeRo 让你重新爱上整理照片。", composer, 54);
                 app.ui.components.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                ub_2.b("核心功能", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, 196614, 0, 65498);
+                ub_2.b("核心功能", null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 196614, 0, 65498);
                 // Four core-feature items follow the first heading and four highlight items follow
                 // the second. All of this copy is fixed in this case, not read from strings.
                 SaveableHelper.featureItem("🎴 滑动整理", "像刷短视频一样整理照片，不知不觉就完成了！左右滑保留，上滑删除，下滑待定。丝滑的动效、精准的震动反馈，每个操作都有即时满足感。", composer, 54);
@@ -179,8 +179,8 @@ public final class FeatureIntroContent implements tg.e_2 {
                 SaveableHelper.featureItem("📁 相册分类", "一边滑一边分类，底部相册标签点一下就归档。「旅行」「美食」「宠物」随时创建。告别整理完还要二次移动的繁琐。", composer, 54);
                 SaveableHelper.featureItem("📅 时间线浏览", "照片按时间自动聚合成事件，智能分组 / 按天 / 按月 / 按年切换。想整理上周末的出游照？滚动定位，秒进入整理模式。", composer, 54);
                 app.ui.components.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                ub_2.b("特色", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, 196614, 0, 65498);
+                ub_2.b("特色", null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 196614, 0, 65498);
                 SaveableHelper.featureItem("🌊 丝滑动效", "弹性回弹、倾斜透视、动态阴影、边缘发光……每个动画都精心调校。不是为了炫技，而是让每次操作都有「对味儿」的感觉。", composer, 54);
                 SaveableHelper.featureItem("📳 精准触感", "保留轻柔一震，删除干脆两下，待定快速双击。方向不同，反馈不同。闭着眼睛也能整理照片（虽然你不会这么干）。", composer, 54);
                 SaveableHelper.featureItem("🏆 成就系统", "50+ 成就从普通到神话，从「整理新手」到「传说大师」。每完成一次整理都可能解锁新成就，给你坚持下去的动力。", composer, 54);
@@ -292,10 +292,10 @@ public final class FeatureIntroContent implements tg.e_2 {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier6, j2.j_2.d, composer);
-                u2.o0_2 annotatedText4 = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                u2.o0_2 annotatedText4 = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Only supportingText is drawn here. Its colour comes from the s entry of the
                 // t0.n1_2.a local and its style from the k entry of the cc_2.a local.
-                ub_2.b(premiumActionDialogContent3.supportingText, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null,
+                ub_2.b(premiumActionDialogContent3.supportingText, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer, 0, 0, 65530);
                 composerImpl.p(true);
                 return unit;

@@ -74,7 +74,7 @@ public final class FontScaleSheet implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer2);
-            long headerColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a;
+            long headerColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             HeroHeaderKt.HeroHeader(this.previewText, headerColor, null, composer2, 0, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer2, 0);
             // Values ascend, with gaps of 0.2 or 0.3, less than twice the 0.15 window used below.

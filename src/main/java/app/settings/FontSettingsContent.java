@@ -103,8 +103,8 @@ public final class FontSettingsContent implements tg.e_2 {
                             ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
-                        u2.o0_2 introStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
-                        long introColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s;
+                        u2.o0_2 introStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
+                        long introColor = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                         ub_2.b("图禅字体为内置排印；系统字体跟随你在系统中设置的字体；自选字体支持 .ttf / .otf 文件。",
                                 androidx.compose.foundation.layout.a_2.o(modifier2, 0.0F, 0.0F, 0.0F, 12, 7), introColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 54, 0, 65528);
@@ -192,7 +192,7 @@ public final class FontSettingsContent implements tg.e_2 {
                             }
                             y0.l2 typographyLocal = TypographyKt.getLocalTypography();
                             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
+                                    ((Typography) composerImpl.j(typographyLocal)).getBodyLarge(), composer, 0, 0, 65534);
                             String description;
                             // Must list the same constants as the title switch, since both throw
                             // on an unlisted one.
@@ -209,8 +209,8 @@ public final class FontSettingsContent implements tg.e_2 {
                                 default:
                                     throw new androidx.fragment.app.f0_2(0);
                             }
-                            u2.o0_2 descriptionStyle = ((Typography) composerImpl.j(typographyLocal)).l;
-                            ub_2.b(description, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
+                            u2.o0_2 descriptionStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
+                            ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                             composerImpl.p(true);
                             composerImpl.p(true);

@@ -40,7 +40,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 0 is the only default-style branch that sets a color, taken from the
                     // theme's field w.
-                    long contentColor = ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).w;
+                    long contentColor = t0.k1_2.w((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme()));
                     ub_2.b(text, null, contentColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, c, 0, 0, 131066);
@@ -126,7 +126,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 9 uses style n and, unlike the other kinds, passes 1 in the thirteenth
                     // argument and 3072 as its second mask.
-                    u2.o0_2 style = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).n;
+                    u2.o0_2 style = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, style, c, 0, 3072, 57342);
                 }
@@ -139,8 +139,8 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     // Kind 10 draws a group header: style k, color s, and spacingLarge padding
                     // around the text.
-                    u2.o0_2 groupHeaderStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).k;
-                    long groupHeaderColor = ((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme())).s;
+                    u2.o0_2 groupHeaderStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long groupHeaderColor = t0.k1_2.s((ColorScheme) ((y0.q_2) c).j(ColorSchemeKt.getLocalColorScheme()));
                     k1.r groupModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.spacingLarge);
                     ub_2.b(text, groupModifier, groupHeaderColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, groupHeaderStyle, c, 48, 0, 65528);
@@ -185,7 +185,7 @@ public final class LabelText implements tg.e_2 {
                     d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null,
                             androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 14), 0L, c, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.spacingSmall), c, 0);
-                    u2.o0_2 valueTextStyle = ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).n;
+                    u2.o0_2 valueTextStyle = ((Typography) rowComposer.j(TypographyKt.getLocalTypography())).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueTextStyle, c, 0, 0, 65534);
 
                     rowComposer.p(true);
@@ -237,7 +237,7 @@ public final class LabelText implements tg.e_2 {
                     ((y0.q_2) c).U();
                 } else {
                     // Kind 16 uses the same style n as kinds 9 and 11, without padding or color.
-                    u2.o0_2 paramValueStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).n;
+                    u2.o0_2 paramValueStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paramValueStyle, c, 0, 0, 65534);
                 }
                 return eg.a0_2.a;
@@ -247,7 +247,7 @@ public final class LabelText implements tg.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
                     ((y0.q_2) c).U();
                 } else {
-                    u2.o0_2 folderMovedTextStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).n;
+                    u2.o0_2 folderMovedTextStyle = ((Typography) ((y0.q_2) c).j(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Kind 17 alone sets a font weight, the primary color and
                     // spacingSmall/spacingXSmall padding together.
                     y2.y_2 fontWeight = y2.y_2.g;

@@ -187,7 +187,7 @@ public final class PageContentLambda implements Function2 {
                 // When ch.p_2.K0 accepts the log, albumInfo.supportingText is shown in its place.
                 String text = ch.p_2.K0(updateLog) ? this.albumInfo.supportingText : updateLog;
                 y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer6).consume(typographyLocal)).k, composer6, 0, 0, 65534);
+                ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer6).consume(typographyLocal)).getBodyMedium(), composer6, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -266,7 +266,7 @@ public final class PageContentLambda implements Function2 {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl17, keyHash, keyHashSetter);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer9);
-                ub_2.b(this.albumInfo.supportingText, null, ((ColorScheme) composerImpl17.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(TypographyKt.getLocalTypography())).k, composer9, 6, 0, 65530);
+                ub_2.b(this.albumInfo.supportingText, null, t0.k1_2.s((ColorScheme) composerImpl17.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer9, 6, 0, 65530);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composer9, 0);
                 MutableState state3 = this.nameState;
                 // The value is read during composition, so a change to nameState recomposes this

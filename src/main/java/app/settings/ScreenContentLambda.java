@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function3 {
                         List tripsWithGps = ((TripsUiState) currentTrips.getValue()).tripsWithGps;
                         String selectedTripId = ((TripsUiState) currentTrips.getValue()).selectedTripId;
                         int tripsWithoutGpsCount = ((TripsUiState) currentTrips.getValue()).tripsWithoutGpsCount;
-                        float luminance = r1.l0_2.q(((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())).p);
+                        float luminance = r1.l0_2.q(t0.k1_2.p((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())));
                         // The luminance comparison is strict. For example, 0.3 gives a dark
                         // background, while 0.5 and above give a light one.
                         boolean darkBackground = luminance < 0.5F;
@@ -766,8 +766,8 @@ public final class ScreenContentLambda implements Function3 {
                         // photos.size() is read live, while totalBytes may come from the cache.
                         // Both describe the same list as long as photos is unchanged.
                         String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
-                        u2.o0_2 textStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).n;
-                        ub_2.b(summary, null, ((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        u2.o0_2 textStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).getLabelMedium();
+                        ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 
                         // The weight is fixed at 1.0, which is above zero and below
                         // Float.MAX_VALUE. The check therefore passes and the weight stays 1.0.

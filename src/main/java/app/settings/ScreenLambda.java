@@ -223,7 +223,7 @@ public final class ScreenLambda implements tg.f_2 {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
-            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
+            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, t0.k1_2.s((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
             impl.p(true);
             impl.p(false);
@@ -306,21 +306,21 @@ public final class ScreenLambda implements tg.f_2 {
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
                 y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                u2.o0_2 photoStyle = ((Typography) impl.j(typographyLocal)).k;
+                u2.o0_2 photoStyle = ((Typography) impl.j(typographyLocal)).getBodyMedium();
                 ub_2.b(photoText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
                 String dayText = ac.h0_2.k(dayCount, " \u5929");
-                u2.o0_2 dayStyle = ((Typography) impl.j(typographyLocal)).k;
+                u2.o0_2 dayStyle = ((Typography) impl.j(typographyLocal)).getBodyMedium();
                 y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                ub_2.b(dayText, null, ((ColorScheme) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                ub_2.b(dayText, null, t0.k1_2.s((ColorScheme) impl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, dayStyle, impl, 0, 0, 65530);
                 impl.a0(1454249921);
                 // The location label is emitted only for a positive count. A trip with no
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
                     String locationText = ac.h0_2.k(locationCount, " \u4e2a\u5730\u70b9");
-                    u2.o0_2 locationStyle = ((Typography) impl.j(typographyLocal)).k;
-                    ub_2.b(locationText, null, ((ColorScheme) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                    u2.o0_2 locationStyle = ((Typography) impl.j(typographyLocal)).getBodyMedium();
+                    ub_2.b(locationText, null, t0.k1_2.s((ColorScheme) impl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
                 }
                 // The progress label appears only when c is positive. It joins c and photoCount
@@ -336,8 +336,8 @@ public final class ScreenLambda implements tg.f_2 {
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
                     String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
-                    u2.o0_2 progressStyle = ((Typography) impl.j(typographyLocal)).l;
-                    ub_2.b(progressText, null, ((ColorScheme) impl.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
+                    u2.o0_2 progressStyle = ((Typography) impl.j(typographyLocal)).getBodySmall();
+                    ub_2.b(progressText, null, t0.k1_2.a((ColorScheme) impl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, progressStyle, impl, 0, 0, 65530);
                 }
                 impl.p(false);
@@ -788,7 +788,7 @@ public final class ScreenLambda implements tg.f_2 {
                         b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
-                    long primaryColor = ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    long primaryColor = t0.k1_2.a((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme()));
                     float horizontalPadding = uf.r.e;
                     float verticalPadding = uf.r.c;
                     h8.b_2.k(heroContent, primaryColor,

@@ -87,7 +87,7 @@ public final class SettingsComposables implements tg.e_2 {
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
                         x1.f_2 icon = AlbumListKt.getHeaderIcon();
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).a;
+                        long tint = t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
@@ -101,7 +101,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         x1.f_2 icon = AlbumComposables.getErrorIcon();
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).w;
+                        long tint = t0.k1_2.w((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
@@ -164,9 +164,9 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         y0.l2 typographyLocal = TypographyKt.getLocalTypography();
                         y0.q_2 impl = (y0.q_2) composer;
-                        u2.o0_2 style = ((Typography) impl.j(typographyLocal)).m;
+                        u2.o0_2 style = ((Typography) impl.j(typographyLocal)).getLabelLarge();
                         y2.y_2 weight = y2.y_2.g;
-                        long color = ((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme())).a;
+                        long color = t0.k1_2.a((ColorScheme) impl.j(ColorSchemeKt.getLocalColorScheme()));
                         // Unlike the other labels, this one passes "settings_notification_action"
                         // with k1.o_2.b. It takes style, weight and color from the current theme
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.
@@ -196,7 +196,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         x1.f_2 icon = PhotoCleanupUiKt.getWarning();
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        d5_2.b(icon, null, null, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).w, composer, 48, 4);
+                        d5_2.b(icon, null, null, t0.k1_2.w((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), composer, 48, 4);
                     }
                     return eg.a0_2.a;
                 }
@@ -209,7 +209,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         x1.f_2 icon = UiHelpers.getInfoIcon();
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        d5_2.b(icon, null, null, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+                        d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), composer, 48, 4);
                     }
                     return eg.a0_2.a;
                 }
@@ -276,7 +276,7 @@ public final class SettingsComposables implements tg.e_2 {
                             environmentName = "\u5bb9\u5668";
                         }
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) impl.j(colorSchemeLocal)).w;
+                        long tint = t0.k1_2.w((ColorScheme) impl.j(colorSchemeLocal));
                         impl.a0(7482983);
                         Object rememberedClick = impl.O();
                         if (rememberedClick == empty) {
@@ -315,9 +315,9 @@ public final class SettingsComposables implements tg.e_2 {
                             impl.p(false);
                             // The fields I, q and s supply the container, title and text colors.
                             // They are read from the color scheme on every call and not stored.
-                            long containerColor = ((ColorScheme) impl.j(colorSchemeLocal)).I;
-                            long titleColor = ((ColorScheme) impl.j(colorSchemeLocal)).q;
-                            long textColor = ((ColorScheme) impl.j(colorSchemeLocal)).s;
+                            long containerColor = t0.k1_2.I((ColorScheme) impl.j(colorSchemeLocal));
+                            long titleColor = t0.k1_2.q((ColorScheme) impl.j(colorSchemeLocal));
+                            long textColor = t0.k1_2.s((ColorScheme) impl.j(colorSchemeLocal));
                             impl.a0(7503624);
                             Object rememberedDismiss = impl.O();
                             if (rememberedDismiss == empty) {
@@ -369,7 +369,7 @@ public final class SettingsComposables implements tg.e_2 {
                         // scheme's r field.
                         RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        ra_2.a(null, shape, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }
@@ -393,7 +393,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        ra_2.a(null, shape, ((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }

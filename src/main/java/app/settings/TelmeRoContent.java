@@ -246,7 +246,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // second must be a List and fourth a y0.x0_2.
                     k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    t0.l0_2 cardColors = app.ui.components.g8_2.s(((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
+                    t0.l0_2 cardColors = app.ui.components.g8_2.s(t0.k1_2.p((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), 0L, composer, 0,
                             14);
                     RoundedCornerShape shape = j0.e_2.b(CornerRadius.extraLarge);
                     i1.q_2 target = (i1.q_2) first;
@@ -318,7 +318,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // The button colors take member w of the local color scheme. The mask 494
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
-                    t0.c0_2 buttonColors = t0.d0_2.i(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, composerImpl);
+                    t0.c0_2 buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     AppStrings strings = (AppStrings) fourth;
                     ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, g1.j_2.d(-242221416, new CallbackHandler(strings, 12), composerImpl), composerImpl, 805306368, 494);
                     return unit;
@@ -588,16 +588,16 @@ public final class TelmeRoContent implements tg.e_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composer);
                     String heading = strings.heading;
-                    u2.o0_2 headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
+                    u2.o0_2 headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                     y2.y_2 headingWeight = y2.y_2.f;
-                    ub_2.b(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ub_2.b(heading, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, composer, 196608, 0, 65498);
                     float smallSpace = Spacing.small;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                     String description = achievement.description;
                     int target = achievement.target;
                     int current = achievement.current;
-                    u2.o0_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
+                    u2.o0_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                     ub_2.b(description, null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65022);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.large), composer, 0);
@@ -630,8 +630,8 @@ public final class TelmeRoContent implements tg.e_2 {
                             NodeHelpers.setCompositeKey(progressKey, composerImpl, progressKey, setCompositeKey);
                         }
                         y0.x_2.E(progressMaterialized, setModifier, composer);
-                        u2.o0_2 labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
-                        ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L,
+                        u2.o0_2 labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                        ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                         composerImpl.a0(1087159562);
@@ -648,12 +648,12 @@ public final class TelmeRoContent implements tg.e_2 {
                         composerImpl.p(false);
                         c8.c(progress,
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
-                                1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0, 0.0F,
+                                1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F,
                                 null, composer, 0, 112);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.extraSmall), composer, 0);
                         // For example, current 3 and target 10 give the counter "3 / 10".
                         String counter = current + " / " + target;
-                        u2.o0_2 counterStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).h;
+                        u2.o0_2 counterStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                         y2.y_2 counterWeight = y2.y_2.h;
                         ub_2.b(counter, null, achievement.color, 0L, counterWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, counterStyle, composer, 196608, 0, 65498);
@@ -664,8 +664,8 @@ public final class TelmeRoContent implements tg.e_2 {
                         if (current > 0) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                             String remaining = "\u8fd8\u5dee " + (target - current) + " \u6b21\u5373\u53ef\u89e3\u9501";
-                            u2.o0_2 hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                            ub_2.b(remaining, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            u2.o0_2 hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                            ub_2.b(remaining, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, hintStyle, composer, 0, 0, 65530);
                         }
                         composerImpl.p(false);
@@ -749,7 +749,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
                     PaddingValues padding = t0.d0_2.a;
-                    t0.c0_2 buttonColors = t0.d0_2.i(((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).w, composerImpl);
+                    t0.c0_2 buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     AppStrings strings = (AppStrings) third;
                     ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, g1.j_2.d(1421583714, new LabelContent(strings, 11), composerImpl), composerImpl, 805306368, 494);
                     return unit;

@@ -283,7 +283,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
             app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
+                    r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
             // scrollModifier wraps columnScope.b(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
@@ -335,7 +335,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 composerImpl.a0(-1598654119);
                 // Selected chips take field c of the colour scheme; unselected ones use r1.t_2.g.
                 // The a0 and p(false) pair around this read is the same for both cases.
-                long containerColor = isSelected ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c : r1.t_2.g;
+                long containerColor = isSelected ? t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.g;
                 composerImpl.p(false);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
                         SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
@@ -540,7 +540,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             k1.o_2 modifier = k1.o_2.b;
             IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
             app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
+                    r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = y0.x_2.u(composer);
@@ -587,7 +587,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // year card reads the prebuilt PremiumSpacing.chipShape.
                 RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
                 composerImpl.a0(-1087420422);
-                long containerColor = isSelected ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c : r1.t_2.g;
+                long containerColor = isSelected ? t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.g;
                 composerImpl.p(false);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(
                         SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
@@ -663,7 +663,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
+            u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleMedium();
             // The title text is fixed, in style h of the typography read through cc_2.a, with a
             // modifier built with 12.
             ub_2.b("\u9009\u62e9\u5730\u70b9", androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F,
@@ -1001,15 +1001,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     x1.f_2 errorIcon = h8.a_2.G();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    t0.d5_2.b(errorIcon, null, iconModifier, ((ColorScheme) composerImpl.j(colorSchemeLocal)).w,
+                    t0.d5_2.b(errorIcon, null, iconModifier, t0.k1_2.w((ColorScheme) composerImpl.j(colorSchemeLocal)),
                             composerImpl, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl, 0);
                     // The error is read again through stateRef. If that read is null, the fixed
                     // fallback text is shown, so the branch never renders an empty message.
                     String currentError = ((CleanupUiState) stateRef.getValue()).error;
                     String message = currentError == null ? "\u68c0\u6d4b\u5931\u8d25" : currentError;
-                    long errorColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).w;
-                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                    long errorColor = t0.k1_2.w((ColorScheme) composerImpl.j(colorSchemeLocal));
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The message uses colour w, typography style k and f3.k_2(3), with spacers of
                     // Dimens.medium above and Dimens.large below.
                     ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
@@ -1092,20 +1092,20 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     x1.f_2 emptyIcon = PreferenceStore.cameraAlt();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    t0.d5_2.b(emptyIcon, null, iconModifier, ((ColorScheme) composerImpl.j(colorSchemeLocal)).a,
+                    t0.d5_2.b(emptyIcon, null, iconModifier, t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal)),
                             composerImpl, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl, 0);
                     y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
                     // Two fixed texts follow: the first in colour q with style h, the second in
                     // colour s with style k, separated by Dimens.extraSmall.
                     ub_2.b("\u6ca1\u6709\u53d1\u73b0\u91cd\u590d\u7167\u7247", null,
-                            ((ColorScheme) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null,
+                            t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl, 0);
-                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
-                            ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
                     v.j0_2.n(composerImpl, true, true, false);
                 } else {
@@ -1331,10 +1331,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             // The fixed label is drawn in scheme colour s with typography style l, above the range
             // text.
-            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L,
+            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             StringBuilder builder = new StringBuilder();
             String endText = "\u4e0d\u9650";
@@ -1364,7 +1364,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
             }
             String rangeText = rangeBuilder.append(endText).toString();
-            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+            u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
             // The range text uses style k and y2.y_2.f, with default colour, unlike the label
             // above it.
             ub_2.b(rangeText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -1448,7 +1448,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.p(false);
                         x1.f_2 icon = PreferenceStore.autoAwesome();
                         y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).w;
+                        long iconTint = t0.k1_2.w((ColorScheme) composerImpl.j(colorSchemeLocal));
                         composerImpl.a0(718717718);
                         Object showCached = composerImpl.O();
                         if (showCached == empty) {
@@ -1486,9 +1486,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             }
                             AppPromptDialogContent prompt = (AppPromptDialogContent) promptCached;
                             composerImpl.p(false);
-                            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-                            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-                            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+                            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+                            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+                            long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
                             composerImpl.a0(718728503);
                             Object dismissCached = composerImpl.O();
                             if (dismissCached == empty) {
@@ -1566,14 +1566,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 ? "\u9009\u62e9\u91cd\u8981\u7684\u4eba\u6216\u5ba0\u7269"
                                 : "\u9009\u62e9\u8981\u4fdd\u62a4\u7684\u7167\u7247";
                         y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                        u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+                        u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleMedium();
                         ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         composerImpl.a0(148207482);
                         if (protectKind == importantPerson) {
-                            u2.o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+                            u2.o0_2 hintStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
                             ub_2.b("\u624b\u52a8\u9009\u62e9\uff0c\u4e0d\u81ea\u52a8\u8bc6\u522b\u4eba\u8138", null,
-                                    ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0,
+                                    t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         }
                         composerImpl.p(false);
@@ -1987,12 +1987,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.a0(-1148951250);
                         // A null tint falls back to scheme field a; otherwise the tint's own a
                         // field is used.
-                        long tint = iconTint == null ? ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).a : iconTint.a;
+                        long tint = iconTint == null ? t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())) : iconTint.a;
                         composerImpl.p(false);
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), tint, composer,
                                 432, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer, 0);
-                        u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).h;
+                        u2.o0_2 titleStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getTitleMedium();
                         ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         // Group -1148934965 is opened and closed at once with nothing between. The
@@ -2004,7 +2004,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // expanded flag, which is read separately for each, with scheme colour s.
                         t0.d5_2.b(((Boolean) expanded.getValue()).booleanValue() ? h8.b_2.E() : h8.c_2.E(),
                                 ((Boolean) expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00",
-                                null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, composer, 0, 4);
+                                null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                         composerImpl.p(true);
                         // The expanded flag is read again to drive the animation, with enter and
                         // exit transitions each combined from two u.f0_2 builders.

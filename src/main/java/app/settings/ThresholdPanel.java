@@ -87,12 +87,12 @@ public final class ThresholdPanel implements tg.e_2 {
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     String str = config.supportingText;
-                    u2.o0_2 style = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                    ub_2.b(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    u2.o0_2 style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    ub_2.b(str, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
                     String strM = ComposeHelpersKt.concat("阈值：", config.metric);
-                    u2.o0_2 style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                    ub_2.b(strM, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
+                    u2.o0_2 style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    ub_2.b(strM, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
                             65530);
                     InProgressState progress = (InProgressState) state;
                     // With a total of zero or less, no count text is drawn, so text such as "0 /
@@ -115,16 +115,16 @@ public final class ThresholdPanel implements tg.e_2 {
                         // Example: processed 12 and total 40 give "12 / 40" followed by the fixed
                         // suffix.
                         String countText = progress.processed + " / " + progress.total + " 张照片";
-                        u2.o0_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                        ub_2.b(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                        u2.o0_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        ub_2.b(countText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 65530);
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-1544889877);
                         c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer, 0);
-                        u2.o0_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                        ub_2.b("正在准备…", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L,
+                        u2.o0_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        ub_2.b("正在准备…", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                         composerImpl.p(false);
                     }
@@ -165,13 +165,13 @@ public final class ThresholdPanel implements tg.e_2 {
                     // below it in the smaller style and a different colour.
                     String str2 = ((ErrorState) state).message;
                     y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).k;
+                    u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
                     y0.l2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    ub_2.b(str2, null, ((ColorScheme) composerImpl.j(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
+                    ub_2.b(str2, null, t0.k1_2.w((ColorScheme) composerImpl.j(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
                             0, 0, 65530);
                     String str3 = config.supportingText;
-                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).l;
-                    ub_2.b(str3, null, ((ColorScheme) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
+                    u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
+                    ub_2.b(str3, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
                             0, 0, 65530);
                     composerImpl.p(true);
                     return unit;

@@ -101,8 +101,8 @@ public final class TransferModeContent implements Function2 {
 
       y0.x_2.E(materialized, j2.j_2.d, composer);
       String supportingText = this.settings.supportingText;
-      u2.o0_2 bodyStyle = ((Typography)impl.consume(TypographyKt.getLocalTypography())).k;
-      long secondaryColor = ((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme())).s;
+      u2.o0_2 bodyStyle = ((Typography)impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+      long secondaryColor = t0.k1_2.s((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme()));
       ub_2.b(supportingText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
       impl.startReplaceGroup(-1283137534);
       // Rows follow the declaration order of the TransferMode entries.
@@ -207,7 +207,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-         ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)impl.consume(typographyLocal)).k, composer, 0, 0, 65534);
+         ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)impl.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
          String description;
          switch (option) {
             case COPY:
@@ -220,8 +220,8 @@ public final class TransferModeContent implements Function2 {
                throw new androidx.fragment.app.f0_2(0);
          }
 
-         u2.o0_2 captionStyle = ((Typography)impl.consume(typographyLocal)).l;
-         ub_2.b(description, null, ((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+         u2.o0_2 captionStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
+         ub_2.b(description, null, t0.k1_2.s((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
          // The first end(true) closes the text column and the second closes the row node.
          impl.end(true);
          impl.end(true);
@@ -245,7 +245,7 @@ public final class TransferModeContent implements Function2 {
 
          Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
          y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((ColorScheme)impl.consume(colorSchemeLocal)).y), rectangle);
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme)impl.consume(colorSchemeLocal))), rectangle);
          impl.startReplaceGroup(-1283037758);
          // This banner's handler depends only on onModeSelect and is rebuilt just when that
          // callback changes.
@@ -284,7 +284,7 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setModifier = j2.j_2.d;
          y0.x_2.E(bannerMaterialized, setModifier, composer);
          x1.f_2 warningIcon = PhotoCleanupUiKt.getWarning();
-         long accentColor = ((ColorScheme)impl.consume(colorSchemeLocal)).w;
+         long accentColor = t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal));
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer, 0);
          // The text column takes the width left in the row after the icon and spacer.
@@ -309,11 +309,11 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(textMaterialized, setModifier, composer);
          String environmentText = "当前处于" + vendorName + "环境";
          y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-         u2.o0_2 titleStyle = ((Typography)impl.consume(typographyLocal)).l;
+         u2.o0_2 titleStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
          y2.y_2 fontWeight = y2.y_2.f;
-         ub_2.b(environmentText, null, ((ColorScheme)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-         u2.o0_2 hintStyle = ((Typography)impl.consume(typographyLocal)).l;
-         ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, ((ColorScheme)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+         ub_2.b(environmentText, null, t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+         u2.o0_2 hintStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
+         ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, t0.k1_2.s((ColorScheme)impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The first end(true) closes the text column and the second closes the banner row.
          impl.end(true);
          impl.end(true);
@@ -325,7 +325,7 @@ public final class TransferModeContent implements Function2 {
       if (this.mode == move && !this.multiSelect && this.selectable) {
          Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
          y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((ColorScheme)impl.consume(colorSchemeLocal)).y), rectangle);
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme)impl.consume(colorSchemeLocal))), rectangle);
          impl.startReplaceGroup(-1282972218);
          // This handler wraps onDeleteClick, not onModeSelect, and is rebuilt only when that
          // callback changes.
@@ -365,7 +365,7 @@ public final class TransferModeContent implements Function2 {
          j2.h_2 setModifier = j2.j_2.d;
          y0.x_2.E(bannerMaterialized, setModifier, composer);
          x1.f_2 warningIcon = PhotoCleanupUiKt.getWarning();
-         long accentColor = ((ColorScheme)impl.consume(colorSchemeLocal)).w;
+         long accentColor = t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal));
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer, 0);
          Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
@@ -388,15 +388,15 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textMaterialized, setModifier, composer);
          y0.l2 typographyLocal = TypographyKt.getLocalTypography();
-         u2.o0_2 titleStyle = ((Typography)impl.consume(typographyLocal)).l;
+         u2.o0_2 titleStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
          y2.y_2 fontWeight = y2.y_2.f;
-         ub_2.b("需要文件管理权限", null, ((ColorScheme)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-         u2.o0_2 hintStyle = ((Typography)impl.consume(typographyLocal)).l;
-         ub_2.b("点击前往设置授权", null, ((ColorScheme)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+         ub_2.b("需要文件管理权限", null, t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+         u2.o0_2 hintStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
+         ub_2.b("点击前往设置授权", null, t0.k1_2.s((ColorScheme)impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The text column is closed before the arrow icon, so the icon follows the weighted text
          // at the row's end. The next end(true) then closes the banner row.
          impl.end(true);
-         d5_2.b(AppUtils.getArrowForwardIcon(), null, null, ((ColorScheme)impl.consume(colorSchemeLocal)).s, composer, 48, 4);
+         d5_2.b(AppUtils.getArrowForwardIcon(), null, null, t0.k1_2.s((ColorScheme)impl.consume(colorSchemeLocal)), composer, 48, 4);
          impl.end(true);
       }
 

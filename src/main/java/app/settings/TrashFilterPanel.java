@@ -163,7 +163,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 }
                 y0.x_2.E(materializeModifier, j2.j_2.d, composer);
                 String str = viewModel.supportingText;
-                u2.o0_2 annotatedText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                u2.o0_2 annotatedText = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.
                 t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
@@ -208,7 +208,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 x1.f_2 refresh = StatsComposables.getRefresh();
                 // Unlike the other three colors, this one is read through j() rather than taken
                 // from ZenColors.
-                long resetColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).A;
+                long resetColor = t0.k1_2.A((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.a0(291947193);
                 boolean resetChanged = composerImpl.f(item);
                 Object resetSlot = composerImpl.O();

@@ -160,7 +160,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).g;
+                    u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                     ub_2.b("\u6587\u4ef6\u540d\u9884\u89c8", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     long surfaceColor;
                     // The surface colour follows the conflict count: any count above zero reads w,
@@ -168,11 +168,11 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // p(false).
                     if (conflictCount > 0) {
                         composerImpl.a0(-1078358666);
-                        surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
+                        surfaceColor = t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-1078282220);
-                        surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                        surfaceColor = t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composerImpl.p(false);
                     }
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
@@ -196,15 +196,15 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // The photo count sits between the two fixed strings, so 12 photos put "12"
                     // between prefix and suffix. An empty photo list shows 0.
                     String totalText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
-                    u2.o0_2 totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                    ub_2.b(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
+                    u2.o0_2 totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    ub_2.b(totalText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     // This a0/p(false) pair encloses the conflict text whether or not it is
                     // emitted, so the pair is present for any conflict count.
                     composerImpl.a0(-933208385);
                     if (conflictCount > 0) {
                         String conflictText = ac.h0_2.k(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
-                        u2.o0_2 conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                        ub_2.b(conflictText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
+                        u2.o0_2 conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
                     composerImpl.p(false);
                     // Closes the row opened above. The following p(true) calls close the column
@@ -252,8 +252,8 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         // Same framing as the total: 3 results put "3" between the two fixed
                         // strings.
                         String resultText = com.google.crypto.tink.shaded.protobuf.a_2.l(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
-                        u2.o0_2 resultStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                        ub_2.b(resultText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
+                        u2.o0_2 resultStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        ub_2.b(resultText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.itemSpacing), composer, 0);
                     }
                     composerImpl.p(false);
@@ -286,7 +286,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // Emitted after the column has closed, so this is a child of the outer box and
                     // not of the column. It is aligned with k1.c_2.h and given 24 on the fourth
                     // padding value.
-                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.a(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, ComposableSingletons5.lambda6, composer, 12582912, 100);
+                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.a(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableSingletons5.lambda6, composer, 12582912, 100);
                     composerImpl.p(true);
                 }
                 return eg.a0_2.a;

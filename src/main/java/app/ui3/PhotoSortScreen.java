@@ -134,8 +134,8 @@ public final class PhotoSortScreen implements tg.e_2 {
                 ComposeHelpersKt.updateLayoutNode(hashCode1, impl1, hashCode1, setHash);
             }
             y0.x_2.E(resolved1, setModifier, impl1);
-            u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).i;
-            ub_2.b("今日待整理", null, r1.t_2.c(0.7F, MaterialTheme.INSTANCE.getColorScheme(impl1, 0).q), 0L, null, null, 0L, null,
+            u2.o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getTitleSmall();
+            ub_2.b("今日待整理", null, r1.t_2.c(0.7F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl1, 6, 0, 65530);
             SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapMedium), impl1, 0);
             // count is boxed because the animated content below takes it as its target state under
@@ -155,8 +155,8 @@ public final class PhotoSortScreen implements tg.e_2 {
             // done picks which of the two status strings is shown. It also picks the button style
             // further down.
             String text = doneFlag ? "\u6574\u7406\u5b8c\u6210" : "\u5f20\u7167\u7247\u5f85\u6574\u7406";
-            u2.o0_2 headerStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).h;
-            ub_2.b(text, null, r1.t_2.c(0.8F, MaterialTheme.INSTANCE.getColorScheme(impl1, 0).q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle,
+            u2.o0_2 headerStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getTitleMedium();
+            ub_2.b(text, null, r1.t_2.c(0.8F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle,
                     impl1, 0, 0, 65530);
             // This group is closed by p(false) after the if, whether or not the progress row is
             // drawn.
@@ -210,12 +210,12 @@ public final class PhotoSortScreen implements tg.e_2 {
                             l6.q_2.G(SizeKt.h(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4), app.premium.PremiumSpacing.paddingMax),
                             barColor,
-                            r1.t_2.c(0.08F, MaterialTheme.INSTANCE.getColorScheme(impl1, 0).q), 0, 0.0F, null, impl1, 0, 112);
+                            r1.t_2.c(0.08F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0, 0.0F, null, impl1, 0, 112);
                     SpacerKt.Spacer(SizeKt.t(modifier, gap), impl1, 0);
                     // For current 3 and target 10 the label ends in "3/10". Values over target are
                     // shown as they are, e.g. "6/5".
                     String todayLabel = "\u4eca\u65e5 " + current + "/" + target;
-                    u2.o0_2 countStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).n;
+                    u2.o0_2 countStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getLabelMedium();
                     ub_2.b(todayLabel, null, barColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                             impl1, 196608, 0, 65498);
                     // This p(true) closes the row node. p(false) below then closes the group
@@ -225,9 +225,9 @@ public final class PhotoSortScreen implements tg.e_2 {
             }
             impl1.p(false);
             SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1, 0);
-            u2.o0_2 bodyStyle = u2.o0_2.a(MaterialTheme.INSTANCE.getTypography(impl1, 0).l, 0L, 0L, null,
+            u2.o0_2 bodyStyle = u2.o0_2.a(MaterialTheme.INSTANCE.getTypography(impl1, 0).getBodySmall(), 0L, 0L, null,
                     new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl1, 0).s;
+            long titleColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(impl1, 0));
             ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, impl1, 0, 3120, 55290);
             SpacerKt.Spacer(SizeKt.h(modifier, 20), impl1, 0);
             impl1.a0(-797207287);

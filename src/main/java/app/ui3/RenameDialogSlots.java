@@ -101,17 +101,17 @@ public final class RenameDialogSlots implements tg.f_2 {
                 // the footer note. Changing it moves all three.
                 float f = Dimens.bodyGap;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
-                u2.o0_2 textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                ub_2.b("由于手机的隐私保护功能，照片的地理位置、拍摄日期、设备型号等信息可能无法获取。", null, r1.t_2.c(0.9f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                u2.o0_2 textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                ub_2.b("由于手机的隐私保护功能，照片的地理位置、拍摄日期、设备型号等信息可能无法获取。", null, r1.t_2.c(0.9f, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
-                long c = r1.t_2.c(0.15f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w);
+                long c = r1.t_2.c(0.15f, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 // Card content comes from ThemeComposables.lambda, and its corner shape comes from
                 // spaceSm.
                 t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceSm), c, 0L, 0.0f, 0.0f, null, ThemeComposables.lambda, composer, 12582912, 121);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.footerGap), composer, 0);
-                u2.o0_2 textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+                u2.o0_2 textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 y2.y_2 fontWeight = y2.y_2.h;
-                ub_2.b("如何获取完整信息并重命名原图？", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65498);
+                ub_2.b("如何获取完整信息并重命名原图？", null, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65498);
                 // sectionGap serves twice: as the spacer above the steps and as the spacing
                 // between the steps inside the inner column.
                 float f2 = Dimens.sectionGap;
@@ -141,8 +141,8 @@ public final class RenameDialogSlots implements tg.f_2 {
                 // Pairs with the inner column's e0 and must come after the last step row.
                 composerImpl.p(true);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
-                u2.o0_2 textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
-                ub_2.b("📌 不同手机品牌的设置位置可能略有差异", null, r1.t_2.c(0.7f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+                u2.o0_2 textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                ub_2.b("📌 不同手机品牌的设置位置可能略有差异", null, r1.t_2.c(0.7f, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 // The a0 and p(false) pair encloses nothing. The final p(true) pairs with the
                 // outer column's e0 at the top of this branch.
                 composerImpl.a0(-391334057);

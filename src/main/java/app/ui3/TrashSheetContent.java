@@ -212,8 +212,8 @@ public final class TrashSheetContent implements tg.f_2 {
                 // the current preferences have enabled set.
                 if (AppPreferences.current().enabled) {
                     long noticeColor = r1.t_2.c(0.3F,
-                            ((ColorScheme) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, smallSpacing, composer,
-                                    composerImpl, colorSchemeLocal)).y);
+                            t0.k1_2.y((ColorScheme) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, smallSpacing, composer,
+                                    composerImpl, colorSchemeLocal)));
                     RoundedCornerShape noticeShape = j0.e_2.b(cornerRadius);
                     t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), noticeShape, noticeColor, 0L,
                             0.0F, 0.0F, null, ComposableSingletons.optionalNotice, composer, 12582918, 120);

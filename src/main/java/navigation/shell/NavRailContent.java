@@ -79,12 +79,12 @@ public final class NavRailContent implements Function3 {
         for (MainDestination mainDestination : MainDestination.Companion.getEntries()) {
             boolean isSelected = Intrinsics.areEqual(this.selectedDestination, mainDestination);
             l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long selectedIconColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).i;
-            long selectedTextColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).q;
-            long indicatorColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).h;
-            long unselectedIconColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).s;
+            long selectedIconColor = t0.k1_2.i((ColorScheme) composerImpl2.consume(localColorScheme));
+            long selectedTextColor = t0.k1_2.q((ColorScheme) composerImpl2.consume(localColorScheme));
+            long indicatorColor = t0.k1_2.h((ColorScheme) composerImpl2.consume(localColorScheme));
+            long unselectedIconColor = t0.k1_2.s((ColorScheme) composerImpl2.consume(localColorScheme));
             // Unselected icon and text take the same scheme color.
-            long unselectedTextColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).s;
+            long unselectedTextColor = t0.k1_2.s((ColorScheme) composerImpl2.consume(localColorScheme));
             // Disabled colors are derived from the unselected ones with factor 0.38.
             long disabledIconColor = t_2.c(0.38F, unselectedIconColor);
             long disabledTextColor = t_2.c(0.38F, unselectedTextColor);

@@ -157,17 +157,17 @@ public final class ExportCard implements Function3 {
                 h8.f_2.j = uploadIcon;
             }
             l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            d5_2.b(uploadIcon, null, null, ((ColorScheme) composerImpl.j(localColorScheme)).a, composer, 48, 4);
+            d5_2.b(uploadIcon, null, null, t0.k1_2.a((ColorScheme) composerImpl.j(localColorScheme)), composer, 48, 4);
             l2 localTypography = TypographyKt.getLocalTypography();
-            o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).h;
+            o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).getTitleMedium();
             ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row opened above, so the description text below goes into the
             // column, not the header.
             composerImpl.p(true);
-            o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).k;
+            o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
             ub_2.b("\u5c06\u6240\u6709\u6574\u7406\u72b6\u6001\u3001\u7edf\u8ba1\u6570\u636e\u548c\u8bbe\u7f6e\u5bfc\u51fa\u4e3a\u5907\u4efd\u6587\u4ef6",
-                    null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    null, t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // This group is closed by the p(false) after the if block, so it opens and closes
             // whether or not exporting is true.
             composerImpl.a0(2045366162);
@@ -192,8 +192,8 @@ public final class ExportCard implements Function3 {
                 // The percent goes between the prefix and "%", e.g. 45 yields the prefix followed
                 // by "45%".
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u51fa... ", "%");
-                o0_2 progressStyle = ((Typography) composerImpl.j(localTypography)).l;
-                ub_2.b(progressText, null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                o0_2 progressStyle = ((Typography) composerImpl.j(localTypography)).getBodySmall();
+                ub_2.b(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
             composerImpl.p(false);

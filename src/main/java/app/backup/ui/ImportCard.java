@@ -114,16 +114,16 @@ public final class ImportCard implements Function3 {
             // The icon comes from a shared getter rather than being built and cached here.
             x1.f_2 downloadIcon = f0_2.y();
             l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            d5_2.b(downloadIcon, null, null, ((ColorScheme) composerImpl.j(localColorScheme)).f, composer, 48, 4);
+            d5_2.b(downloadIcon, null, null, t0.k1_2.f((ColorScheme) composerImpl.j(localColorScheme)), composer, 48, 4);
             l2 localTypography = TypographyKt.getLocalTypography();
-            o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).h;
+            o0_2 titleStyle = ((Typography) composerImpl.j(localTypography)).getTitleMedium();
             ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row, so the description text below is laid out in the column.
             composerImpl.p(true);
-            o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).k;
+            o0_2 descriptionStyle = ((Typography) composerImpl.j(localTypography)).getBodyMedium();
             ub_2.b("\u4ece\u5907\u4efd\u6587\u4ef6\u6062\u590d\u6574\u7406\u72b6\u6001\u548c\u8bbe\u7f6e", null,
-                    ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // Closed by the p(false) after the if block, so the group is balanced whether or not
             // importing is true.
             composerImpl.a0(1868748061);
@@ -149,8 +149,8 @@ public final class ImportCard implements Function3 {
                 // here: calling length() on null throws NullPointerException.
                 String progressText = status.length() == 0
                         ? com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
-                o0_2 progressStyle = ((Typography) composerImpl.j(localTypography)).l;
-                ub_2.b(progressText, null, ((ColorScheme) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                o0_2 progressStyle = ((Typography) composerImpl.j(localTypography)).getBodySmall();
+                ub_2.b(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.j(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
             composerImpl.p(false);

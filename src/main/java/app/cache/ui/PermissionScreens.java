@@ -417,7 +417,7 @@ public abstract class PermissionScreens {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(rowModifier, setModifier, composerImpl);
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
+            long iconTint = t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal));
             // The icon has a fixed size of 20 and takes the first color of the current
             // ColorScheme. Its slot is passed through with dirty & 0xe.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
@@ -441,7 +441,7 @@ public abstract class PermissionScreens {
             u2.o0_2 titleStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleSmall();
             ub_2.b(title, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             u2.o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
-            ub_2.b(body, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ub_2.b(body, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65530);
             // These two calls pair with the column and row opened above, innermost first.
             composerImpl.p(true);
@@ -469,7 +469,7 @@ public abstract class PermissionScreens {
             float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
             k1.o_2 companion = k1.o_2.b;
             r6_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
-                    ShapeTokens.sheetShape, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, 0L, 0.0F, 0L, null, null, null,
+                    ShapeTokens.sheetShape, t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
                     g1.j_2.d(-1515187511, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
@@ -490,7 +490,7 @@ public abstract class PermissionScreens {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
             BoxKt.Box(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(k1.o_2.b,
-                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).A), r1.l0_2.a),
+                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, t0.k1_2.A((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), r1.l0_2.a),
                     "home_permission_skeleton"), composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.t();
@@ -1267,11 +1267,11 @@ public abstract class PermissionScreens {
         List colors;
         if (darkTheme) {
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            r1.t_2 top = new r1.t_2(((ColorScheme) composerImpl.j(colorSchemeLocal)).F);
+            r1.t_2 top = new r1.t_2(t0.k1_2.F((ColorScheme) composerImpl.j(colorSchemeLocal)));
             // The middle stop blends the accent at 6% alpha with ColorScheme field F. The light
             // branch uses 4% over heroGradientStart.
-            r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.j(colorSchemeLocal)).F));
-            r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.j(colorSchemeLocal)).I));
+            r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), t0.k1_2.F((ColorScheme) composerImpl.j(colorSchemeLocal))));
+            r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal))));
             colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
         } else {
             long start = ColorTokens.heroGradientStart;
@@ -1281,7 +1281,7 @@ public abstract class PermissionScreens {
             colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
         }
         composerImpl.p(false);
-        long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
+        long outlineColor = darkTheme ? r1.t_2.c(0.15f, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
         composerImpl.p(false);
         // The layers are chained in order: gradient background, grain, highlight, then a 0.5
         // outline in the given shape. Each step wraps the result of the one before.

@@ -326,7 +326,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.i(preloadKey, preload, composerImpl);
             currentModifier = o_2.b;
             BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(currentModifier,
-                    1.0F), ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false, g1.j_2.d(2065235276, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl), composerImpl, 3072, 6);
+                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false, g1.j_2.d(2065235276, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl), composerImpl, 3072, 6);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -394,10 +394,10 @@ public abstract class GalleryComposables implements za.b_2 {
                 x_2.E(badgeModifier, setModifier, composerImpl);
                 x1.f_2 badgeIcon = t7.b_2.D();
                 l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long badgeColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
+                long badgeColor = t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal));
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl, 0);
-                ub_2.b("推荐", null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).a, n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal)), n0_2.Q(12), y_2.h, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 199686, 0, 131026);
                 composerImpl.p(true);
             }

@@ -124,7 +124,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
                     l2 typographyLocal = TypographyKt.getLocalTypography();
-                    o0_2 titleStyle = ((Typography) composerImpl3.j(typographyLocal)).i;
+                    o0_2 titleStyle = ((Typography) composerImpl3.j(typographyLocal)).getTitleSmall();
                     ub_2.b("画像备份（仅备份）", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
                     String str = this.text;
                     // Only a null text falls back to the built-in description. An empty string is
@@ -132,8 +132,8 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     if (str == null) {
                         str = "只上传本机抽象画像用于云端备份；不下载或合并其他设备画像。";
                     }
-                    o0_2 bodyStyle = ((Typography) composerImpl3.j(typographyLocal)).l;
-                    ub_2.b(str, null, ((ColorScheme) composerImpl3.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    o0_2 bodyStyle = ((Typography) composerImpl3.j(typographyLocal)).getBodySmall();
+                    ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl3.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.p(true);
                     // The switch shows active and passes changes to onChange. Because the fields
                     // are final, it moves only when the caller builds a new instance.
@@ -160,7 +160,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    CardKt.Card(null, null, app.ui.components.g8_2.s(((ColorScheme) composerImpl2.j(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
+                    CardKt.Card(null, null, app.ui.components.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
                 } else {
                     composerImpl2.U();
                 }

@@ -125,7 +125,7 @@ public final class LearningCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
                     l2 typography = TypographyKt.getLocalTypography();
-                    o0_2 titleStyle = ((Typography) composerImpl.j(typography)).h;
+                    o0_2 titleStyle = ((Typography) composerImpl.j(typography)).getTitleMedium();
                     ub_2.b("本机学习", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
                     boolean enabled = this.checked;
@@ -135,8 +135,8 @@ public final class LearningCardContent implements tg.f_2 {
                     } else {
                         str = "已暂停本机学习";
                     }
-                    o0_2 bodyStyle = ((Typography) composerImpl.j(typography)).l;
-                    ub_2.b(str, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0_2 bodyStyle = ((Typography) composerImpl.j(typography)).getBodySmall();
+                    ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
                     // The first p(true) matches the column's e0() and the second matches the
                     // row's. The switch call sits between them, so it is emitted after the text
@@ -159,7 +159,7 @@ public final class LearningCardContent implements tg.f_2 {
                     l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    CardKt.Card(null, null, app.ui.components.g8_2.s(((ColorScheme) ((y0.q_2) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null, g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
+                    CardKt.Card(null, null, app.ui.components.g8_2.s(t0.k1_2.r((ColorScheme) ((y0.q_2) composer).j(colorScheme)), 0L, composer, 0, 14), null, null, g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,8 +197,8 @@ public final class LearningCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
                     k1.r headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
-                    o0_2 headerStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).n;
-                    ub_2.b("账户与偏好", headerModifier, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
+                    o0_2 headerStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelMedium();
+                    ub_2.b("账户与偏好", headerModifier, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
                     x1.f_2 icon = ie.b_2.a();
                     // a0 and the p(false) below bracket only the remembered callback.
@@ -258,7 +258,7 @@ public final class LearningCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).j, composer, 6, 0, 65534);
+                            false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 65534);
                     androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);
                     composerImpl.p(true);
                 }

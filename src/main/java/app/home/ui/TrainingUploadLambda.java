@@ -71,7 +71,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // The header style is field i of the value composer.j(cc_2.a) returns; the
                 // observing note uses k and the learning note l. These calls end with 65502 or
                 // 65530 instead of 131070.
-                o0_2 headerStyle = ((Typography) ((y0.q_2) composer).j(TypographyKt.getLocalTypography())).i;
+                o0_2 headerStyle = ((Typography) ((y0.q_2) composer).j(TypographyKt.getLocalTypography())).getTitleSmall();
                 ub_2.b("分场景理解度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 return eg.a0_2.a;
             }
@@ -85,10 +85,10 @@ public final class TrainingUploadLambda implements tg.f_2 {
                     }
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).k;
+                o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyMedium();
                 // The third argument is field s read through composerImpl.j(n1_2.a) rather than
                 // 0L. Both note variants pass it.
-                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return eg.a0_2.a;
             }
             case 3: {
@@ -116,12 +116,12 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // the same item.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer, 0);
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).l;
+                o0_2 noteStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodySmall();
                 // This note promises that local learning, training upload and profile backup are
                 // independent, and that turning upload off keeps uploaded data. It also says
                 // "这不是我" clears that scene's own preference, evaluation and authorisation while
                 // general learning stays and calibration counts restart.
-                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return eg.a0_2.a;
             }
             case 5: {

@@ -152,10 +152,10 @@ public final class UploadStatusLayout implements tg.f_2 {
                         b6_2.x(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                     }
                     y0.x_2.E(materialize4, nodeSetter4, composer2);
-                    o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).i;
+                    o0_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
                     ub_2.b("帮助图禅变得更懂你", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
-                    o0_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).l;
-                    ub_2.b("上传技术特征/特征向量、整组候选最终选择和撤销，用于通用推荐；不上传照片原图、文件名、拍摄地点。", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
+                    o0_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    ub_2.b("上传技术特征/特征向量、整组候选最终选择和撤销，用于通用推荐；不上传照片原图、文件名、拍摄地点。", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     // This is the first of three p(true) calls. It pairs with the weighted column,
                     // so the switch below becomes its sibling in the row.
                     composerImpl2.p(true);
@@ -174,7 +174,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // including the empty last one, pairs its a0 call with p(false).
                     if (!trainingUploadUiState.loaded) {
                         composerImpl2.a0(-1751106447);
-                        ub_2.b("正在读取上传状态…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 0).l, composer2, 6, 0, 65534);
+                        ub_2.b("正在读取上传状态…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 6, 0, 65534);
                         composerImpl2.p(false);
                     } else if (trainingUploadPreview != null) {
                         composerImpl2.a0(-1751103182);
@@ -205,8 +205,8 @@ public final class UploadStatusLayout implements tg.f_2 {
                             default:
                                 throw new f0_2(0);
                         }
-                        o0_2 reasonStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).l;
-                        ub_2.b(str, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 65530);
+                        o0_2 reasonStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                        ub_2.b(str, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 65530);
                         composerImpl2.p(false);
                     } else {
                         composerImpl2.a0(1551094478);
@@ -219,8 +219,8 @@ public final class UploadStatusLayout implements tg.f_2 {
                     composerImpl2.a0(-1751078961);
                     if (str2 != null) {
                         String errorText = "上传状态读取失败：".concat(str2);
-                        o0_2 errorStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).l;
-                        ub_2.b(errorText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 65530);
+                        o0_2 errorStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                        ub_2.b(errorText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 65530);
                     }
                     composerImpl2.p(false);
                     // This is the last p(true), paired with the outer column opened at the top,

@@ -642,11 +642,11 @@ public abstract class PhotoUiKt {
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The edges use 60% alpha and the middle 25% alpha of the same scheme colour, which
             // gives the lighter streak in the centre.
-            long edgeColor = t_2.c(0.6F, ((ColorScheme) impl.consume(colorSchemeLocal)).r);
+            long edgeColor = t_2.c(0.6F, t0.k1_2.r((ColorScheme) impl.consume(colorSchemeLocal)));
             colors[0] = new t_2(edgeColor);
-            long middleColor = t_2.c(0.25F, ((ColorScheme) impl.consume(colorSchemeLocal)).r);
+            long middleColor = t_2.c(0.25F, t0.k1_2.r((ColorScheme) impl.consume(colorSchemeLocal)));
             colors[1] = new t_2(middleColor);
-            long endColor = t_2.c(0.6F, ((ColorScheme) impl.consume(colorSchemeLocal)).r);
+            long endColor = t_2.c(0.6F, t0.k1_2.r((ColorScheme) impl.consume(colorSchemeLocal)));
             colors[2] = new t_2(endColor);
             List colorList = fg.o_2.X(colors);
             // The gradient runs diagonally from (offset - 100, offset - 100) to (offset, offset)
@@ -665,7 +665,7 @@ public abstract class PhotoUiKt {
             float cornerRadius = PremiumSpacing.spaceSm;
             k1.r containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(l6.q_2.G(pi.l.J(scaledModifier, 4,
                     j0.e_2.b(cornerRadius), 0L, 0L, 28), j0.e_2.b(cornerRadius)), 1,
-                    t_2.c(0.25F, ((ColorScheme) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
+                    t_2.c(0.25F, t0.k1_2.q((ColorScheme) impl.consume(colorSchemeLocal))), j0.e_2.b(cornerRadius)), false, null,
                     onClick, 7);
             r0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int keyHash = Long.hashCode(impl.T);
@@ -736,7 +736,7 @@ public abstract class PhotoUiKt {
                 ComposeHelpersKt.updateLayoutNode(labelKeyHash, impl, labelKeyHash, setKeyHash);
             }
             x_2.E(labelMaterialized, setModifier, impl);
-            o0_2 textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).o;
+            o0_2 textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             ub_2.b("下一张", null, t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     impl, 3462, 0, 65522);
             impl.p(true);

@@ -708,7 +708,7 @@ public abstract class AppUtils {
             }
             composer.q();
             CardKt.Card(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(o_2.b, 1.0F),
-                    Dimens.cardPadding, Dimens.itemSpacing), null, app.ui.components.g8_2.s(r1.t_2.c(0.5F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composer, 0, 14), null, null, g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer), composer, 196614, 26);
+                    Dimens.cardPadding, Dimens.itemSpacing), null, app.ui.components.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 0, 14), null, null, g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer), composer, 196614, 26);
         }
         y0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -754,9 +754,9 @@ public abstract class AppUtils {
             NoticeDialogContent dialogContent = (NoticeDialogContent) contentSlot;
             composer.p(false);
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = ((ColorScheme) composer.j(colorSchemeLocal)).I;
-            long titleColor = ((ColorScheme) composer.j(colorSchemeLocal)).q;
-            long textColor = ((ColorScheme) composer.j(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composer.j(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composer.j(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composer.j(colorSchemeLocal));
             composer.a0(799951162);
             // The secondary button exists only when onAutoCreateContainer is non-null, matching
             // the second label in the notice content.
@@ -934,7 +934,7 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new androidx.fragment.app.f0_2(0);
                     }
-                    containerColor = r1.t_2.c(0.2F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a);
+                    containerColor = r1.t_2.c(0.2F, t0.k1_2.a((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())));
                 }
                 composer.p(false);
                 composer.a0(-301386855);
@@ -949,7 +949,7 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new androidx.fragment.app.f0_2(0);
                     }
-                    labelColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    labelColor = t0.k1_2.a((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.p(false);
                 v8_2 chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);

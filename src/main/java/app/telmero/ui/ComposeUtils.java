@@ -559,9 +559,9 @@ public abstract class ComposeUtils {
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // Container, title and body colors come from fields I, q and s of the color scheme
             // read through n1_2.a. They are read on every composition rather than remembered.
-            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
@@ -731,9 +731,9 @@ public abstract class ComposeUtils {
             // Dismissing it goes through df.b_2 with index 2 on the view model.
             if (((BackupUiState) uiState.getValue()).b) {
                 l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
                 composerImpl.a0(-1976411486);
                 boolean dismissChanged = composerImpl.h(backupViewModel);
                 Object dismissAction = composerImpl.O();
@@ -765,7 +765,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.f(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.3f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.3f, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -830,7 +830,7 @@ public abstract class ComposeUtils {
             // The action icon always gets the fixed flags 384, so its change tracking does not
             // depend on dirty; the icon comes from the action table, not from a parameter.
             d5_2.b(actionIcon, title, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), actionTint, composerImpl, 384, 0);
-            o0_2 labelStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).m;
+            o0_2 labelStyle = ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getLabelLarge();
             ub_2.b(title, null, info.d, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             // Closes the row opened above. Removing it would leave that node open and misnest the
             // following siblings.
@@ -949,7 +949,7 @@ public abstract class ComposeUtils {
             // icon tinted with scheme field s.
             k1.r photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            k1.r photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((ColorScheme) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
+            k1.r photoBackground = androidx.compose.foundation.a_2.b(photoModifier, t0.k1_2.r((ColorScheme) composerImpl.j(colorSchemeLocal)), l0_2.a);
             h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int boxHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();
@@ -967,7 +967,7 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(boxMaterialized, setModifier, composerImpl);
             x1.f_2 photo = getPhotoIcon();
-            long photoTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+            long photoTint = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             d5_2.b(photo, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 28), photoTint, composerImpl, 432, 0);
             // Closes the photo box; the next p(true) closes the middle row and the last one closes
             // the outer column, matching the three e0() calls.
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.3f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.3f, t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1082,9 +1082,9 @@ public abstract class ComposeUtils {
             // composition.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(data.getExportTime()));
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
@@ -1106,7 +1106,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.h(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.3f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).l), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.3f, t0.k1_2.l((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils {
         if ((dirty & 1171) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.3f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).h), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.3f, t0.k1_2.h((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1167,10 +1167,10 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             String countText = String.valueOf(count);
-            o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).l;
+            o0_2 countStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             ub_2.b(countText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 196608, 0, 65502);
             composerImpl.p(true);
         }
@@ -1188,7 +1188,7 @@ public abstract class ComposeUtils {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(418337959);
         if (changed != 0 || !composerImpl.D()) {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.5f, ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, app.ui.components.g8_2.s(t_2.c(0.5f, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
         } else {
             composerImpl.U();
         }
@@ -1330,8 +1330,8 @@ public abstract class ComposeUtils {
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
-            b_2.k(header, ((ColorScheme) composerImpl.j(colorSchemeLocal)).a, null, composerImpl, 0, 4);
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), app.ui.components.g8_2.s(((ColorScheme) composerImpl.j(colorSchemeLocal)).I, 0L, composerImpl, 0, 14), app.ui.components.g8_2.t(8, 62), null, g1.j_2.d(-2025368971, new cf.o0_2(1, content), composerImpl), composerImpl, 196614, 16);
+            b_2.k(header, t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal)), null, composerImpl, 0, 4);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), app.ui.components.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.g8_2.t(8, 62), null, g1.j_2.d(-2025368971, new cf.o0_2(1, content), composerImpl), composerImpl, 196614, 16);
             composerImpl.p(true);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -1372,12 +1372,12 @@ public abstract class ComposeUtils {
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             String valueText = String.valueOf(value);
             l2 typographyLocal = TypographyKt.getLocalTypography();
-            o0_2 valueStyle = ((Typography) composerImpl.j(typographyLocal)).g;
+            o0_2 valueStyle = ((Typography) composerImpl.j(typographyLocal)).getTitleLarge();
             y2.y_2 valueWeight = y2.y_2.h;
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(valueText, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
-            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).l;
-            ub_2.b(label, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+            ub_2.b(valueText, null, t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
+            o0_2 labelStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         }
         y0.n1_2 scope = composerImpl.t();

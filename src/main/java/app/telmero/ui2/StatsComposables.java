@@ -491,9 +491,9 @@ public abstract class StatsComposables {
                 PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
                 mComposer2.p(false);
                 CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
-                long primaryContainer = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
-                long label = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
-                long onSurfaceVariant = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
+                long primaryContainer = t0.k1_2.I((ColorScheme) mComposer2.j(colorSchemeLocal));
+                long label = t0.k1_2.q((ColorScheme) mComposer2.j(colorSchemeLocal));
+                long onSurfaceVariant = t0.k1_2.s((ColorScheme) mComposer2.j(colorSchemeLocal));
                 mComposer2.a0(-396479389);
                 Object placeholder = mComposer2.O();
                 if (placeholder == obj) {
@@ -540,9 +540,9 @@ public abstract class StatsComposables {
                 PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
                 mComposer2.p(false);
                 CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
-                long dimenPx3 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
-                long label2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
-                long primaryContainer2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
+                long dimenPx3 = t0.k1_2.I((ColorScheme) mComposer2.j(colorSchemeLocal));
+                long label2 = t0.k1_2.q((ColorScheme) mComposer2.j(colorSchemeLocal));
+                long primaryContainer2 = t0.k1_2.s((ColorScheme) mComposer2.j(colorSchemeLocal));
                 // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
                 // slot of alertDialog, where action is passed.
                 AppCompatKt.alertDialog(action,
@@ -582,9 +582,9 @@ public abstract class StatsComposables {
                 PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
                 mComposer2.p(false);
                 CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
-                long j = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
-                long label3 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
-                long dimen2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
+                long j = t0.k1_2.I((ColorScheme) mComposer2.j(colorSchemeLocal));
+                long label3 = t0.k1_2.q((ColorScheme) mComposer2.j(colorSchemeLocal));
+                long dimen2 = t0.k1_2.s((ColorScheme) mComposer2.j(colorSchemeLocal));
                 AppCompatKt.alertDialog(action,
                         ComposableLambdaKt.d(306082723, new DismissAction(action, title, 3), mComposer2),
                         null,
@@ -903,7 +903,7 @@ public abstract class StatsComposables {
                 // The photo count always appears, even when it is zero.
                 String mState = mState2.append(" · " + formatCount(i3) + "张照片").toString();
                 TextStyle textStyle = ((AppColors) mComposer2.j(TypographyLocal.local)).textStyle;
-                long mState4 = ((ColorScheme) mComposer2.j(LocalContentColor.local)).s;
+                long mState4 = t0.k1_2.s((ColorScheme) mComposer2.j(LocalContentColor.local));
                 modifier2Val = mAnchorBack;
 
                 AppButtonKt.AppText(mState, null, mState4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, mComposer2, 0, 0, 65530);
@@ -916,7 +916,7 @@ public abstract class StatsComposables {
             mComposer2.a0(1878136528);
             if (list != null) {
                 IconImage icon = PremiumIcons.actionIcon;
-                long mOnClick = ((ColorScheme) mComposer2.j(LocalContentColor.local)).I;
+                long mOnClick = t0.k1_2.I((ColorScheme) mComposer2.j(LocalContentColor.local));
                 Modifier3 mValueElementName = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
                 float vm = Dimens.buttonSpacing;

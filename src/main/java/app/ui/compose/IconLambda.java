@@ -44,7 +44,7 @@ public final class IconLambda implements Function2 {
                 }
                 // The tint is read from LocalColorScheme on every run, so a theme change redraws
                 // the icon. The second argument is a null content description.
-                IconKt.b(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 48, 4);
+                IconKt.b(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)), composer, 48, 4);
                 break;
             }
             default: {
@@ -56,7 +56,7 @@ public final class IconLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                IconKt.b(TelmeRoUiHelpers.getInfoIcon(), null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).a, composer, 48, 4);
+                IconKt.b(TelmeRoUiHelpers.getInfoIcon(), null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)), composer, 48, 4);
             }
         }
         return Unit.INSTANCE;

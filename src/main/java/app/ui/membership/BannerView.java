@@ -112,17 +112,17 @@ public abstract class BannerView {
                     // Each branch opens and closes its own group so that the slot table stays
                     // balanced whichever kind is shown.
                     composerImpl.a0(-1725526620);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).c;
+                    containerColor = t0.k1_2.c((ColorScheme) composerImpl.j(LocalContentColor.a));
                     composerImpl.p(false);
                     break;
                 case INFO:
                     composerImpl.a0(-1725524186);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).h;
+                    containerColor = t0.k1_2.h((ColorScheme) composerImpl.j(LocalContentColor.a));
                     composerImpl.p(false);
                     break;
                 case ERROR:
                     composerImpl.a0(-1725521662);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).y;
+                    containerColor = t0.k1_2.y((ColorScheme) composerImpl.j(LocalContentColor.a));
                     composerImpl.p(false);
                     break;
                 default:

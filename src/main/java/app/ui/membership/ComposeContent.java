@@ -187,10 +187,10 @@ public final class ComposeContent implements ComposableFunction3 {
                     // of reading the other branch's slots.
                     if (active) {
                         composerImpl.startReplaceGroup(601081289);
-                        iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).a;
+                        iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
                     } else {
                         composerImpl.startReplaceGroup(601082546);
-                        iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
+                        iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
                     }
                     composerImpl.end(false);
                     IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
@@ -200,12 +200,12 @@ public final class ComposeContent implements ComposableFunction3 {
                     if (!active) {
                         ImageVector lock = PhotoCleanupUiKt.getLock();
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        long lockTint = ((ColorScheme) composerImpl.consume(localColorScheme)).s;
+                        long lockTint = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
                         // The badge is aligned in the box, then sized, then given a circular fill.
                         // Because size comes before background, the circle has the badge's size.
                         IconKt.Icon(lock, "未解锁",
                                 BackgroundKt.background(SizeKt.size(boxScope.align(companion,
-                                k1.c_2.i), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
+                                k1.c_2.i), IconSizes.badge), t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme)),
                                 RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
                     }
                     composerImpl.end(false);
@@ -213,16 +213,16 @@ public final class ComposeContent implements ComposableFunction3 {
                     // below.
                     composerImpl.end(true);
                     String title = memberFeaturePresentation.title;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).n;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getLabelMedium();
                     long titleColor;
                     // Same pattern as the icon tint. Inactive content uses scheme color s for
                     // icon, badge and title alike.
                     if (active) {
                         composerImpl.startReplaceGroup(-1027374132);
-                        titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).q;
+                        titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
                     } else {
                         composerImpl.startReplaceGroup(-1027372813);
-                        titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
+                        titleColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
                     }
                     composerImpl.end(false);
                     TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
@@ -253,14 +253,14 @@ public final class ComposeContent implements ComposableFunction3 {
                     if (active) {
                         Modifier indicatorSize = SizeKt.size(companion, IconSizes.buttonProgress);
                         ProgressIndicatorKt.b(2, 0, 390, 24,
-                                ((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)).b, 0L, indicatorSize,
+                                t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)), 0L, indicatorSize,
                                 composerImpl4);
                         SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4);
                     }
                     composerImpl4.end(false);
                     // content is read only when active is false. It must be a String by then.
                     String str2 = active ? "处理中..." : (String) content;
-                    TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).h;
+                    TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).getTitleMedium();
                     TextKt.Text(str2, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composerImpl4, 196608, 0, 65502);
                     return unit;
@@ -356,16 +356,16 @@ public final class ComposeContent implements ComposableFunction3 {
                     ComposeNodes.set(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
                     ImageVector copyIcon = IconCatalog.getCopyIcon();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    long copyTint = ((ColorScheme) composerImpl7.consume(localColorScheme)).a;
+                    long copyTint = t0.k1_2.a((ColorScheme) composerImpl7.consume(localColorScheme));
                     IconKt.Icon(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                    TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).i;
+                    TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).getTitleSmall();
                     TextKt.Text("这是一个虚拟副本", null, 0L, 0L, FontWeight.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).l;
+                    TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).getBodySmall();
                     TextKt.Text("可导出为新图片保存到相册", null,
-                            ((ColorScheme) composerImpl7.consume(localColorScheme)).s, 0L, null, null, 0L, null,
+                            t0.k1_2.s((ColorScheme) composerImpl7.consume(localColorScheme)), 0L, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.

@@ -172,7 +172,7 @@ public final class DeviceListLambda implements Function2 {
                 composerImpl.p(false);
                 Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer);
                 AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
-                long hintColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
+                long hintColor = t0.k1_2.s((ColorScheme) composerImpl.j(LocalContentColor.a));
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
                 composerImpl.p(true);
@@ -272,7 +272,7 @@ public final class DeviceListLambda implements Function2 {
                         AppUtils.iconCacheE = icon;
                     }
 
-                    long tint = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
+                    long tint = t0.k1_2.s((ColorScheme) composerImpl.j(LocalContentColor.a));
                     Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
                     AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
                     composerImpl.p(false);
@@ -284,11 +284,11 @@ public final class DeviceListLambda implements Function2 {
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
                     composerImpl.a0(-550483915);
-                    textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).d;
+                    textColor = t0.k1_2.d((ColorScheme) composerImpl.j(LocalContentColor.a));
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(-550363170);
-                    textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).q;
+                    textColor = t0.k1_2.q((ColorScheme) composerImpl.j(LocalContentColor.a));
                     composerImpl.p(false);
                 }
 
@@ -362,12 +362,12 @@ public final class DeviceListLambda implements Function2 {
                 if (this.compact) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1666346209);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).w;
+                    containerColor = t0.k1_2.w((ColorScheme) composerImpl.j(LocalContentColor.a));
                     composerImpl.p(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1666261827);
-                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).a;
+                    containerColor = t0.k1_2.a((ColorScheme) composerImpl.j(LocalContentColor.a));
                     composerImpl.p(false);
                 }
 

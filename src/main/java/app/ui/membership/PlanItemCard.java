@@ -201,16 +201,16 @@ public final class PlanItemCard implements tg.f_2 {
             PlanInfo planInfo = this.plan;
             String name = planInfo.getName();
             k1.r nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            u2.o0_2 nameStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).m;
+            u2.o0_2 nameStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getLabelLarge();
             y2.y_2 nameWeight = y2.y_2.g;
-            ub_2.b(name, nameModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).q, 0L, nameWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
+            ub_2.b(name, nameModifier, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, nameWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
                     64984);
             int priceFen = price;
             String priceText = l6.q_2.K(priceFen);
             k1.r priceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            u2.o0_2 priceStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).g;
+            u2.o0_2 priceStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getTitleLarge();
             y2.y_2 priceWeight = y2.y_2.h;
-            ub_2.b(priceText, priceModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).q, 0L, priceWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
+            ub_2.b(priceText, priceModifier, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, priceWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
                     64984);
             composerImpl1.a0(1043095887);
             // showPrice controls only the list amount and the saving chip. The charged price above
@@ -218,14 +218,14 @@ public final class PlanItemCard implements tg.f_2 {
             if (this.showPrice) {
                 String originalText = l6.q_2.K(planInfo.getAmountFen());
                 k1.r originalModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                u2.o0_2 originalStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).l;
-                long originalColor = MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s;
+                u2.o0_2 originalStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getBodySmall();
+                long originalColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0));
                 f3.k_2 textAlign = new f3.k_2(3);
                 ub_2.b(originalText, originalModifier, originalColor, 0L, null, null, 0L, f3.l.d, textAlign, 0L, 0, false, 0, 0, originalStyle, composerArg, 100663344, 0, 64760);
                 // Percentage saved against the plan's list amount
                 int savedPercent = (int) ((1.0F - (float) priceFen / planInfo.getAmountFen()) * 100);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(modifier,
-                        j0.e_2.b(CornerRadius.chip)), MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).y, backgroundShape), spacing, Dimens.spaceXs);
+                        j0.e_2.b(CornerRadius.chip)), t0.k1_2.y(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), backgroundShape), spacing, Dimens.spaceXs);
                 h2.r0 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int chipHash = y0.x_2.u(composerArg);
                 y0.j1_2 chipContext = composerImpl1.l();
@@ -244,9 +244,9 @@ public final class PlanItemCard implements tg.f_2 {
                 y0.x_2.E(chipLayoutModifier, setModifier, composerArg);
                 // For that example the chip text reads 省50%.
                 String savingText = "省" + savedPercent + "%";
-                u2.o0_2 savingStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).o;
+                u2.o0_2 savingStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getLabelSmall();
                 // The chip reuses the name's font weight.
-                ub_2.b(savingText, null, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).z, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, savingStyle, composerArg, 196608, 0,
+                ub_2.b(savingText, null, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, savingStyle, composerArg, 196608, 0,
                         65498);
                 composerImpl1.p(true);
             }
@@ -267,16 +267,16 @@ public final class PlanItemCard implements tg.f_2 {
                         / (durationDays != null ? durationDays.intValue() : 30) / 100.0F)}, 1));
             }
             k1.r perDayModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            u2.o0_2 perDayStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).l;
-            ub_2.b(perDayText, perDayModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
+            u2.o0_2 perDayStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getBodySmall();
+            ub_2.b(perDayText, perDayModifier, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
                     65016);
             // Unlike the per-day line, a null duration here gives an empty string rather than an
             // assumed 30 days.
             String durationText = planInfo.isLifetime() ? "终身"
                     : planInfo.getDurationDays() != null ? planInfo.getDurationDays() + "天" : "";
             k1.r durationModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            u2.o0_2 durationStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).o;
-            ub_2.b(durationText, durationModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
+            u2.o0_2 durationStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getLabelSmall();
+            ub_2.b(durationText, durationModifier, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
                     65016);
             composerImpl1.p(true);
         }

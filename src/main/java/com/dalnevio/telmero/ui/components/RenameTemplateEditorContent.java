@@ -278,7 +278,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             composerImpl.p(false);
             float mediumSpacing = Dimens.medium;
-            CardKt.Card(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null, app.ui.components.g8_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0L, composer, 0, 14), null, null, g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
+            CardKt.Card(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null, app.ui.components.g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
             composerImpl.a0(-1532359105);
             b2_2 rowScope = b2_2.a;
             t0_2 emptySlot = l.a;
@@ -316,8 +316,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                     composerImpl.a0(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
                     String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
-                    o0_2 conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    ub_2.b(conflictText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0_2 conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
                     composerImpl.p(false);
                 } else {
@@ -444,9 +444,9 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.a0(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
-                o0_2 listTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+                o0_2 listTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 ub_2.b("已添加元素（拖拽手柄排序）", null,
-                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
+                        t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
                         6, 0, 65530);
                 float listSpacing = Dimens.small;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer, 0);
@@ -550,7 +550,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.s();
             app.ui.components.g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
-            o0_2 addTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+            o0_2 addTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             ub_2.b("添加元素", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;
