@@ -1,5 +1,7 @@
 package fg;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -512,8 +514,7 @@ public abstract class AppUiKt {
             // The animation target is clamped to 0..1. The complete flag and the colour tiers
             // below still read the raw progress, so an input of 1.3 animates to a full ring and
             // also counts as complete.
-            k2_2 animatedProgress = v.e_2.b(tf.a_2.J(progress, 0.0F, 1.0F), v.d_2.r(1.0F, 400.0F, null, 4),
-                    "progressAnimation", null, composerImpl, 3072, 20);
+            k2_2 animatedProgress = AnimateAsStateKt.animateFloatAsState(tf.a_2.J(progress, 0.0F, 1.0F), v.d_2.r(1.0F, 400.0F, null, 4), 0.01f, "progressAnimation", null, composerImpl, 3072, 20);
             boolean complete;
             if (progress >= 1.0F) {
                 complete = true;
@@ -545,7 +546,7 @@ public abstract class AppUiKt {
             }
             tg.Function1 onPulseFinished = (tg.Function1) finishedListener;
             composerImpl.p(false);
-            k2_2 pulseScale = v.e_2.b(targetScale, pulseSpec, "pulseScale", onPulseFinished, composerImpl, 3072, 4);
+            k2_2 pulseScale = AnimateAsStateKt.animateFloatAsState(targetScale, pulseSpec, 0.01f, "pulseScale", onPulseFinished, composerImpl, 3072, 4);
             Float progressKey = progress;
             composerImpl.a0(1045634019);
             // The progress effect block is rebuilt only when progress's field reads 4 (changed).
@@ -613,10 +614,7 @@ public abstract class AppUiKt {
             u6.a_2.a(fillMaxSize, onDraw, composerImpl, 6);
             composerImpl.a0(924218096);
             composerImpl.p(false);
-            androidx.compose.animation.a_2.e(complete, null,
-                    u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3)),
-                    u.f0_2.g(null, 0.0F, 7).a(u.f0_2.d(null, 3)), null,
-                    g1.j_2.d(-953805358, new od.d_2(size), composerImpl), composerImpl, 199680, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).a(u.f0_2.d(null, 3)), null, g1.j_2.d(-953805358, new od.d_2(size), composerImpl), composerImpl, 199680, 18);
             composerImpl.p(true);
             resolvedModifier = companion;
         }

@@ -1,5 +1,6 @@
 package gallery;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -450,8 +451,7 @@ public final class GalleryModeContent implements tg.f_2 {
                                 0.0F, 0.0F, 0.0F, 76, 7);
                         x0_2 barState = this.barState;
                         // Bar shown only while something is selected
-                        androidx.compose.animation.a_2.e(hasSelection, barModifier, enter, exit, null,
-                                g1.j_2.d(219635281, new SelectionBarContent(platformService, barState, screenState, 1),
+                        AnimatedVisibilityKt.AnimatedVisibility(hasSelection, barModifier, enter, exit, null, g1.j_2.d(219635281, new SelectionBarContent(platformService, barState, screenState, 1),
                                 composer), composer, 200064, 16);
                         // Closes the outer box, then the group for this mode.
                         composer.p(true);

@@ -8,8 +8,7 @@ import e4.w1_2
 import e4.x1_2
 import e4.y1_2
 import androidx.compose.animation.core.Animatable
-import v.d_2
-import v.z_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import viewerstate.PhotoViewerReducer
 import y0.b1_2
 import y0.x0_2
@@ -86,11 +85,11 @@ internal suspend fun photoTransitionJob(
             if (allowSwipe) {
                 heroAnim.f(0f)
                 settleAnim.f(1f)
-                v.c_2.c(progressAnim, 1f, d_2.s(300, 0, z_2.a, 2), null, 12)
+                v.c_2.c(progressAnim, 1f, v.d_2.s(300, 0, FastOutSlowInEasing, 2), null, 12)
             } else {
                 settleAnim.f(0f)
                 heroAnim.f(0f)
-                v.c_2.c(heroAnim, 1f, d_2.s(160, 0, null, 6), null, 12)
+                v.c_2.c(heroAnim, 1f, v.d_2.s(160, 0, null, 6), null, 12)
                 progressAnim.f(1f)
             }
             heroAnim.f(1f)
@@ -177,10 +176,10 @@ internal suspend fun photoTransitionJob(
             val closeDuration = if (useHero) 280 else 220
             if (!useHero) {
                 settleAnim.f(0f)
-                d_2.e(baseAlpha, 0f, d_2.s(closeDuration, 0, null, 6), ViewerProgressSetter(controller, barAlpha, 1), 4)
+                v.d_2.e(baseAlpha, 0f, v.d_2.s(closeDuration, 0, null, 6), ViewerProgressSetter(controller, barAlpha, 1), 4)
             } else {
                 settleAnim.f(1f)
-                d_2.e(fullyClosed, 1f, d_2.s(280, 0, z_2.a, 2), ViewerProgressSetter(controller, overlayAlpha, 0), 4)
+                v.d_2.e(fullyClosed, 1f, v.d_2.s(280, 0, FastOutSlowInEasing, 2), ViewerProgressSetter(controller, overlayAlpha, 0), 4)
             }
             
             // Wait out the rest of the 350 ms close window before cleaning up

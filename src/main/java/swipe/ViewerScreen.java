@@ -1,5 +1,6 @@
 package swipe;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -333,7 +334,7 @@ public final class ViewerScreen implements Function2 {
         if (this.showInfoOverlay) {
             // The info overlay exists only when showInfoOverlay is set; it fades in and out with
             // controlsVisible.
-            androidx.compose.animation.a_2.e((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, g1.j_2.d(-1256289249, new ScreenLambda(photoDisplayItem, 23), composerImpl2), composerImpl2, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, g1.j_2.d(-1256289249, new ScreenLambda(photoDisplayItem, 23), composerImpl2), composerImpl2, 200112, 16);
         }
         composerImpl2.p(false);
         // Read once; the bottom bar's visibility follows this value.
@@ -358,7 +359,7 @@ public final class ViewerScreen implements Function2 {
         Function1 exitOffset = (Function1) rememberedValue9;
         composerImpl2.p(false);
         m0_2 exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
-        androidx.compose.animation.a_2.e(booleanValue, boxScope.a(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.a(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
         composerImpl2.p(true);
         composerImpl2.a0(-2125040987);

@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.BoxKt;
@@ -380,18 +381,7 @@ public final class AlbumCardContent implements tg.f_2 {
             );
             // Photo area shown only while expanded, with the enter and exit transitions created
             // above.
-            androidx.compose.animation.a_2.b(
-                    ColumnScopeInstance.INSTANCE,
-                    expanded,
-                    null,
-                    enterTransition,
-                    exitTransition,
-                    null,
-                    function2,
-                    $composer,
-                    1600518,
-                    18
-            );
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, function2, $composer, 1600518, 18);
             // Closes the outer column that holds the header and the photo area.
             composerImpl.p(true);
         }

@@ -1,5 +1,6 @@
 package androidx.room
 
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.MutatePriority
@@ -406,7 +407,7 @@ class r : kg.j_2, tg.e_2 {
             }
         }
         val animatable = arg1 as Animatable
-        val spec = v.d_2.s(config.durationMillis, 0, v.z_2.d, 2)
+        val spec = v.d_2.s(config.durationMillis, 0, LinearEasing, 2)
         label = 2
         if (v.c_2.c(animatable, 1.0f, spec, null, this, 12) === a_) {
             return a_

@@ -11,6 +11,7 @@
  */
 package app.achievement;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -584,7 +585,7 @@ public abstract class DiscoveryComponents {
             }
             // The cast truncates: 2 of 3 gives 0.6667 and shows 66, not 67.
             int percent = (int) (100 * fraction);
-            State animatedFraction = v.e_2.b(fraction, v.d_2.r(0.7F, 300.0F, null, 4), "progress", null, composerImpl, 3120, 20);
+            State animatedFraction = AnimateAsStateKt.animateFloatAsState(fraction, v.d_2.r(0.7F, 300.0F, null, 4), 0.01f, "progress", null, composerImpl, 3120, 20);
             // Bands are half-open on the upper side. Example: 0.25 gives LowProgressColor, 0.3 or
             // 0.5 gives MidProgressColor, 0.75 gives HighProgressColor, 0.9 or higher gives
             // DoneProgressColor.

@@ -1,5 +1,6 @@
 package app.achievement;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -218,7 +219,7 @@ public final class ExpandableCard implements tg.f_2 {
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
             // The body appears and disappears with expandedState, and only then is its content
             // with the highlighted flag, progress, items and both callbacks composed.
-            androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, g1.j_2.d(-2034399190, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2), composer2, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, g1.j_2.d(-2034399190, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2), composer2, 1600518, 18);
             composerImpl3.p(true);
             return eg.a0_2.a;
         }

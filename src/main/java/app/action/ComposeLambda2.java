@@ -1,5 +1,7 @@
 package app.action;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -1742,7 +1744,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             if (transition != null) {
                 // Animates from 0 to 360, one full turn, so the repeat has no visible jump at the
                 // wrap point.
-                animatedRotation = v.d_2.g(transition, 0.0F, 360.0F, v.d_2.o(v.d_2.s(1000, 0, v.z_2.d, 2), null, 6),
+                animatedRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, v.d_2.o(v.d_2.s(1000, 0, EasingKt.getLinearEasing(), 2), null, 6),
                         "refreshRotation", composerImpl, 29112, 0);
             }
             composerImpl.p(false);

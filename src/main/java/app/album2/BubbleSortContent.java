@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -141,7 +142,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     ExitTransition exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
-                    androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, g1.j_2.d(-696246428, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl), composerImpl, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, g1.j_2.d(-696246428, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl), composerImpl, 200064, 18);
                 } else {
                     ((y0.ComposerImpl) composer).U();
                 }

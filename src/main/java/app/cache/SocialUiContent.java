@@ -1,5 +1,6 @@
 package app.cache;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -271,16 +272,8 @@ public final class SocialUiContent implements tg.f_2 {
 
                         // The target is clamped first, so values outside 0..1 are pinned. For
                         // example, 1.4 animates to 1.0 and -0.2 to 0.0.
-                        y0.k2_2 animFloat = v.e_2.b(
-                                FloatMath.clamp(p, 0.0F, 1.0F),
-                                lightDarkFlag ? v.d_2.q()
-                                        : v.d_2.s(0, 0, null, 7),
-                                "socialScanProgress",
-                                null,
-                                composer,
-                                3072,
-                                20
-                        );
+                        y0.k2_2 animFloat = AnimateAsStateKt.animateFloatAsState(FloatMath.clamp(p, 0.0F, 1.0F), lightDarkFlag ? v.d_2.q()
+                                        : v.d_2.s(0, 0, null, 7), 0.01f, "socialScanProgress", null, composer, 3072, 20);
 
                         ((ComposerImpl) composer).a0(-1720484275);
 

@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -133,7 +134,7 @@ public final class DiscoverScreen implements Function2 {
          k2_2 queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.
-         androidx.compose.animation.a_2.e(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, g1.j_2.d(926968341, new OverlayContent(26, banner, queryState), composer), composer, 200064, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, g1.j_2.d(926968341, new OverlayContent(26, banner, queryState), composer), composer, 200064, 16);
          List suggestions = pager.suggestions;
          String query = (String)queryState.getValue();
          boolean expanded = pager.isExpanded;

@@ -1,5 +1,6 @@
 package app.exchange;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.Interaction;
@@ -162,9 +163,9 @@ public final class StreamExchange implements e0.s0_2 {
                 TweenSpec spec = s0.o_2.a;
                 if (!(newSelection instanceof a0.h_2)) {
                     if (newSelection instanceof a0.d_2) {
-                        spec = new TweenSpec(45, v.z_2.d, 2);
+                        spec = new TweenSpec(45, EasingKt.getLinearEasing(), 2);
                     } else if (newSelection instanceof a0.b_2) {
-                        spec = new TweenSpec(45, v.z_2.d, 2);
+                        spec = new TweenSpec(45, EasingKt.getLinearEasing(), 2);
                     }
                 }
                 kh.b0_2.y(scope, null, null, new ei.r(this, targetValue, spec, null), 3);
@@ -173,7 +174,7 @@ public final class StreamExchange implements e0.s0_2 {
                 TweenSpec spec2 = s0.o_2.a;
                 // The exit spec uses 150 only when the previous selection was an a0.b_2.
                 TweenSpec exitSpec = !(oldSelection instanceof a0.h_2) && !(oldSelection instanceof a0.d_2) && oldSelection instanceof a0.b_2
-                        ? new TweenSpec(150, v.z_2.d, 2) : spec2;
+                        ? new TweenSpec(150, EasingKt.getLinearEasing(), 2) : spec2;
                 kh.b0_2.y(scope, null, null, new of.y0_2(this, exitSpec, null, 28), 3);
             }
             // Set after launching; the launched blocks receive this instance, not the value.

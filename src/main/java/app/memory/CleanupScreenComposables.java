@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -398,7 +399,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 EnterTransition enterTransition = u.f0_2.b(null, 15);
                 ExitTransition exitTransition = u.f0_2.j(null, 15);
                 g1.d_2 content = g1.j_2.d(679560920, new RenameDialogSlots(mutableState, 16), composer);
-                androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
                 // Closes the column opened at the top of this case.
                 composerImpl.p(true);
                 return unit;

@@ -2,16 +2,16 @@ package app.motion
 
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import v.z_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 /**
  * Shares the 150 ms tween and easing with animateAlphaOut, so both can run in step.
  */
 suspend fun animateScaleDown(owner: SheetState){
-    owner.scale.animateTo(0.92f, tween(150, easing = z_2.a))
+    owner.scale.animateTo(0.92f, tween(150, easing = FastOutSlowInEasing))
 }
 suspend fun animateAlphaOut(owner: SheetState) {
-    owner.alpha.animateTo(0f, tween(150, easing = z_2.a))
+    owner.alpha.animateTo(0f, tween(150, easing = FastOutSlowInEasing))
 }
 
 suspend fun animateRevealIn(owner: SheetState) {

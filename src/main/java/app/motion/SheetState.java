@@ -39,9 +39,9 @@ public final class SheetState {
     public SheetState() {
         f1_2 mutableState$default = x_2.y(SheetPhase.IDLE_LIST);
         this.phase$delegate = mutableState$default;
-        this.revealFraction = d_2.a(0.0f);
-        this.scale = d_2.a(1.0f);
-        this.alpha = d_2.a(1.0f);
+        this.revealFraction = v.d_2.a(0.0f);
+        this.scale = v.d_2.a(1.0f);
+        this.alpha = v.d_2.a(1.0f);
         this.revealOffset$delegate = x_2.y(new b_2(0L));
     }
 }

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -389,7 +390,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.p(false);
                 // AnimatedTabContent receives uiState plus all eight other slots, cast to the
                 // types this variant's caller must supply.
-                androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, g1.j_2.d(-192589865, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (y0.x0_2) this.fourth, (y0.x0_2) this.fifth, (y0.x0_2) this.sixth, (y0.x0_2) this.seventh, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, g1.j_2.d(-192589865, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (y0.x0_2) this.fourth, (y0.x0_2) this.fifth, (y0.x0_2) this.sixth, (y0.x0_2) this.seventh, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
                 return unit;
             }
             default: {
@@ -428,7 +429,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.p(false);
                 // The second slot is used as the navigator by both the trip content and the
                 // selection content.
-                androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, g1.j_2.d(-439918744, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (y0.x0_2) this.third, (y0.x0_2) this.fourth, 11), composerImpl), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, g1.j_2.d(-439918744, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (y0.x0_2) this.third, (y0.x0_2) this.fourth, 11), composerImpl), composerImpl, 200064, 18);
                 // As in case 3, selection mode with no selected ids keeps this area hidden.
                 boolean showSelection = ((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).selectedIds.size() > 0;
                 composerImpl.a0(1727604946);
@@ -448,7 +449,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 tg.c_2 selectionExitOffset = (tg.c_2) selectionExitValue;
                 composerImpl.p(false);
-                androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, g1.j_2.d(344820689, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (y0.x0_2) this.seventh, (PicZenNavigator) this.second, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, g1.j_2.d(344820689, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (y0.x0_2) this.seventh, (PicZenNavigator) this.second, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
                 return unit;
             }
         }

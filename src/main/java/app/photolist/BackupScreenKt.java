@@ -1,5 +1,6 @@
 package app.photolist;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
@@ -994,7 +995,7 @@ public abstract class BackupScreenKt {
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
             // 0 to 100 are not clamped here.
-            k2_2 animatedProgress = v.e_2.b(progress / 100.0F, null, "import_progress", null, composerImpl, 3072, 22);
+            k2_2 animatedProgress = AnimateAsStateKt.animateFloatAsState(progress / 100.0F, null, 0.01f, "import_progress", null, composerImpl, 3072, 22);
             composerImpl.a0(-1068511525);
             boolean progressChanged = composerImpl.f(animatedProgress);
             Object readerSlot = composerImpl.O();

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -394,8 +395,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 EnterTransition enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
                 ExitTransition exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
                 g1.d_2 detailsContent = g1.j_2.d(1861714884, new AnimatedPhotoContent(photo, 0), composer);
-                androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, detailsContent, composer,
-                        1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, detailsContent, composer, 1600518, 18);
                 k1.i_2 rowAlignment = k1.c_2.k;
                 k1.r fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 r1.t_2[] scrimColors = new r1.t_2[2];

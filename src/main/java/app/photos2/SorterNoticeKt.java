@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
@@ -178,7 +179,7 @@ public abstract class SorterNoticeKt {
          // shifted moves visibleState from 16/32 to 2/4 (& 14) and modifier from 128/256 to 16/32
          // (& 112).
          int shifted = $dirty >> 3;
-         androidx.compose.animation.a_2.d(visibleState, modifier, enter, exit, null, content, composer, shifted & 14 | 200064 | shifted & 112);
+         AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, null, content, composer, shifted & 14 | 200064 | shifted & 112, 0);
       }
 
       y0.n1_2 scope = composer.t();

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -400,10 +401,7 @@ public abstract class VideoPlayerContent {
             content.invoke(comp, contentChanged);
             // The same 200 is used for the enter and exit transitions, and the video layer is
             // shown only while videoReady is true.
-            androidx.compose.animation.a_2.e((Boolean) videoReady.getValue(), null,
-                    f0_2.c(v.d_2.s(200, 0, null, 6), 2), f0_2.d(v.d_2.s(200, 0, null, 6), 2), null,
-                    g1.j_2.d(1326609535, new ComposeContentLambda(player, videoOrientation, 9), comp), comp,
-                    200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) videoReady.getValue(), null, f0_2.c(v.d_2.s(200, 0, null, 6), 2), f0_2.d(v.d_2.s(200, 0, null, 6), 2), null, g1.j_2.d(1326609535, new ComposeContentLambda(player, videoOrientation, 9), comp), comp, 200064, 18);
             comp.a0(545854886);
             // Taps are attached only after a URI is resolved. Before that, the content receives no
             // handler from this layer.

@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -250,7 +251,7 @@ public abstract class AppTheme {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-419376326);
         // With reduce motion on, null is returned and v.d_2.p is never called.
-        InfiniteTransition result = ((Boolean) composerImpl.j(LocalReduceMotion)).booleanValue() ? null : v.d_2.p(str, composerImpl, 0);
+        InfiniteTransition result = ((Boolean) composerImpl.j(LocalReduceMotion)).booleanValue() ? null : InfiniteTransitionKt.rememberInfiniteTransition(str, composerImpl, 0, 0);
         composerImpl.p(false);
         return result;
     }

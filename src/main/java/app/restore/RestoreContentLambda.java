@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -141,11 +142,11 @@ public final class RestoreContentLambda implements tg.e_2 {
                     m0_2 exitTransition = u.f0_2.d(null, 3).a(u.f0_2.j(null, 15));
                     g1.d_2 parsingContent = QuickSortAlbum.CONTENT_LAMBDA;
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                    androidx.compose.animation.a_2.b(columnScope, isParsing, null, enterTransition, exitTransition, null, parsingContent, composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(-715080891, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(517050404, new CleanupScreenComposables(uiState, 1), composer4), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(1749181699, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(-1313654302, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, isParsing, null, enterTransition, exitTransition, null, parsingContent, composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(-715080891, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(517050404, new CleanupScreenComposables(uiState, 1), composer4), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(1749181699, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(-1313654302, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4), composer4, 1600518, 18);
                     composerImpl4.p(true);
                 } else {
                     ((y0.q_2) composer4).U();

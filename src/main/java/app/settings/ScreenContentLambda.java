@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -280,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
                     g1.d_2 loadingContent = ComposableSingletons.loadingPanelLambda;
                     // The loading content follows isScanningGps through the enter and exit
                     // transitions built just above.
-                    androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
 
                     Object[] requestInputs = new Object[0];
                     composerImpl1.a0(1384524878);

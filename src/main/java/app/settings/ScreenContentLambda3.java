@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.IconButtonKt;
 import app.cleanup.PhotoCleanupViewModel;
 import app.cleanup.ScreenAction;
@@ -146,7 +147,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 }
                 // The list body passes receiver, count and target unchanged into
                 // AnimatedVisibilityContent, so receiver must be a List and target a k1.r.
-                androidx.compose.animation.a_2.e(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, g1.j_2.d(788916169, new AnimatedVisibilityContent((List) receiver, count, (k1.r) target), composer3), composer3, 200070, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, g1.j_2.d(788916169, new AnimatedVisibilityContent((List) receiver, count, (k1.r) target), composer3), composer3, 200070, 18);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import android.app.Activity;
@@ -1057,11 +1058,8 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.end(false);
                     // The bar content gets second as the current destination and third as the
                     // callback.
-                    androidx.compose.animation.a_2.e(visible, null, enter,
-                            EnterExitTransitions.slideOut(exitOffset, slideOutSpec).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2)),
-                            null, ComposableLambdaKt.rememberComposableLambda(-1020505948,
-                                    new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl),
-                            composerImpl, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitions.slideOut(exitOffset, slideOutSpec).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948,
+                                    new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl), composerImpl, 196608, 18);
                 }
                 return unit;
             }

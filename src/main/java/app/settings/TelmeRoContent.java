@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.animation.EnterTransition;
@@ -208,8 +209,7 @@ public final class TelmeRoContent implements tg.e_2 {
             }
             tg.c_2 exitOffset = (tg.c_2) exitRemembered;
             nodeComposer.p(false);
-            androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null,
-                    g1.j_2.d(-1365298571, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, g1.j_2.d(-1365298571, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
                     uiStateHolder, (y0.x0_2) third, 24, false),
                     nodeComposer), nodeComposer, 200064, 18);
         }

@@ -9,6 +9,7 @@
  */
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -365,9 +366,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // The year's entries are passed to ExpandedEntriesContent (variant 15) with the
                 // selection and onSelect. Their visibility follows expanded, so toggling a chip
                 // shows or hides them with animation.
-                androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                        g1.j_2.d(-1366985476, new ExpandedEntriesContent(entries, selected, onSelect, 15), composer),
-                        composer, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, g1.j_2.d(-1366985476, new ExpandedEntriesContent(entries, selected, onSelect, 15), composer), composer, 1572870, 30);
                 // Both branches above set expandedState to expandedYear, so this assignment leaves
                 // the loop's holder unchanged.
                 expandedYear = expandedState;
@@ -609,8 +608,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         g1.j_2.d(-555763626, new PeriodChipLabel(year, isSelected, 1), composer), composer, 48, 996);
                 // The entries go to ExpandedEntriesContent variant 21 together with the selected
                 // date string, not a SelectedPeriod. Visibility follows the same expanded flag.
-                androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                        g1.j_2.d(-648779415, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21),
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, g1.j_2.d(-648779415, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21),
                         composer), composer, 1572870, 30);
             }
             v.j0_2.n(composerImpl, false, true, true);
@@ -2014,8 +2012,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // GroupContent variant 3 wraps the callback slot. The content is composed
                         // only while the flag is true.
                         g1.d_2 groupContent = g1.j_2.d(-888858898, new GroupContent(3, content), composer);
-                        androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, groupContent,
-                                composer, 1600518, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, groupContent, composer, 1600518, 18);
                         composerImpl.p(true);
                     }
                     return eg.a0_2.a;

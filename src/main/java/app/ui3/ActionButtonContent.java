@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ButtonKt;
 import app.settings.ResetDismissAction;
 import app.memory.ComposableLambdaContent;
@@ -68,7 +69,7 @@ public final class ActionButtonContent implements tg.e_2 {
                 y0.q_2 composer = (y0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     // state must hold a Number here; only whether it is above 0 is passed on.
-                    androidx.compose.animation.a_2.e(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, g1.j_2.d(-1348656091, new ComposableLambdaContent(8, this.action), composer), composer, 196608, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, g1.j_2.d(-1348656091, new ComposableLambdaContent(8, this.action), composer), composer, 196608, 30);
                 } else {
                     composer.U();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
-import v.z_2
+import androidx.compose.animation.core.LinearEasing
 
 // The variant picks which of the animations on this animatable is run.
 internal suspend fun Animatable<Float, AnimationVector1D>.runAnimationSequence(variant: Int) {
@@ -22,7 +22,7 @@ internal suspend fun Animatable<Float, AnimationVector1D>.runAnimationSequence(v
                 1f,
                 tween(
                     4000,
-                    easing = z_2.d
+                    easing = LinearEasing
                 )
             )
         }

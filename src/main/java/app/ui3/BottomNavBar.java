@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -140,15 +141,14 @@ public abstract class BottomNavBar {
             float itemScaleTarget = ((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F;
             SpringSpec itemScaleSpec = v.d_2.r(1.0F, 10000.0F, null, 4);
             float weight = 1.0F;
-            y0.k2_2 itemScale = v.e_2.b(itemScaleTarget, itemScaleSpec, "bottomNavItemScale", null, composerImpl, 3072, 20);
+            y0.k2_2 itemScale = AnimateAsStateKt.animateFloatAsState(itemScaleTarget, itemScaleSpec, 0.01f, "bottomNavItemScale", null, composerImpl, 3072, 20);
             // Icon targets are 0.9 while pressed, 1.08 when selected and 1.0 otherwise. The 1200
             // spec is used only when selected and not pressed; every other case uses 10000.
-            y0.k2_2 iconScale = v.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : selected ? 1.08F : 1.0F,
-                    selected && !((Boolean) pressed.getValue()).booleanValue() ? v.d_2.r(1.0F, 1200.0F, null, 4)
-                    : v.d_2.r(1.0F, 10000.0F, null, 4), "bottomNavIconScale", null, composerImpl, 3072, 20);
+            y0.k2_2 iconScale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : selected ? 1.08F : 1.0F, selected && !((Boolean) pressed.getValue()).booleanValue() ? v.d_2.r(1.0F, 1200.0F, null, 4)
+                    : v.d_2.r(1.0F, 10000.0F, null, 4), 0.01f, "bottomNavIconScale", null, composerImpl, 3072, 20);
             // Unselected labels fade to 0.6; the selected label is fully opaque.
             float labelAlphaTarget = selected ? 1.0F : 0.6F;
-            y0.k2_2 labelAlpha = v.e_2.b(labelAlphaTarget, v.d_2.r(1.0F, 10000.0F, null, 4), "bottomNavLabelAlpha", null, composerImpl, 3072, 20);
+            y0.k2_2 labelAlpha = AnimateAsStateKt.animateFloatAsState(labelAlphaTarget, v.d_2.r(1.0F, 10000.0F, null, 4), 0.01f, "bottomNavLabelAlpha", null, composerImpl, 3072, 20);
             long tint;
             if (selected) {
                 composerImpl.a0(1417896185);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -171,7 +172,7 @@ public final class CardContent implements tg.f_2 {
         // The items content is keyed 1742507974 and built from items and selectedColor. Whether it
         // shows is driven by selected.
         g1.d_2 itemsContent = g1.j_2.d(1742507974, new LabelRowContent(this.items, this.selectedColor), composer);
-        androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, this.selected, null, null, null, null, itemsContent, composer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, this.selected, null, null, null, null, itemsContent, composer, 1572870, 30);
         ((y0.q_2) composer).p(true);
     }
 }

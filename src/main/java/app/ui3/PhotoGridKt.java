@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -808,8 +809,7 @@ public abstract class PhotoGridKt {
             y0.x0_2 pressedState = (y0.x0_2) pressedValue;
             composerImpl.p(false);
             // Scales the cell to 0.95 while pressed and to 1.0 otherwise.
-            y0.k2_2 scale = v.e_2.b(((Boolean) pressedState.getValue()).booleanValue() ? 0.95F : 1.0F,
-                    v.d_2.r(0.5F, 1500.0F, null, 4), "photoItemScale", null, composerImpl, 3120, 20);
+            y0.k2_2 scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressedState.getValue()).booleanValue() ? 0.95F : 1.0F, v.d_2.r(0.5F, 1500.0F, null, 4), 0.01f, "photoItemScale", null, composerImpl, 3120, 20);
             composerImpl.a0(1467955590);
             boolean sizeChanged = composerImpl.d(width) | composerImpl.d(height);
             Object ratioValue = composerImpl.O();

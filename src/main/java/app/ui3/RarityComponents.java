@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
@@ -186,7 +190,7 @@ public abstract class RarityComponents {
             // flag for the first argument of the call below.
             int shifted = changed >> 6 & 14;
             y0.x_2.h(trueValue, durationBoxed, effect, composerImpl);
-            y0.k2_2 scale = v.e_2.b(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), "scale", null, composerImpl, 3120, 20);
+            y0.k2_2 scale = AnimateAsStateKt.animateFloatAsState(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), 0.01f, "scale", null, composerImpl, 3120, 20);
             boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalLightDarkFlag);
             composerImpl.a0(-2006764315);
             float alpha;
@@ -207,7 +211,7 @@ public abstract class RarityComponents {
                 if (glowTransition == null) {
                     glowAlphaState = null;
                 } else {
-                    glowAlphaState = v.d_2.g(glowTransition, 0.3f, 0.7f, v.d_2.o(v.d_2.s(800, 0, v.z_2.a, 2), RepeatMode.Reverse, 4), "glowAlpha", composerImpl, 29112, 0);
+                    glowAlphaState = InfiniteTransitionKt.animateFloat(glowTransition, 0.3f, 0.7f, v.d_2.o(v.d_2.s(800, 0, EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "glowAlpha", composerImpl, 29112, 0);
                 }
                 alpha = ((Number) (glowAlphaState != null ? glowAlphaState : fallbackGlow).getValue()).floatValue();
             }
@@ -235,7 +239,7 @@ public abstract class RarityComponents {
             composerImpl.p(false);
             // 196608 marks the content lambda slot. shifted carries the visible flag. changed >> 9
             // & 112 moves the modifier from slot 4 to slot 1, e.g. 16384 >> 9 = 32.
-            androidx.compose.animation.a_2.e(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).a(u.f0_2.d(null, 3)), null, g1.j_2.d(-1313037695, new AlbumBubblesContent(alpha, scale, title, message), composerImpl), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).a(u.f0_2.d(null, 3)), null, g1.j_2.d(-1313037695, new AlbumBubblesContent(alpha, scale, title, message), composerImpl), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -316,7 +320,7 @@ public abstract class RarityComponents {
             composerImpl.p(false);
             y0.x_2.i(trueValue, effect2, composerImpl);
             // The content is shown only while menuState holds at least one entry.
-            androidx.compose.animation.a_2.e(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, g1.j_2.d(-290999880, new ComposeLambda2(19, modifier, menuState), composerImpl), composerImpl, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, g1.j_2.d(-290999880, new ComposeLambda2(19, modifier, menuState), composerImpl), composerImpl, 200064, 18);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -250,9 +251,8 @@ public final class TrashSheetContent implements tg.f_2 {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
             composerImpl.p(false);
             // The cancel button shrinks slightly while pressed
-            y0.k2_2 cancelScale = v.e_2.b(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)
-                    .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), "cancelScale", null,
-                    composer, 3072, 20);
+            y0.k2_2 cancelScale = AnimateAsStateKt.animateFloatAsState(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)
+                    .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), 0.01f, "cancelScale", null, composer, 3072, 20);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1 with fill, so they split the row width equally.
             k1.r cancelWeight = rowScope.b(companion, 1.0F, true);

@@ -1,5 +1,6 @@
 package telmero.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -1586,7 +1587,7 @@ public abstract class PhotoCleanupUiKt {
             ComposableBlock content = ComposableLambdas.remember(-211252536, new ActionBarContent(27, summary, onClick),
                     impl);
             BaseModifier base = BaseModifier.EMPTY;
-            androidx.compose.animation.a_2.e(show, base, enter, exit, null, content, impl, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(show, base, enter, exit, null, content, impl, 200112, 16);
             resolvedModifier = base;
         }
         RestartScope restartScope = impl.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
 import android.net.Uri;
@@ -176,7 +177,7 @@ public final class ExportCard implements Function3 {
                 int percent = progress;
                 // progress is treated as a percentage and turned into a fraction, e.g. 45 becomes
                 // 0.45. It is not clamped, so values outside 0..100 pass straight through.
-                k2_2 animatedProgress = v.e_2.b(percent / 100.0F, null, "export_progress", null, composer, 3072, 22);
+                k2_2 animatedProgress = AnimateAsStateKt.animateFloatAsState(percent / 100.0F, null, 0.01f, "export_progress", null, composer, 3072, 22);
                 composerImpl.a0(2045374134);
                 boolean progressChanged = composerImpl.f(animatedProgress);
                 Object remembered = composerImpl.O();

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
 import app.restore.FloatStateLambda;
@@ -132,7 +133,7 @@ public final class ImportCard implements Function3 {
                 int percent = progress;
                 // Same conversion as export, e.g. 70 becomes 0.7. The label "import_progress"
                 // keeps this animation apart from the export one.
-                k2_2 animatedProgress = v.e_2.b(percent / 100.0F, null, "import_progress", null, composer, 3072, 22);
+                k2_2 animatedProgress = AnimateAsStateKt.animateFloatAsState(percent / 100.0F, null, 0.01f, "import_progress", null, composer, 3072, 22);
                 composerImpl.a0(1868756005);
                 boolean progressChanged = composerImpl.f(animatedProgress);
                 Object remembered = composerImpl.O();

@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -887,10 +888,8 @@ public abstract class PermissionScreens {
             composerImpl.p(false);
             // While entering with animateEnter, the targets are a scale of 0.92 and an alpha of 0.
             // Otherwise both are 1, so nothing animates.
-            State enterScale = v.e_2.b(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.92F : 1.0F,
-                    v.d_2.r(1.0F, 1400.0F, null, 4), "enterScale", null, composerImpl, 3072, 20);
-            State enterAlpha = v.e_2.b(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.0F : 1.0F,
-                    v.d_2.s(200, 0, null, 6), "enterAlpha", null, composerImpl, 3120, 20);
+            State enterScale = AnimateAsStateKt.animateFloatAsState(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.92F : 1.0F, v.d_2.r(1.0F, 1400.0F, null, 4), 0.01f, "enterScale", null, composerImpl, 3072, 20);
+            State enterAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.0F : 1.0F, v.d_2.s(200, 0, null, 6), 0.01f, "enterAlpha", null, composerImpl, 3120, 20);
             Boolean animateEnterKey = animateEnter;
             composerImpl.a0(-1225020895);
             boolean enteringChanged = composerImpl.f(entering);

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -484,7 +485,7 @@ public abstract class GalleryComposables implements za.b_2 {
             float unselectedZIndex = 0.0F;
             // The selected item animates up to 1.15 times its size and back to 1.0 when
             // deselected.
-            k2_2 scaleState = v.e_2.b(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), "stripItemScale", null, composerImpl, 3120, 20);
+            k2_2 scaleState = AnimateAsStateKt.animateFloatAsState(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), 0.01f, "stripItemScale", null, composerImpl, 3120, 20);
             float cornerRadius = PremiumSpacing.spaceXs;
             r modifierCompanion = o_2.b;
             r sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);

@@ -1,5 +1,7 @@
 package app.photo.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -613,8 +615,7 @@ public abstract class PhotoUiKt {
             impl.p(false);
             // The thumbnail animates from 0.8 to full scale over 300 ms once visibleState turns
             // true.
-            k2_2 scaleState = v.e_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F,
-                    v.d_2.s(300, 0, null, 6), "preview_scale", null, impl, 3120, 20);
+            k2_2 scaleState = AnimateAsStateKt.animateFloatAsState(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F, v.d_2.s(300, 0, null, 6), 0.01f, "preview_scale", null, impl, 3120, 20);
             InfiniteTransition shimmer = AppTheme.loadFontOrNull("shimmer", impl);
             impl.startReplaceGroup(1275950703);
             Object rememberedOffset = impl.rememberedValue();
@@ -631,7 +632,7 @@ public abstract class PhotoUiKt {
             } else {
                 // Sweeps the offset from 0 to 200 every 1000 ms and restarts from 0. Together with
                 // the 100 px band, this moves the highlight across the 56 dp thumbnail.
-                shimmerTranslate = v.d_2.g(shimmer, 0.0F, 200.0F,
+                shimmerTranslate = InfiniteTransitionKt.animateFloat(shimmer, 0.0F, 200.0F,
                         v.d_2.o(v.d_2.s(1000, 0, null, 6), RepeatMode.Restart, 4), "shimmer_translate", impl, 29112, 0);
             }
             impl.p(false);

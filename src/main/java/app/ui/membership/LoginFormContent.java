@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -266,9 +267,7 @@ public final class LoginFormContent implements tg.f_2 {
                     tg.a_2 onResend = this.onPrimaryClick;
                     // Only columnScope's bits from changed are forwarded, so the computed bits
                     // above reach this call.
-                    androidx.compose.animation.a_2.b(columnScope, codeVisible, null, enterTransition, exitTransition, null,
-                            g1.j_2.d(1291340047, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl),
-                            composerImpl, changed & 0xe | 0x180000, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, codeVisible, null, enterTransition, exitTransition, null, g1.j_2.d(1291340047, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl), composerImpl, changed & 0xe | 0x180000, 18);
                     ButtonKt.TextButton((tg.a_2) this.extra, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
                 }
                 return eg.a0_2.a;

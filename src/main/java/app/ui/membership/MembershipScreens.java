@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
@@ -659,7 +661,7 @@ public abstract class MembershipScreens {
                 composer2.p(false);
                 composer2.a0(306528621);
                 if (transition != null) {
-                    animatedOffset = v.d_2.g(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, v.z_2.d, 2), RepeatMode.Restart, 4),
+                    animatedOffset = InfiniteTransitionKt.animateFloat(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4),
                             "shimmerOffset", composer2, 29064, 0);
                 }
                 composer2.p(false);

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -125,7 +126,7 @@ public final class PaywallScreen implements tg.f_2 {
         EnterTransition l0_2Var = this.compact ? u.l0_2.b : PremiumTransitions.enter;
         ExitTransition m0_2Var = this.compact ? u.m0_2.b : PremiumTransitions.exit;
         g1.d_2 j_2VarD = g1.j_2.d(-1576464222, new PhotoScreenRenderer(this.plans, this.onBack, this.screenState, this.billing, 3, false), Composer);
-        androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
         // Only the first two ShopTab constants have a branch; any other ordinal reaches the throw
         // at the end, so a new tab needs its own branch here.
         int iOrdinal = ((ShopTab) this.screenState.getValue()).ordinal();
