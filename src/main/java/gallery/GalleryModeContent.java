@@ -263,7 +263,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         long backContentColor = t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         BoxScope box = BoxScopeInstance.INSTANCE;
                         k1.o_2 baseModifier = k1.o_2.b;
-                        k1.r topStartAligned = box.a(baseModifier, topStart);
+                        k1.r topStartAligned = box.align(baseModifier, topStart);
                         float edge = Dimens.edgePadding;
                         WeakHashMap insetsHolders = j2_2.v;
                         f2_2 topInsets = b0.b_2.e(composer).n;
@@ -288,7 +288,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         x4.c(onBack, backModifier, null, backColor, backContentColor, null, GalleryLambdas.backIcon,
                                 composer, 12582912, 100);
                         k1.r actionsModifier = androidx.compose.foundation.layout.a_2.o(
-                                box.a(baseModifier, k1.c_2.c), 0.0F, Dimens.topPadding, edge, 0.0F, 9);
+                                box.align(baseModifier, k1.c_2.c), 0.0F, Dimens.topPadding, edge, 0.0F, 9);
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
                         k1.i_2 centerVertically = k1.c_2.j;
@@ -363,7 +363,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         // Closes the actions row opened above, before the buttons row starts.
                         composer.p(true);
                         k1.j_2 bottomCenter = k1.c_2.h;
-                        k1.r bottomAligned = box.a(baseModifier, bottomCenter);
+                        k1.r bottomAligned = box.align(baseModifier, bottomCenter);
                         float bottom = Dimens.bottomPadding;
                         float side = Dimens.sidePadding;
                         k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.o(bottomAligned, side, 0.0F,
@@ -447,7 +447,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         tg.c_2 exitOffset = (tg.c_2) exitOffsetValue;
                         composer.p(false);
                         ExitTransition exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
-                        k1.r barModifier = androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, bottomCenter),
+                        k1.r barModifier = androidx.compose.foundation.layout.a_2.o(box.align(baseModifier, bottomCenter),
                                 0.0F, 0.0F, 0.0F, 76, 7);
                         x0_2 barState = this.barState;
                         // Bar shown only while something is selected

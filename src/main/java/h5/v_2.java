@@ -274,7 +274,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     r5_2.Q(item.image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
                             null, null, null, null, false, composerImpl, 432, 0, 8184);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                    k1.r indexPosition = boxScope.a(modifier, boxAlignment);
+                    k1.r indexPosition = boxScope.align(modifier, boxAlignment);
                     float padding = Paddings.small;
                     k1.r paddedIndex = androidx.compose.foundation.layout.a_2.k(indexPosition, padding);
                     long scrimColor = r1.t_2.c(0.5F, r1.t_2.b);
@@ -308,7 +308,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     composerImpl.a0(1973025358);
                     if (contains) {
                         k1.r checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
-                                androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, k1.c_2.c), padding), 18),
+                                androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier, k1.c_2.c), padding), 18),
                                 AppColors.accent, RoundedCornerShapeKt.getCircleShape());
                         r0 checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int checkKeyHash = Long.hashCode(composerImpl.T);
@@ -335,7 +335,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // one included, so every path leaves the same nesting.
                     if (isAIRecommendation) {
                         composerImpl.a0(1034994435);
-                        k1.r badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment),
+                        k1.r badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier, badgeAlignment),
                                 padding);
                         l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
@@ -363,7 +363,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     } else if (ug.Intrinsics.areEqual(id, suggestedId)) {
                         composerImpl.a0(1035997750);
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), padding),
+                                androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier, badgeAlignment), padding),
                                 AppColors.accent, j0.e_2.b(smallCorner)), 4, 2);
                         r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.T);

@@ -106,7 +106,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 ComposeLambda itemKey = new ComposeLambda(29, keySelector, list);
                 IndexedListAccessor itemContentType = new IndexedListAccessor(1, list);
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, uiState, 1);
-                lazyListScope.p(size, itemKey, itemContentType, new g1.d_2(-632812321, itemContent, true));
+                lazyListScope.items(size, itemKey, itemContentType, new g1.d_2(-632812321, itemContent, true));
                 // The footer is always appended after the items, even when the list is empty and
                 // the placeholder shows.
                 CleanupScreenComposables footer = new CleanupScreenComposables(footerState, 14);

@@ -667,7 +667,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             k1.j_2 bottomCenter = k1.c_2.h;
                             // The bubbles are aligned to the bottom centre of the outer box, the
                             // area kept free by bubblePadding.
-                            k1.r bubbleModifier = BoxScopeInstance.INSTANCE.a(modifierCompanion, bottomCenter);
+                            k1.r bubbleModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter);
                             composer.a0(-789761814);
                             Object positionedValue = composer.O();
                             // The positioning callback captures only the bubble layer size holder.

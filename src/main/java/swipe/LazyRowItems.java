@@ -48,6 +48,6 @@ public final class LazyRowItems implements Function1 {
         ItemContentTypeLookup plusListKey = new ItemContentTypeLookup(28, items);
         LazyItemContent lazyItemContent = new LazyItemContent(items, this.$selectedIndex, this.$selectedWidth, this.$unselectedWidth, items, this.$onSelect);
         g1.d_2 rememberComposableLambda = new g1.d_2(-1091073711, lazyItemContent, true);
-        lazyRowScope.p(size, plusListString, plusListKey, rememberComposableLambda);
+        lazyRowScope.items(size, plusListString, plusListKey, rememberComposableLambda);
     }
 }

@@ -273,7 +273,7 @@ public final class ViewerScreen implements Function2 {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Full-width top row aligned top-center, with screenPadding on both sides, 24 on top and
         // the bottom left at its default (mask 8).
-        k1.r rowBase = b0.c_2.k(SizeKt.fillMaxWidth(boxScope.a(modifierCompanion, topCenter), 1.0f));
+        k1.r rowBase = b0.c_2.k(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, topCenter), 1.0f));
         float horizontalPadding = Dimens.screenPadding;
         float topPadding = 24;
         k1.r rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
@@ -307,7 +307,7 @@ public final class ViewerScreen implements Function2 {
         if (topEndAction != null) {
             // Aligned top-end with 24 on top and screenPadding at the end; mask 9 leaves start and
             // bottom at their defaults.
-            k1.r actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.a(modifierCompanion, k1.c_2.c)), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
+            k1.r actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.align(modifierCompanion, k1.c_2.c)), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
             r0 actionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionHash = Long.hashCode(composerImpl2.T);
             j1_2 actionLocals = composerImpl2.l();
@@ -359,7 +359,7 @@ public final class ViewerScreen implements Function2 {
         Function1 exitOffset = (Function1) rememberedValue9;
         composerImpl2.p(false);
         m0_2 exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
-        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.a(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
         composerImpl2.p(true);
         composerImpl2.a0(-2125040987);

@@ -136,7 +136,7 @@ public final class ActionRunner implements tg.a_2 {
                 LazyListState page = (LazyListState) primary;
                 TripsUiState tripsUiState = (TripsUiState) secondary;
                 ZoneId zoneId = (ZoneId) tertiary;
-                LazyListItemInfo firstItem = (LazyListItemInfo) fg.n_2.A0((List) page.h().j);
+                LazyListItemInfo firstItem = (LazyListItemInfo) fg.n_2.A0((List) page.getLayoutInfo().j);
                 // Only the first item of the page decides the title; with no first item the result
                 // is null.
                 String key = firstItem != null ? firstItem.k.toString() : null;

@@ -191,7 +191,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         k1.j_2 selectionAlignment = k1.c_2.h;
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         k1.o_2 modifierCompanion = k1.o_2.b;
-        AnimatedVisibilityKt.AnimatedVisibility(showSelection, boxScope.a(modifierCompanion, selectionAlignment), enter, exit, null, g1.j_2.d(1614287030, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer), composer, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(showSelection, boxScope.align(modifierCompanion, selectionAlignment), enter, exit, null, g1.j_2.d(1614287030, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer), composer, 200064, 16);
         boolean editMode = ((TimelineUiState) uiState.getValue()).isEditMode;
         boolean controlsEnabled = this.controlsEnabled;
         // Edit mode alone is not enough: with controlsEnabled false the edit panel stays hidden.
@@ -214,7 +214,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         tg.c_2 editExitOffset = (tg.c_2) editExitRef;
         composerImpl.p(false);
         ExitTransition editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
-        AnimatedVisibilityKt.AnimatedVisibility(showEditPanel, boxScope.a(modifierCompanion, k1.c_2.f), editEnter, editExit, null, g1.j_2.d(-1576414689, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer), composer, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(showEditPanel, boxScope.align(modifierCompanion, k1.c_2.f), editEnter, editExit, null, g1.j_2.d(-1576414689, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer), composer, 200064, 16);
         composerImpl.a0(-552746269);
         // This requires controlsEnabled, a non-empty items list and edit mode off. The edit panel
         // needs isEditMode true and this section needs it false, so the two never show in the same
@@ -230,7 +230,7 @@ public final class TimelineScreenContent implements tg.f_2 {
             }
             tg.a_2 onClick = (tg.a_2) onClickRef;
             composerImpl.p(false);
-            k1.r alignedModifier = boxScope.a(modifierCompanion, k1.c_2.i);
+            k1.r alignedModifier = boxScope.align(modifierCompanion, k1.c_2.i);
             float padding = Dimens.screenPadding;
             // The last padding argument is fixed at 108, while the other three use
             // Dimens.screenPadding.

@@ -426,7 +426,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     if (flag) {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
                         // on scheme colour a. The icon inside is drawn in black at 14.
-                        k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
+                        k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.align(companion,
                                 topStart), Dimens.spacingSmall), 22), t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                         h2.r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int badgeKeyHash = y0.x_2.u(composer);
@@ -448,7 +448,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         composerImpl.p(true);
                     }
                     composerImpl.p(false);
-                    k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
+                    k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.align(companion,
                             k1.c_2.h), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long buttonColor = t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal));

@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BiasAlignment topStart = Alignment.TopStart;
             PhotoThumbnails.thumbnail(photo,
-                    androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.a(companion, topStart), SpacingTokens.overlayStart,
+                    androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(companion, topStart), SpacingTokens.overlayStart,
                     SpacingTokens.overlayTop, SpacingTokens.overlayEnd, 0.0F, 8), composer, 0);
         }
         return Unit.INSTANCE;

@@ -325,7 +325,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // The action enters by scaling and fading in and leaves by scaling and fading
                     // out, using the same spring spec on both sides, and is aligned at the bottom
                     // end through the box scope.
-                    AnimatedVisibilityKt.AnimatedVisibility(showAction, BoxScopeInstance.INSTANCE.a(EmptyModifier.INSTANCE, bottomEnd), EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)), EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(1197774861, new ScreenLambda(viewModel, 10), composer), composer, 196608, 16);
+                    AnimatedVisibilityKt.AnimatedVisibility(showAction, BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomEnd), EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)), EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(1197774861, new ScreenLambda(viewModel, 10), composer), composer, 196608, 16);
                     // Closes the box node started above; this single end is enough because mode 1
                     // opens no replace groups of its own.
                     composerImpl.end(true);

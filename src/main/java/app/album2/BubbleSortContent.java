@@ -233,7 +233,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     long keepColor = ZenColors.keepColor;
                     long keepBackground = r1.t_2.c(0.15f, keepColor);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    k1.r keepAllModifier = rowScope.b(modifier, 1.0f, true);
+                    k1.r keepAllModifier = rowScope.weight(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(keepAllIcon, "保留全部", photoCount, keepBackground, keepColor, keepAllClick, keepAllModifier, composerImpl2, 27696);
                     composerImpl2.a0(2081429286);
                     // The second button on the first row exists only when a recommended id is
@@ -250,7 +250,7 @@ public final class BubbleSortContent implements tg.Function2 {
                         String removeCount = com.google.crypto.tink.shaded.protobuf.a_2.l(photoItems.size() - 1, "移除其余 ", " 张");
                         long keepSelectedBackground = r1.t_2.c(0.1f, keepColor);
                         tg.Function0 keepClick = isRecommended ? keepRecommendedClick : removeOthersClick;
-                        ActionButtonKt.ActionButton(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.b(modifier, 1.0f, true), composerImpl2, 27648);
+                        ActionButtonKt.ActionButton(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27648);
                     }
                     composerImpl2.p(false);
                     composerImpl2.p(true);
@@ -279,7 +279,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     x1.f_2 pendingIcon = t7.b_2.x();
                     String pendingCount = ac.h0_2.k(photoItems.size(), "张");
                     long pendingColor = ZenColors.pendingColor;
-                    ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.b(modifier, 1.0f, true), composerImpl2, 27696);
+                    ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27696);
                     x1.f_2 deleteIcon = ie.b_2.d();
                     String deleteCount = ac.h0_2.k(photoItems.size(), "张");
                     long deleteColor = ZenColors.deleteColor;
@@ -295,7 +295,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     }
                     tg.Function0 deleteAllClick = (tg.Function0) deleteSlot;
                     composerImpl2.p(false);
-                    k1.r deleteModifier = rowScope.b(modifier, 1.0f, true);
+                    k1.r deleteModifier = rowScope.weight(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(deleteIcon, "全部删除", deleteCount, deleteBackground, deleteColor, deleteAllClick, deleteModifier, composerImpl2, 224304);
                     composerImpl2.p(true);
                     androidx.compose.foundation.layout.c_2.class.getClass();

@@ -23,14 +23,14 @@ public final class DiscoverListBuilder implements Function1 {
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Keys must be unique in the list. The three features share content type "feature" so their
       // item slots are reused among them.
-      listScope.n("hero", "hero", ComposeKeys.firstKey);
-      listScope.n("feature_trip", "feature", ComposeKeys.thirdKey);
-      listScope.n("feature_map", "feature", ComposeKeys.fifthKey);
-      listScope.n("feature_memory", "feature", ComposeKeys.seventhKey);
+      listScope.item("hero", "hero", ComposeKeys.firstKey);
+      listScope.item("feature_trip", "feature", ComposeKeys.thirdKey);
+      listScope.item("feature_map", "feature", ComposeKeys.fifthKey);
+      listScope.item("feature_memory", "feature", ComposeKeys.seventhKey);
       PhotoPermissionContent ctaContent = new PhotoPermissionContent(0, this.onHeroClick, this.onFeatureClick, this.isLoading);
       // The call-to-action row is added last, after the fixed rows, and is the only row that reads
       // isLoading and both click handlers.
-      listScope.n("cta", "cta", new g1.d_2(2075843056, ctaContent, true));
+      listScope.item("cta", "cta", new g1.d_2(2075843056, ctaContent, true));
       return Unit.INSTANCE;
    }
 }

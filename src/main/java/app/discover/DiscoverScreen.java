@@ -134,7 +134,7 @@ public final class DiscoverScreen implements Function2 {
          k2_2 queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.
-         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, g1.j_2.d(926968341, new OverlayContent(26, banner, queryState), composer), composer, 200064, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, g1.j_2.d(926968341, new OverlayContent(26, banner, queryState), composer), composer, 200064, 16);
          List suggestions = pager.suggestions;
          String query = (String)queryState.getValue();
          boolean expanded = pager.isExpanded;
@@ -158,7 +158,7 @@ public final class DiscoverScreen implements Function2 {
          }
          Function0 onDismiss = (Function0)dismiss;
          impl.p(false);
-         QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.a(modifier, k1.c_2.f), composer, 0);
+         QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.align(modifier, k1.c_2.f), composer, 0);
          // p(true) closes the node opened by e0() at the top.
          impl.p(true);
       }

@@ -70,26 +70,26 @@ public final class ExploreListBuilder implements Function1 {
         // The memory card appears only when a photo is given.
         if (photoEntity != null) {
             PhotoCardContent content = new PhotoCardContent(photoEntity, this.onMemoryClick, 1);
-            listScope.n("memory_flashback", "memory", new g1.d_2(-615660572, content, true));
+            listScope.item("memory_flashback", "memory", new g1.d_2(-615660572, content, true));
         }
         DiscoverUiState discoverUiState = this.uiState;
         PicZenNavigator picZenNavigator = this.navigator;
         ComposeLambda2 headerSummary = new ComposeLambda2(25, discoverUiState, picZenNavigator);
         // The summary is added even when every other section is empty.
-        listScope.n("exploration_summary", "header_summary", new g1.d_2(-315668257, headerSummary, true));
+        listScope.item("exploration_summary", "header_summary", new g1.d_2(-315668257, headerSummary, true));
         boolean empty = ((Collection) discoverUiState.highlightCards).isEmpty();
         LazyListState listState = this.listState;
         // Highlights and heatmap each appear only when their data is non-empty. Both receive the
         // same listState.
         if (!empty) {
             ScreenRenderer highlights = new ScreenRenderer(discoverUiState, picZenNavigator, listState, 17);
-            listScope.n("exploration_highlights", "header_highlights", new g1.d_2(-1126802611, highlights, true));
+            listScope.item("exploration_highlights", "header_highlights", new g1.d_2(-1126802611, highlights, true));
         }
         boolean empty2 = ((Collection) discoverUiState.heatmapData).isEmpty();
         PhotoListViewModel photoListViewModel = this.photoListViewModel;
         if (!empty2) {
             PhotoScreenRenderer heatmap = new PhotoScreenRenderer(discoverUiState, this.tripsUiState, photoListViewModel, listState, 15);
-            listScope.n("exploration_heatmap", "header_heatmap", new g1.d_2(-1102566804, heatmap, true));
+            listScope.item("exploration_heatmap", "header_heatmap", new g1.d_2(-1102566804, heatmap, true));
         }
         for (ListItem listItem : (List<ListItem>) this.listItems) {
             if (listItem instanceof MonthHeader) {
@@ -98,13 +98,13 @@ public final class ExploreListBuilder implements Function1 {
                 // once.
                 String monthKey = a_2.j(monthHeader.year, monthHeader.month, "month_", "_");
                 ScreenLambda monthLambda = new ScreenLambda(monthHeader, 18);
-                listScope.n(monthKey, "month_header", new g1.d_2(270945220, monthLambda, true));
+                listScope.item(monthKey, "month_header", new g1.d_2(270945220, monthLambda, true));
             } else if (listItem instanceof TripItem) {
                 Trip trip = ((TripItem) listItem).trip;
                 // The key comes from tripId, so two trips sharing an id would share a key.
                 String tripKey = ComposeHelpersKt.concatStrings("trip_", trip.tripId);
                 TelmeRoContentLambda tripCard = new TelmeRoContentLambda(trip, picZenNavigator, this.coroutineScope, photoListViewModel, this.onTripAction, 8);
-                listScope.n(tripKey, "trip_card", new g1.d_2(-342480019, tripCard, true));
+                listScope.item(tripKey, "trip_card", new g1.d_2(-342480019, tripCard, true));
             } else {
                 // Any item that is neither a month header nor a trip stops the build with an
                 // exception.

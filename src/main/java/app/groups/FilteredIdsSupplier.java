@@ -24,7 +24,7 @@ public final class FilteredIdsSupplier implements tg.a_2 {
         // Both branches run the same code, so kind has no effect on the result.
         switch (kind) {
             case 0: {
-                Iterable visibleItems = (Iterable) listState.h().j;
+                Iterable visibleItems = (Iterable) listState.getLayoutInfo().j;
                 ArrayList keys = new ArrayList<>();
                 for (LazyListItemInfo item : (Iterable<LazyListItemInfo>) visibleItems) {
                     Object key = item.k;
@@ -58,7 +58,7 @@ public final class FilteredIdsSupplier implements tg.a_2 {
                 return filtered;
             }
             default: {
-                Iterable visibleItems = (Iterable) listState.h().j;
+                Iterable visibleItems = (Iterable) listState.getLayoutInfo().j;
                 ArrayList keys = new ArrayList<>();
                 for (LazyListItemInfo item : (Iterable<LazyListItemInfo>) visibleItems) {
                     Object key = item.k;

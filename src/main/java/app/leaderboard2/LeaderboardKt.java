@@ -429,7 +429,7 @@ public abstract class LeaderboardKt {
             // reverse of the submit control.
             if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1344730477, participating)) {
                 k1.j_2 bottomEnd = k1.c_2.h;
-                k1.r fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(BoxScopeInstance.INSTANCE.a(modifierCompanion,
+                k1.r fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                         bottomEnd)), 0.0F, 0.0F, 0.0F, 16, 7);
                 composerImpl.a0(-1344728167);
                 // The non-short-circuit | runs both h() checks on every pass. With || the second

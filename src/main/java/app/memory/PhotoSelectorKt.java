@@ -108,7 +108,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(modifierC3, setModifier, c);
             CleanupPanels.PhotoPreview(album.coverUri, album.name, l6.q_2.G(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), j0.e_2.b(radius)), h2.j_2.b, j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
             k1.j_2 alignment = k1.c_2.c;
-            k1.r modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(BoxScopeInstance.INSTANCE.a(modifier, alignment), f), 20);
+            k1.r modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(BoxScopeInstance.INSTANCE.align(modifier, alignment), f), 20);
             k1.r modifierBadge;
             // The two states take different badge modifiers. The unselected one uses width 1.5 and
             // a color derived with factor 0.4.

@@ -773,7 +773,7 @@ public abstract class BackupScreenKt {
                     // position here. 0x70000 & dirty << 3 moves feedback from slot 4 (0xe000) to
                     // slot 5. 0x6000 fills slot 4 for the constant 64.
                     SwipeIndicators.SwipeDirectionIndicator(direction, amount, active,
-                            androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.a(emptyModifier, topCenter),
+                            androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter),
                             0.0F, 72, 0.0F, 0.0F, 13), 64, feedback, composerImpl, dirty >> 3 & 0x380 | 0x6000 | 0x70000 & dirty << 3);
                 }
             }

@@ -154,7 +154,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             k1.r clickModifier = k1.o_2.b;
-            k1.r alignedModifier = boxScope.a(clickModifier, boxAlignment);
+            k1.r alignedModifier = boxScope.align(clickModifier, boxAlignment);
             composer.a0(-306580761);
             float padding = horizontalPadding;
             boolean paddingChanged = composer.c(padding);
@@ -349,7 +349,7 @@ public final class PhotoCardContent implements tg.f_2 {
             // In compare mode only a gradient header and the notice host are drawn. The info row
             // below appears only outside compare mode.
             if (compareMode) {
-                k1.r gradientArea = boxScope.a(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
+                k1.r gradientArea = boxScope.align(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
                         1.0F), 92), k1.c_2.b);
                 r1.t_2[] gradientColors = new r1.t_2[2];
                 // The gradient fades from the base color at 0.5 alpha at the top to r1.t_2.g at
@@ -374,7 +374,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x0_2 isExpanded = (y0.x0_2) expandedSlot;
                 composer.p(false);
-                k1.r infoArea = boxScope.a(emptyModifier, k1.c_2.h);
+                k1.r infoArea = boxScope.align(emptyModifier, k1.c_2.h);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 y0.j1_2 columnLocals = composer.l();

@@ -173,7 +173,7 @@ public abstract class SorterNoticeKt {
 
          tg.c_2 initialOffset = (tg.c_2) cachedOffset;
          composer.p(false);
-         EnterTransition enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
+         EnterTransition enter = fadeIn.plus(u.f0_2.l(initialOffset, slideSpec));
          ExitTransition exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
          g1.d_2 content = g1.j_2.d(898535202, new SnapshotNoticeContent(3, message, noticeSnapshot), composer);
          // shifted moves visibleState from 16/32 to 2/4 (& 14) and modifier from 128/256 to 16/32

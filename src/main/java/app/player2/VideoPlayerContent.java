@@ -432,7 +432,7 @@ public abstract class VideoPlayerContent {
                     && (showLiveBadge || showStatusIndicator)) {
                 o_2 modifierCompanion = o_2.b;
                 r rowModifier = androidx.compose.foundation.layout.a_2.k(
-                        BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment),
+                        BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment),
                         Dimens.overlayPadding);
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);

@@ -50,11 +50,11 @@ public abstract class AnimationSpecs
 
         // Order matters: the two transition fields keep only the result of the last a call on each
         // base animation. The results of the first two calls are discarded.
-        primaryAnimation.a(exitPrimaryColorAnim);
-        secondaryAnimation.a(exitSecondaryFloatAnim);
-        primaryAnimation.a(primaryBorderColorAnim);
-        secondaryAnimation.a(secondaryBorderFloatAnim);
-        primaryTransition = primaryAnimation.a(primaryGlowColorAnim);
-        secondaryTransition = secondaryAnimation.a(secondaryGlowFloatAnim);
+        primaryAnimation.plus(exitPrimaryColorAnim);
+        secondaryAnimation.plus(exitSecondaryFloatAnim);
+        primaryAnimation.plus(primaryBorderColorAnim);
+        secondaryAnimation.plus(secondaryBorderFloatAnim);
+        primaryTransition = primaryAnimation.plus(primaryGlowColorAnim);
+        secondaryTransition = secondaryAnimation.plus(secondaryGlowFloatAnim);
     }
 }

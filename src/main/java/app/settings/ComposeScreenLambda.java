@@ -178,14 +178,14 @@ public final class ComposeScreenLambda implements tg.f_2 {
             k1.r gradientSize = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 80);
             k1.j_2 bottomCenter = k1.c_2.h;
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            k1.r gradientModifier = boxScope.a(gradientSize, bottomCenter);
+            k1.r gradientModifier = boxScope.align(gradientSize, bottomCenter);
             r1.t_2[] gradientColors = new r1.t_2[2];
             long startColor = r1.t_2.g;
             gradientColors[0] = new r1.t_2(startColor);
             long endColor = r1.t_2.c(0.6F, r1.t_2.b);
             gradientColors[1] = new r1.t_2(endColor);
             BoxKt.Box(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            k1.r overlayBase = boxScope.a(SizeKt.fillMaxWidth(modifierRoot, 1.0F), k1.c_2.g);
+            k1.r overlayBase = boxScope.align(SizeKt.fillMaxWidth(modifierRoot, 1.0F), k1.c_2.g);
             float paddingLarge = app.theme.Spacing.lg;
             float paddingMedium = app.theme.Spacing.md;
             k1.r overlayModifier = androidx.compose.foundation.layout.a_2.l(overlayBase, paddingLarge, paddingMedium);
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             y2.y_2 titleWeight = y2.y_2.h;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weight of 1.0F lets the name take the row width left after the icon and spacer.
-            ub_2.b(placeName, rowScope.b(modifierRoot, 1.0F, false), contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
+            ub_2.b(placeName, rowScope.weight(modifierRoot, 1.0F, false), contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
                     3120, 55256);
             composerImpl.p(true);
             // The count is the number followed by a fixed suffix. For example, 12 gives "12" plus
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             ub_2.b(countText, null, r1.t_2.c(0.9F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0,
                     65530);
             composerImpl.p(true);
-            k1.r badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierRoot, k1.c_2.c), gapSmall);
+            k1.r badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.align(modifierRoot, k1.c_2.c), gapSmall);
             MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeHash = y0.x_2.u(composer);
             y0.j1_2 badgeLocals = composerImpl.l();
@@ -432,12 +432,12 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
-            k1.r firstWeight = rowScope.b(modifierRoot, 1.0F, true);
+            k1.r firstWeight = rowScope.weight(modifierRoot, 1.0F, true);
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = app.theme.Spacing.sm;
             ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            ButtonKt.FilledTonalButton(onSecondButton, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
@@ -459,7 +459,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             composerImpl.p(false);
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
         return eg.a0_2.a;

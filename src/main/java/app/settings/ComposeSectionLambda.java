@@ -201,11 +201,11 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         tg.a_2 onRedeem = (tg.a_2) remembered2;
                         composerImpl4.p(false);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ButtonKt.OutlinedButton(onRedeem, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, 508);
+                        ButtonKt.OutlinedButton(onRedeem, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, 508);
                         // The second button is enabled exactly when enabled is false.
                         // ActionButtonContent receives the same flag unchanged.
                         boolean z2 = this.enabled;
-                        ButtonKt.FilledTonalButton(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, null, null, g1.j_2.d(121954316, new ActionButtonContent(z2, 3), composer2), composer2, 805306368, 504);
+                        ButtonKt.FilledTonalButton(function04, rowScope.weight(modifier, 1.0f, true), !z2, null, null, null, null, null, null, g1.j_2.d(121954316, new ActionButtonContent(z2, 3), composer2), composer2, 805306368, 504);
                         composerImpl4.p(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2, 0);
                         u2.o0_2 textStyle = ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).getBodySmall();

@@ -150,7 +150,7 @@ public final class TelmeRoContent implements tg.e_2 {
             // policy.
             content.b(boxScope, composer, changedFlags);
             SorterNoticeKt.SorterNotice(message, noticeState,
-                    androidx.compose.foundation.layout.a_2.o(boxScope.a(k1.o_2.b, alignment), SorterDimens.start,
+                    androidx.compose.foundation.layout.a_2.o(boxScope.align(k1.o_2.b, alignment), SorterDimens.start,
                     SorterDimens.top, SorterDimens.end, 0.0F, 8),
                     composer, 0);
             // This p(true) closes the node opened by e0 above. Removing it, or adding an early

@@ -278,17 +278,17 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // The close control receives primary as its action, with the close icon content and a
             // modifier built from columnScope.a with centerHorizontally and Dimens.huge. It is
             // emitted before the inner column opens, so it stays outside the year list.
-            IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally),
+            IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally),
                     Dimens.huge), false, null, null, null, TimeFilterComposables.closeIcon, composer, 196608, 60);
             // The separator's colour is derived from field B of the colour scheme read through
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
             app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
-            // scrollModifier wraps columnScope.b(modifier, true) with u7.b_2.k(composer), and only
+            // scrollModifier wraps columnScope.weight(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
-            k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
+            k1.r scrollModifier = u7.b_2.m(columnScope.weight(modifier, true), u7.b_2.k(composer));
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = y0.x_2.u(composer);
             y0.j1_2 listLocalMap = composerImpl.l();
@@ -537,10 +537,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             k1.h_2 centerHorizontally = k1.c_2.n;
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             k1.o_2 modifier = k1.o_2.b;
-            IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
+            IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
             app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
-            k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
+            k1.r scrollModifier = u7.b_2.m(columnScope.weight(modifier, true), u7.b_2.k(composer));
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = y0.x_2.u(composer);
             y0.j1_2 listLocalMap = composerImpl.l();
@@ -825,9 +825,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         tg.a_2 onPrimary = (tg.a_2) navigateCached;
         composerImpl.p(false);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        // Each of the three buttons receives rowScope.b(modifier, 1.0F, true) with the same
+        // Each of the three buttons receives rowScope.weight(modifier, 1.0F, true) with the same
         // values, so they are treated identically within the row.
-        k1.r weighted = rowScope.b(modifier, 1.0F, true);
+        k1.r weighted = rowScope.weight(modifier, 1.0F, true);
         PaddingValues contentPadding = t0.d0_2.b;
         ButtonKt.FilledTonalButton(onPrimary, weighted, false, null, null, null, null, contentPadding, null, AlbumActions.primaryActionContent, composer, 805306368, 380);
         composerImpl.a0(1453992233);
@@ -840,7 +840,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         }
         tg.a_2 onEdit = (tg.a_2) editCached;
         composerImpl.p(false);
-        ButtonKt.FilledTonalButton(onEdit, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, AlbumActions.secondaryActionContent, composer, 805306374, 380);
+        ButtonKt.FilledTonalButton(onEdit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, AlbumActions.secondaryActionContent, composer, 805306374, 380);
         // hasLocation is true only when the UI state holds a trip whose location is non-null. A
         // state with no trip yields false instead of throwing.
         Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
@@ -867,7 +867,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         }
         tg.a_2 onMap = (tg.a_2) mapCached;
         composerImpl.p(false);
-        ButtonKt.Button(onMap, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, g1.j_2.d(666259092, new MapButtonLabel(hasLocation, 8), composer), composer, 805306368, 380);
+        ButtonKt.Button(onMap, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, g1.j_2.d(666259092, new MapButtonLabel(hasLocation, 8), composer), composer, 805306368, 380);
         // Closes the row opened above.
         composerImpl.p(true);
         return eg.a0_2.a;

@@ -288,7 +288,7 @@ public final class TransferModeContent implements Function2 {
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer, 0);
          // The text column takes the width left in the row after the icon and spacer.
-         Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
+         Modifier weightModifier = rowScope.weight(modifier, 1.0F, true);
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int textKeyHash = y0.x_2.u(composer);
          y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public final class TransferModeContent implements Function2 {
          long accentColor = t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal));
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer, 0);
-         Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
+         Modifier weightModifier = rowScope.weight(modifier, 1.0F, true);
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int textKeyHash = y0.x_2.u(composer);
          y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class LazyListContent implements tg.c_2 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(14, list);
                 PermissionItemLambda itemContent = new PermissionItemLambda(3, list);
                 // No key function is passed, so rows are identified by position only.
-                lazyListScope.p(size, null, contentType, new g1.d_2(-632812321, itemContent, true));
+                lazyListScope.items(size, null, contentType, new g1.d_2(-632812321, itemContent, true));
                 return eg.a0_2.a;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -45,7 +45,7 @@ public final class LazyListContent implements tg.c_2 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(20, multiCaseLambda, list2);
                 ItemContentTypeLookup contentType2 = new ItemContentTypeLookup(18, list2);
                 PermissionItemLambda itemContent2 = new PermissionItemLambda(4, list2);
-                lazyListScope2.p(size2, itemKeyLambda, contentType2, new g1.d_2(-632812321, itemContent2, true));
+                lazyListScope2.items(size2, itemKeyLambda, contentType2, new g1.d_2(-632812321, itemContent2, true));
                 return eg.a0_2.a;
             case 2:
                 // List.get throws for an index outside the list.

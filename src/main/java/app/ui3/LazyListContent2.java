@@ -38,7 +38,7 @@ public final class LazyListContent2 implements tg.Function1 {
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 0);
                     // An empty list registers zero items. Keys come from keyFactory and must be
                     // unique within the list.
-                    listScope.p(size, keyFactory, contentType, new g1.d_2(-632812321, itemContent, true));
+                    listScope.items(size, keyFactory, contentType, new g1.d_2(-632812321, itemContent, true));
                     break;
                 }
             default:
@@ -51,7 +51,7 @@ public final class LazyListContent2 implements tg.Function1 {
                     k2.w1_2 keyFactory = new k2.w1_2(19, keySelector, value);
                     app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(17, value);
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 1);
-                    listScope.p(size, keyFactory, contentType, new g1.d_2(-632812321, itemContent, true));
+                    listScope.items(size, keyFactory, contentType, new g1.d_2(-632812321, itemContent, true));
                     break;
                 }
         }

@@ -84,7 +84,7 @@ public final class NavigationBarContent implements tg.Function2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(boxModifier, setModifier, composer);
-            k1.r indicatorModifier = BoxScopeInstance.INSTANCE.a(modifier, k1.c_2.d);
+            k1.r indicatorModifier = BoxScopeInstance.INSTANCE.align(modifier, k1.c_2.d);
             composerImpl.a0(-1785297390);
             y0.k2_2 offsetState = this.indicatorOffset;
             // The offset block is rebuilt only when indicatorOffset changed or its slot still

@@ -68,7 +68,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             // 8.
                             MultiCaseLambda span = new MultiCaseLambda(8);
                             ItemContentRenderer renderer = new ItemContentRenderer(headers, header, 0);
-                            gridScope.n(key, span, "grid_header", new g1.d_2(928017597, renderer, true));
+                            gridScope.item(key, span, "grid_header", new g1.d_2(928017597, renderer, true));
                         } else {
                             // Only GridHeader and GridPhoto are handled. Any other GridItem
                             // throws, so adding a new subtype requires a branch in both variants.

@@ -918,14 +918,14 @@ public abstract class PhotoGridKt {
                 app.model.PhotoCategory category = photo.category;
                 if (category != app.model.PhotoCategory.UNSORTED) {
                     PhotoGridSupport.CategoryBadge(category,
-                            androidx.compose.foundation.layout.a_2.k(boxScope.a(emptyModifier, topStart), uf.r.c), 20,
+                            androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), uf.r.c), 20,
                             composerImpl, 384);
                 }
             }
             composerImpl.p(false);
             composerImpl.a0(-405846321);
             if (ch.w_2.o0(photo.getName(), ".gif", true)) {
-                k1.r aligned = boxScope.a(emptyModifier, k1.c_2.g);
+                k1.r aligned = boxScope.align(emptyModifier, k1.c_2.g);
                 float badgePadding = uf.r.b;
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),

@@ -51,7 +51,7 @@ public final class PhotoListContent implements tg.c_2 {
         final AlbumRepository localProgressFlow = new AlbumRepository(0);
         // The count is the list size when invoke runs, so an empty list passes 0. The same list
         // instance also goes to both lookup objects.
-        listScope.p(itemsList.size(), new k2.w1_2(17, localProgressFlow, itemsList), new ItemContentTypeLookup(15, itemsList), new g1.d_2(-632812321, new PhotoListItemContent(itemsList, this.enabled, this.selectedIds, this.multiSelect, this.durationMillis, this.expanded, this.actions, this.headerContent, this.emptyContent, this.footerContent, this.spanCount), true));
+        listScope.items(itemsList.size(), new k2.w1_2(17, localProgressFlow, itemsList), new ItemContentTypeLookup(15, itemsList), new g1.d_2(-632812321, new PhotoListItemContent(itemsList, this.enabled, this.selectedIds, this.multiSelect, this.durationMillis, this.expanded, this.actions, this.headerContent, this.emptyContent, this.footerContent, this.spanCount), true));
         return eg.a0_2.a;
     }
 }

@@ -286,7 +286,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // Emitted after the column has closed, so this is a child of the outer box and
                     // not of the column. It is aligned with k1.c_2.h and given 24 on the fourth
                     // padding value.
-                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.a(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableSingletons5.lambda6, composer, 12582912, 100);
+                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableSingletons5.lambda6, composer, 12582912, 100);
                     composerImpl.p(true);
                 }
                 return eg.a0_2.a;

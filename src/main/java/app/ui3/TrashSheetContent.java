@@ -255,7 +255,7 @@ public final class TrashSheetContent implements tg.f_2 {
                     .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), 0.01f, "cancelScale", null, composer, 3072, 20);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1 with fill, so they split the row width equally.
-            k1.r cancelWeight = rowScope.b(companion, 1.0F, true);
+            k1.r cancelWeight = rowScope.weight(companion, 1.0F, true);
             composerImpl.a0(880778817);
             boolean cancelScaleChanged = composerImpl.f(cancelScale);
             Object cancelLayer = composerImpl.O();
@@ -301,7 +301,7 @@ public final class TrashSheetContent implements tg.f_2 {
             tg.a_2 onConfirmClick = (tg.a_2) confirmAction;
             composerImpl.p(false);
             AchievementCatalog.DangerCard(confirmLabel, confirmIcon, permanent, busy, onConfirmClick,
-                    rowScope.b(companion, 1.0F, true), composer, 0);
+                    rowScope.weight(companion, 1.0F, true), composer, 0);
             // These two calls close the row and then the column, in that order.
             composerImpl.p(true);
             composerImpl.p(true);

@@ -1495,7 +1495,7 @@ public abstract class PhotoCleanupUiKt {
                 BoxAlign topEnd = Alignments.TOP_END;
                 IconView.icon(badge, null,
                         androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
-                                BoxScopeInstance.INSTANCE.a(base, topEnd), Spacing.SMALL), 20),
+                                BoxScopeInstance.INSTANCE.align(base, topEnd), Spacing.SMALL), 20),
                         tint, impl, 48, 0);
             }
             impl.endGroup(false);

@@ -465,7 +465,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     composerImpl.a0(1177772641);
                     k1.o_2 modifier = k1.o_2.b;
                     k1.j_2 center = k1.c_2.e;
-                    k1.r centered = BoxScopeInstance.INSTANCE.a(modifier, center);
+                    k1.r centered = BoxScopeInstance.INSTANCE.align(modifier, center);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderWeightedRows(centered, composerImpl, 48);
                     composerImpl.p(false);
                 } else if (((PhotoBrowserUiState) state.getValue()).photos.isEmpty()) {

@@ -719,7 +719,7 @@ public abstract class PhotoUiKt {
             y6.j_2.c(request, "下一张预览", fillElement, onSuccess, null, contentScale, impl, 12583344, 6, 31608);
             k1.j_2 labelAlignment = k1.c_2.h;
             k1.r labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                    SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(companion,
+                    SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion,
                     labelAlignment), 1.0F), t_2.c(0.5F, t_2.b), r1.l0_2.a), 0.0F, Dimens.labelVerticalPadding, 1);
             r0 labelMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int labelKeyHash = Long.hashCode(impl.T);

@@ -153,7 +153,7 @@ public final class MembershipCard implements tg.f_2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill true gives the title column all width not taken by the badge,
             // which keeps the badge at the end of the row.
-            k1.r titleWeight = rowScope.b(modifier, 1.0F, true);
+            k1.r titleWeight = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
             int titleHash = Long.hashCode(composerImpl.T);
             y0.j1_2 titleLocals = composerImpl.l();
@@ -304,7 +304,7 @@ public final class MembershipCard implements tg.f_2 {
             }
             tg.a_2 primaryClick = (tg.a_2) remembered;
             composerImpl.p(false);
-            k1.r primaryWeight = rowScope.b(modifier, 1.0F, true);
+            k1.r primaryWeight = rowScope.weight(modifier, 1.0F, true);
             PaddingValues contentPadding = t0.d0_2.a;
             composerImpl.a0(1873307512);
             // containerColor is reused for the button. With gold it stays backgroundColor,

@@ -402,7 +402,7 @@ public abstract class MembershipScreens {
                     CardStyle cardStyle = featureEnabled ? CardStyle.Content : CardStyle.Quiet;
                     // Weight 1.0 is shared with the fillers below, so every tile and filler in a
                     // row gets the same width.
-                    k1.r tileModifier = rowScope.b(modifierBase, 1.0F, true);
+                    k1.r tileModifier = rowScope.weight(modifierBase, 1.0F, true);
                     composer2.a0(1517584384);
                     Object remembered = composer2.O();
                     // The handler is created only when O() returns the y0.l.a sentinel. Otherwise
@@ -423,7 +423,7 @@ public abstract class MembershipScreens {
                 // A row with one feature gets 3 - 1 = 2 fillers and a full row gets none. A larger
                 // row makes missing negative, and the loop does not run.
                 for (int i = 0; i < missing; i++) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2, 0);
                 }
                 composer2.p(false);
                 composer2.p(true);
@@ -978,7 +978,7 @@ public abstract class MembershipScreens {
                         builder.append("灵活续用");
                     }
                     String subtitle = builder.toString();
-                    k1.r itemModifier = SizeKt.fillMaxSize(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                    k1.r itemModifier = SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F);
                     boolean isLast;
                     // Only the plan at index fg.o_2.W(sortedPlans) is marked recommended.
                     if (index == fg.o_2.W(sortedPlans)) {
@@ -1032,7 +1032,7 @@ public abstract class MembershipScreens {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
-                k1.r firstModifier = SizeKt.fillMaxSize(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                k1.r firstModifier = SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F);
                 int clickFlags = flags << 9 & 0x70000;
                 // 0x186 fills the planName slot (6) and the priceDisplay slot (0x180), so
                 // showPlanItem skips checking those constant strings. originalPrice and modifier
@@ -1042,11 +1042,11 @@ public abstract class MembershipScreens {
                 // is passed.
                 showPlanItem("月度", "¥18", "体验一个月", firstModifier, false, onPlanClick, composer2, defaultFlags, 16);
                 showPlanItem("年度", "¥128", "灵活按年续用",
-                        SizeKt.fillMaxSize(rowScope.b(modifierBase, 1.0F, true), 1.0F), false, onPlanClick, composer2, defaultFlags, 16);
+                        SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F), false, onPlanClick, composer2, defaultFlags, 16);
                 // Only the lifetime default is recommended. 0x6000 fills its isRecommended slot,
                 // and defaults stays 0, so the passed true is kept.
                 showPlanItem("永久", "¥288", "一次购买长期使用",
-                        SizeKt.fillMaxSize(rowScope.b(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
+                        SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
                         0);
                 composer2.p(true);
                 composer2.p(false);
