@@ -44,6 +44,13 @@ def splitargs(t, i):
             cur += t[j:k+1]; j = k + 1; continue
         cur += c; j += 1
     return None, j
+def rowcol(align, before):
+    if re.search(r'[Vv]ertical|\bk1\.c_2\.[jkl]\b|\bAlignment\.[jkl]\b|\b[Tt]op\b|\bBottom|rowAlignment', align): return 'row'
+    if re.search(r'[Hh]orizontal|\bk1\.c_2\.[mno]\b|\bAlignment\.[mno]\b|[Ss]tart|START|\b[Ee]nd|columnAlignment|hAlign|alignH', align): return 'col'
+    lhs = before.split('=')[0].lower()
+    if 'row' in lhs and 'col' not in lhs: return 'row'
+    if 'col' in lhs and 'row' not in lhs: return 'col'
+    return None
 def argpass(t):
     if not argrules: return t
     imps = set(re.findall(r'^import\s+([\w.]+)', t, re.M))
@@ -52,7 +59,7 @@ def argpass(t):
         pats = [r'(?<![\w.$])' + re.escape(a)]
         if a in imps: pats.append(r'(?<![\w.$])' + re.escape(s))
         for pat in pats:
-            rx = re.compile(pat + r'\.' + re.escape(mem) + r'\(')
+            rx = re.compile(pat + r'\.' + (r'\w+' if mem == '*' else re.escape(mem)) + r'\(')
             pos = 0
             while True:
                 m = rx.search(t, pos)
@@ -61,6 +68,14 @@ def argpass(t):
                 if args is None or len(args) != n:
                     pos = m.end(); continue
                 rep = tmpl
+                if mem == '*' and (a, m.group(0).rsplit('.', 1)[1][:-1], n) in argrules:
+                    pos = m.end(); continue
+                if rep.startswith('@ROWCOL'):
+                    kind = rowcol(args[1].strip(), t[t.rfind('\n', 0, m.start())+1:m.start()])
+                    if kind is None:
+                        stats['ROWCOL-undecided ' + a] += 1; pos = m.end(); continue
+                    rep = ('@{androidx.compose.foundation.layout.RowKt}.rowMeasurePolicy' if kind == 'row' else
+                           '@{androidx.compose.foundation.layout.ColumnKt}.columnMeasurePolicy') + rep[len('@ROWCOL'):]
                 for k in range(n, 0, -1): rep = rep.replace('$%d' % k, args[k-1].strip())
                 t = t[:m.start()] + rep + t[end+1:]
                 stats['ARGS '+a+'.'+mem] += 1
@@ -180,7 +195,7 @@ def process(path):
         if cand is None:
             # any needed import introduced by this alias' members
             for t, fq in need_imports.items():
-                if fq not in [x for l in out for x in re.findall(r'^\s*import\s+([\w.]+)', l)]:
+                if fq not in [x for l in out if l is not None for x in re.findall(r'^\s*import\s+([\w.]+)', l)]:
                     cand = fq; break
         if cand is None:
             # nothing needed: keep the line but it is an unused alias import -> point it at what it maps to if known

@@ -1,5 +1,7 @@
 package album.move;
 
+import androidx.compose.foundation.layout.BoxKt;
+import b0.j_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,17 +16,17 @@ import app.ui.components.ColorScheme;
 import app.ui.components.LocalContentColor;
 import app.ui.components.MaterialTheme;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxMeasure;
-import app.ui.dispatch.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.FlowRowLayout;
-import app.ui.dispatch.HorizontalArrangement;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ModifierFactory;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.Spacer;
-import app.ui.dispatch.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import core.Unit;
@@ -36,9 +38,9 @@ import helpers.DataClassHelpers;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
-import measure.ContentScale;
-import measure.ContentScales;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -107,9 +109,9 @@ public final class AlbumMoveScreen implements Function2 {
             // fillElement is reused later as the preview image's modifier, so the image fills its
             // preview box.
             Modifier rootModifier = ComposedModifier.composed(fillElement, new ModifierFactory(3, 6));
-            VerticalArrangement topArrangement = Arrangement.top;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             HorizontalAlignment startAlignment = Alignment.start;
-            MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext rootLocals = composerImpl.currentLocals();
@@ -143,9 +145,9 @@ public final class AlbumMoveScreen implements Function2 {
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerWidth, horizontalPadding, verticalPadding);
-            HorizontalArrangement rowArrangement = Arrangement.spaceBetween;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowLayout headerPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int headerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext headerLocals = composerImpl.currentLocals();
             Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
@@ -170,7 +172,7 @@ public final class AlbumMoveScreen implements Function2 {
             AppButtonKt.Text(counter, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
             // A fixed 48-wide spacer fills the trailing slot, so spaceBetween places the counter
             // between the close button and this spacer.
-            Spacer.spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), composer, 0);
             // Closes the header row node opened above.
             composerImpl.end(true);
 
@@ -183,7 +185,7 @@ public final class AlbumMoveScreen implements Function2 {
             }
             Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
             PositionAlignment centerAlignment = Alignment.center;
-            LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
+            MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int previewKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext previewLocals = composerImpl.currentLocals();
             Modifier previewMaterialized = ComposedModifier.materialize(previewModifier, composer);
@@ -202,7 +204,7 @@ public final class AlbumMoveScreen implements Function2 {
             PhotoDisplayItem photoDisplayItem = this.item;
             String systemUri = photoDisplayItem.getSystemUri();
             String displayName = photoDisplayItem.getDisplayName();
-            ContentScale crop = ContentScales.crop;
+            ContentScale crop = ContentScale.Companion.getCrop();
             String itemId = photoDisplayItem.id;
             String description = photoDisplayItem.getDisplayName();
             // The display name is passed twice, once as the name and once as the description
@@ -215,7 +217,7 @@ public final class AlbumMoveScreen implements Function2 {
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
             // The info row reuses spaceBetween and vertical centering from the header, so the text
             // column and the trailing button sit at opposite ends.
-            RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int infoKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext infoLocals = composerImpl.currentLocals();
             Modifier infoMaterialized = ComposedModifier.materialize(infoModifier, composer);
@@ -238,7 +240,7 @@ public final class AlbumMoveScreen implements Function2 {
             // The weight is capped at Float.MAX_VALUE, and 1.0 passes unchanged. The text column
             // takes whatever row width the trailing button leaves.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            MeasurePolicy textColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext textColumnLocals = composerImpl.currentLocals();
             Modifier textColumnMaterialized = ComposedModifier.materialize(weightElement, composer);
@@ -277,7 +279,7 @@ public final class AlbumMoveScreen implements Function2 {
             if (isEmpty) {
                 composerImpl.startReplaceGroup(826820965);
                 Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
-                LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int emptyKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext emptyLocals = composerImpl.currentLocals();
                 Modifier emptyMaterialized = ComposedModifier.materialize(emptyModifier, composer);
@@ -293,7 +295,7 @@ public final class AlbumMoveScreen implements Function2 {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeNodes.update(emptyMaterialized, setModifier, composer);
-                MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
                 int emptyColumnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext emptyColumnLocals = composerImpl.currentLocals();
                 Modifier emptyColumnMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
@@ -311,7 +313,7 @@ public final class AlbumMoveScreen implements Function2 {
                 ComposeNodes.update(emptyColumnMaterialized, setModifier, composer);
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;
                 AppButtonKt.Text("还没有添加我的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
-                Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer, 0);
                 composerImpl.startReplaceGroup(-2118082654);
                 // The loader is rebuilt only when the view model or album list changes. The two
                 // state holders are not keys, so a remembered loader keeps the holders it was
@@ -336,10 +338,10 @@ public final class AlbumMoveScreen implements Function2 {
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both
                 // ways. The remembered content receives the list, view model, selection callback,
                 // confirmed flag and bucket ids.
-                FlowRowLayout.FlowRow(Spacer.wrapModifier(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
+                FlowRowLayout.FlowRow(app.ui.dispatch.Spacer.wrapModifier(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), j_2.g(verticalPadding), j_2.g(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
                 composerImpl.end(false);
             }
-            Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer, 0);
             // Closes the root column opened at the start of the body.
             composerImpl.end(true);
         }

@@ -1,5 +1,6 @@
 package app.achievement;
 
+import b0.j_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,13 +10,13 @@ import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.InteractionHelpers;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnScope;
-import foundation.HorizontalArrangement;
-import foundation.HorizontalOrVertical;
-import foundation.PaddingValues;
-import foundation.RowKt;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
@@ -154,7 +155,7 @@ public final class CurationContent implements ComposableFunction3 {
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), Dimens.spacingLarge, 0.0f, 2);
-                    HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.spacingLarge);
+                    Arrangement.HorizontalOrVertical spacing = j_2.g(Dimens.spacingLarge);
                     composerImpl.startReplaceGroup(-1132993978);
                     // The list builder captures all seven inputs, so any one of them changing must
                     // rebuild it; lists and the navigator are compared by instance, not by
@@ -332,8 +333,8 @@ public final class CurationContent implements ComposableFunction3 {
                         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingMedium, 1), 0.0f, 0L, composerImpl, 6, 6);
                         TextKt.Text("列数", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 54, 0, 65528);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
-                        HorizontalArrangement start = Arrangement.Start;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), AlignmentCompanion.CenterVertically, composerImpl, 54);
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy measurePolicy = foundation.RowKt.rowMeasurePolicy(j_2.g(Dimens.spacingSmall), AlignmentCompanion.CenterVertically, composerImpl, 54);
                         // The compound key hash is written to the row node only when the node is
                         // new or the remembered hash differs, which avoids resetting it on every
                         // recomposition.

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import app.premium.Dimens;
 import ui.Modifier2;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves both spacer items of the list. Kind 0 is the leading spacer, and every other
@@ -37,7 +37,7 @@ public final class SpacerItem implements ComposableFunction3 {
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Kind 0 passes 0 here, where the default branch passes Dimens.listEndSpacing.
                     // The item still takes a slot in the list.
-                    Spacer.render(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 0), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 0), composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class SpacerItem implements ComposableFunction3 {
                 // skipping. For example, changed 16 gives 16 and may skip, but 17 gives 17 and
                 // renders.
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    Spacer.render(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, Dimens.listEndSpacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, Dimens.listEndSpacing), composer2, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

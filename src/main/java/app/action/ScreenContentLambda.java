@@ -1,5 +1,8 @@
 package app.action;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.album2.AlbumBubbleData;
@@ -54,15 +57,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.dispatch.Arrangement;
-import layout.BoxMeasure;
-import app.ui.dispatch.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import b0.j_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppIcon;
@@ -73,8 +76,8 @@ import app.ui.components.MaterialTheme;
 import material.Typography;
 import app.ui.components.TypographyLocal;
 
-import measure.ContentScales;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.photos2.FailureMessage;
 import messages.SpacingTokens;
@@ -189,10 +192,10 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0F), Spacing.medium);
-            HorizontalArrangement start = Arrangement.Start;
-            SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.small);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacedBy = j_2.g(Spacing.small);
             AlbumSummary album = (AlbumSummary) data;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Start, composer, 6);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext locals = composerImpl.rememberCompositionContext();
@@ -229,7 +232,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(-1132205559);
                 PhotoPreviewCall.PhotoPreview(album.coverUri, null,
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
-                        1.0F), 42), AppShapes.thumbnail), ContentScales.crop, null, false, null, null, null, null, null, null, false,
+                        1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                         composer, 200112, 0, 8144);
                 composerImpl.endReplaceGroup(false);
             } else {
@@ -240,7 +243,7 @@ public final class ScreenContentLambda implements Function2 {
                         1.0F), 42), AppShapes.thumbnail);
                 CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
-                MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext boxLocals = composerImpl.rememberCompositionContext();
                 Modifier boxModifier = Layout2.materialize(background, composer);
@@ -322,7 +325,7 @@ public final class ScreenContentLambda implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             PreviewItem item = (PreviewItem) data;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext locals = composerImpl.rememberCompositionContext();
@@ -379,7 +382,7 @@ public final class ScreenContentLambda implements Function2 {
             // go inside a fixed group.
             composerImpl.startReplaceGroup(-1090299496);
             if (hasConflict) {
-                Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                 AppIcon.icon(ConflictIcons.getConflictIcon(), "文件名冲突", androidx.compose.foundation.layout.d_2.p(companion, 16),
                         ((ColorScheme) composerImpl.consume(colorKey)).error, composer, 432, 0);
             }
@@ -435,7 +438,7 @@ public final class ScreenContentLambda implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             YearMonthGroup yearMonthGroup = (YearMonthGroup) data;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext locals = composerImpl.rememberCompositionContext();
@@ -455,7 +458,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
             AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
-            Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
             // Year and month are concatenated as they are, so the month gets no zero padding.
             AppButtonKt.text(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).labelMedium, composer, 0, 0, 65534);
@@ -505,10 +508,10 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, Spacing.extraLarge);
-            HorizontalArrangement start = Arrangement.Start;
-            SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacedBy = j_2.g(Spacing.medium);
             DateRangeValue dateRangeValue = (DateRangeValue) data;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Top, composer, 6);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext locals = composerImpl.rememberCompositionContext();
@@ -627,7 +630,7 @@ public final class ScreenContentLambda implements Function2 {
                     BiasAlignment center = Alignment.Center;
                     // Kind 1: the stats icon centred in a box, tinted onPrimaryContainer.
                     LearningStats learningStats = (LearningStats) data;
-                    MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionContext locals = composerImpl.rememberCompositionContext();
@@ -682,7 +685,7 @@ public final class ScreenContentLambda implements Function2 {
                     PhotoPermissionStatusUi photoPermissionStatusUi = (PhotoPermissionStatusUi) data;
                     // Kind 3: an end-aligned column with the permission status text above its
                     // action label.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, endAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), endAlignment, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionContext locals = composerImpl.rememberCompositionContext();
@@ -877,13 +880,13 @@ public final class ScreenContentLambda implements Function2 {
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, Spacing.extraLarge);
-                    HorizontalArrangement start = Arrangement.Start;
-                    SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacedBy = j_2.g(Spacing.medium);
                     SimilarPickerUiState similarPickerUiState = (SimilarPickerUiState) data;
                     HorizontalAlignment startAlignment = Alignment.Start;
                     // Kind 10: the outer column holds the header row, the help text and the
                     // on-device note.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, startAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, startAlignment, composer, 6);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionContext locals = composerImpl.rememberCompositionContext();
@@ -908,7 +911,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The header row puts the count column and the progress text at opposite ends,
                     // aligned to the bottom.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Bottom, composer, 54);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composerImpl.rememberCompositionContext();
                     Modifier rowModifier = Layout2.materialize(fillWidth, composer);
@@ -924,7 +927,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeNodes.set(rowModifier, setModifier, composer);
-                    ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, startAlignment, composer, 0);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int innerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionContext innerLocals = composerImpl.rememberCompositionContext();
                     Modifier innerModifier = Layout2.materialize(companion, composer);
@@ -1039,8 +1042,8 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifiers.semantics(fillWidth, false, properties), Spacing.medium);
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                    HorizontalArrangement start = Arrangement.Start;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(Spacing.small), centerHorizontally, composerImpl, 54);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Spacing.small), centerHorizontally, composerImpl, 54);
                     // Both node key hashes in this case come from contextHash, while the other
                     // bodies in this class use currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composerImpl.contextHash);
@@ -1070,7 +1073,7 @@ public final class ScreenContentLambda implements Function2 {
                         // 969, so both branches carry the same accessible name.
                         PhotoPreviewCall.PhotoPreview(albumPickerDisplayItem.coverUri, albumPickerDisplayItem.displayName,
                                 ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
-                                1.0F), 42), AppShapes.thumbnail), ContentScales.crop, null, false, null, null, null, null, null, null, false,
+                                1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                                 composerImpl, 200064, 0, 8144);
                         composerImpl.endReplaceGroup(false);
                     } else {
@@ -1080,7 +1083,7 @@ public final class ScreenContentLambda implements Function2 {
                         CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
                                 Shapes.rectangle);
-                        MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHashCode = Long.hashCode(composerImpl.contextHash);
                         CompositionContext boxLocals = composerImpl.rememberCompositionContext();
                         Modifier boxModifier = Layout2.materialize(background, composerImpl);
@@ -1226,7 +1229,7 @@ public final class ScreenContentLambda implements Function2 {
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, SpacingTokens.messageHorizontal, Spacing.small);
                     UiMessage uiMessage = (UiMessage) data;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionContext locals = composerImpl.rememberCompositionContext();
@@ -1302,7 +1305,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         long errorColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).error;
                         AppIcon.icon(errorIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), errorColor, composer, 432, 0);
-                        Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                     }
                     composerImpl.endReplaceGroup(false);
                     String text = uiMessage.getText();

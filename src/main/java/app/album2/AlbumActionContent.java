@@ -1,7 +1,7 @@
 package app.album2;
 
 import android.support.v4.media.session.b_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.components.AppIcon;
@@ -9,7 +9,6 @@ import app.ui.components.AppSurface;
 import app.ui.components.AppText;
 import app.ui.components.ColorScheme;
 import app.ui.components.LocalColors;
-import app.ui.dispatch.SpacerBox;
 import app.photos2.PreferenceStore;
 import functions.Function2;
 import icons.PlaidIcons;
@@ -94,7 +93,7 @@ public final class AlbumActionContent implements Function2 {
                 // passed to d_2.t.
                 float inset = Dimens.inset;
                 float horizontalPadding = Dimens.horizontalPadding;
-                SpacerBox.draw(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, inset, 1), 44), horizontalPadding), composer2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, inset, 1), 44), horizontalPadding), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

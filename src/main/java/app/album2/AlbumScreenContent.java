@@ -1,5 +1,8 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import b0.j_2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui3.ComposeHelpersKt;
 import functions.Function2;
@@ -7,11 +10,11 @@ import compose.canvas.Color2;
 import app.telmero.ui.ComposeUtils;
 import iconset.MaterialIcons;
 import intrinsics.Intrinsics;
-import layout.AppSpacer;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
@@ -250,15 +253,10 @@ public final class AlbumScreenContent implements Function2 {
                 Modifier3 rowModifier = androidx.compose.foundation.layout.a_2
                         .l(Modifier2.INSTANCE, 5, 1);
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                ColumnScope2 startArrangement = Arrangement.start;
+                ColumnScope2 startArrangement = Arrangement.INSTANCE.getStart();
                 // Children are spaced by Dimens.rowSpacing and centred vertically. This policy is
                 // applied to the node further down.
-                RowLayout measurePolicy = ColumnLayout.rowMeasurePolicy(
-                        Arrangement.spacedBy(Dimens.rowSpacing),
-                        verticalAlignment,
-                        composer,
-                        54
-                );
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.rowSpacing), verticalAlignment, composer, 54);
                 int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 var composerImpl = (ComposerImpl) composer;
                 LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -481,7 +479,7 @@ public final class AlbumScreenContent implements Function2 {
                                 .t(androidx.compose.foundation.layout.a_2
                                         .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
-                AppSpacer.spacer(h, composer);
+                SpacerKt.Spacer(h, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -761,7 +759,7 @@ public final class AlbumScreenContent implements Function2 {
                                 .t(androidx.compose.foundation.layout.a_2
                                         .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
-                AppSpacer.spacer(h, composer);
+                SpacerKt.Spacer(h, composer, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -801,7 +799,7 @@ public final class AlbumScreenContent implements Function2 {
                                 .t(androidx.compose.foundation.layout.a_2
                                         .m(Modifier2.INSTANCE, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
-                AppSpacer.spacer(h, composer);
+                SpacerKt.Spacer(h, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,7 @@
  */
 package app.album2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -32,14 +33,14 @@ import app.premium.Dimens;
 
 import icons.AppIcons;
 
-import layout.Arrangements;
-import layout.BoxMeasure;
-import app.ui.dispatch.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.Spacers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -166,7 +167,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                             // The column centers its children both vertically and horizontally
                             // inside the full-size area.
-                            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
                             // The key hash is compared with the remembered value below, so it is
                             // written to the node only on first insertion or when it differs.
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -198,16 +199,16 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             // text; colors and typography are read from the current composition
                             // locals, so they follow the theme in effect.
                             IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, composerImpl, 432, 0);
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl, 0);
                             ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                             TextComposables.text("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 6, 0, 65534);
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl, 0);
                             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
                             TextComposables.text("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
                                     null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, bodyStyle, composerImpl, 6, 0, 65530);
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.buttonSpacing), composerImpl);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.buttonSpacing), composerImpl, 0);
                             // The retry action is remembered: it is rebuilt only when viewModel is
                             // a different instance or the slot is still empty, so recompositions
                             // hand the button the same Function0 object.
@@ -286,7 +287,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     // end above the crossfade.
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                             paddingValues);
-                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();

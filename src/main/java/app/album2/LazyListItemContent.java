@@ -1,5 +1,7 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -21,11 +23,11 @@ import app.ui.components.ListItems;
 import app.ui.components.LocalContentColor;
 import app.ui.components.Text;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.AchievementCatalog;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.CleanupPanels;
@@ -244,7 +246,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             Modifier $this$padding$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier, false,
                     null, onClick, 7), 0.0f, Dimens.itemVerticalPadding, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            RowLayout rowPolicy = RowMeasure.policy(Arrangement.START, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowLocals = composerImpl.currentLocals();
             Modifier rowModifier = Layout2.materialize($this$padding$iv, composerImpl);
@@ -283,7 +285,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 12, 0.0f, 0.0f, 0.0f, 14);
             // The column node sits inside the row. It reuses the row's factory and setters and
             // gets its own key hash.
-            ColumnLayout columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext columnLocals = composerImpl.currentLocals();
             Modifier columnModifier = Layout2.materialize(weightModifier, composerImpl);

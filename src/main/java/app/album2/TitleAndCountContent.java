@@ -1,14 +1,15 @@
 package app.album2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import app.data.query.MlKitHelpers;
 import app.ui.components.AppColors;
 import app.ui.components.ColorScheme;
 import app.ui.components.LocalContentColor;
 import app.ui.components.Text;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 import core.Unit;
 import functions.Function2;
@@ -74,7 +75,7 @@ public final class TitleAndCountContent implements Function2 {
         if (($changed & 3) == 2 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, $composer, 0);
             int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionContext compositionContext = composerImpl.currentLocals();
@@ -120,7 +121,7 @@ public final class TitleAndCountContent implements Function2 {
         if (($changed & 3) == 2 && (skipping = (ComposerImpl) $composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ColumnLayout columnMeasurePolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, $composer, 0);
             int compositeKeyHash = ComposeNodes.currentKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionContext compositionContext = composerImpl.currentLocals();

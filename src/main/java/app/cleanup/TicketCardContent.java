@@ -12,8 +12,8 @@ import app.ui3.ComposeHelpersKt;
 
 import app.units.TextUnits;
 
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import eg.Unit;
 

@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import b0.j_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,14 +15,14 @@ import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
 import app.ui.components.ColorScheme;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.dispatch2.AnnotatedText;
 import app.ui3.ComposeHelpersKt;
 import eg.Unit;
@@ -65,7 +68,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Unit unit = Unit.a;
         switch (caseIndex) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(buttonScope, "$this$TextButton");
@@ -83,7 +86,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(buttonScope, "$this$TextButton");
@@ -114,8 +117,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Draws a row, spaced by Dimens.spacingLarge and vertically aligned by
                 // Alignment.k. The row holds an icon and a weighted column of two skeletons.
                 VerticalAlignment verticalAlignment = Alignment.k;
-                ColumnScope2 columnScope2 = Arrangement.a;
-                RowLayout rowLayout = ColumnLayout.a(Arrangement.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
+                ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(j_2.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int hash = ComposeNodes.u(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 y0.j1_2 compositionLocals = impl.l();
@@ -158,7 +161,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Weight 1 with fill set to true, so the column takes the row space left after the
                 // icon.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                MeasurePolicy measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.m, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.spacingSmall), Alignment.m, composer, 6);
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
                 int hash2 = ComposeNodes.u(composer);
@@ -187,7 +190,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(buttonScope, "$this$TextButton");
@@ -202,7 +205,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(buttonScope, "$this$TextButton");
@@ -217,7 +220,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(buttonScope, "$this$Button");
@@ -231,12 +234,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Icon, then a Dimens.spacingMedium spacer, then the label, emitted in that order
                 // inside the button.
                 AppIcon.b(AppUiHelpers.getSettingsIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                Spacer.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacingMedium), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacingMedium), composer, 0);
                 AppButtonKt.b("\u53bb\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(buttonScope, "$this$TextButton");
@@ -270,7 +273,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             }
             // Reached for caseIndex 8 (LoginSyncButton) and for any other value not matched above.
             default: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(buttonScope, "$this$TextButton");

@@ -1,5 +1,6 @@
 package app.home;
 
+import b0.j_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -13,14 +14,14 @@ import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.ui.album.AlbumComposables;
 import app.ui.components.CircularProgress;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxLayout;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnScopeInstance;
-import app.ui.dispatch.LayoutSize;
-import app.ui.dispatch.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.PaddingValuesImpl;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import eg.Unit;
@@ -170,7 +171,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     Function1 semanticsBlock = (Function1) remembered6;
                     composerImpl2.p(false);
                     Modifier3 semanticsModifier = Semantics.b(paddedModifier, false, semanticsBlock);
-                    MeasurePolicy measurePolicy = BoxLayout.e(Alignment.e, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.e, false);
                     int compositeKeyHash = Long.hashCode(composerImpl2.T);
                     LocalValueMap localMap = composerImpl2.l();
                     Modifier3 materialized = Layout2.c(semanticsModifier, composerImpl2);
@@ -203,7 +204,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     boolean wideLayout = sizeClass == 2;
                     FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier3 columnModifier = PaddingKt.padding(fill, paddingValues);
-                    RowLayout columnPolicy = ColumnLayout.a(Arrangement.a, Alignment.j, composerImpl3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.j, composerImpl3, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.T);
                     LocalValueMap localMap2 = composerImpl3.l();
                     Modifier3 materialized2 = Layout2.c(columnModifier, composerImpl3);
@@ -224,13 +225,13 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     ComposeNodes.E(materialized2, ComposeNodeCompanion.d, composerImpl3);
                     // In the wide layout the list takes weight 0.55 and the results take 0.45,
                     // which together fill the row. Otherwise the list takes the whole width.
-                    Modifier3 listModifier = ColumnScopeInstance.a.b(Modifier2.b, wideLayout ? 0.55f : 1.0f, true).l(fill);
+                    Modifier3 listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier2.b, wideLayout ? 0.55f : 1.0f, true).l(fill);
                     // The same 16 horizontal padding is used for the list cards and the results
                     // section, so their edges stay aligned.
                     float horizontalPadding = 16;
                     float spacing = Dimens.spacing;
                     PaddingValuesImpl cardPadding = new PaddingValuesImpl(horizontalPadding, spacing, horizontalPadding, spacing);
-                    LayoutSize layoutSize = Arrangement.g(spacing);
+                    app.ui.dispatch.Arrangement.HorizontalOrVertical layoutSize = j_2.g(spacing);
                     composerImpl3.a0(-834253816);
                     // The non-short-circuit | runs all four checks every time. The lambda is
                     // rebuilt if any captured state, the navigator or the callback changes.
@@ -247,7 +248,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     // The results section is added only in the wide layout. Narrow layouts show
                     // the list alone at full width.
                     if (wideLayout) {
-                        CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.a.b(Modifier2.b, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
+                        CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.INSTANCE.weight(Modifier2.b, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
                     }
                     DataClassHelpers.endGroups(composerImpl3, false, true, false);
                 }

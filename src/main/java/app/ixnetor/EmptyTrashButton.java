@@ -6,7 +6,7 @@ import app.ui.components.TypographyLocal;
 
 import app.premium.ZenColors;
 
-import app.ui.dispatch.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import core.Unit;
 
@@ -25,7 +25,7 @@ public final class EmptyTrashButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,12 +37,12 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import app.ui.dispatch.Arrangement;
-import layout.ButtonScope;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.RowLayout;
-import layout.RowMeasurePolicy;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.leaderboard2.LeaderboardComposables;
 import app.leaderboard2.LeaderboardSortAction;
@@ -272,7 +273,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 onEnableClick = (Function0) firstValue;
                 Function0 onSettingsClick = (Function0) secondValue;
                 // Row node: lock icon, message text and the two action buttons
-                RowMeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangement.START, center, composer, 48);
+                MeasurePolicy rowMeasurement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
                 int hashCode = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LocalValueMap localValues = composerImpl.currentLocalMap();
@@ -300,7 +301,7 @@ public final class ComposeContentLambda implements Function3 {
                 CompositionLocalKey colorKey = LocalContentColor.KEY;
                 long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
                 AppIcon.icon(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
-                Spacer.render(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer, 0);
                 TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyLocal.KEY)).bodyStyle;
                 long textColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
                 float weight = 1.0F;
@@ -393,7 +394,7 @@ public final class ComposeContentLambda implements Function3 {
             }
 
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");

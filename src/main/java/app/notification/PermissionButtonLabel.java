@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.ui.dispatch.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.components.AppButtonKt;
 
@@ -30,7 +30,7 @@ public final class PermissionButtonLabel implements ComposableFunction3 {
    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
       switch (this.caseIndex) {
          case 0: {
-            ButtonScope $this$TextButton = (ButtonScope)scope;
+            RowScope $this$TextButton = (RowScope)scope;
             Composer $composer = (Composer)composerObj;
             int $dirty = ((Number)changedObj).intValue();
             // The button scope receiver must be non-null. A null fails here before anything is
@@ -50,7 +50,7 @@ public final class PermissionButtonLabel implements ComposableFunction3 {
          }
 
          case 1: {
-            ButtonScope $this$TextButton = (ButtonScope)scope;
+            RowScope $this$TextButton = (RowScope)scope;
             Composer $composer = (Composer)composerObj;
             int $dirty = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -64,7 +64,7 @@ public final class PermissionButtonLabel implements ComposableFunction3 {
          }
 
          default: {
-            ButtonScope $this$TextButton = (ButtonScope)scope;
+            RowScope $this$TextButton = (RowScope)scope;
             Composer $composer = (Composer)composerObj;
             int $dirty = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

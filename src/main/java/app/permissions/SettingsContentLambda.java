@@ -1,5 +1,7 @@
 package app.permissions;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import b0.j_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PermissionShortcut;
@@ -8,11 +10,11 @@ import app.ui.components.ContentColor;
 import app.ui.components.LocalContentColor;
 import app.ui.components.Texts;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ArrangementSpec;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.dispatch2.AnnotatedText;
 import app.ui.layout.Alignment;
 import app.ui.layout.Layout2;
@@ -289,11 +291,11 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            ArrangementSpec start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // The column takes its gap from spacedBy(SpacingSmall), so space appears only between
             // children, never above the first or below the last. Case 20 gets its gap another way:
             // a top arrangement plus an explicit spacer.
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.SpacingSmall), Alignment.Start, composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
@@ -343,8 +345,8 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            ArrangementSpec start = Arrangement.Start;
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.SpacingSmall), Alignment.Start, composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
@@ -410,7 +412,7 @@ public final class SettingsContentLambda implements Function2 {
 
             // The top arrangement adds no space between children, so the gap in this case comes
             // only from the spacer below.
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
@@ -436,7 +438,7 @@ public final class SettingsContentLambda implements Function2 {
             Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
             // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
             // flush against each other.
-            Spacer.spacer(SizeKt.height(Modifier2.Companion, Dimens.SpacingExtraSmall), composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier2.Companion, Dimens.SpacingExtraSmall), composer, 0);
             Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composerImpl.endNode(true);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -12,9 +14,9 @@ import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 import compose.canvas.Color2;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +56,7 @@ public final class BurstLabelContent implements Function2 {
         k1.o_2 modifier = k1.o_2.b;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.INSTANCE.getCenter(), k1.c_2.n, composerImpl2, 54);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), k1.c_2.n, composerImpl2, 54);
         int compoundKey = y0.x_2.u(composerImpl2);
         y0.j1_2 localMap = composerImpl2.l();
         Modifier columnModifier = k1.a_2.c(paddedModifier, composerImpl2);
@@ -81,7 +83,7 @@ public final class BurstLabelContent implements Function2 {
         }
         j2.h_2 nodeSetter4 = j2.j_2.d;
         y0.x_2.E(columnModifier, nodeSetter4, composerImpl2);
-        RowLayout rowPolicy = ColumnLayout.measurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composerImpl2, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composerImpl2, 54);
         int compoundKey2 = y0.x_2.u(composerImpl2);
         y0.j1_2 localMap2 = composerImpl2.l();
         Modifier rowModifier = k1.a_2.c(modifier, composerImpl2);

@@ -11,14 +11,14 @@ import app.ui.components.ProgressBars;
 import app.ui.components.TextStyles;
 import app.ui.components.TypographyLocal;
 
-import app.ui.dispatch.BoxLayouts;
-import app.ui.dispatch.ButtonScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.core.Unit;
 
 import app.lang.Intrinsics;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.layout.Alignment;
 import app.ui.layout.ComposedModifiers;
@@ -84,7 +84,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Full-width box node holding a progress indicator
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = ComposeNodes.currentKeyHash(composer2);
                     CompositionContext localMap = ((ComposerImpl) composer2).currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(boxModifier, composer2);
@@ -138,7 +138,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
             // Reached by kind 3 and by any unlisted kind. Both receive a ButtonScope receiver and
             // draw the cancel label.
             default:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import eg.Unit;
 import k1.Modifier;
 import app.ui3.ComposeHelpersKt;
@@ -65,7 +65,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // needs both calls or the slot nesting breaks.
         float contentPadding = Dimens.contentPadding;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, contentPadding);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int keyHash = y0.x_2.u(composer);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl2.l();
@@ -95,7 +95,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // Weight 1 with fill makes this column take the height left over after the title and the
         // bottom button row.
         Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0f, true), u7.b_2.k(composer));
-        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int keyHash2 = y0.x_2.u(composer);
         CompositionLocalMap localMap2 = composerImpl2.l();
         Modifier materialized2 = k1.a_2.c(scrollModifier, composer);
@@ -114,7 +114,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         Modifier fullWidth = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
         float itemPadding = Dimens.itemPadding;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, itemPadding, 1);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
         k1.i_2 verticalAlignment = k1.c_2.k;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
         int keyHash3 = y0.x_2.u(composer);
@@ -136,7 +136,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         k1.o_2 modifierCompanion = k1.o_2.b;
         // The text column takes the row's free width, leaving the switch its own width at the end.
         Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.c, k1.c_2.m, composer, 0);
+        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
         int keyHash4 = y0.x_2.u(composer);
         CompositionLocalMap localMap4 = composerImpl2.l();
         Modifier materialized4 = k1.a_2.c(weightModifier, composer);
@@ -168,7 +168,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         if (showTagSize) {
             ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 54, 0, 65532);
             Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash5 = y0.x_2.u(composer);
             CompositionLocalMap localMap5 = composerImpl2.l();
             Modifier materialized5 = k1.a_2.c(fullWidth2, composer);
@@ -220,7 +220,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         composerImpl2.end(true);
         Modifier fullWidth3 = SizeKt.fillMaxWidth(k1.o_2.b, 1.0f);
         // This row follows the weighted column, so the button sits below the settings content.
-        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.b, k1.c_2.j, composer, 6);
+        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), k1.c_2.j, composer, 6);
         int keyHash6 = y0.x_2.u(composer);
         CompositionLocalMap localMap6 = composerImpl2.l();
         Modifier materialized6 = k1.a_2.c(fullWidth3, composer);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
@@ -49,15 +50,15 @@ import app.ui.components.TopAppBarColors;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TypographyLocal;
 import app.ui.dispatch.AndroidInsets;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxLayout;
-import app.ui.dispatch.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
 import app.ui.dispatch.DefaultsSpec;
 import app.ui.dispatch.InsetsHolder;
 import app.ui.dispatch.LimitedInsets;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.UnionInsets;
 import app.ui.dispatch.ValueInsets;
 import app.ui3.AchievementCatalog;
@@ -89,7 +90,7 @@ import graphics.RectangleShape;
 import icons.MaterialIcons;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PlaceholderHolder;
 import app.cache.ui.MessageController;
 import modifiers.SaveableHelper;
@@ -234,8 +235,8 @@ public final class ComposeContentLambda implements Function2 {
                     ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
                     MenuState menuState = (MenuState) fourth;
                     AlbumPickerHighlight highlight = (AlbumPickerHighlight) fifth;
-                    ColumnScope2 columnVertical = Arrangement.START;
-                    RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
+                    ColumnScope2 columnVertical = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash1 = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 materialized = Layout2.materialize(modifier3, composer);
@@ -276,7 +277,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 function0 = (Function0) p1;
                     composerImpl.end(false);
                     MaterialTheme.iconButton(function0, modifier4, false, null, null, SheetComposables.chipContent, composer, 196656, 28);
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer, 0);
                     String string = album2.coverUri;
                     // A null or blank cover URI takes the placeholder branch.
                     if (string != null && !StringUtils.isBlank(string)) {
@@ -296,7 +297,7 @@ public final class ComposeContentLambda implements Function2 {
                                 DpFactory.rounded(PremiumSpacing.spaceSm));
                         Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
-                        MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+                        MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                         int hash2 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionContext compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                         Modifier3 materialized2 = Layout2.materialize(backgroundModifier, composer);
@@ -320,7 +321,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.end(true);
                         composerImpl.end(false);
                     }
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
                     if (!(1.0F > 0.0)) {
                         String message = ComposeHelpersKt.buildMessage("invalid weight ", "; must be greater than zero", 1.0F).toString();
                         throw new IllegalArgumentException(message);
@@ -332,7 +333,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the fixed-size siblings: button 30, cover 26, drag handle 20 and the
                     // spacers.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
-                    RowLayout rowLayout2 = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
+                    MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash3 = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionContext compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                     Modifier3 materialized3 = Layout2.materialize(weightModifier, composer);
@@ -358,7 +359,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (Intrinsics.areEqual(album2.id, highlight != null ? highlight.albumId : null)) {
                         // Children of the outer row, in order: icon button (30), gap, cover or
                         // placeholder (26), spacer, weighted name row, drag handle (20).
-                        Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
                         SurfaceKt.surface(null, DpFactory.rounded(PremiumSpacing.spaceSm),
                                 ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).primaryContainer, 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1449472966, new ScreenContentLambda(highlight, 14), composer),
@@ -739,7 +740,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     Modifier3 modifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    Spacer.box(modifier, null, false,
+                    app.ui.dispatch.Spacer.box(modifier, null, false,
                             ComposableLambdaKt.rememberComposableLambda(-538742462,
                                     new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
                                             (Function0) fourth, (Function0) fifth, 0),

@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.memory.ConfirmStateSetter;
-import app.ui.dispatch.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import eg.Unit;
 import app.ui.membership.ScreenContentLambda;
 import k1.Modifier;
@@ -241,7 +241,7 @@ public final class PageContentLambda implements Function2 {
                 }
                 // Page 8 builds a column node inline. Policy, locals, key hash and modifier are
                 // applied in that order after the node is created or reused.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, k1.c_2.m, composer9, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer9, 0);
                 int keyHash = y0.x_2.u(composer9);
                 ComposerImpl composerImpl17 = (ComposerImpl) composer9;
                 CompositionLocalMap localMap = composerImpl17.l();

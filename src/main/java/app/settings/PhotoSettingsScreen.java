@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import b0.j_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -21,16 +25,16 @@ import app.telmero.ui.ComposeSupportKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
-import app.ui.dispatch.Arrangement;
-import foundation.BoxMeasure;
-import app.ui.dispatch.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
-import foundation.HorizontalArrangement;
-import app.ui.dispatch.MeasurePolicy;
-import foundation.PaddingValues;
-import app.ui.dispatch.RowLayout;
-import foundation.RowMeasure;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.dispatch.ThemeHolder;
 import foundation.ThemeModifiers;
 import functions.ComposableFunction3;
@@ -41,7 +45,7 @@ import compose.canvas.Color2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import lang.Unit;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.ColorScheme;
@@ -231,7 +235,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             // for the outer box, and below with system-bar insets for the scrolling column.
             FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier3 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
-            LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext boxLocals = composerImpl.currentCompositionLocals();
@@ -270,11 +274,10 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             float edgePadding = 16;
             Modifier3 columnContentModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, edgePadding,
                     0.0F, edgePadding, BottomNavBar.navBarInset(composer), 2);
-            ColumnScope2 topArrangement = Arrangement.TOP;
+            ColumnScope2 topArrangement = Arrangement.INSTANCE.getTop();
             // Children are spaced by Dimens.large. The explicit spacers below add to that gap
             // rather than replace it.
-            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.large),
-                    Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.large), Alignment.START, composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext columnLocals = composerImpl.currentCompositionLocals();
             Modifier3 columnModifier = Layout2.materialize(columnContentModifier, composer);
@@ -292,7 +295,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             ComposeNodes.set(columnModifier, setModifier, composer);
             float smallSpacing = Dimens.small;
             Modifier2 modifier = Modifier2.INSTANCE;
-            Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             // The optional header sits in its own replace group, so showing or hiding it does not
             // shift the slots of the sections that follow. It must stay paired with the end(false)
             // below.
@@ -355,7 +358,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                     MenuTextStyles.largeTitleStyle, MenuTextStyles.subtitleStyle, null, null, false, null, null, null,
                     true, 0, 0, DpConverter.roundedShape(PremiumSpacing.spaceLg), null, composer, 113246592,
                     12582912, 6159992);
-            Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
             composerImpl.startReplaceGroup(-791800461);
             // While the query is not blank, a section whose keywords do not contain it ends the list there.
             settingsSections: {
@@ -504,16 +507,16 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         composer, 12585990, 116);
                 // These two spacers, plus the column's own spacedBy gaps on each side, give the
                 // space above the footer.
-                Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
-                Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composer, 0);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                HorizontalArrangement center = Arrangement.CENTER;
+                Arrangement.Horizontal center = Arrangement.INSTANCE.getCenter();
                 // The footer fills the width and has only bottom padding, equal to the 16 used for
                 // the column edges.
                 Modifier3 footerModifier = androidx.compose.foundation.layout.a_2.o(
                         SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
                 // Row children are centered both horizontally and vertically.
-                RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(center, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
                 int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext rowLocals = composerImpl.currentCompositionLocals();
                 Modifier3 rowModifier = Layout2.materialize(footerModifier, composer);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.BoxKt;
+import b0.j_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -83,15 +85,15 @@ import intrinsics.Intrinsics;
 
 import labels.LabelContent;
 
-import app.ui.dispatch.Arrangement;
-import layout.BoxLayout;
-import app.ui.dispatch.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 import material.Buttons;
 import app.ui.components.ColorScheme;
@@ -106,9 +108,9 @@ import material.ThemeProvider;
 import material.Typography;
 import app.ui.components.TypographyLocal;
 
-import measure.ContentScale;
-import measure.ContentScales;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import menus.MenuItemList;
 
@@ -288,7 +290,7 @@ public final class ScreenLambda2 implements Function2 {
                 SectionLabels labels = (SectionLabels) firstValue;
                 PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -401,7 +403,7 @@ public final class ScreenLambda2 implements Function2 {
                 SectionLabels labels = (SectionLabels) firstValue;
                 Function1 onSelect = (Function1) thirdValue;
                 PreviewMode selectedMode = (PreviewMode) secondValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -452,7 +454,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
@@ -487,8 +489,8 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
                     composerImpl.end(false);
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
@@ -705,7 +707,7 @@ public final class ScreenLambda2 implements Function2 {
                 // Kind 4: the same titled radio list as kind 1, built from ThemeMode. first is the
                 // labels, second the selected mode, and third the callback.
                 ThemeMode selectedMode = (ThemeMode) secondValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -748,7 +750,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
@@ -781,8 +783,8 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
                     composerImpl.end(false);
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
@@ -860,11 +862,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 // Kind 5: one card per SwipeAction, stacked with a gap of 10. first is the labels,
                 // second the selected action, and third the callback that receives an action.
-                SpacedArrangement spaced = Arrangement.spacedBy(10);
+                Arrangement.HorizontalOrVertical spaced = j_2.g(10);
                 SectionLabels labels = (SectionLabels) firstValue;
                 SwipeAction selectedAction = (SwipeAction) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spaced, start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -932,7 +934,7 @@ public final class ScreenLambda2 implements Function2 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // Icon and text are separated by the same medium spacing used for the vertical
                     // padding.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(verticalPadding), centerVertically, composer, 54);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
@@ -958,7 +960,7 @@ public final class ScreenLambda2 implements Function2 {
                     // holding an 18-size white icon.
                     Modifier3 iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
                             32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 boxMaterialized = Layout2.materialize(iconBackground, composer);
@@ -980,7 +982,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Closes the icon box so that the text column opens as its sibling and not as
                     // its child.
                     composerImpl.end(true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
@@ -1159,7 +1161,7 @@ public final class ScreenLambda2 implements Function2 {
                     MutableState3 firstState = (MutableState3) firstValue;
                     MutableState3 secondState = (MutableState3) secondValue;
                     MutableState3 defaultState = (MutableState3) thirdValue;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1198,7 +1200,7 @@ public final class ScreenLambda2 implements Function2 {
                     TextInputField.textField(firstText, onFirstChange, firstFieldModifier, false, false, null, TemplateLabels.firstFieldLabel, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     float mediumSpace = Spacing.medium;
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer, 0);
                     String secondText = (String) secondState.getValue();
                     Modifier3 secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580876772);
@@ -1227,7 +1229,7 @@ public final class ScreenLambda2 implements Function2 {
                     float smallSpace = Spacing.small;
                     Modifier3 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
@@ -1254,7 +1256,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function1 onCheckedChange = (Function1) rememberedCheckedChange;
                     composerImpl.end(false);
                     SwitchControl.toggle(checked, onCheckedChange, null, false, null, composer, 48, 60);
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer, 0);
                     TextComponents.text("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     composerImpl.end(true);
@@ -1278,7 +1280,7 @@ public final class ScreenLambda2 implements Function2 {
                     Trip trip = (Trip) firstValue;
                     AnimationScope animationScope = (AnimationScope) secondValue;
                     String title = (String) thirdValue;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1319,7 +1321,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function1 onImageUpdate = (Function1) rememberedUpdater;
                     composerImpl.end(false);
                     Modifier3 imageModifier = OffsetKt.offset(imageSize, onImageUpdate);
-                    ContentScale contentScale = ContentScales.crop;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
                     Integer thumbnailSize = 256;
                     float weight = 1.0F;
@@ -1333,7 +1335,7 @@ public final class ScreenLambda2 implements Function2 {
                     // all the width left between the image and the trailing icon.
                     Modifier3 textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
                     int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 columnMaterialized = Layout2.materialize(textColumnModifier, composer);

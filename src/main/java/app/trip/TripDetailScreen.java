@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
@@ -9,12 +10,12 @@ import app.premium.PremiumActionDialogContent;
 import app.ui3.ComposeOutlines;
 import app.ui3.StateValueSetter;
 
-import app.ui.dispatch.Arrangement;
-import foundation.ColumnMeasurePolicies;
-import foundation.ColumnMeasurePolicy;
-import foundation.RowMeasurePolicies;
-import foundation.RowMeasurePolicy;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import b0.j_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,9 +99,9 @@ public final class TripDetailScreen implements Function2 {
             if (moving) {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceGroup(-1586129693);
-                VerticalArrangement top = Arrangement.top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 // The moving layout uses section spacing; the idle column uses item spacing.
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.sectionSpacing), horizontal, composer2, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.sectionSpacing), horizontal, composer2, 6);
                 // Each layout node has the same setup order: open the reusable node, create or
                 // reuse it, then set measure policy, locals, key hash and modifier.
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -160,7 +161,7 @@ public final class TripDetailScreen implements Function2 {
                 } else {
                     // This group holds a spinner row in place of the progress bar.
                     composer2.startReplaceGroup(10086825);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), vertical, composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.itemSpacing), vertical, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(modifier, composer2);
@@ -189,9 +190,9 @@ public final class TripDetailScreen implements Function2 {
             } else {
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceGroup(-1584878967);
-                VerticalArrangement top = Arrangement.top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 // The idle layout stacks items with tighter spacing than the moving layout.
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer3, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.itemSpacing), horizontal, composer3, 6);
                 int keyHash = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(modifier, composer3);
@@ -235,7 +236,7 @@ public final class TripDetailScreen implements Function2 {
                 TextInputField.textField(str, onQueryChange, fieldModifier, false, false, null, ComposableSingletons.label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Label and switch are pushed to opposite ends of a full-width row.
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween, vertical, composer3, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer3, 54);
                 int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifiers.materialize(rowModifier, composer3);

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import b0.j_2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -26,18 +30,18 @@ import app.ui.components.ColorScheme;
 import app.ui.components.ColorSchemeLocal;
 import app.ui.components.Typography;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ArrangementVertical;
-import app.ui.dispatch.BoxMeasurePolicy;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.ContentPadding;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.FixedPadding;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.RowMeasurePolicy;
-import app.ui.dispatch.SpacedArrangement;
-import app.ui.dispatch.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.dispatch2.TextStyle;
 import app.ui.membership.AuthUiState;
 import app.ui.membership.LoginViewModel;
@@ -66,7 +70,7 @@ import java.util.List;
 
 import lazy.LazyGrids;
 
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.shell.NavigationMode;
 
@@ -130,7 +134,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         // returns Unit whether it composes or skips.
         switch (caseId) {
             case 0: {
-                ContentPadding paddingValues = (ContentPadding) p0;
+                PaddingValues paddingValues = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // A null paddingValues fails here, before any node is started, so the slot table
@@ -154,7 +158,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Function1 onNavigate = (Function1) this.callback;
                     ComposableLambda composableLambda = (ComposableLambda) this.extra;
                     ComposableLambda composableLambda2 = (ComposableLambda) this.sheet;
-                    MeasurePolicy outerBoxPolicy = BoxMeasurePolicy.create(alignment, false);
+                    MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -185,7 +189,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     NodeSetter nodeSetter4 = NodeSetters.SetModifier;
                     ComposeNodes.set(materialize, nodeSetter4, composer);
                     // The row holds the optional rail and the weighted content area side by side.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(Arrangement.Start, Alignment.Top, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer, 0);
                     int currentCompositeKeyHash2 = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(fillMaxSize, composer);
@@ -215,7 +219,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Float.MAX_VALUE are clamped.
                     if (weight > 0.0d) {
                         Modifier weightModifier = SizeKt.fillMaxSize(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
-                        MeasurePolicy weightBoxPolicy = BoxMeasurePolicy.create(alignment, false);
+                        MeasurePolicy weightBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int currentCompositeKeyHash3 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifier.materialize(weightModifier, composer);
@@ -238,7 +242,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             widthModifier = androidx.compose.foundation.layout.d_2.u(widthModifier, 0.0f, 840, 1);
                         }
                         Modifier contentModifier = widthModifier.then(fillMaxSize);
-                        MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
+                        MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int currentCompositeKeyHash4 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifier.materialize(contentModifier, composer);
@@ -289,7 +293,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The sheet column is vertically scrollable with a remembered scroll state,
                     // fills the width and is inset-padded.
-                    Modifier scrollModifier = Spacer.insetsPadding(PhotoListKt.verticalScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
+                    Modifier scrollModifier = app.ui.dispatch.Spacer.insetsPadding(PhotoListKt.verticalScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
                     float horizontalPadding = Dimens.horizontalPadding;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0f, 2);
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.primary;
@@ -297,8 +301,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     List list = (List) this.extra;
                     Function1 onAlbumSelected = (Function1) this.callback;
                     Function0 onCreateAlbum = (Function0) this.sheet;
-                    ArrangementVertical top = Arrangement.Top;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Start, composer2, 0);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer2, 0);
                     int currentCompositeKeyHash5 = ComposeNodes.currentCompositeKeyHash(composer2);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     CompositionLocalMap compositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
@@ -331,7 +335,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(spacedModifier, horizontalPadding, itemSpacing);
                     // SpaceBetween pushes the optional create button to the far end of the header
                     // row.
-                    RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.CenterVertically, composer2, 54);
                     int currentCompositeKeyHash6 = ComposeNodes.currentCompositeKeyHash(composer2);
                     CompositionLocalMap compositionLocalMap6 = composerImpl3.currentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifier.materialize(headerModifier, composer2);
@@ -366,14 +370,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // This closes the create-button group and then the header row node.
                         composerImpl3.end(false);
                         composerImpl3.end(true);
-                        Spacer.space(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.sectionSpacing), composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.sectionSpacing), composer2, 0);
                         // An empty album list shows a centred placeholder. Otherwise a grid is
                         // shown. The two branches use different group keys, so switching between
                         // them replaces the content.
                         if (list.isEmpty()) {
                             composerImpl3.startReplaceableGroup(-1197546920);
                             Modifier emptyBoxModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Dimens.emptyStatePadding);
-                            MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
+                            MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int currentCompositeKeyHash7 = ComposeNodes.currentCompositeKeyHash(composer2);
                             CompositionLocalMap compositionLocalMap7 = composerImpl3.currentCompositionLocalMap();
                             Modifier materialize7 = ComposedModifier.materialize(emptyBoxModifier, composer2);
@@ -389,7 +393,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash7, composerImpl3, currentCompositeKeyHash7, nodeSetter7);
                             }
                             ComposeNodes.set(materialize7, nodeSetter8, composer2);
-                            ColumnMeasurePolicy emptyColumnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.CenterHorizontally, composer2, 48);
+                            MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer2, 48);
                             int currentCompositeKeyHash8 = ComposeNodes.currentCompositeKeyHash(composer2);
                             CompositionLocalMap compositionLocalMap8 = composerImpl3.currentCompositionLocalMap();
                             Modifier materialize8 = ComposedModifier.materialize(emptyModifier, composer2);
@@ -414,7 +418,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             // In the empty state the create button is a filled button, after a
                             // spacer. The header button is still shown as well.
                             if (showCreateAction && onCreateAlbum != null) {
-                                Spacer.space(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2, 0);
                                 AppButton.Button(onCreateAlbum, null, false, null, null, null, null, SheetComposables.buttonContent, composer2, 805306368, 510);
                             }
                             // These close in reverse order of opening: the button group, the inner
@@ -445,8 +449,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             Modifier gridModifier = androidx.compose.foundation.layout.d_2.j(emptyModifier, 0.0f, 480, 1);
                             float gridTopPadding = Dimens.gridTopPadding;
                             FixedPadding contentPadding = new FixedPadding(horizontalPadding, gridTopPadding, horizontalPadding, itemSpacing);
-                            SpacedArrangement spacedBy = Arrangement.spacedBy(itemSpacing);
-                            SpacedArrangement spacedBy2 = Arrangement.spacedBy(itemSpacing);
+                            Arrangement.HorizontalOrVertical spacedBy = j_2.g(itemSpacing);
+                            Arrangement.HorizontalOrVertical spacedBy2 = j_2.g(itemSpacing);
                             composerImpl3.startReplaceableGroup(-177103376);
                             // The grid item builder is rebuilt only when a different list instance
                             // or callback arrives. Identity is compared, so changing the same list
@@ -465,7 +469,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         // This trailing spacer is added after either branch, before the sheet
                         // column closes.
-                        Spacer.space(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2, 0);
                         // This closes the sheet column opened at the start of this case.
                         composerImpl3.end(true);
                     } else {
@@ -645,7 +649,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // the plain actions take none.
                     HomeComponents.LoginContent(authUiState, gateTitle, gateSubtitle, onGateAction, (Function0) dismissBanner, (Function1) handleBannerAction, (Function1) usernameChange, (Function1) passwordChange, (Function0) passwordLogin, (Function0) passwordRegister, (Function1) passwordResetSend, (ComposableFunction3) passwordResetConfirm, (Function1) phoneChange, (Function1) codeChange, (Function0) sendCode, (Function0) verifyAndLogin, (Function1) kickDeviceAndLogin, (Function0) dismissDeviceLimit, composerImpl4, 0);
                     // A fixed 8 spacer follows the login content at the bottom of the sheet.
-                    Spacer.space(androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 8), composerImpl4);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 8), composerImpl4, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import b0.j_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.Texts;
@@ -49,8 +54,7 @@ public final class ActionRowContent implements functions.Function2 {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, spacing);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.RowMeasurePolicy rowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spacedBy(spacing),
-                    centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             runtime.CompositionLocalMap rowLocals = impl.getCompositionLocals();
@@ -87,8 +91,7 @@ public final class ActionRowContent implements functions.Function2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.start, composer, 0);
             int columnKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.CompositionLocalMap columnLocals = impl.getCompositionLocals();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(element, composer);

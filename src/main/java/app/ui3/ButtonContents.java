@@ -1,8 +1,8 @@
 package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.Gap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import eg.UnitResult;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
@@ -99,7 +99,7 @@ public final class ButtonContents implements ComposableFunction3 {
     // flags and the composer.
     switch (this.index) {
             case 0: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               // A null receiver fails here, before the composer is touched, so nothing is
@@ -130,7 +130,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 1: {
-              ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$Button = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$Button, "$this$Button");
@@ -146,7 +146,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 2: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -162,7 +162,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 3: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -178,7 +178,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 4: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -194,7 +194,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 5: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -210,7 +210,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 6: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -228,13 +228,13 @@ public final class ButtonContents implements ComposableFunction3 {
               AppIcon.render(MaterialIcons.addAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               // Cases 6, 24 and 25 use Dimens.iconSpacing for the gap. The tonal-button cases use
               // Dimens.tonalIconSpacing, so the two gap sizes can be tuned apart.
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton, 0);
               String str = "添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 7: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -248,13 +248,13 @@ public final class ButtonContents implements ComposableFunction3 {
               // With a null modifier the icon is drawn without the 18 modifier that case 6 uses.
               // Here the call ends with 48 and 12 instead of 432 and 8.
               AppIcon.render(MaterialIcons.addAlbumIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 8: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -268,13 +268,13 @@ public final class ButtonContents implements ComposableFunction3 {
               // This is the same icon, gap and text layout as case 6, but with a different icon
               // source and the tonal gap.
               AppIcon.render(ComposeSupportKt.newIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "新建";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 9: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -290,7 +290,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 10: {
-              ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -306,7 +306,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 11: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -322,7 +322,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 12: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -338,7 +338,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 13: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -352,13 +352,13 @@ public final class ButtonContents implements ComposableFunction3 {
               // Cases 13 and 21 share the refresh icon with a null modifier and only the label
               // differs. Case 24 uses the same icon with the 18 modifier and the plain gap.
               AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "刷新照片";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 14: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -370,13 +370,13 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "前往整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 15: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -388,13 +388,13 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 16: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -406,13 +406,13 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(AppUiHelpers.cameraIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "去拍照";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 17: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -429,7 +429,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 18: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -441,13 +441,13 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 19: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -459,13 +459,13 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 20: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -481,7 +481,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 21: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -493,13 +493,13 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton, 0);
               String str = "重试";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 22: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -515,7 +515,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 23: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -531,7 +531,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 24: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -543,13 +543,13 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(StatsComposables.refreshIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton, 0);
               String str = "重置";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 25: {
-              ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -561,13 +561,13 @@ public final class ButtonContents implements ComposableFunction3 {
                 }
               }
               AppIcon.render(AppUtils.saveIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
-              Gap.render(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton, 0);
               String str = "保存预设";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return UnitResult.INSTANCE;
             }
             case 26: {
-              ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$Button = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$Button, "$this$Button");
@@ -606,7 +606,7 @@ public final class ButtonContents implements ComposableFunction3 {
               return UnitResult.INSTANCE;
             }
             case 28: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$TextButton, "$this$TextButton");
@@ -629,7 +629,7 @@ public final class ButtonContents implements ComposableFunction3 {
             // outlined-button scope, so a caller passing another scope type still gets
             // ClassCastException here.
             default: {
-              ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");

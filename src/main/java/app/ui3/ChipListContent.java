@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import b0.j_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import functions.Function0;
@@ -8,9 +10,9 @@ import functions.Function4;
 import helpers.DataClassHelpers;
 import internal.Intrinsics;
 import internal.Lambda;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
 import app.ui.components.ColorScheme;
 import node.ComposeNodeFactory;
@@ -79,9 +81,9 @@ public final class ChipListContent extends Lambda implements Function4 {
             // strings.
             List list = (List) this.$items.get(intValue);
             composerImpl.startGroup(-282028201);
-            ColumnScope2 columnScope2 = Arrangement.start;
+            ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
             Modifier2 modifier2 = Modifier2.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.centerHorizontally, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.spacingSmall), Alignment.centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext context = composerImpl.getCompositionContext();
             Modifier3 materialized = Layout2.materialize(modifier2, composer);

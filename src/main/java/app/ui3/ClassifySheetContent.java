@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
@@ -99,7 +106,7 @@ public final class ClassifySheetContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        app.ui.dispatch.ColumnScope columnScope = (app.ui.dispatch.ColumnScope) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         runtime.Composer composer = (runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         // The receiver must not be null. A null receiver throws before any group or node is
@@ -116,8 +123,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             float horizontalPadding = app.premium.Dimens.horizontalPadding;
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(sheetModifier, horizontalPadding,
                     0.0F, 2);
-            layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.start, composer, 0);
             // Read before the node starts, so the hash belongs to this call site's position in the
             // composition.
             int keyHash = runtime.Composables.currentKeyHash(composer);
@@ -153,8 +159,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                     composer, 0, 4);
             ui.Modifier headerModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(base, horizontalPadding, composer,
                     base, 1.0F);
-            layout.RowMeasurePolicy headerPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spaceBetween,
-                    ui.Alignments.centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.centerVertically, composer, 54);
             int headerKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.CompositionLocalMap headerLocals = impl.getCompositionLocals();
             ui.Modifier headerMaterialized = ui.ComposedModifiers.materialize(headerModifier, composer);
@@ -202,8 +207,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             // Closes the add-button group, then the header row node.
             impl.end(false);
             impl.end(true);
-            layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, app.premium.Dimens.sectionSpacing),
-                    composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, app.premium.Dimens.sectionSpacing), composer, 0);
             // Copied once, so the spinner branch and the confirm button's enabled flag read the
             // same value.
             boolean isLoading = loading;
@@ -212,7 +216,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 // them replaces one subtree with the other rather than reusing slots.
                 impl.startReplaceGroup(-1959486502);
                 FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.center, false);
                 int boxKeyHash = runtime.Composables.currentKeyHash(composer);
                 runtime.CompositionLocalMap boxLocals = impl.getCompositionLocals();
                 ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(fillMaxSize, composer);
@@ -267,8 +271,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, itemSpacing, composer, base, 1.0F), 0.0F, 0.0F,
                     0.0F, itemSpacing, 7);
-            layout.RowMeasurePolicy buttonRowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.end,
-                    ui.Alignments.top, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), ui.Alignments.top, composer, 6);
             int buttonRowKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.CompositionLocalMap buttonRowLocals = impl.getCompositionLocals();
             ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(buttonRowModifier, composer);
@@ -288,7 +291,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             // Dismiss is placed before confirm, and the row is arranged toward the end.
             material.Buttons.textButton(onDismiss, null, false, null, null, null, null, dismissLabel, composer,
                     805306368, 510);
-            layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(base, itemSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, itemSpacing), composer, 0);
             lambda.ComposableLambda confirmLabel = SheetComposables.lambda15;
             // The confirm button is disabled while loading
             material.Buttons.button(onConfirm, null, !isLoading, null, null, null, null, null, null, confirmLabel,

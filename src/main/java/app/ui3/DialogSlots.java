@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.premium.Dimens;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
@@ -7,14 +9,14 @@ import app.ui.components.AppColorsLocal;
 import app.ui.components.AppIcon;
 import app.ui.components.AppTypography;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch2.AnnotatedText;
 import core.Unit;
 import fonts.FontWeights;
@@ -92,7 +94,7 @@ public final class DialogSlots implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0: {
-                ButtonScope $this$Button = (ButtonScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 // p3 may be any Number, since only intValue() is used. A null p3 throws
                 // NullPointerException here.
@@ -112,13 +114,13 @@ public final class DialogSlots implements ComposableFunction3 {
                     // The emission order is the icon first, then a Dimens.iconGap spacer, then the
                     // label. Reordering these calls reorders the content.
                     AppIcon.Icon(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, $composer, 48 | 384, 8);
-                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.iconGap), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.iconGap), $composer, 0);
                     AppButtonKt.Text("清理记录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -131,7 +133,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -144,7 +146,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -157,7 +159,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -170,7 +172,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -183,7 +185,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -196,7 +198,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -209,7 +211,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                RowScope $this$OutlinedButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -239,7 +241,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     // Arrangement.Top with Alignment.Start stacks the title above the list, both
                     // aligned to the start edge.
-                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, $composer, 0);
                     // keyHash, the local map and the materialized modifier are all read before
                     // startReusableNode. They are applied to the node only after it is created or
                     // reused.
@@ -294,7 +296,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                RowScope $this$OutlinedButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -307,7 +309,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope $this$Button = (ButtonScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -320,7 +322,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                RowScope $this$OutlinedButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -333,7 +335,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope $this$Button = (ButtonScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -346,7 +348,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -359,7 +361,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -372,7 +374,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -385,7 +387,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -398,7 +400,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -411,7 +413,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -424,7 +426,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -437,7 +439,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -450,7 +452,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -463,7 +465,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -476,7 +478,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -489,7 +491,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -519,7 +521,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     // Arrangement.Start packs the children from the start edge.
                     // Alignment.CenterVertically lines up the glyph and the message on their
                     // vertical centres.
-                    RowMeasure measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                     int keyHash = ComposeOps.currentKeyHash($composer);
                     ComposerImpl composer = (ComposerImpl) $composer;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -548,7 +550,7 @@ public final class DialogSlots implements ComposableFunction3 {
                             ((AppTypography) composer.consume(typographyKey)).iconStyle, $composer, 6, 0, 65534);
                     // The Dimens.itemGap spacer is emitted between the glyph and the message.
                     // Moving this call moves the gap.
-                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemGap), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemGap), $composer, 0);
                     AnnotatedText bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     // The message is drawn in warningColor from the AppColorsLocal value, which
                     // must be an AppColors.
@@ -561,7 +563,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -574,7 +576,7 @@ public final class DialogSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -589,7 +591,7 @@ public final class DialogSlots implements ComposableFunction3 {
             // This branch serves index 29 (CancelTextButton7) and any index that has no case
             // above, so an out-of-range index still draws a cancel label instead of failing.
             default: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

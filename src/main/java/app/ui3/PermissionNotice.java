@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -8,9 +9,9 @@ import app.ui.components.AppColors;
 import app.ui.components.ColorScheme;
 import app.ui.components.ColorSchemeLocal;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch2.AnnotatedText;
 import checks.Intrinsics;
 import core.Unit;
@@ -58,7 +59,7 @@ public final class PermissionNotice implements Function2 {
             Modifier2 b = Modifier2.INSTANCE;
             Modifier3 fillMaxWidth = SizeKt.fillMaxWidth(b, 1.0f);
             HorizontalAlignment horizontalAlignment = Alignment.horizontal;
-            MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
+            MeasurePolicy col = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int density = ComposerHelpers.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();

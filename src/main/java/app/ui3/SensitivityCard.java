@@ -10,12 +10,12 @@ import core.Unit;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import app.ui.dispatch.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.MaterialTheme;
 import material.SliderColors;
 import material.SliderDefaults;
@@ -68,7 +68,7 @@ public final class SensitivityCard implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             // Column holding the labels row, the slider and the current value
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composer, 0);
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.m, composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalMap columnLocals = composerImpl.l();
@@ -99,7 +99,7 @@ public final class SensitivityCard implements Function3 {
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Same open-and-set sequence as the column, now for the full-width row. It reuses the
             // column's constructor and setters.
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.j, composer, 6);
+            MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.j, composer, 6);
             int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             LocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = ComposedModifierKt.c(rowBaseModifier, composer);

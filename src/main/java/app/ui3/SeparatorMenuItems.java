@@ -8,7 +8,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.DropdownMenus;
 import runtime.Composer;
 import runtime.ComposerImpl;

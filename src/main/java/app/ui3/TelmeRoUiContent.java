@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import b0.j_2;
 import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,15 +11,15 @@ import core.Unit;
 import font.FontWeights;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.RowLayout;
-import layout.RowMeasurePolicy;
-import app.ui.dispatch.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
@@ -61,7 +64,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkParameter(OutlinedButton, "$this$OutlinedButton");
                 // Flags equal to 16 under mask 17 mean the inputs are reported unchanged. When the
@@ -77,7 +80,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 // Icon, fixed-width spacer, then caption. The emit order sets the left-to-right
                 // order inside the button.
                 AppIcon.draw(MaterialIcons.getIcon(), null, SizeKt.size(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
-                Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer);
+                SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer, 0);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
                 AnnotatedText annotatedText = ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.current)).textPrimary;
@@ -97,7 +100,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 // Cases 1 and 2 emit identical cards. A change to one must be mirrored in the
                 // other.
                 Modifier3 paddedModifier = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.centerHorizontally, composer2, 0);
                 int keyHash = ComposeNodes.currentKeyHash(composer2);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 CompositionContext context = composerImpl3.getCompositionContext();
@@ -148,7 +151,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 }
                 // Same body as case 1; keep both in step.
                 Modifier3 paddedModifier2 = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer3, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.centerHorizontally, composer3, 0);
                 int keyHash2 = ComposeNodes.currentKeyHash(composer3);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 CompositionContext context2 = composerImpl5.getCompositionContext();
@@ -176,7 +179,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 composerImpl5.endGroup(true);
                 return unit;
             case 3:
-                ButtonScope TelmeRoButton = (ButtonScope) obj;
+                RowScope TelmeRoButton = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 Intrinsics.checkParameter(TelmeRoButton, "$this$TelmeRoButton");
                 if ((intValue & 17) == 16) {
@@ -190,13 +193,13 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AppIcon.draw(ComposeSupportKt.getPlayArrowIcon(), null, SizeKt.size(modifier2, 20), 0L, composer4, 432, 8);
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
-                Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4);
+                SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4, 0);
                 AnnotatedText annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
                 // The caption uses medium weight with the primary style.
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
                 return unit;
             case 4:
-                ButtonScope AppButton = (ButtonScope) obj;
+                RowScope AppButton = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 Intrinsics.checkParameter(AppButton, "$this$Button");
                 if ((intValue & 17) == 16) {
@@ -211,7 +214,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
             case 5:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 Intrinsics.checkParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16) {
@@ -238,9 +241,9 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 }
                 Modifier3 paddedModifier3 = PaddingKt.padding(modifier2, Dimens.cardPadding);
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                ColumnScope2 columnScope2 = Arrangement.start;
+                ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
                 // The row spaces its children by spacingLarge and centres them vertically.
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), verticalAlignment, composer7, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposeNodes.currentKeyHash(composer7);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
                 CompositionContext context3 = composerImpl10.getCompositionContext();
@@ -262,7 +265,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 ComposeNodes.set(materialized3, ComposeUiNodes.setModifier, composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
                 AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).primary, composer7, 48, 4);
-                ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer7, 0);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.centerHorizontally, composer7, 0);
                 int keyHash4 = ComposeNodes.currentKeyHash(composer7);
                 CompositionContext context4 = composerImpl10.getCompositionContext();
                 Modifier3 materialized4 = Layout2.materialize(modifier2, composer7);

@@ -6,7 +6,7 @@ import app.ui.components.AppButtonKt;
 import app.ui.components.ColorScheme;
 import app.ui.components.ColorSchemeLocal;
 import app.ui.components.IconViews;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui4.PersonalLearningUiKt;
 import core.Unit;
 import functions.Function2;
@@ -42,7 +42,7 @@ public final class ViewModeContent implements Function2 {
                     // The check mark and the spacer sit in separate replace groups, so a change of
                     // mode swaps the slot contents cleanly instead of reusing the wrong one.
                     if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673474924); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1673233961); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    else { composerImpl.startReplaceGroup(-1673233961); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl, 0); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 2: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = TelmeRoUiHelpers.getViewListIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The selected mode's icon is tinted primary and the others onSurfaceVariant.
                     // Each branch consumes the color scheme inside its own group.
@@ -57,7 +57,7 @@ public final class ViewModeContent implements Function2 {
                     AppButtonKt.text("网格模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 4: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1676462828); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1676221865); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    else { composerImpl.startReplaceGroup(-1676221865); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl, 0); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 5: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PhotoUiHelpers.getGridViewIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1675905355); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.end(false); }
                     else { composerImpl.startReplaceGroup(-1675818772); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurfaceVariant; composerImpl.end(false); }
@@ -68,7 +68,7 @@ public final class ViewModeContent implements Function2 {
                     AppButtonKt.text("瀑布流模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 7: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674980780); IconViews.icon(ImageIcons.checkIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, composerImpl, 48, 4); composerImpl.end(false); }
-                    else { composerImpl.startReplaceGroup(-1674739817); Spacer.spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    else { composerImpl.startReplaceGroup(-1674739817); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 24), composerImpl, 0); composerImpl.end(false); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 8: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PersonalLearningUiKt.getDashboardIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674419339); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary; composerImpl.end(false); }
                     else { composerImpl.startReplaceGroup(-1674332756); color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).onSurfaceVariant; composerImpl.end(false); }

@@ -3,7 +3,7 @@ package navigation.shell;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import eg.Unit;
 

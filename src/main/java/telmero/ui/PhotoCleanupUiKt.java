@@ -112,18 +112,18 @@ import lambdas.ComposableLambdas;
 
 import lang.NullChecks;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import b0.j_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowLayout;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HorizontalSpacing;
 import layout.PaddingInsets;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeightScope;
-import layout.Spacers;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.VerticalSpacing;
 
 import lazylist.ListLayoutAdapter;
@@ -139,9 +139,9 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import measure.BoxPolicy;
-import measure.ImageScale;
-import measure.ImageScales;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import modelstore.ModelLookup;
 
@@ -1210,9 +1210,8 @@ public abstract class PhotoCleanupUiKt {
                             scrollPosition),
                     Colors.withAlpha(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
                     RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignments.START,
-                    impl, 6);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Spacing.SMALL), Alignments.START, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
@@ -1241,7 +1240,7 @@ public abstract class PhotoCleanupUiKt {
             // Each data row uses the same width, which keeps the columns aligned with the header.
             float rowWidth = 420;
             UiModifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
-            RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, impl, 0);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap headerLocals = impl.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
@@ -1337,7 +1336,7 @@ public abstract class PhotoCleanupUiKt {
                 Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
                 impl.endGroup(false);
                 UiModifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
-                RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, impl, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap rowLocals = impl.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
@@ -1418,7 +1417,7 @@ public abstract class PhotoCleanupUiKt {
             float size = 100;
             BaseModifier base = BaseModifier.EMPTY;
             UiModifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontal, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
@@ -1455,7 +1454,7 @@ public abstract class PhotoCleanupUiKt {
             Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
             impl.endGroup(false);
             UiModifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap boxLocals = impl.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl);
@@ -1473,7 +1472,7 @@ public abstract class PhotoCleanupUiKt {
             StateSupport.update(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
             String uri = photo.uri;
-            ImageScale scale = ImageScales.FILL;
+            ContentScale scale = measure.ImageScales.FILL;
             UiModifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
             impl.startReplaceGroup(-2111299936);
             UiModifier border;
@@ -1500,7 +1499,7 @@ public abstract class PhotoCleanupUiKt {
             }
             impl.endGroup(false);
             impl.endGroup(true);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl, 0);
             String caption = "#" + index + " \u00b7 " + (selected ? "\u4fdd\u7559" : "\u5f85\u6e05\u7406");
             TextStyleSpec captionStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).labelStyle;
             long captionColor;
@@ -1919,7 +1918,7 @@ public abstract class PhotoCleanupUiKt {
             }
             MutableValue inputError = (MutableValue) errorSlot;
             impl.endGroup(false);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             BaseModifier base = BaseModifier.EMPTY;
@@ -1942,13 +1941,13 @@ public abstract class PhotoCleanupUiKt {
             UiModifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             float gap = Spacing.MEDIUM;
             List chipValues;
-            flowRowSection(rowModifier, Arrangements.spaced(gap), Arrangements.spaced(gap),
+            flowRowSection(rowModifier, j_2.g(gap), j_2.g(gap),
                     ComposableLambdas.remember(1816348154, new TargetChips(chipValues = presets, tokens, onValueChange,
                             value, customInput, inputError, inputText), impl), impl,
                     3510);
             impl.startReplaceGroup(147031836);
             if (isCustomInput(customInput)) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl, 0);
                 String text = (String) inputText.getValue();
                 KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
                 boolean hasError = (String) inputError.getValue() != null;
@@ -1979,7 +1978,7 @@ public abstract class PhotoCleanupUiKt {
             // for example 30 after leaving custom mode.
             if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 147075833, customInput)
                     && !chipValues.contains(value)) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl, 0);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
                 TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                 Texts.text(currentLabel, null, ((Palette) impl.consume(SchemeLocal.LOCAL)).primary, 0L, null, null, 0L,

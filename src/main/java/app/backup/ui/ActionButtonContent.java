@@ -13,8 +13,8 @@ import app.ui.components.LocalContentColor;
 import app.ui.components.ProgressBars;
 import app.ui.components.TextKt;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui3.ComposeHelpersKt;
 import assets.AppUtils;
 import assets.MaterialIcons;
@@ -54,7 +54,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
         // anything is drawn.
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // A null receiver scope fails here before any composition work happens. The name
@@ -80,20 +80,20 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // The spinner takes onPrimary from the value read through
                     // LocalContentColor.key, so it keeps contrast with the filled button.
                     ProgressBars.circular(2, 0, 390, 24, ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).onPrimary, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl2);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer, 0);
                     TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl2.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(861653129);
                     AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer, 0);
                     TextKt.text("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl3.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                RowScope buttonScope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
@@ -111,7 +111,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // read onPrimary. The outlined button has no filled background to contrast
                     // with.
                     ProgressBars.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl5);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2, 0);
                     TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl5.endReplaceableGroup(false);
                 } else {
@@ -120,13 +120,13 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // In the idle state the import button shows the open-file icon and "Choose
                     // backup file"; while active it shows "Importing…".
                     AppIcon.icon(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2, 0);
                     TextKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl6.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) scopeArg;
+                RowScope buttonScope3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
@@ -142,7 +142,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 TextKt.text(this.active ? "保存中" : "保存昵称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) scopeArg;
+                RowScope buttonScope4 = (RowScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$FilledTonalButton");
@@ -158,7 +158,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 TextKt.text(this.active ? "兑换中" : "确认兑换", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) scopeArg;
+                RowScope buttonScope5 = (RowScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -171,12 +171,12 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // The bookmark icon is fixed; only the label marks the state, "Kept" when
                     // active and "Keep" otherwise.
                     AppIcon.icon(ImageIcons.getBookmarkIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 16), 0L, composer5, 432, 8);
-                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer5);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer5, 0);
                     TextKt.text(this.active ? "已保留" : "保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) scopeArg;
+                RowScope buttonScope6 = (RowScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -190,7 +190,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 TextKt.text(this.active ? "取消全选" : "全选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) scopeArg;
+                RowScope buttonScope7 = (RowScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -335,7 +335,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 AppIcon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer7, 432, 8);
                 // This variant uses compactSpacing with an 18-unit icon, while most icon-and-text
                 // variants use Dimens.spacing.
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer7);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer7, 0);
                 // These labels match variant 5 ("Deselect all" / "Select all"); changing one
                 // usually means changing both.
                 String label = this.active ? "取消全选" : "全选";
@@ -345,7 +345,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer7).consume(typographyKey)).buttonText, composer7, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) scopeArg;
+                RowScope buttonScope8 = (RowScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
@@ -376,7 +376,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) scopeArg;
+                RowScope buttonScope9 = (RowScope) scopeArg;
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
@@ -388,13 +388,13 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     }
                 }
                 AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer9, 432, 8);
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer9);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer9, 0);
                 // The collections icon stays the same; active switches the label from "Create
                 // album" to "View album".
                 TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) scopeArg;
+                RowScope buttonScope10 = (RowScope) scopeArg;
                 Composer composer10 = (Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$FilledTonalButton");
@@ -408,11 +408,11 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 // Variant 9 differs from variant 8 only in using compactSpacing and in the button
                 // scope it expects.
                 AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer10, 432, 8);
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer10);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer10, 0);
                 TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope buttonScope11 = (ButtonScope) scopeArg;
+                RowScope buttonScope11 = (RowScope) scopeArg;
                 Composer composer11 = (Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
@@ -439,11 +439,11 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composerImpl19, 432, 8);
                     composerImpl19.endReplaceableGroup(false);
                 }
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer11);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer11, 0);
                 TextKt.text("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope buttonScope12 = (ButtonScope) scopeArg;
+                RowScope buttonScope12 = (RowScope) scopeArg;
                 Composer composer12 = (Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
@@ -467,11 +467,11 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composerImpl22, 432, 8);
                     composerImpl22.endReplaceableGroup(false);
                 }
-                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer12);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer12, 0);
                 TextKt.text("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope buttonScope13 = (ButtonScope) scopeArg;
+                RowScope buttonScope13 = (RowScope) scopeArg;
                 Composer composer13 = (Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
@@ -489,7 +489,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
             // Any variant outside 0..12 falls through to this permission button rather than
             // failing.
             default:
-                ButtonScope buttonScope14 = (ButtonScope) scopeArg;
+                RowScope buttonScope14 = (RowScope) scopeArg;
                 Composer composer14 = (Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");

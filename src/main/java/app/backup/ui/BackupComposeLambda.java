@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import b0.j_2;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
@@ -9,15 +12,15 @@ import app.ui.components.AppIcon;
 import app.ui.components.TextStyles;
 import app.ui.components.ThemeColors;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.ArrangementSpec;
-import app.ui.dispatch.Arrangements;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import core.Unit;
 
@@ -77,7 +80,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
         int flags;
         switch (this.caseIndex) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) arg0;
+                RowScope buttonScope = (RowScope) arg0;
                 Composer composer1 = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -93,7 +96,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 AppButtonKt.text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                buttonScope = (ButtonScope) arg0;
+                buttonScope = (RowScope) arg0;
                 composer1 = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -107,7 +110,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 AppButtonKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
-                buttonScope = (ButtonScope) arg0;
+                buttonScope = (RowScope) arg0;
                 composer1 = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -121,7 +124,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 AppButtonKt.text("知道了", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                buttonScope = (ButtonScope) arg0;
+                buttonScope = (RowScope) arg0;
                 composer1 = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -135,11 +138,11 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composer1, 48, 12);
                 // A Spacer of Dimens.itemSpacing separates the icon from the label. The share
                 // button uses the same layout.
-                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.itemSpacing), composer1);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.itemSpacing), composer1, 0);
                 AppButtonKt.text("重新导出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                buttonScope = (ButtonScope) arg0;
+                buttonScope = (RowScope) arg0;
                 composer1 = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -151,7 +154,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                     }
                 }
                 AppIcon.icon(ComposeUtils.getShareIcon(), null, null, 0L, composer1, 48, 12);
-                Spacer.render(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.itemSpacing), composer1);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.itemSpacing), composer1, 0);
                 AppButtonKt.text("分享文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             // Any index other than 0 to 4 draws the info card.
@@ -169,10 +172,10 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 }
                 // Card body: a padded column holding a header row (icon and title) and the description text.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, Dimens.contentPadding);
-                ArrangementSpec defaultArrangement = Arrangements.start;
+                Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.itemSpacing;
                 // One spacing value serves as both the column gap and the header-row gap.
-                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer1, 6);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(j_2.g(spacing), Alignments.start, composer1, 6);
                 int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -201,7 +204,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 ComposeNodes.set(columnModifier, setModifier, composer1);
                 VerticalAlignment rowAlignment = Alignments.centerVertically;
                 // Row children are vertically centered and use the same gap as the column.
-                RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer1, 54);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(j_2.g(spacing), rowAlignment, composer1, 54);
                 int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
                 CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(Modifier2.INSTANCE, composer1);

@@ -7,7 +7,7 @@ import telmero.ui.PhotoCleanupUiKt;
 import app.ui.components.ComponentConfig;
 import app.ui.components.ComponentRenderer;
 import app.ui.components.ComponentSpec;
-import app.ui.dispatch.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import composable.ComposableLambda;
 import interaction.EffectHost;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a_2.c((ButtonScope) this.first, this.enabled, this.modifier, (CleanupConfig) this.second, (CleanupCallbacks) this.third, (String) this.fourth, this.fifth, composer3, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                androidx.compose.animation.a_2.c((RowScope) this.first, this.enabled, this.modifier, (CleanupConfig) this.second, (CleanupCallbacks) this.third, (String) this.fourth, this.fifth, composer3, ComposeNodes.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -77,7 +77,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     /**
      * kind 2: second is the cleanup config, third the callbacks, fourth the label string.
      */
-    public ComposeContentWrapper(ButtonScope buttonScope, boolean enabled, Modifier3 modifier, CleanupConfig cleanupConfig, CleanupCallbacks cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
+    public ComposeContentWrapper(RowScope buttonScope, boolean enabled, Modifier3 modifier, CleanupConfig cleanupConfig, CleanupCallbacks cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
         super(2);
         this.kind = 2;
         this.first = buttonScope;

@@ -68,14 +68,10 @@ import kinds.SectionKind
 import kotlin.math.roundToInt
 import lambdas.Lambdas
 import lambdas.RememberedLambda
-import layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import layout.BoxArea
-import layout.BoxPolicies
-import layout.ColumnPolicies
 import layout.FixedInsets
 import layout.Insets
-import layout.RowPolicies
-import layout.Spacers
 import locale.LocaleItem
 import locale.LocaleItems
 import material.Buttons
@@ -1630,7 +1626,7 @@ abstract class PhotoUiHelpers {
                 val columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium, Spacing.large
                 )
-                val columnPolicy = ColumnPolicies.policy(Arrangements.top, Alignments.columnStart, c, 0)
+                val columnPolicy = layout.ColumnPolicies.policy(Arrangement.Top, Alignments.columnStart, c, 0)
                 val columnHash = c.compoundKey.hashCode()
                 val columnLocals = c.localMap()
                 val columnMaterialized = ModifierMaterializer.materialize(columnModifier, c)
@@ -1653,8 +1649,8 @@ abstract class PhotoUiHelpers {
                 RuntimeCalls.update(columnMaterialized, setModifier, c)
                 val rowModifier = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
                 val rowAlignment = Alignments.rowCenter
-                val start = Arrangements.start
-                val rowPolicy = RowPolicies.policy(start, rowAlignment, c, 48)
+                val start = Arrangement.Start
+                val rowPolicy = layout.RowPolicies.policy(start, rowAlignment, c, 48)
                 val rowHash = c.compoundKey.hashCode()
                 val rowLocals = c.localMap()
                 val rowMaterialized = ModifierMaterializer.materialize(rowModifier, c)
@@ -1683,7 +1679,7 @@ abstract class PhotoUiHelpers {
                     root
                 }
                 val titleRowModifier = weighted.then(clickModifier)
-                val titlePolicy = RowPolicies.policy(start, rowAlignment, c, 48)
+                val titlePolicy = layout.RowPolicies.policy(start, rowAlignment, c, 48)
                 val titleHash = c.compoundKey.hashCode()
                 val titleLocals = c.localMap()
                 val titleMaterialized = ModifierMaterializer.materialize(titleRowModifier, c)
@@ -1708,7 +1704,7 @@ abstract class PhotoUiHelpers {
                         if (collapsed) "\u5c55\u5f00" else "\u6536\u8d77",
                         androidx.compose.foundation.layout.d_2.p(root, 20f), 0L, c, 384, 8
                     )
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
                 }
                 c.endGroup(false)
                 // The heading is the title followed by the count in parentheses.
@@ -1725,7 +1721,7 @@ abstract class PhotoUiHelpers {
                         Lambdas.remembered(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
                         ((dirty shr 21) and 0xe) or 0x30030, 28
                     )
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
                 }
                 c.endGroup(false)
                 c.startReplace(-20249375)
@@ -1854,7 +1850,7 @@ abstract class PhotoUiHelpers {
                 val transformHandler = rememberedTransform as PointerInputEventHandler
                 c.endGroup(false)
                 val gestureModifier = PointerInputs.pointerInput(tapModifier, inputKey, transformHandler)
-                val boxPolicy = BoxPolicies.policyFor(Alignments.boxStart, false)
+                val boxPolicy = layout.BoxPolicies.policyFor(Alignments.boxStart, false)
                 val boxHash = c.compoundKey.hashCode()
                 val boxLocals = c.localMap()
                 val boxMaterialized = ModifierMaterializer.materialize(gestureModifier, c)

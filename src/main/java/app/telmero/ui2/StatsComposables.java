@@ -1,5 +1,7 @@
 package app.telmero.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.content.Intent;
@@ -88,20 +90,20 @@ import app.ui.components.LocalContentColor;
 import app.ui.components.TypographyLocal;
 import app.ui.composables.ComposableLambda;
 import app.ui.composables.ComposableLambdaKt;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxLayout;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.geometry.InitialValue;
 import compose.canvas.BrushHolder;
 import compose.canvas.Color2;
 import app.ui.graphics.ShadowDefaults;
 import app.ui.graphics.Shape;
 import app.ui.icons.IconImage;
-import app.ui.measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Layout2;
 import app.ui.modifier.Modifier2;
@@ -655,7 +657,7 @@ public abstract class StatsComposables {
         } else {
             Modifier2 mSearchState = Modifier2.instance;
             Modifier3 mSearchState2 = SizeKt.fillMaxWidth(mSearchState, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.m, mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
             Modifier3 mComposition = Layout2.materialize(mSearchState2, mComposer2);
@@ -786,7 +788,7 @@ public abstract class StatsComposables {
                 modifier2 = base;
             }
             Modifier3 mWeight3 = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.m, mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
             Modifier3 mComposition = Layout2.materialize(mWeight3, mComposer2);
@@ -807,7 +809,7 @@ public abstract class StatsComposables {
             ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
 
             CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
-            Spacer.place(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2, 0);
             mComposer2.p(true);
         }
 
@@ -847,7 +849,7 @@ public abstract class StatsComposables {
         } else {
             Modifier2 mAnchorBack = Modifier2.instance;
             Modifier3 mAnchorBack2 = SizeKt.fillMaxWidth(mAnchorBack, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.m, mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue3 = mComposer2.l();
             Modifier3 mComposition = Layout2.materialize(mAnchorBack2, mComposer2);
@@ -874,7 +876,7 @@ public abstract class StatsComposables {
             if (size > 0) {
                 Modifier3 mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(mAnchorBack, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.j, mComposer2, 0);
+                MeasurePolicy mCurrentValue5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.j, mComposer2, 0);
                 int mState3 = Long.hashCode(mComposer2.T);
                 CompositionLocalMap mCurrentValue6 = mComposer2.l();
                 Modifier3 mComposition2 = Layout2.materialize(mAnchorBack4, mComposer2);
@@ -925,7 +927,7 @@ public abstract class StatsComposables {
                 // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
                 // first slot of actionButton, where the callback is passed.
                 ClickableSurface.actionButton(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.d(-1540274022, new DialogContentRenderer(i3, 7), mComposer2), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
-                Spacer.place(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2, 0);
             }
             mComposer2.p(false);
             mComposer2.p(true);
@@ -989,7 +991,7 @@ public abstract class StatsComposables {
             Function1 onPositioned = (Function1) obj2;
             mComposer2.p(false);
             Modifier3 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-            BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.a, false);
+            MeasurePolicy mCloudPhotos2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.a, false);
             int mCurrentValue7 = Long.hashCode(mComposer2.T);
             CompositionLocalMap mCurrentValue8 = mComposer2.l();
             Modifier3 mSkeletonTokens = Layout2.materialize(positionedModifier, mComposer2);

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
@@ -42,9 +43,9 @@ import app.ui.components.DropdownMenu;
 import app.ui.components.ProgressDialog;
 import app.ui.components.SheetState;
 import app.ui.components.Surfaces;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.membership.ConditionalAction;
 import app.ui.membership.DispatchInvoker;
@@ -402,7 +403,7 @@ public abstract class ScreenHelpers {
             MutableState3 mutableState3 = (MutableState3) expandedValue;
             composerImpl.endReplaceableGroup(false);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowLayout rowLayoutMeasure = ColumnLayout.measure(Arrangement.Start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localScope = composerImpl.currentCompositionLocalScope();
             Modifier2 companion = Modifier2.Companion;

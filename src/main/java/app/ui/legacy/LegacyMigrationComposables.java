@@ -1,6 +1,8 @@
 package app.ui.legacy;
 
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.base.Unit;
 
 import app.checks.Intrinsics;
@@ -30,15 +32,15 @@ import app.ui.core.Modifier;
 import app.ui.core.ModifierMaterializer;
 import app.ui.core.VerticalAlignment;
 
-import app.ui.dispatch.Arrangements;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnPolicy;
-import app.ui.dispatch.HorizontalArrangement;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.SpacedArrangement;
-import app.ui.dispatch.Spacers;
-import app.ui.dispatch.VerticalArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import b0.j_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.telmero.ui.AppUtils;
 import app.telmero.ui.IconCatalog;
@@ -137,7 +139,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // For this variant the icon comes first, then a Dimens.gap spacer, then the
                     // label. Variants 6, 7, 9 and 11 use the same order.
                     AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("我有旧版数据，需要导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -157,7 +159,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // the text. The default branch uses the same order.
                     AppButtonKt.text("开始使用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
-                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
@@ -224,13 +226,13 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // icon and a text column, then a second row of the same shape. Each startNode
                     // must be matched by an endNode in the same order.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
-                    HorizontalArrangement rowStart = Arrangements.rowDefault;
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     float gap = Dimens.gap;
                     // The same gap value spaces both the outer column's children and each row's
                     // icon and text.
-                    SpacedArrangement columnSpacing = Arrangements.spacedBy(gap);
+                    Arrangement.HorizontalOrVertical columnSpacing = j_2.g(gap);
                     HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
-                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnSpacing, columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                     // The key hash, locals and materialized modifier are read before startNode.
                     // They are then written onto the node that startNode opens.
                     int keyHash = ComposeNodes.currentKeyHash(composer);
@@ -261,11 +263,11 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     NodeSetter setModifier = NodeOperations.setModifier;
                     ComposeNodes.set(materialized, setModifier, composer);
-                    SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+                    Arrangement.HorizontalOrVertical rowSpacing = j_2.g(gap);
                     VerticalAlignment rowAlignment = Alignments.stepRowVertical;
                     // The first step row starts here, nested inside the outer column, which is
                     // still open.
-                    RowLayout rowPolicy = ColumnLayout.measurePolicy(rowSpacing, rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                     int rowKeyHash = ComposeNodes.currentKeyHash(composer);
                     LocalsMap rowLocals = active.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -288,10 +290,10 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // rows match.
                     float iconSize = 20;
                     AppIcon.render(stepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), accent, composer, 432, 0);
-                    VerticalArrangement columnTop = Arrangements.columnDefault;
+                    Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
                     // The text column uses the default top arrangement instead of the spaced one,
                     // so the title and body sit without the card gap between them.
-                    ColumnPolicy textPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                     int textKeyHash = ComposeNodes.currentKeyHash(composer);
                     LocalsMap textLocals = active.currentLocals();
                     Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -321,8 +323,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     active.endNode(true);
                     active.endNode(true);
                     // Second step row
-                    RowLayout secondRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), rowAlignment,
-                            composer, 54);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(j_2.g(gap), rowAlignment, composer, 54);
                     int secondRowKeyHash = ComposeNodes.currentKeyHash(composer);
                     LocalsMap secondRowLocals = active.currentLocals();
                     Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -343,7 +344,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     ImageVector secondStepIcon = PreferenceStore.stepIcon();
                     long secondAccent = ThemeValues.colorScheme(composer).accent;
                     AppIcon.render(secondStepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
-                    ColumnPolicy secondTextPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
+                    MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                     int secondTextKeyHash = ComposeNodes.currentKeyHash(composer);
                     LocalsMap secondTextLocals = active.currentLocals();
                     Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -382,7 +383,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         }
                     }
                     AppIcon.render(MaterialIcons.newUserIcon(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("我是新用户，直接开始", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -448,7 +449,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         ImageIcons.launchIcon = launchIcon;
                     }
                     AppIcon.render(launchIcon, null, null, 0L, composer, 48, 12);
-                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("打开旧版 TelmeRo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -468,9 +469,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // exactly one startNode and one endNode.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     VerticalAlignment rowAlignment = Alignments.cardRowVertical;
-                    HorizontalArrangement rowStart = Arrangements.rowDefault;
-                    RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
-                            composer, 54);
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposeNodes.currentKeyHash(composer);
                     ActiveComposer active = (ActiveComposer) composer;
                     LocalsMap locals = active.currentLocals();
@@ -517,7 +517,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     // This uses the same import icon as variant 0, with a different label.
                     AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("下载旧版应用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
@@ -537,9 +537,8 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // and the hint colors.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     VerticalAlignment rowAlignment = Alignments.cardRowVertical;
-                    HorizontalArrangement rowStart = Arrangements.rowDefault;
-                    RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
-                            composer, 54);
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposeNodes.currentKeyHash(composer);
                     ActiveComposer active = (ActiveComposer) composer;
                     LocalsMap locals = active.currentLocals();
@@ -619,7 +618,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // The icon comes from PreferenceStore.backupFileIcon(), and the label follows
                     // a Dimens.gap spacer.
                     AppIcon.render(PreferenceStore.backupFileIcon(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
@@ -638,7 +637,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     AppIcon.render(IconCatalog.backIcon(), null, null, 0L, composer, 48, 12);
                     // The back button and the default branch use Dimens.smallGap. All the other
                     // icon-and-label variants use Dimens.gap.
-                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer, 0);
                     AppButtonKt.text("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                     return unit;
@@ -657,7 +656,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     AppButtonKt.text("稍后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
-                    Spacers.space(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer, 0);
                     AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }

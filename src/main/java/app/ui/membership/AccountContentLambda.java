@@ -9,7 +9,7 @@ import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.IconCatalog;
 import app.premium.PremiumSizes;
 import app.premium.PremiumSpacing;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.topbar.TopBarIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +119,7 @@ public final class AccountContentLambda implements Function2 {
                     // The 10 goes to a_2.m as the vertical value. The 44 and 4 go to the outer
                     // d_2.t and d_2.h calls, in that order.
                     float verticalPadding = 10;
-                    Spacer.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1), 44), 4), composer3);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1), 44), 4), composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:

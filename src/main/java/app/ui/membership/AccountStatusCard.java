@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import b0.j_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -29,13 +32,13 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
-import layout.HorizontalArrangement;
-import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
@@ -130,8 +133,8 @@ public final class AccountStatusCard implements ComposableFunction3 {
             List gradientColors = CollectionUtils.arrayToList(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
             VerticalAlignment vertical = Alignment.verticalCenter;
-            HorizontalArrangement start = Arrangement.start;
-            RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.mediumSpacing), vertical, composer, 54);
             int changed = ComposerUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -173,7 +176,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // The weight is clamped to Float.MAX_VALUE, so 1.0 stays 1.0. The true flag makes the
             // column fill the width left after the surface and the button.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
-            MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
             int i2 = ComposerUtils.compositeKeyHash(composer);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier i3 = Materializer.materialize(element, composer);
@@ -192,7 +195,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             CompositionLocalKey typographyKey = TypographyLocal.key;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleStyle;
             TextKt.AppText("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(j_2.g(10), vertical, composer, 54);
             int i4 = ComposerUtils.compositeKeyHash(composer);
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier i5 = Materializer.materialize(modifier, composer);

@@ -1,7 +1,7 @@
 package app.ui.membership;
 
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import eg.Unit;
 
@@ -40,7 +40,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // Changed flags from the composer; only the bits in 17 (16 + 1) are inspected
                 // below.
@@ -54,7 +54,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     if (this.state.verifying) {
                         ((ComposerImpl) composer).a0(258169655);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer);
-                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer, 0);
                         Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         ((ComposerImpl) composer).p(false);
                     } else {
@@ -67,7 +67,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
@@ -77,7 +77,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     if (this.state.verifying) {
                         ((ComposerImpl) composer2).a0(1129068055);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer2);
-                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer2, 0);
                         Texts.Text("创建中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                         ((ComposerImpl) composer2).p(false);
                     } else {
@@ -90,7 +90,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -100,7 +100,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     if (this.state.sendingCode) {
                         ((ComposerImpl) composer3).a0(-1299712621);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer3);
-                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer3);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer3, 0);
                         Texts.Text("发送中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                         ((ComposerImpl) composer3).p(false);
                     } else {
@@ -115,7 +115,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
             // Default covers every kind other than 0, 1 and 2, so any out-of-range value renders
             // this button.
             default:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
@@ -125,7 +125,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     if (this.state.verifying) {
                         ((ComposerImpl) composer4).a0(-1108767643);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer4);
-                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer4);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer4, 0);
                         Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                         ((ComposerImpl) composer4).p(false);
                     } else {

@@ -1,28 +1,29 @@
 package app.ui.membership;
 
+import b0.j_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.data.query.MlKitHelpers;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxKt;
-import app.ui.dispatch.ColumnKt;
-import app.ui.dispatch.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.HorizontalArrangement;
-import app.ui.dispatch.HorizontalOrVerticalArrangement;
-import app.ui.dispatch.PaddingValues;
-import app.ui.dispatch.RowKt;
-import app.ui.dispatch.RowMeasurePolicy;
-import app.ui.dispatch.RowScope;
-import app.ui.dispatch.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.backup.ui.ActionButtonContent;
 import eg.Unit;
 import f3.TextAlign;
 import h2.ContentScale;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import j0.RoundedCornerShapeKt;
@@ -131,10 +132,10 @@ public final class ComposeContent implements ComposableFunction3 {
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     HorizontalAlignment horizontalAlignment = k1.c_2.n;
-                    HorizontalArrangement startArrangement = Arrangement.a;
-                    HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(Dimens.spaceS);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacing = j_2.g(Dimens.spaceS);
                     MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) content;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = app.ui.dispatch.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -164,7 +165,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     ComposeNodes.set(columnModifier, setModifier, composer);
                     // A nested box holds the icon and the lock badge. It stays open until the
                     // end(true) that follows the lock group.
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    MeasurePolicy boxPolicy = app.ui.dispatch.BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
@@ -255,7 +256,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         ProgressIndicatorKt.b(2, 0, 390, 24,
                                 t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)), 0L, indicatorSize,
                                 composerImpl4);
-                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4);
+                        app.ui.dispatch.SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4, 0);
                     }
                     composerImpl4.end(false);
                     // content is read only when active is false. It must be a String by then.
@@ -283,7 +284,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // PremiumActionDialogContent (or null) while saving. confirmLabel is
                     // dereferenced only when active is false.
                     PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) content;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer3, 48);
+                    MeasurePolicy rowPolicy = app.ui.dispatch.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer3);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     LocalValueMap localMap = composerImpl6.getCurrentCompositionLocalMap();
@@ -307,7 +308,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // IconSizes.buttonProgress.
                     if (active) {
                         ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
-                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3);
+                        app.ui.dispatch.SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3, 0);
                     }
                     composerImpl6.end(false);
                     TextKt.Text(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L,
@@ -334,8 +335,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     HorizontalAlignment horizontalAlignment = k1.c_2.n;
                     // The click handler for the button at the bottom of this card.
                     Function0 onClick = (Function0) content;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
-                            composer4, 48);
+                    MeasurePolicy columnPolicy = app.ui.dispatch.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer4);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     LocalValueMap localMap = composerImpl7.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     long copyTint = t0.k1_2.a((ColorScheme) composerImpl7.consume(localColorScheme));
                     IconKt.Icon(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
-                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4);
+                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4, 0);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).getTitleSmall();
                     TextKt.Text("这是一个虚拟副本", null, 0L, 0L, FontWeight.h, null, 0L, null,
@@ -369,7 +369,7 @@ public final class ComposeContent implements ComposableFunction3 {
                             new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.
-                    SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4);
+                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4, 0);
                     PaddingValues contentPadding = ButtonDefaults.a;
                     // The button is enabled only while active is false, so onClick cannot fire
                     // during that state. The same flag goes to ActionButtonContent for the
@@ -398,8 +398,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // Any kind outside 0–3 ends up here, so content must be an Album. A null Album
                     // fails at the coverUri read.
                     Album album = (Album) content;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
-                            composer5, 48);
+                    MeasurePolicy columnPolicy = app.ui.dispatch.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer5, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     LocalValueMap localMap = composerImpl8.getCurrentCompositionLocalMap();
@@ -428,7 +427,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     long placeholderColor = MaterialComponents.colorScheme(composer5).p;
                     r1.k0_2 rectangleShape = r1.l0_2.a;
                     Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    MeasurePolicy boxPolicy = app.ui.dispatch.BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                     LocalValueMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
@@ -458,7 +457,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
+                        MeasurePolicy centerPolicy = app.ui.dispatch.BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                         LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
@@ -490,7 +489,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     if (active) {
                         // A full-size fill using scheme color a at 0.3 alpha covers the cover
                         // image while selected.
-                        BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize,
+                        app.ui.dispatch.BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                                 r1.t_2.c(0.3F, MaterialComponents.colorScheme(composer5).a), rectangleShape), composer5, 0);
                         ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
@@ -514,7 +513,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     composerImpl8.end(false);
                     // Closes the thumbnail box. The name and count below go into the outer column.
                     composerImpl8.end(true);
-                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5);
+                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5, 0);
                     String str5 = album.name;
                     TextStyle nameStyle = MaterialComponents.typography(composer5).l;
                     // The weight follows active, so a selected tile renders its name in a

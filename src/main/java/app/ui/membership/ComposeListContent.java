@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.RowScope;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -66,7 +67,7 @@ public final class ComposeListContent implements tg.f_2 {
             default: {
                 y0.Composer composer = (y0.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                ug.Intrinsics.g((app.ui.dispatch.RowScope) scope, "$this$Button");
+                ug.Intrinsics.g((RowScope) scope, "$this$Button");
                 y0.ComposerImpl composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
                     composerImpl.U();

@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 
@@ -21,16 +24,16 @@ import app.ui.components.LocalContentColor;
 import app.ui.components.MaterialTheme;
 import app.ui.components.ProgressBars;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.Icon;
-import app.ui.dispatch.LayoutSize;
-import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import b0.j_2;
 import app.ui.dispatch2.AnnotatedText;
 import app.ui.shapes.CornerShape;
 import app.ui.shapes.Shapes;
@@ -101,10 +104,10 @@ public final class DeviceListLambda implements Function2 {
                         return Unit.a;
                     }
                 }
-                LayoutSize size = Arrangement.g(10);
+                app.ui.dispatch.Arrangement.HorizontalOrVertical size = j_2.g(10);
                 DeviceLimitInfo limitInfo = (DeviceLimitInfo) this.state;
                 Function1 onDevice = (Function1) this.payload;
-                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.m, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(size, Alignment.m, composer, 6);
                 // The key hash and local map are read before the node starts, because they
                 // describe the position of the node being emitted.
                 int keyHash = NodeUpdater.compositeKeyHash(composer);
@@ -170,7 +173,7 @@ public final class DeviceListLambda implements Function2 {
                     AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
                 }
                 composerImpl.p(false);
-                Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer, 0);
                 AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
                 long hintColor = t0.k1_2.s((ColorScheme) composerImpl.j(LocalContentColor.a));
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
@@ -193,11 +196,11 @@ public final class DeviceListLambda implements Function2 {
                 Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, padding, padding);
                 VerticalAlignment alignment = Alignment.k;
 
-                ColumnScope2 scope = Arrangement.a;
-                LayoutSize size = Arrangement.g(Dimens.itemSpacing);
+                ColumnScope2 scope = Arrangement.INSTANCE.getStart();
+                app.ui.dispatch.Arrangement.HorizontalOrVertical size = j_2.g(Dimens.itemSpacing);
                 Color2 color = (Color2) this.state;
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
-                RowLayout measurePolicy = ColumnLayout.measurePolicy(size, alignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(size, alignment, composer, 54);
 
                 int keyHash = NodeUpdater.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -356,7 +359,7 @@ public final class DeviceListLambda implements Function2 {
                 // Here state is the click handler and payload is the button label. compact uses
                 // container colour w; otherwise colour a.
                 Function0 onClick = (Function0) this.state;
-                ContentPadding contentPadding = ButtonDefaults.a;
+                PaddingValues contentPadding = ButtonDefaults.a;
 
                 long containerColor;
                 if (this.compact) {

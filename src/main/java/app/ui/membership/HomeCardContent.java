@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import b0.j_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -24,16 +28,16 @@ import icons.AchievementIcons;
 
 import intrinsics.Intrinsics;
 
-import app.ui.dispatch.Arrangement;
-import layout.BoxLayout;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
-import layout.HorizontalArrangement;
-import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
@@ -42,7 +46,7 @@ import app.ui.components.LocalContentColor;
 import material.TextKt;
 import app.ui.components.TypographyLocal;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.NodeDefaults;
@@ -118,8 +122,8 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // The row background is the accent at 12% alpha on a rectangle shape.
                 Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, Color2.withAlpha(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), ShapeHolder.RectangleShape), Dimens.horizontalPadding, Dimens.mediumSpacing);
                 VerticalAlignment vertical = Alignment.verticalCenter;
-                HorizontalArrangement start = Arrangement.start;
-                RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.smallSpacing), vertical, composer, 54);
                 int changed = ComposerUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -170,7 +174,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
                 VerticalAlignment vertical2 = Alignment.verticalCenter;
-                RowLayout rowPolicy2 = ColumnLayout.layout(Arrangement.start, vertical2, composer2, 48);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical2, composer2, 48);
                 int changed2 = ComposerUtils.compositeKeyHash(composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
@@ -196,7 +200,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
                 Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
-                BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.center, false);
+                MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                 int changed3 = ComposerUtils.compositeKeyHash(composer2);
                 CompositionContext compositionContext3 = composerImpl2.getCompositionContext();
                 Modifier materialize3 = Materializer.materialize(iconBox, composer2);
@@ -217,7 +221,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // siblings in the row and not children of the badge.
                 composerImpl2.endGroup(true);
                 // The gap between the badge and the text equals the card's horizontal padding.
-                Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer2, 0);
                 // Inlined weight() argument check.
                 if (!(1.0f > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
@@ -226,7 +230,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // Weight 1 with fill lets the text column take all the row width left after the
                 // badge and the spacer.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.horizontalStart, composer2, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.horizontalStart, composer2, 0);
                 int changed4 = ComposerUtils.compositeKeyHash(composer2);
                 CompositionContext compositionContext4 = composerImpl2.getCompositionContext();
                 Modifier materialize4 = Materializer.materialize(element, composer2);
@@ -259,7 +263,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.telmero.ui2.StatsComposables;
 import app.premium.Dimens;
 
-import app.ui.dispatch.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import eg.Unit;
 

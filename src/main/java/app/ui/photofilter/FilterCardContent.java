@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dispatch.j_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.x_2;

@@ -26,7 +26,7 @@ import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
 import app.photos.ui.PhotoUiHelpers;
 import app.restore.MediaStoreTask;
-import app.ui.dispatch.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui3.ComposeHelpersKt;
 
 import app.photos2.AlphaFadeTask;
@@ -63,7 +63,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeInitializer;
 import node.NodeSetter;
@@ -336,7 +336,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // The pointer input is keyed on key and scale, so a change to either restarts its
             // coroutine.
             Modifier3 pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             Modifier3 materializedModifier = Layout2.materializeModifier(pointerModifier, composerImpl);
