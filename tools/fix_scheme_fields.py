@@ -6,7 +6,9 @@ import re, os, sys
 L = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
 CS = "primary onPrimary primaryContainer onPrimaryContainer inversePrimary secondary onSecondary secondaryContainer onSecondaryContainer tertiary onTertiary tertiaryContainer onTertiaryContainer background onBackground surface onSurface surfaceVariant onSurfaceVariant surfaceTint inverseSurface inverseOnSurface error onError errorContainer onErrorContainer outline outlineVariant scrim surfaceBright surfaceDim surfaceContainer surfaceContainerHigh surfaceContainerHighest surfaceContainerLow surfaceContainerLowest".split()
 TY = "displayLarge displayMedium displaySmall headlineLarge headlineMedium headlineSmall titleLarge titleMedium titleSmall bodyLarge bodyMedium bodySmall labelLarge labelMedium labelSmall".split()
-CSL = set(L[:len(CS)]); TYL = {L[i]: 'get' + n[0].upper() + n[1:] + '()' for i, n in enumerate(TY)}
+CSL = {L[i]: L[i] for i in range(len(CS))}; CSL.update({n: L[i] for i, n in enumerate(CS)})
+TYL = {L[i]: 'get' + n[0].upper() + n[1:] + '()' for i, n in enumerate(TY)}
+TYL.update({n: 'get' + n[0].upper() + n[1:] + '()' for n in TY})
 def close(t, i):  # t[i] == '(' -> index of matching ')'
     d = 0; j = i
     while j < len(t):
@@ -39,11 +41,11 @@ def fix(t):
             end = close(t, m.end() - 1)
             inner = t[m.start():end+1]
         if end < 0: pos = m.end(); continue
-        mm = re.match(r'\.([A-Za-z])(?![\w$(])', t[end+1:])
+        mm = re.match(r'\.([A-Za-z]\w*)(?![\w$(])', t[end+1:])
         if not mm: pos = m.end(); continue
         f = mm.group(1); kind = m.group(1)
         if kind == 'ColorScheme' and f in CSL:
-            rep = 't0.k1_2.%s(%s)' % (f, inner)
+            rep = 't0.k1_2.%s(%s)' % (CSL[f], inner)
         elif kind == 'Typography' and f in TYL:
             rep = (t[m.start():end+1]) + '.' + TYL[f]
         else:

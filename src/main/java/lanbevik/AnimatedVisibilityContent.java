@@ -8,7 +8,7 @@ import app.icons2.HomeComponents;
 
 import compose.canvas.Color2;
 
-import app.ui.components.Texts;
+import t0.ub_2;
 
 import tg.ComposableFunction3;
 
@@ -76,7 +76,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                         throw new androidx.fragment.app.f0_2(0);
                 }
                 String label = com.google.crypto.tink.shaded.protobuf.a_2.k(comboState.count, "x");
-                Texts.Text(label, androidx.compose.foundation.layout.a_2.m(Modifier2.Companion, 8, 0.0f, 2), color, HomeComponents.packInt(16), FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                ub_2.b(label, androidx.compose.foundation.layout.a_2.m(Modifier2.Companion, 8, 0.0f, 2), color, HomeComponents.packInt(16), FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) obj;

@@ -16,7 +16,7 @@ import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSession;
 import photoviewer.ViewerStateHolder;
 import swipe.PhotoAction;
-import app.ui.components.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import tg.Function2;
 import ug.FunctionReferenceImpl;
 import ug.Intrinsics;

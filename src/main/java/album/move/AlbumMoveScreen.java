@@ -1,7 +1,7 @@
 package album.move;
 
 import androidx.compose.foundation.layout.BoxKt;
-import b0.j_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,9 +12,9 @@ import app.premium.PremiumSpacing;
 import app.settings.TelmeRoContentLambda;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -164,7 +164,7 @@ public final class AlbumMoveScreen implements Function2 {
             }
             ComposeNodes.update(headerMaterialized, setModifier, composer);
             ComposableLambda closeContent = AlbumMoveComposables.leadingButtonContent;
-            MaterialTheme.IconButton(this.onClose, null, false, null, null, closeContent, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onClose, null, false, null, null, null, closeContent, composer, 196608, 62);
             // The counter is one-based. Index 0 of 12 shows "1 / 12".
             String counter = (this.currentIndex + 1) + " / " + this.totalCount;
             CompositionLocalKey typographyLocal = TypographyLocal.local;
@@ -260,12 +260,12 @@ public final class AlbumMoveScreen implements Function2 {
             TextStyle nameStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleSmall;
             AppButtonKt.Text(name, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
             TextStyle hintStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodySmall;
-            CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
-            AppButtonKt.Text("选择要添加到的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+            CompositionLocalKey colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            AppButtonKt.Text("选择要添加到的相册", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Closes the text column. The next end(true), after the button, closes the info row.
             composerImpl.end(true);
             ComposableLambda headerActionContent = AlbumMoveComposables.trailingButtonContent;
-            MaterialTheme.TextButton(this.onHeaderAction, null, false, null, null, null, null, headerActionContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onHeaderAction, null, false, null, null, null, null, null, null, headerActionContent, composer, 805306368, 510);
             composerImpl.end(true);
 
             // album list or empty state
@@ -312,7 +312,7 @@ public final class AlbumMoveScreen implements Function2 {
                 }
                 ComposeNodes.update(emptyColumnMaterialized, setModifier, composer);
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;
-                AppButtonKt.Text("还没有添加我的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
+                AppButtonKt.Text("还没有添加我的相册", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer, 0);
                 composerImpl.startReplaceGroup(-2118082654);
                 // The loader is rebuilt only when the view model or album list changes. The two
@@ -331,14 +331,14 @@ public final class AlbumMoveScreen implements Function2 {
                 // end(false) closes the remember group, which is a plain group rather than a
                 // layout node.
                 composerImpl.end(false);
-                MaterialTheme.Button(onAddAlbums, null, false, null, null, null, null, AlbumMoveComposables.emptyStateButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onAddAlbums, null, false, null, null, null, null, null, null, AlbumMoveComposables.emptyStateButtonContent, composer, 805306368, 510);
                 DataClassHelpers.endNodes(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(828318327);
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both
                 // ways. The remembered content receives the list, view model, selection callback,
                 // confirmed flag and bucket ids.
-                FlowRowLayout.FlowRow(app.ui.dispatch.Spacer.wrapModifier(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), j_2.g(verticalPadding), j_2.g(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
+                FlowRowLayout.FlowRow(app.ui.dispatch.Spacer.wrapModifier(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), b0.j_2.g(verticalPadding), b0.j_2.g(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer), composer, 1573296, 56);
                 composerImpl.end(false);
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer, 0);

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import b0.j_2;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -30,14 +30,14 @@ import lambdas.ComposableLambdas;
 import layout.LayoutMode;
 import lazy.LazyDsl;
 import material3.AppBars;
-import app.ui.components.ColorScheme;
-import material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material3.Dividers;
 import material3.Menus;
-import material3.TextKt;
-import material3.TopAppBarColors;
-import material3.Typography;
-import material3.TypographyKt;
+import t0.ub_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -155,7 +155,7 @@ public final class CurationContent implements ComposableFunction3 {
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), Dimens.spacingLarge, 0.0f, 2);
-                    Arrangement.HorizontalOrVertical spacing = j_2.g(Dimens.spacingLarge);
+                    Arrangement.HorizontalOrVertical spacing = b0.j_2.g(Dimens.spacingLarge);
                     composerImpl.startReplaceGroup(-1132993978);
                     // The list builder captures all seven inputs, so any one of them changing must
                     // rebuild it; lists and the navigator are compared by instance, not by
@@ -281,7 +281,7 @@ public final class CurationContent implements ComposableFunction3 {
                 // on the flags the caller passed in.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextKt.Text("视图模式", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composer, 54, 0, 65528);
+                    ub_2.b("视图模式", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 54, 0, 65528);
                     ComposableLambda gridLabel = ComposableLambdas.rememberComposableLambda(1706132957, new ViewModeContent(current, 3), composer);
                     composerImpl.startReplaceGroup(-351871726);
                     // The grid action captures the current mode, the navigate callback, the column
@@ -331,10 +331,10 @@ public final class CurationContent implements ComposableFunction3 {
                     // column count.
                     if (current != LayoutMode.LIST) {
                         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingMedium, 1), 0.0f, 0L, composerImpl, 6, 6);
-                        TextKt.Text("列数", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 54, 0, 65528);
+                        ub_2.b("列数", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.spacingLarge, Dimens.spacingMedium), t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composerImpl, 54, 0, 65528);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy measurePolicy = foundation.RowKt.rowMeasurePolicy(j_2.g(Dimens.spacingSmall), AlignmentCompanion.CenterVertically, composerImpl, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), AlignmentCompanion.CenterVertically, composerImpl, 54);
                         // The compound key hash is written to the row node only when the node is
                         // new or the remembered hash differs, which avoids resetting it on every
                         // recomposition.

@@ -70,9 +70,9 @@ import compose.canvas.l0_2;
 
 import app.groups.StateSetter;
 
-import app.ui.components.CardColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardKt;
 import app.ui.components.m8;

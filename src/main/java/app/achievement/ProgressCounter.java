@@ -1,11 +1,11 @@
 package app.achievement;
 
 import functions.Function2;
-import app.ui.components.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -32,7 +32,7 @@ public final class ProgressCounter implements Function2 {
             // The values are neither clamped nor checked, so current 7 with total 5 shows "7/5",
             // and a zero total shows as "0/0".
             String text = this.current + "/" + this.total;
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.LocalTypography)).bodySmall, (Composer) obj, 48, 0, 65528);
+            ub_2.b(text, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), t0.k1_2.s((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.getLocalTypography())).getBodySmall(), (Composer) obj, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.achievement;
 
+import t0.ub_2;
 import font.FontWeights;
 import functions.Function2;
-import app.ui.components.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -39,13 +40,13 @@ public final class StatusHeader implements Function2 {
             // Completed takes precedence over new, so an achievement that is both completed and
             // new shows as completed.
             String str = this.completed ? "已完成" : this.isNew ? "全新" : "进行中";
-            Typography typography = (Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.LocalTypography);
+            Typography typography = (Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.getLocalTypography());
             ((ComposerImpl) ((Composer) obj)).startReplaceGroup(-2032578041);
             // The color scheme is read only in the new branch; wrapping the choice in a replace
             // group keeps the composer's slots consistent whichever branch runs.
-            long j2 = this.completed ? ItemResult.completedColor : this.isNew ? ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).primary : this.color;
+            long j2 = this.completed ? ItemResult.completedColor : this.isNew ? t0.k1_2.a((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())) : this.color;
             ((ComposerImpl) ((Composer) obj)).end(false);
-            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
+            ub_2.b(str, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

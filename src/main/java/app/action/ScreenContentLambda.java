@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -58,7 +59,7 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.foundation.layout.Arrangement;
-import b0.j_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,11 +70,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
-import material.ColorSchemeLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.DateRangeValue;
-import app.ui.components.MaterialTheme;
-import material.Typography;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import app.ui.components.TypographyLocal;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -193,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0F), Spacing.medium);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacedBy = j_2.g(Spacing.small);
+            Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Spacing.small);
             AlbumSummary album = (AlbumSummary) data;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Start, composer, 6);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
@@ -241,8 +242,8 @@ public final class ScreenContentLambda implements Function2 {
                 // Keep the two in step, or the card changes shape when a cover appears.
                 Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail);
-                CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
-                Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
+                CompositionLocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
+                Modifier background = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) composerImpl.consume(colorKey)), Shapes.rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionContext boxLocals = composerImpl.rememberCompositionContext();
@@ -259,7 +260,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeHelpersKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(boxModifier, setModifier, composer);
-                AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
+                AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composer, 48, 4);
                 // The first end closes the placeholder box node opened at 212. The second closes
                 // the replace group from 203. The preview branch has no node and needs only the
                 // second.
@@ -269,10 +270,10 @@ public final class ScreenContentLambda implements Function2 {
             String name = album.name;
             CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
             AppButtonKt.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((Typography) composerImpl.consume(typographyKey)).labelMedium, composer, 0, 3120, 55294);
+                    ((Typography) composerImpl.consume(typographyKey)).getLabelMedium(), composer, 0, 3120, 55294);
             String count = MlKitHelpers.concatIntString(album.photoCount, " 张");
-            TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-            AppButtonKt.text(count, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+            TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+            AppButtonKt.text(count, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             // Closes the column node opened at 178.
             composerImpl.endReplaceGroup(true);
@@ -349,24 +350,24 @@ public final class ScreenContentLambda implements Function2 {
             // index is offset by one before display, so index 0 is numbered 1.
             String number = com.google.crypto.tink.shaded.protobuf.a_2.k(index + 1, "#");
             CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
-            TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
-            CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
-            long numberColor = ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant;
+            TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
+            CompositionLocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
+            long numberColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey));
             AppButtonKt.text(number, androidx.compose.foundation.layout.d_2.t(companion, 40), numberColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelMedium, composer, 48, 0, 65528);
             String newName = item.newName;
-            TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
             FontWeights medium = FontWeights.medium;
             long nameColor;
             // A conflicting name is drawn in the error colour, and the conflict icon is added at
             // 325. A name without a conflict uses onSurface.
             if (hasConflict) {
                 composerImpl.startReplaceGroup(560187301);
-                nameColor = ((ColorScheme) composerImpl.consume(colorKey)).error;
+                nameColor = t0.k1_2.w((ColorScheme) composerImpl.consume(colorKey));
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(560263809);
-                nameColor = ((ColorScheme) composerImpl.consume(colorKey)).onSurface;
+                nameColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorKey));
                 composerImpl.endReplaceGroup(false);
             }
             float weight = 1.0F;
@@ -384,7 +385,7 @@ public final class ScreenContentLambda implements Function2 {
             if (hasConflict) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                 AppIcon.icon(ConflictIcons.getConflictIcon(), "文件名冲突", androidx.compose.foundation.layout.d_2.p(companion, 16),
-                        ((ColorScheme) composerImpl.consume(colorKey)).error, composer, 432, 0);
+                        t0.k1_2.w((ColorScheme) composerImpl.consume(colorKey)), composer, 432, 0);
             }
             composerImpl.endReplaceGroup(false);
             // Closes the row node opened at 282.
@@ -461,7 +462,7 @@ public final class ScreenContentLambda implements Function2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
             // Year and month are concatenated as they are, so the month gets no zero padding.
             AppButtonKt.text(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).labelMedium, composer, 0, 0, 65534);
+                    ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).getLabelMedium(), composer, 0, 0, 65534);
             composerImpl.endReplaceGroup(true);
         }
         return Unit.INSTANCE;
@@ -509,7 +510,7 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, Spacing.extraLarge);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacedBy = j_2.g(Spacing.medium);
+            Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Spacing.medium);
             DateRangeValue dateRangeValue = (DateRangeValue) data;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Top, composer, 6);
             int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
@@ -649,7 +650,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
-                    AppIcon.icon(learningStats.getIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer,
+                    AppIcon.icon(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 48, 4);
                     // Closes the box node opened at 547.
                     composerImpl.endReplaceGroup(true);
@@ -668,7 +669,7 @@ public final class ScreenContentLambda implements Function2 {
                     String labelText = ((MainDestination) data).getLabel();
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     AppButtonKt.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) ((ComposerImpl) composer).consume(typographyKey)).labelMedium, composer, 0, 0, 65534);
+                            ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
                     return unit;
                 }
             case 3:
@@ -706,14 +707,14 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
                     String str = photoPermissionStatusUi.value;
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
-                    AppButtonKt.text(str, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+                    CompositionLocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
+                    AppButtonKt.text(str, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     String actionLabel = photoPermissionStatusUi.actionLabel;
-                    TextStyle labelLarge = ((Typography) composerImpl.consume(typographyKey)).labelLarge;
+                    TextStyle labelLarge = ((Typography) composerImpl.consume(typographyKey)).getLabelLarge();
                     FontWeights semiBold = FontWeights.semiBold;
-                    long primary = ((ColorScheme) composerImpl.consume(colorKey)).primary;
+                    long primary = t0.k1_2.a((ColorScheme) composerImpl.consume(colorKey));
                     AppButtonKt.text(actionLabel, androidx.compose.ui.platform.a_2.a(companion, "settings_photo_permission_action"), primary, 0L,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 196656, 0, 65496);
                     // Closes the column node opened at 599.
@@ -745,7 +746,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup(false);
-                    MaterialTheme.textButton(onClick, null, false, null, null, null, null, BackupComposableSingletons.buttonContent, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.buttonContent, composerImpl, 805306368, 510);
                     return unit;
                 }
             case 5:
@@ -774,7 +775,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     String payloadJson = ((TrainingUploadPreview) data).payloadJson;
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
-                    TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodySmall;
+                    TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getBodySmall();
                     // Kind 6: the payload JSON is shown verbatim in a monospace family.
                     AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                             65470);
@@ -796,17 +797,17 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 5);
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
                     FontWeights bold = FontWeights.bold;
                     long color;
                     // The two branches open groups with different keys, and both close at the
                     // single end at 709.
                     if (visuals.emphasizeAlert) {
                         composerImpl.startReplaceGroup(-362494730);
-                        color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).error;
+                        color = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(-362493544);
-                        color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).primary;
+                        color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup(false);
                     AppButtonKt.text(statusLabel, padded, color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 196656, 0, 65496);
@@ -836,7 +837,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup(false);
-                    MaterialTheme.textButton(onClick, null, false, null, null, null, null, ComposableSingletons3.buttonContent, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.buttonContent, composerImpl, 805306368, 510);
                     return unit;
                 }
             case 9:
@@ -860,11 +861,11 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 4);
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
+                    TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
                     // This group opens whether or not the colour scheme is read, so switching
                     // across the 0.9 threshold keeps the same group structure.
                     composerImpl.startReplaceGroup(1532728560);
-                    long color = confidence >= 0.9F ? AppColors.highlight : ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSecondaryContainer;
+                    long color = confidence >= 0.9F ? AppColors.highlight : t0.k1_2.i((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup(false);
                     AppButtonKt.text(label, padded, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 48, 0, 65528);
                     return unit;
@@ -881,7 +882,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, Spacing.extraLarge);
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    Arrangement.HorizontalOrVertical spacedBy = j_2.g(Spacing.medium);
+                    Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Spacing.medium);
                     SimilarPickerUiState similarPickerUiState = (SimilarPickerUiState) data;
                     HorizontalAlignment startAlignment = Alignment.Start;
                     // Kind 10: the outer column holds the header row, the help text and the
@@ -944,13 +945,13 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodes.set(innerModifier, setModifier, composer);
                     String pendingText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
-                    TextStyle titleLarge = MaterialTheme.typography(composer).titleLarge;
+                    TextStyle titleLarge = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                     AppButtonKt.text(pendingText, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                             65502);
                     String removalText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
                             " 张");
-                    TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
-                    AppButtonKt.text(removalText, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle bodyMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    AppButtonKt.text(removalText, null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyMedium, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(-1998825828);
                     long removalBytes = similarPickerUiState.suggestedRemovalBytes;
@@ -958,8 +959,8 @@ public final class ScreenContentLambda implements Function2 {
                     // negative hides it.
                     if (removalBytes > 0L) {
                         String freedText = ComposeHelpersKt.concat("预计可释放 ", Formatters.formatBytes(removalBytes));
-                        TextStyle bodySmall = MaterialTheme.typography(composer).bodySmall;
-                        AppButtonKt.text(freedText, null, MaterialTheme.colorScheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle bodySmall = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        AppButtonKt.text(freedText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup(false);
@@ -973,19 +974,19 @@ public final class ScreenContentLambda implements Function2 {
                     if (resolvedGroupCount > 0) {
                         String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(resolvedGroupCount, similarPickerUiState.totalGroupCount,
                                 "已完成 ", "/");
-                        TextStyle labelMedium = MaterialTheme.typography(composer).labelMedium;
-                        AppButtonKt.text(progressText, null, MaterialTheme.colorScheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                        AppButtonKt.text(progressText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelMedium, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup(false);
                     // Closes the header row opened at 803.
                     composerImpl.endReplaceGroup(true);
                     AppButtonKt.text("绿色勾选 = 保留；已为每组预选画质更好的照片。",
-                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodyMedium, composer, 6, 0,
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0,
                             65534);
-                    TextStyle labelMedium = MaterialTheme.typography(composer).labelMedium;
+                    TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     AppButtonKt.text("照片不会上传，识别与比较均在本机完成。",
-                            null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium,
+                            null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium,
                             composer, 6, 0, 65530);
                     // Closes the outer column opened at 782.
                     composerImpl.endReplaceGroup(true);
@@ -1043,7 +1044,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifiers.semantics(fillWidth, false, properties), Spacing.medium);
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Spacing.small), centerHorizontally, composerImpl, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.small), centerHorizontally, composerImpl, 54);
                     // Both node key hashes in this case come from contextHash, while the other
                     // bodies in this class use currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composerImpl.contextHash);
@@ -1080,8 +1081,8 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1943171545);
                         Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail);
-                        CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
-                        Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
+                        CompositionLocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) composerImpl.consume(colorKey)),
                                 Shapes.rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHashCode = Long.hashCode(composerImpl.contextHash);
@@ -1100,18 +1101,18 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeNodes.set(boxModifier, setModifier, composerImpl);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
-                                ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composerImpl, 0, 4);
+                                t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composerImpl, 0, 4);
                         composerImpl.endReplaceGroup(true);
                         composerImpl.endReplaceGroup(false);
                     }
                     String displayName = albumPickerDisplayItem.displayName;
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
-                    TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
+                    TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
                     AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
                             27696, 38398);
                     String countText = MlKitHelpers.concatIntString(albumPickerDisplayItem.photoCount, " 张");
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    AppButtonKt.text(countText, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null,
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+                    AppButtonKt.text(countText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 0, 0, 65530);
                     // Closes the column node opened at 922.
                     composerImpl.endReplaceGroup(true);
@@ -1149,8 +1150,8 @@ public final class ScreenContentLambda implements Function2 {
                     String badge = albumPickerHighlight != null && albumPickerHighlight.created ? "NEW" : "已存在";
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    long color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer;
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+                    long color = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     AppButtonKt.text(badge, androidx.compose.foundation.layout.a_2.l(companion, Spacing.medium, Spacing.extraSmall), color, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
                     return unit;
@@ -1188,8 +1189,8 @@ public final class ScreenContentLambda implements Function2 {
                             : "回收站会作为删除前的最后缓冲";
                     CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-                    long onSurface = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurface;
+                    TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
+                    long onSurface = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     AppButtonKt.text(description, androidx.compose.foundation.layout.a_2.l(companion, 18, 14), onSurface, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
                     return unit;
@@ -1303,14 +1304,14 @@ public final class ScreenContentLambda implements Function2 {
                             errorIcon = builder.build();
                             ComposeUtils.errorOutlineIcon = errorIcon;
                         }
-                        long errorColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).error;
+                        long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         AppIcon.icon(errorIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), errorColor, composer, 432, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                     }
                     composerImpl.endReplaceGroup(false);
                     String text = uiMessage.getText();
-                    TextStyle labelLarge = ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).labelLarge;
-                    AppButtonKt.text(text, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurface, 0L, null, null, 0L, null,
+                    TextStyle labelLarge = ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).getLabelLarge();
+                    AppButtonKt.text(text, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 2, false, 3, 0, labelLarge, composer, 0, 3120, 55290);
                     // Closes the row node opened at 1096.
                     composerImpl.endReplaceGroup(true);

@@ -1,13 +1,14 @@
 package app.album2;
 
+import t0.ub_2;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.components.AppIcon;
 import app.ui.components.AppSurface;
-import app.ui.components.AppText;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.LocalColors;
 import app.photos2.PreferenceStore;
 import functions.Function2;
@@ -107,7 +108,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 // The text cases differ only in their literal; all other arguments are the same
                 // across them.
-                AppText.draw("整理该相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                ub_2.b("整理该相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -150,7 +151,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("设置标签颜色", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                ub_2.b("设置标签颜色", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -162,7 +163,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("用于网格/列表和快速分类的颜色区分", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                ub_2.b("用于网格/列表和快速分类的颜色区分", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -189,7 +190,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("重命名相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                ub_2.b("重命名相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -201,7 +202,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("修改相册文件夹名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                ub_2.b("修改相册文件夹名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -268,7 +269,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("放回未分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                ub_2.b("放回未分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -281,7 +282,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 // Cases 14 and 15 draw the same literal, so both constants show the same label.
-                AppText.draw("放回未分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                ub_2.b("放回未分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer17 = (Composer) obj;
@@ -294,7 +295,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 // This is the default body, also reached by any index outside 0 to 15.
-                AppText.draw("将相册内所有照片放回未分类队列，不会删除照片。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                ub_2.b("将相册内所有照片放回未分类队列，不会删除照片。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.album2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import b0.j_2;
+import androidx.compose.material3.ColorScheme;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui3.ComposeHelpersKt;
 import functions.Function2;
@@ -19,8 +19,7 @@ import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
 import material.AppSurface;
-import app.ui.components.ColorScheme;
-import material.ColorSchemeLocal;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.TypographyLocal;
 import node.ComposeNodeFactory;
 import node.ComposeNodes;
@@ -181,12 +180,12 @@ public final class AlbumScreenContent implements Function2 {
                 // The tint is read from ColorSchemeLocal while composing, so the icon follows the
                 // current theme's error colour rather than a fixed value.
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error,
+                        t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -203,12 +202,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = ComposeUtils.getAutoAwesomeIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).primary,
+                        t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -227,12 +226,12 @@ public final class AlbumScreenContent implements Function2 {
                 // The content description is set here, unlike most icons in this class. The tint
                 // is onSurfaceVariant passed through Color2.withAlpha with 0.6f.
                 ImageVector icon = MaterialIcons.getDragHandleIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         "拖动排序",
                         null,
-                        Color2.withAlpha(0.6f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).onSurfaceVariant),
+                        Color2.withAlpha(0.6f, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey))),
                         composer,
                         48,
                         4
@@ -256,7 +255,7 @@ public final class AlbumScreenContent implements Function2 {
                 ColumnScope2 startArrangement = Arrangement.INSTANCE.getStart();
                 // Children are spaced by Dimens.rowSpacing and centred vertically. This policy is
                 // applied to the node further down.
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.rowSpacing), verticalAlignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), verticalAlignment, composer, 54);
                 int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 var composerImpl = (ComposerImpl) composer;
                 LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -287,14 +286,14 @@ public final class AlbumScreenContent implements Function2 {
                 // quick-category icon.
                 Modifier3 iconModifier = androidx.compose.foundation.layout.d_2
                         .p(Modifier2.INSTANCE, Dimens.iconSize);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 // The icon and the label below both consume onTertiaryContainer, so they always
                 // share one colour. Changing one without the other splits them.
                 AppIcon.icon(
                         icon,
                         null,
                         iconModifier,
-                        ((ColorScheme) composerImpl.consume(compositionLocalKey)).onTertiaryContainer,
+                        t0.k1_2.m((ColorScheme) composerImpl.consume(compositionLocalKey)),
                         composer,
                         432,
                         0
@@ -307,7 +306,7 @@ public final class AlbumScreenContent implements Function2 {
                 AppButtonKt.text(
                         "快速分类",
                         null,
-                        ((ColorScheme) composerImpl.consume(compositionLocalKey)).onTertiaryContainer,
+                        t0.k1_2.m((ColorScheme) composerImpl.consume(compositionLocalKey)),
                         fontSize,
                         null,
                         null,
@@ -412,12 +411,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error,
+                        t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -434,12 +433,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).primary,
+                        t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -492,12 +491,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).primary,
+                        t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -598,12 +597,12 @@ public final class AlbumScreenContent implements Function2 {
                 // This uses the same quick-category icon source as kind 4, tinted with the
                 // scheme's tertiary colour instead of onTertiaryContainer.
                 ImageVector addIcon = SaveableHelper.getQuickCategoryIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         addIcon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).tertiary,
+                        t0.k1_2.j((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -650,12 +649,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = StatsComposables.getVisibilityOff();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).onSurfaceVariant,
+                        t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -674,11 +673,11 @@ public final class AlbumScreenContent implements Function2 {
                 // Kinds 23 and 28 build the same rounded surfaceVariant surface. They differ only
                 // in the content lambda taken from AlbumComposableCache.
                 RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
                         shape,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).surfaceVariant,
+                        t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, 0.0f, 0.0f, null,
                         AlbumComposableCache.lambdaTopBar,
                         composer, 12582912, 121
@@ -694,12 +693,12 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 // The label is drawn in the scheme's error colour. Kind 25 uses the same colour
                 // passed through withAlpha with 0.7f.
                 AppButtonKt.text(
                         "删除相册", null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error,
+                        t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 );
                 return Unit.INSTANCE;
@@ -713,10 +712,10 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppButtonKt.text(
                         "永久删除相册及其中的所有照片", null,
-                        Color2.withAlpha(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error),
+                        Color2.withAlpha(0.7f, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey))),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 );
                 return Unit.INSTANCE;
@@ -733,12 +732,12 @@ public final class AlbumScreenContent implements Function2 {
                 // The delete-forever icon shares the error tint with the delete labels of kinds 24
                 // and 25.
                 ImageVector icon = StatsComposables.getDeleteForeverIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error,
+                        t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -772,11 +771,11 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
                         shape,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).surfaceVariant,
+                        t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, 0.0f, 0.0f, null,
                         AlbumComposableCache.lambdaQuickAddHint,
                         composer, 12582912, 121

@@ -22,12 +22,11 @@ import java.util.Collection;
 import helpers.NodeHelpers;
 
 import material.ButtonComposables;
-import app.ui.components.ColorScheme;
-import material.ColorSchemeLocals;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import material.IconComposables;
-import material.TextComposables;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Typography;
 
 import app.premium.Dimens;
 
@@ -194,20 +193,17 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             float iconSize = Dimens.iconSize;
                             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, iconSize);
-                            ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                            ProvidableLocal colorSchemeLocal = material.ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                             // The icon's content description and the title use the same escaped
                             // text; colors and typography are read from the current composition
                             // locals, so they follow the theme in effect.
-                            IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, composerImpl, 432, 0);
+                            IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 432, 0);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl, 0);
-                            ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                            TextComposables.text("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 6, 0, 65534);
+                            ProvidableLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
+                            ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 6, 0, 65534);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl, 0);
-                            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
-                            TextComposables.text("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                                    null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, bodyStyle, composerImpl, 6, 0, 65530);
+                            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                            ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65530);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.buttonSpacing), composerImpl, 0);
                             // The retry action is remembered: it is rebuilt only when viewModel is
                             // a different instance or the slot is still empty, so recompositions

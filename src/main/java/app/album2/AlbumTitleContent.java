@@ -1,7 +1,7 @@
 package app.album2;
 
 import app.data.query.MlKitHelpers;
-import app.ui.components.AppText;
+import t0.ub_2;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class AlbumTitleContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            AppText.draw(this.title.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this.title.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
@@ -43,7 +43,7 @@ public final class AlbumTitleContent implements Function2 {
         } else {
             // The label is built from totalCount and a fixed suffix, read from the album data on
             // each draw.
-            AppText.draw(MlKitHelpers.concatIntString(this.title.totalCount, " 张照片"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            ub_2.b(MlKitHelpers.concatIntString(this.title.totalCount, " 张照片"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class CategoryLabelContent implements Function2 {
                         }
                         y0.l2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) ((ComposerImpl) composer).consume(localTypography)).labelMedium, composer, 0, 0, 65534);
+                                ((Typography) ((ComposerImpl) composer).consume(localTypography)).getLabelMedium(), composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class CategoryLabelContent implements Function2 {
                         }
                         y0.l2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) ((ComposerImpl) composer).consume(localTypography)).labelMedium, composer, 0, 0, 65534);
+                                ((Typography) ((ComposerImpl) composer).consume(localTypography)).getLabelMedium(), composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,10 +18,9 @@ import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.trip.HighlightCard;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ListItems;
-import app.ui.components.LocalContentColor;
-import app.ui.components.Text;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -312,16 +311,16 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             }
             CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
             TextStyle titleLarge = ((AppColors) composerImpl.consume(typographyKey)).titleLarge;
-            Text.render(title, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
+            app.ui.components.Text.render(title, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
                     3120, 55262);
             String dateRange = DateRangeFormatter.formatDateRange(trip.startTime, trip.endTime);
             TextStyle bodySmall = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            CompositionLocalKey contentColorKey = LocalContentColor.LOCAL;
-            Text.render(dateRange, null, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+            CompositionLocalKey contentColorKey = ColorSchemeKt.getLocalColorScheme();
+            app.ui.components.Text.render(dateRange, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composerImpl, 0, 0, 65530);
             String photoCountText = MlKitHelpers.concatIntString(trip.photoCount, " 张照片");
             TextStyle bodySmall2 = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            Text.render(photoCountText, null, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            app.ui.components.Text.render(photoCountText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall2, composerImpl, 0, 0, 65530);
             // Must run last in this branch. The row node, the column node and the outer replace
             // group are all opened above and have no other close here.

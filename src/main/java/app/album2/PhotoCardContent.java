@@ -151,7 +151,7 @@ public final class PhotoCardContent implements Function3 {
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
             Modifier thumbnailModifier = l6.q_2.G(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
             y0.l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long surfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant;
+            long surfaceVariant = t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme));
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier thumbnailBackground = BackgroundKt.background(thumbnailModifier, surfaceVariant, rectangle);
             MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -200,7 +200,7 @@ public final class PhotoCardContent implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-373133952);
                 ImageVector albumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
-                long onSurfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant;
+                long onSurfaceVariant = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
                 IconKt.Icon(albumIcon, null, SizeKt.size(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
                 composerImpl.end(false);
             }
@@ -285,7 +285,7 @@ public final class PhotoCardContent implements Function3 {
             composerImpl.end(false);
             String name = bubble.name;
             y0.l2 localTypography = TypographyKt.LocalTypography;
-            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).titleMedium, composer, 0, 3120,
+            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
                     55294);
             composerImpl.startReplaceGroup(-1009277804);
             // The divider appears only for albums with showIndicator set.
@@ -298,8 +298,8 @@ public final class PhotoCardContent implements Function3 {
             // Sorted count over total count plus a fixed suffix; sortedCount 12 and totalCount 40
             // give "12/40" followed by the suffix.
             String progressText = bubble.sortedCount + "/" + bubble.totalCount + " \u5df2\u6574\u7406";
-            TextStyle bodySmall = ((Typography) composerImpl.consume(localTypography)).bodySmall;
-            TextKt.Text(progressText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+            TextStyle bodySmall = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+            TextKt.Text(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                     65530);
             // Closes the text column.
             composerImpl.end(true);

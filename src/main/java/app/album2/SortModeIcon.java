@@ -7,9 +7,9 @@ import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
 import app.ui.album.AlbumComposables;
 import app.ui.components.AppIcon;
-import app.ui.components.AppText;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui3.ComposeHelpersKt;
 import compose.canvas.BrushHolder;
 import compose.canvas.Color2;
@@ -78,13 +78,13 @@ public final class SortModeIcon implements Function2 {
             if (selected) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(848244240);
-                Object colorContext = (ColorScheme) impl.consume(LocalContentColor.key);
+                Object colorContext = (ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme());
                 color = ((ColorScheme) colorContext).selectedColor;
                 impl.end(false);
             } else {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 impl2.startReplaceableGroup(848246745);
-                Object colorContext2 = (ColorScheme) impl2.consume(LocalContentColor.key);
+                Object colorContext2 = (ColorScheme) impl2.consume(ColorSchemeKt.getLocalColorScheme());
                 // Unselected icons use dimmedColor, while unselected labels use defaultTextColor.
                 color = ((ColorScheme) colorContext2).dimmedColor;
                 impl2.end(false);
@@ -300,17 +300,17 @@ public final class SortModeIcon implements Function2 {
             if (selected) {
                 impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(848237264);
-                color = ((ColorScheme) impl.consume(LocalContentColor.key)).selectedColor;
+                color = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
             } else {
                 impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(848238514);
-                color = ((ColorScheme) impl.consume(LocalContentColor.key)).defaultTextColor;
+                color = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).defaultTextColor;
             }
             // One end closes whichever group the branch above opened. Both branches open exactly
             // one group.
             impl.end(false);
 
-            AppText.AppTextContent(
+            app.ui.components.AppText.AppTextContent(
                     label,
                     null,
                     color,

@@ -3,9 +3,8 @@ package app.album2;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.data.query.MlKitHelpers;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import app.ui.components.Text;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,12 +101,12 @@ public final class TitleAndCountContent implements Function2 {
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             // This title passes 2, false, 1 where kind 1 passes defaults. Otherwise the two
             // branches build the same layout.
-            Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55294);
+            app.ui.components.Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55294);
             // The count comes from the list state's photoCount, read each time this content
             // composes.
             String replaceLast = MlKitHelpers.concatIntString(((PhotoListUiState) this.countState.getValue()).photoCount, " 张照片");
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            Text.render(replaceLast, null, ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+            app.ui.components.Text.render(replaceLast, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             // Closes the column node started above. It must pair with that startNode.
             composerImpl.end(true);
         }
@@ -143,12 +142,12 @@ public final class TitleAndCountContent implements Function2 {
             ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
             CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
-            Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
+            app.ui.components.Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
             // The count here is the size of the selection state's photos list, so it follows that
             // list rather than a stored total.
             String replaceLast2 = MlKitHelpers.concatIntString(((PhotoSelectionState) this.countState.getValue()).photos.size(), " 张照片");
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            Text.render(replaceLast2, null, ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+            app.ui.components.Text.render(replaceLast2, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             composerImpl.end(true);
         }
         return Unit.INSTANCE;

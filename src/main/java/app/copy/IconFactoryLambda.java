@@ -16,7 +16,7 @@ import app.ui3.ComposeHelpersKt;
 
 import compose.canvas.SolidColor;
 
-import app.ui.components.IconKt;
+import t0.d5_2;
 
 import tg.Function2;
 
@@ -61,7 +61,7 @@ public final class IconFactoryLambda implements Function2 {
                 }
                 // The string is the icon's content description, which accessibility services read
                 // out. The other three fixed icons pass the same trailing 48 and 12.
-                IconKt.b(IconCatalog.getBackIcon(), "返回", null, 0, c, 48, 12);
+                d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0, c, 48, 12);
                 return unit;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class IconFactoryLambda implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.b(AlbumComposables.getCloseIcon(), "关闭", null, 0, c, 48, 12);
+                d5_2.b(AlbumComposables.getCloseIcon(), "关闭", null, 0, c, 48, 12);
                 return unit;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class IconFactoryLambda implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.b(PhotoComposeUtilsKt.getPreviousIcon(), "上一个", null, 0, c, 48, 12);
+                d5_2.b(PhotoComposeUtilsKt.getPreviousIcon(), "上一个", null, 0, c, 48, 12);
                 return unit;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class IconFactoryLambda implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.b(PhotoUiHelpers.getNextIcon(), "下一个", null, 0, c, 48, 12);
+                d5_2.b(PhotoUiHelpers.getNextIcon(), "下一个", null, 0, c, 48, 12);
                 return unit;
             }
             case 4: {
@@ -151,7 +151,7 @@ public final class IconFactoryLambda implements Function2 {
                     // every later composition.
                     AppUtils.rotateLeftIcon = icon;
                 }
-                IconKt.b(icon, "向左旋转", androidx.compose.foundation.layout.d_2.p(modifier, 20), 0, c, 432, 8);
+                d5_2.b(icon, "向左旋转", androidx.compose.foundation.layout.d_2.p(modifier, 20), 0, c, 432, 8);
                 return unit;
             }
             default: {
@@ -206,7 +206,7 @@ public final class IconFactoryLambda implements Function2 {
                 }
                 // Unlike branches 0 to 3, both rotate icons pass a modifier and use the trailing
                 // values 432 and 8 instead of 48 and 12.
-                IconKt.b(icon, "向右旋转", androidx.compose.foundation.layout.d_2.p(modifier, 20), 0, c, 432, 8);
+                d5_2.b(icon, "向右旋转", androidx.compose.foundation.layout.d_2.p(modifier, 20), 0, c, 432, 8);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import b0.j_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,7 +13,7 @@ import app.cache.ui.PermissionScreens;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -118,7 +118,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Alignment.k. The row holds an icon and a weighted column of two skeletons.
                 VerticalAlignment verticalAlignment = Alignment.k;
                 ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
-                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(j_2.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int hash = ComposeNodes.u(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 y0.j1_2 compositionLocals = impl.l();
@@ -161,7 +161,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Weight 1 with fill set to true, so the column takes the row space left after the
                 // icon.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.spacingSmall), Alignment.m, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), Alignment.m, composer, 6);
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
                 int hash2 = ComposeNodes.u(composer);

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -53,10 +54,10 @@ import app.leaderboard2.LeaderboardViewModel;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.DropdownItems;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.SegmentedButtonRowScope;
 import material.SegmentedButtons;
 import material.SegmentedDefaults;
@@ -234,7 +235,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = sortSkipAction;
                 }
                 composerImpl.end(false);
-                MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.a_2.a(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
+                IconButtonKt.IconButton((Function0) remembered, androidx.compose.ui.platform.a_2.a(modifier2, "btn_undo"), false, null, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 60);
                 return unit;
             }
 
@@ -298,7 +299,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ComposeNodes.update(materialized, NodeProperties.SET_MODIFIER, composer);
                 ImageVector lockIcon = PhotoCleanupUiKt.getLock();
-                CompositionLocalKey colorKey = LocalContentColor.KEY;
+                CompositionLocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
                 long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
                 AppIcon.icon(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer, 0);
@@ -313,8 +314,8 @@ public final class ComposeContentLambda implements Function3 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 AppButtonKt.text("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
-                MaterialTheme.textButton(onEnableClick, null, false, null, null, null, null, TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
-                MaterialTheme.iconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 28);
+                ButtonKt.TextButton(onEnableClick, null, false, null, null, null, null, null, null, TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
+                IconButtonKt.IconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 60);
                 // Closes the node opened by startReusableNode. true marks it as a node group,
                 // unlike the end(false) calls for replace groups.
                 composerImpl.end(true);

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.CardKt;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -80,7 +80,7 @@ public abstract class DateRangeFormatter {
             }
             MutableState3 visibleState = (MutableState3) remembered;
             composerImpl.end(false);
-            MaterialTheme.card(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onTripClick, 7), RoundedShapes.rounded(CornerSize.card), null, MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberLambda(986328863, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl), composerImpl, 196608, 4);
+            CardKt.Card(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onTripClick, 7), RoundedShapes.rounded(CornerSize.card), null, app.ui.components.MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberLambda(986328863, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl), composerImpl, 196608, 4);
         }
         // Registers a restart block, so this card can recompose alone with the same arguments when
         // state it read changes.

@@ -1,14 +1,12 @@
 package app.permissions;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import b0.j_2;
+import t0.ub_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PermissionShortcut;
 import app.ui.components.AppColors;
 import app.ui.components.ContentColor;
-import app.ui.components.LocalContentColor;
-import app.ui.components.Texts;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -76,7 +74,7 @@ public final class SettingsContentLambda implements Function2 {
             // default. 131070 (0x1FFFE) clears only bit 0, so only the text is supplied. If any
             // other argument here is given a real value, this mask must change with it, as cases
             // 13, 16, 20 and 22 show.
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -89,7 +87,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -102,7 +100,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -115,7 +113,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -128,7 +126,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -141,7 +139,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -154,7 +152,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -167,7 +165,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -180,7 +178,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -193,7 +191,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 10: {
@@ -206,7 +204,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 11: {
@@ -219,7 +217,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 12: {
@@ -232,7 +230,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -252,7 +250,7 @@ public final class SettingsContentLambda implements Function2 {
             AnnotatedText primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
             // 65502 is 131070 with bit 16 (65536) cleared for the supplied style and bit 5 (32)
             // cleared for the bold weight. 196608 in the changed flags is 3 << 16.
-            Texts.text(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
+            ub_2.b(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -265,7 +263,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -278,7 +276,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -295,7 +293,7 @@ public final class SettingsContentLambda implements Function2 {
             // The column takes its gap from spacedBy(SpacingSmall), so space appears only between
             // children, never above the first or below the last. Case 20 gets its gap another way:
             // a top arrangement plus an explicit spacer.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.SpacingSmall), Alignment.Start, composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
@@ -327,8 +325,8 @@ public final class SettingsContentLambda implements Function2 {
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
             // The eyebrow passes the current content colour explicitly, together with the
             // secondary style. 65530 is 65534 with bit 2 (4) also cleared for that colour.
-            Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(eyebrow, null, ((ContentColor) composerImpl.consume(app.ui.components.LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             // Closes the column opened by startReusableNode. It must come after both texts, or the
             // title would be emitted outside the column. Every start needs exactly one matching
             // end.
@@ -346,7 +344,7 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.SpacingSmall), Alignment.Start, composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
@@ -369,8 +367,8 @@ public final class SettingsContentLambda implements Function2 {
             ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
-            Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(eyebrow, null, ((ContentColor) composerImpl.consume(app.ui.components.LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composerImpl.endNode(true);
             return Unit.INSTANCE;
          }
@@ -384,7 +382,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -397,7 +395,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 20: {
@@ -435,11 +433,11 @@ public final class SettingsContentLambda implements Function2 {
             ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
             String eyebrow = this._icon.eyebrow;
             AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
-            Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
+            ub_2.b(eyebrow, null, ((ContentColor) composerImpl.consume(app.ui.components.LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
             // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
             // flush against each other.
             SpacerKt.Spacer(SizeKt.height(Modifier2.Companion, Dimens.SpacingExtraSmall), composer, 0);
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composerImpl.endNode(true);
             return Unit.INSTANCE;
          }
@@ -453,7 +451,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -469,7 +467,7 @@ public final class SettingsContentLambda implements Function2 {
             String supportingText = this._icon.supportingText;
             CompositionLocalKey typographyKey = TypographyLocal.LocalTypographyColors;
             // 65534 is 131070 with bit 16 (65536) cleared, because the caption style is supplied.
-            Texts.text(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).captionText, composer, 0, 0, 65534);
+            ub_2.b(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).captionText, composer, 0, 0, 65534);
             return Unit.INSTANCE;
          }
          case 23: {
@@ -482,7 +480,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          // Reached for any classId outside 0 to 23.
@@ -496,7 +494,7 @@ public final class SettingsContentLambda implements Function2 {
                }
             }
 
-            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          }
       }

@@ -5,8 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.premium.Dimens;
 
 import app.ui.components.AppButtonKt;
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeLocal;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ProgressBars;
 import app.ui.components.TextStyles;
 import app.ui.components.TypographyLocal;
@@ -70,7 +69,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyStyle = ((TextStyles) composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
-                    long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).mutedText;
+                    long textColor = ((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.LOCAL)).mutedText;
                     AppButtonKt.text("受保护的照片永不进入删除建议。你可以手动补充保护，也可以移除自己加的标记；系统信号（收藏、修图、分享）保持自动。", androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, Dimens.itemSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -129,7 +128,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     TextStyle hintStyle = ((TextStyles) composerImpl3.consume(TypographyLocal.LOCAL)).hintStyle;
-                    long hintColor = ((ColorScheme) composerImpl3.consume(ColorSchemeLocal.LOCAL)).mutedText;
+                    long hintColor = ((ColorScheme) composerImpl3.consume(app.ui.components.ColorSchemeLocal.LOCAL)).mutedText;
                     AppButtonKt.text("还没有受保护的照片——收藏、分享或在照片菜单里标记", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0f, Dimens.contentSpacing, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

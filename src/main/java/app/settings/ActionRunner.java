@@ -8,7 +8,7 @@ import app.photos2.HeatLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui.ComposeSupportKt;
 

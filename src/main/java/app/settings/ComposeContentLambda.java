@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
@@ -40,13 +41,13 @@ import app.ui.album.AlbumComposables;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ButtonColors;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ContentDefaults;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.SurfaceKt;
-import app.ui.components.TopAppBarColors;
+import androidx.compose.material3.TopAppBarColors;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TypographyLocal;
 import app.ui.dispatch.AndroidInsets;
@@ -182,9 +183,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 function0 = (Function0) p1;
                     composerImpl.end(false);
                     ButtonLabel label = (ButtonLabel) fifth;
-                    MaterialTheme.textButton(function0, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-709182360, new PremiumDialogLambda(label, 14), composerImpl),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-709182360, new PremiumDialogLambda(label, 14), composerImpl), composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,11 +210,9 @@ public final class ComposeContentLambda implements Function2 {
                     // The button content color comes from the theme's error color, read through
                     // the composition local.
                     ButtonColors colors = ContentDefaults.textButtonColors(
-                            ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).error, composerImpl);
+                            t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     ButtonLabel label = (ButtonLabel) fifth;
-                    MaterialTheme.textButton(function0, null, false, null, colors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1909572144, new BoxLayoutContent(label, 1), composerImpl),
-                            composerImpl, 805306368, 494);
+                    ButtonKt.TextButton(function0, null, false, null, colors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1909572144, new BoxLayoutContent(label, 1), composerImpl), composerImpl, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +273,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) p1;
                     composerImpl.end(false);
-                    MaterialTheme.iconButton(function0, modifier4, false, null, null, SheetComposables.chipContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(function0, modifier4, false, null, null, null, SheetComposables.chipContent, composer, 196656, 60);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer, 0);
                     String string = album2.coverUri;
                     // A null or blank cover URI takes the placeholder branch.
@@ -296,7 +293,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier3 clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
                                 DpFactory.rounded(PremiumSpacing.spaceSm));
                         Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
-                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
+                                t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShape.SHAPE);
                         MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                         int hash2 = ComposeNodes.currentCompositeKeyHash(composer);
                         CompositionContext compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -315,7 +312,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeNodes.set(materialized2, setModifier, composer);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 14),
-                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 432, 0);
+                                t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                         // The first end(true) closes the placeholder box node; the end(false)
                         // after it closes the replace group.
                         composerImpl.end(true);
@@ -361,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
                         // placeholder (26), spacer, weighted name row, drag handle (20).
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
                         SurfaceKt.surface(null, DpFactory.rounded(PremiumSpacing.spaceSm),
-                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).primaryContainer, 0L, 0.0f, 0.0f, null,
+                                t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1449472966, new ScreenContentLambda(highlight, 14), composer),
                                 composer, 12582912, 121);
                     }
@@ -372,7 +369,7 @@ public final class ComposeContentLambda implements Function2 {
                     AppIcon.icon(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
                             TelmeRoUiKt.draggableModifier(reorderableItemHolder,
                                     androidx.compose.foundation.layout.d_2.p(modifier2, 20), null, null, 15),
-                            ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 48, 0);
+                            t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
                     composerImpl.end(flag);
                 }
                 return Unit.INSTANCE;
@@ -726,8 +723,7 @@ public final class ComposeContentLambda implements Function2 {
                     ButtonLabel label = (ButtonLabel) fifth;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342,
                             new BoxLayoutContent(label, 22), composerImpl);
-                    MaterialTheme.button(onDismiss, null, false, null, contentStyle, null, null, null, null, content,
-                            composerImpl, 805306368, 494);
+                    ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, content, composerImpl, 805306368, 494);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import b0.j_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -48,9 +48,8 @@ import lang.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.TextInputField;
 import app.ui.components.TypographyLocal;
 import node.ComposeNodeFactory;
@@ -277,7 +276,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             ColumnScope2 topArrangement = Arrangement.INSTANCE.getTop();
             // Children are spaced by Dimens.large. The explicit spacers below add to that gap
             // rather than replace it.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.large), Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.large), Alignment.START, composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionContext columnLocals = composerImpl.currentCompositionLocals();
             Modifier3 columnModifier = Layout2.materialize(columnContentModifier, composer);
@@ -306,7 +305,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         profileCount, profileSubtitle, profileDetail, profileNote, onProfileAction,
                         onProfileSecondaryAction, onProfileAction, composer, 0);
                 // The divider gets only bottom padding of Dimens.small under the header.
-                MaterialTheme.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
+                app.ui.components.MaterialTheme.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
                         0L, composer, 0, 6);
             }
             composerImpl.end(false);
@@ -473,7 +472,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // The error color comes from the ColorScheme consumed from LocalContentColor.local
                 // and is passed only to this card. It is wrapped in Color2 and paired with the
                 // true flag, unlike the other cards.
-                long errorColor = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).error;
+                long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 AchievementCatalog.settingsGroupCard("\u5371\u9669\u64cd\u4f5c", warningIcon, null, false,
                         new Color2(errorColor), true,
                         ComposableLambdaKt.rememberComposableLambda(-244799399,
@@ -539,7 +538,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.
                 AppButtonKt.text("v3.0.0.955", null,
-                        Color2.withAlpha(0.5F, ((ColorScheme) composerImpl.consume(LocalContentColor.local)).onSurface),
+                        Color2.withAlpha(0.5F, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 // Closes the footer row node. This runs only on the path where every section
                 // passed, because the row is only started there.

@@ -1,7 +1,8 @@
 package app.settings;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
-import b0.j_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -95,17 +96,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-import material.Buttons;
-import app.ui.components.ColorScheme;
-import material.ColorSchemeLocal;
-import material.IconView;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
+import t0.d5_2;
 import material.RadioButton;
 import material.ShapeSet;
 import material.SwitchControl;
-import material.TextComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.TextInputField;
 import material.ThemeProvider;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.components.TypographyLocal;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -318,9 +319,8 @@ public final class ScreenLambda2 implements Function2 {
                 ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
-                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 // Selection is an identity check against each enum constant, so a null filter
                 // leaves all four rows unselected.
                 boolean allSelected = photoSourceFilter == PhotoSourceFilter.ALL;
@@ -426,9 +426,8 @@ public final class ScreenLambda2 implements Function2 {
                 ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
-                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 // This group wraps the whole loop, so a change in the number of rows does not
                 // shift the slots that follow the list.
                 composerImpl.startReplaceGroup(-5910570);
@@ -525,8 +524,7 @@ public final class ScreenLambda2 implements Function2 {
                             throw new androidx.fragment.app.f0_2(0);
                     }
                     CompositionLocal typographyLocal = TypographyLocal.current;
-                    TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
                     String description;
                     switch (modeMap[mode.ordinal()]) {
                         case 1:
@@ -542,8 +540,7 @@ public final class ScreenLambda2 implements Function2 {
                             throw new androidx.fragment.app.f0_2(0);
                     }
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // The first end(true) closes the text column and the second closes the row.
                     // Both nodes were opened in this iteration, so the loop body leaves the node
                     // depth unchanged.
@@ -730,9 +727,8 @@ public final class ScreenLambda2 implements Function2 {
                 ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
-                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 composerImpl.startReplaceGroup(578092402);
                 // One row per ThemeMode constant, in declaration order. Slot handling and node
                 // nesting match the kind 1 loop.
@@ -823,8 +819,7 @@ public final class ScreenLambda2 implements Function2 {
                             break;
                     }
                     CompositionLocal typographyLocal = TypographyLocal.current;
-                    TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
                     String description;
                     switch (modeMap[mode.ordinal()]) {
                         case 1:
@@ -840,8 +835,7 @@ public final class ScreenLambda2 implements Function2 {
                             throw new androidx.fragment.app.f0_2(0);
                     }
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composerImpl.end(true);
                     composerImpl.end(true);
                 }
@@ -862,7 +856,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 // Kind 5: one card per SwipeAction, stacked with a gap of 10. first is the labels,
                 // second the selected action, and third the callback that receives an action.
-                Arrangement.HorizontalOrVertical spaced = j_2.g(10);
+                Arrangement.HorizontalOrVertical spaced = b0.j_2.g(10);
                 SectionLabels labels = (SectionLabels) firstValue;
                 SwipeAction selectedAction = (SwipeAction) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
@@ -889,8 +883,7 @@ public final class ScreenLambda2 implements Function2 {
                 ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
                 String title = labels.title;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).caption;
-                TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                ub_2.b(title, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composerImpl.startReplaceGroup(-822726568);
                 for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.entries()) {
                     // Color, icon, label and description all come from SwipeActionDisplay, so
@@ -909,7 +902,7 @@ public final class ScreenLambda2 implements Function2 {
                         // neutral color at 30% alpha.
                         background = Color.copyAlpha(0.15F, actionColor);
                     } else {
-                        background = Color.copyAlpha(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
+                        background = Color.copyAlpha(0.3F, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).neutral);
                     }
                     composerImpl.end(false);
                     Shape rectangle = RectangleShapes.rectangle;
@@ -934,7 +927,7 @@ public final class ScreenLambda2 implements Function2 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // Icon and text are separated by the same medium spacing used for the vertical
                     // padding.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(verticalPadding), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(verticalPadding), centerVertically, composer, 54);
                     int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
@@ -978,7 +971,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposeNodes.updateNode(boxMaterialized, setModifier, composer);
                     ImageVector icon = info.icon;
                     long iconTint = Color.white;
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
                     // Closes the icon box so that the text column opens as its sibling and not as
                     // its child.
                     composerImpl.end(true);
@@ -1007,13 +1000,12 @@ public final class ScreenLambda2 implements Function2 {
                     // The group keeps the slot layout stable, because the color scheme is consumed
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);
-                    long labelColor = isSelected ? actionColor : ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).primaryText;
+                    long labelColor = isSelected ? actionColor : ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).primaryText;
                     composerImpl.end(false);
-                    TextComponents.text(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
+                    ub_2.b(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
                     String description = info.description;
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the text column, then the card row. Each iteration opens and closes
                     // three nodes: row, box and column.
                     composerImpl.end(true);
@@ -1085,9 +1077,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.end(false);
-                    Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState3) thirdValue).getValue()).busy, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1267523793, new LabelContent((SectionLabels) firstValue, 3), composerImpl),
-                            composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !((AlbumBubbleUiState) ((MutableState3) thirdValue).getValue()).busy, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1267523793, new LabelContent((SectionLabels) firstValue, 3), composerImpl), composerImpl, 805306368, 506);
                 }
                 return unit;
             }
@@ -1112,9 +1102,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(586393198, new LabelContent((SectionLabels) firstValue, 4), composerImpl),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(586393198, new LabelContent((SectionLabels) firstValue, 4), composerImpl), composerImpl, 805306368, 510);
                 }
                 return unit;
             }
@@ -1144,8 +1132,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.end(false);
                     // isBlank treats whitespace-only text as empty, so text of only spaces keeps
                     // the button disabled, just like an empty string.
-                    Buttons.textButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null,
-                            ButtonLabels.confirmText, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, ButtonLabels.confirmText, composerImpl, 805306368, 506);
                 }
                 return unit;
             }
@@ -1257,8 +1244,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.end(false);
                     SwitchControl.toggle(checked, onCheckedChange, null, false, null, composer, 48, 60);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer, 0);
-                    TextComponents.text("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, composer, 6, 0, 131070);
+                    ub_2.b("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl.end(true);
                     composerImpl.end(true);
                 }
@@ -1353,12 +1339,11 @@ public final class ScreenLambda2 implements Function2 {
                     ComposeNodes.updateNode(columnMaterialized, setModifier, composer);
                     CompositionLocal typographyLocal = TypographyLocal.current;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).itemTitle;
-                    TextComponents.text(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    ub_2.b(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     String dateRange = DateRanges.format(startTime, endTime);
                     TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
-                    TextComponents.text(dateRange, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
-                            65530);
+                    CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.current;
+                    ub_2.b(dateRange, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(-1013191720);
                     // Recomputed only when one of the timestamps changes. A change of the system
                     // zone alone does not refresh the cached count.
@@ -1381,12 +1366,10 @@ public final class ScreenLambda2 implements Function2 {
                     // Example: 12 photos over 3 days render as "12 张照片 · 3天".
                     String summary = trip.photoCount + " 张照片 · " + dayCount + "天";
                     TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextComponents.text(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
-                            65530);
+                    ub_2.b(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     // Closes the text column, so the details icon becomes the row's last child.
                     composerImpl.end(true);
-                    IconView.icon(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24),
-                            ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, composer, 432, 0);
+                    d5_2.b(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, composer, 432, 0);
                     // Closes the row node opened at the start of this branch.
                     composerImpl.end(true);
                 }
@@ -1415,9 +1398,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1339570239, new LabelContent((SectionLabels) firstValue, 18), composerImpl),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1339570239, new LabelContent((SectionLabels) firstValue, 18), composerImpl), composerImpl, 805306368, 510);
                 }
                 return unit;
             }
@@ -1444,7 +1425,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.end(false);
-                    Buttons.iconButton(onClick, null, false, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 62);
                 }
                 return unit;
             }

@@ -13,7 +13,7 @@ import app.ui3.StateValueSetter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b0.j_2;
+import t0.ub_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -27,8 +27,6 @@ import material.ColorPalette;
 import material.ColorPaletteLocals;
 import app.ui.components.ProgressBars;
 import app.ui.components.TextInputField;
-import material.Texts;
-import material.TypographyLocals;
 import material.TypographyScale;
 
 import node.ComposeUiNodeCompanion;
@@ -101,7 +99,7 @@ public final class TripDetailScreen implements Function2 {
                 composer2.startReplaceGroup(-1586129693);
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 // The moving layout uses section spacing; the idle column uses item spacing.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.sectionSpacing), horizontal, composer2, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), horizontal, composer2, 6);
                 // Each layout node has the same setup order: open the reusable node, create or
                 // reuse it, then set measure policy, locals, key hash and modifier.
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -129,8 +127,8 @@ public final class TripDetailScreen implements Function2 {
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                 RuntimeHelpers.set(materialized, setModifier, composer2);
                 String title = content.title;
-                TextStyle titleStyle = ((TypographyScale) composer2.consume(TypographyLocals.localTypography)).title;
-                Texts.text(title, null, ((ColorPalette) composer2.consume(ColorPaletteLocals.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
+                TextStyle titleStyle = ((TypographyScale) composer2.consume(material.TypographyLocals.localTypography)).title;
+                ub_2.b(title, null, ((ColorPalette) composer2.consume(ColorPaletteLocals.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
                 int total = this.totalCount;
                 // A known total gives a determinate bar with a moved/total counter. A total of
                 // zero or less shows a spinner and the loading text.
@@ -140,7 +138,7 @@ public final class TripDetailScreen implements Function2 {
                     int moved = this.movedCount;
                     // The counter text is built from moved, a slash and total, so 3 of 12 reads as
                     // the prefix followed by 3/12 and an ellipsis.
-                    Texts.text(ComposeOutlines.appendToString(builder.append(moved).append("/"), total, "\u2026"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ub_2.b(ComposeOutlines.appendToString(builder.append(moved).append("/"), total, "\u2026"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.startReplaceGroup(-415322617);
                     // The calculator is rebuilt when either count changes, so the bar never
                     // reports a fraction from stale numbers.
@@ -161,7 +159,7 @@ public final class TripDetailScreen implements Function2 {
                 } else {
                     // This group holds a spinner row in place of the progress bar.
                     composer2.startReplaceGroup(10086825);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.itemSpacing), vertical, composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), vertical, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(modifier, composer2);
@@ -178,7 +176,7 @@ public final class TripDetailScreen implements Function2 {
                     }
                     RuntimeHelpers.set(materialized2, setModifier, composer2);
                     ProgressBars.circularProgress(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
-                    Texts.text(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ub_2.b(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Closes the row node first, then its replace group; the order must mirror the
                     // starts.
                     composer2.end(true);
@@ -192,7 +190,7 @@ public final class TripDetailScreen implements Function2 {
                 composer3.startReplaceGroup(-1584878967);
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 // The idle layout stacks items with tighter spacing than the moving layout.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.itemSpacing), horizontal, composer3, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), horizontal, composer3, 6);
                 int keyHash = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(modifier, composer3);
@@ -214,10 +212,10 @@ public final class TripDetailScreen implements Function2 {
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                 RuntimeHelpers.set(materialized, setModifier, composer3);
                 String title = content.title;
-                ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+                ProvidableCompositionLocal typographyLocal = material.TypographyLocals.localTypography;
                 TextStyle titleStyle = ((TypographyScale) composer3.consume(typographyLocal)).title;
                 ProvidableCompositionLocal colorsLocal = ColorPaletteLocals.localColors;
-                Texts.text(title, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                ub_2.b(title, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                 MutableState queryState = this.query;
                 String str = (String) queryState.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -252,7 +250,7 @@ public final class TripDetailScreen implements Function2 {
                     ComposeOutlines.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 RuntimeHelpers.set(materialized2, setModifier, composer3);
-                Texts.text("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
+                ub_2.b("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
                 MutableState checkedState = this.checked;
                 boolean booleanValue = (Boolean) checkedState.getValue();
                 // Like the query setter, this is created once and kept bound to the first checked
@@ -275,14 +273,14 @@ public final class TripDetailScreen implements Function2 {
                         ? "\u4ec5\u79fb\u52a8\u6807\u8bb0\u4e3a\u300c\u4fdd\u7559\u300d\u6216\u300c\u5f85\u5b9a\u300d\u7684\u7167\u7247"
                         : "\u79fb\u52a8\u51fa\u884c\u4e2d\u7684\u5168\u90e8\u7167\u7247";
                 TextStyle bodyStyle = ((TypographyScale) composer3.consume(typographyLocal)).body;
-                Texts.text(hint, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                ub_2.b(hint, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                 // This group stays in the slot table whether or not a subtitle is present, so the
                 // group structure does not change with it.
                 composer3.startReplaceGroup(-415250043);
                 String str2 = this.subtitle;
                 // A null subtitle shows nothing; an empty string still creates a text item.
                 if (str2 != null) {
-                    Texts.text(str2, null, ((ColorPalette) composer3.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).body, composer3, 0, 0, 65530);
+                    ub_2.b(str2, null, ((ColorPalette) composer3.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).body, composer3, 0, 0, 65530);
                 }
                 // Closes the subtitle group, the column node and the outer idle group in that
                 // order. Any new group above needs its own end.

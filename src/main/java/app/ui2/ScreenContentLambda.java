@@ -1,9 +1,10 @@
 package app.ui2;
 
+import t0.ub_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import b0.j_2;
+import androidx.compose.material3.ColorSchemeKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -25,10 +26,10 @@ import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
 import app.ui.components.AppButton;
 import app.ui.components.AppIcon;
-import app.ui.components.AppText;
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeLocal;
-import app.ui.components.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -328,8 +329,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // The hero header shows the given content with its title replaced by this
                     // sheet's title.
                     PremiumEditorialHeroContent album = PremiumEditorialHeroContent.withTitle(premiumEditorialHeroContent, title);
-                    CompositionLocal localColorScheme = ColorSchemeLocal.LocalColorScheme;
-                    AppUiHelpers.heroHeader(album, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, null, composer2, 0, 4);
+                    CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    AppUiHelpers.heroHeader(album, t0.k1_2.a((ColorScheme) composerImpl3.consume(localColorScheme)), null, composer2, 0, 4);
                     Modifier spacedModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);
                     float itemSpacing = Dimens.itemSpacing;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(spacedModifier, horizontalPadding, itemSpacing);
@@ -352,13 +353,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     ComposeNodes.set(materialize6, nodeSetter8, composer2);
                     CompositionLocal localTypography = TypographyLocal.LocalTypography;
-                    TextStyle bodyMedium = ((Typography) composerImpl3.consume(localTypography)).bodyMedium;
-                    long textColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant;
+                    TextStyle bodyMedium = ((Typography) composerImpl3.consume(localTypography)).getBodyMedium();
+                    long textColor = t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme));
                     float weight = 1.0f;
                     if (weight > 0.0d) {
                         // The weighted prompt text takes the leftover row width, so a long prompt
                         // wraps rather than squeezing the button.
-                        AppText.Text("从已有相册中为这批照片指定展柜位置", new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 6, 0, 65528);
+                        ub_2.b("从已有相册中为这批照片指定展柜位置", new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 6, 0, 65528);
                         composerImpl3.startReplaceableGroup(-392934167);
                         // The create action appears only when flag is true and onCreateAlbum is
                         // non-null. The same check gates both the header text button and the
@@ -411,9 +412,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             ComposeNodes.set(materialize8, nodeSetter8, composer2);
                             // The placeholder icon and message use onSurfaceVariant so they stay
                             // muted against the surface.
-                            AppIcon.Icon(IconCatalog.getAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.iconSize), ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, composer2, 432, 0);
-                            TextStyle emptyTextStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).bodyMedium;
-                            AppText.Text("没有可选相册", null, ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
+                            AppIcon.Icon(IconCatalog.getAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.iconSize), t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), composer2, 432, 0);
+                            TextStyle emptyTextStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).getBodyMedium();
+                            ub_2.b("没有可选相册", null, t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
                             composerImpl3.startReplaceableGroup(-903003925);
                             // In the empty state the create button is a filled button, after a
                             // spacer. The header button is still shown as well.
@@ -449,8 +450,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             Modifier gridModifier = androidx.compose.foundation.layout.d_2.j(emptyModifier, 0.0f, 480, 1);
                             float gridTopPadding = Dimens.gridTopPadding;
                             FixedPadding contentPadding = new FixedPadding(horizontalPadding, gridTopPadding, horizontalPadding, itemSpacing);
-                            Arrangement.HorizontalOrVertical spacedBy = j_2.g(itemSpacing);
-                            Arrangement.HorizontalOrVertical spacedBy2 = j_2.g(itemSpacing);
+                            Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(itemSpacing);
+                            Arrangement.HorizontalOrVertical spacedBy2 = b0.j_2.g(itemSpacing);
                             composerImpl3.startReplaceableGroup(-177103376);
                             // The grid item builder is rebuilt only when a different list instance
                             // or callback arrives. Identity is compared, so changing the same list

@@ -1,15 +1,16 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b0.j_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import material.Texts;
-import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.Typography;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
 
 /**
  * A list row with a leading icon, a title above a subtitle, and up to two text buttons at the end.
@@ -54,7 +55,7 @@ public final class ActionRowContent implements functions.Function2 {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, spacing);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             runtime.CompositionLocalMap rowLocals = impl.getCompositionLocals();
@@ -80,7 +81,7 @@ public final class ActionRowContent implements functions.Function2 {
             graphics.ImageVector icon = icons.AppIcons.leadingIcon();
             runtime.CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
             material.Icons.icon(icon, null, null,
-                    ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
+                    t0.k1_2.s((ColorScheme) impl.consume(localColorScheme)), composer, 48, 4);
             // The weight must be positive, and 1.0 is kept unchanged by the Float.MAX_VALUE cap.
             // The column takes the width left after the icon and buttons, so long text does not
             // push the buttons out.
@@ -107,17 +108,15 @@ public final class ActionRowContent implements functions.Function2 {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             runtime.Composables.update(columnMaterialized, setModifier, composer);
-            runtime.CompositionLocal localTypography = Typographies.localTypography;
-            text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
+            runtime.CompositionLocal localTypography = material.Typographies.localTypography;
+            text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).getBodyMedium();
             font.FontWeight semiBold = font.FontWeight.semiBold;
-            Texts.text(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium,
-                    composer, 196608, 0, 65502);
+            ub_2.b(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65502);
             // The subtitle uses the smaller style and the muted onSurfaceVariant color, read again
             // from the scheme.
-            text.TextStyle bodySmall = ((Typography) impl.consume(localTypography)).bodySmall;
-            long subtitleColor = ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant;
-            Texts.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    bodySmall, composer, 0, 0, 65530);
+            text.TextStyle bodySmall = ((Typography) impl.consume(localTypography)).getBodySmall();
+            long subtitleColor = t0.k1_2.s((ColorScheme) impl.consume(localColorScheme));
+            ub_2.b(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             // Closes the text column before the buttons are added to the row.
             impl.end(true);
             // Each button sits in its own replace group, so toggling one flag leaves the other
@@ -128,16 +127,14 @@ public final class ActionRowContent implements functions.Function2 {
                 // the fixed shared lambda.
                 ui.Modifier firstModifier = androidx.compose.ui.platform.a_2.a(base, this.firstLabel);
                 lambda.ComposableLambda firstContent = ActionRowComposables.lambda1;
-                material.Buttons.textButton(this.onFirstClick, firstModifier, false, null, null, null, null,
-                        firstContent, composer, 805306368, 508);
+                ButtonKt.TextButton(this.onFirstClick, firstModifier, false, null, null, null, null, null, null, firstContent, composer, 805306368, 508);
             }
             impl.end(false);
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
                 ui.Modifier secondModifier = androidx.compose.ui.platform.a_2.a(base, this.secondLabel);
                 lambda.ComposableLambda secondContent = ActionRowComposables.lambda2;
-                material.Buttons.textButton(this.onSecondClick, secondModifier, false, null, null, null, null,
-                        secondContent, composer, 805306368, 508);
+                ButtonKt.TextButton(this.onSecondClick, secondModifier, false, null, null, null, null, null, null, secondContent, composer, 805306368, 508);
             }
             impl.end(false);
             // Closes the row node.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
-import material.Texts;
+import t0.ub_2;
 
 /**
  * Draws one album bubble's name in semi-bold, padded by the stored amounts. Text color and size
@@ -37,9 +37,8 @@ public final class AlbumBubbleContent implements functions.Function2 {
             font.FontWeight semiBold = font.FontWeight.semiBold;
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            Texts.text(label, androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.INSTANCE, horizontal,
-                    vertical), textColor, fontSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    composer, 196608, 3120, 120784);
+            ub_2.b(label, androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.INSTANCE, horizontal,
+                    vertical), textColor, fontSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120784);
         }
         return core.Unit.INSTANCE;
     }

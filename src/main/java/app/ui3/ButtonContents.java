@@ -12,7 +12,6 @@ import app.telmero.ui2.StatsComposables;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorSchemeLocal;
 import app.ui.components.Palette;
 import app.ui.components.TypographyLocal;
 import tg.ComposableFunction3;
@@ -602,7 +601,7 @@ public final class ButtonContents implements ComposableFunction3 {
               // 18, and its tint comes from ColorSchemeLocal on every composition rather than
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
-              AppIcon.render(FilterIcons.filterIcon(), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 20), ((Palette) ((UiComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
+              AppIcon.render(FilterIcons.filterIcon(), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier2.EMPTY, 20), ((Palette) ((UiComposerImpl) it).readLocal(app.ui.components.ColorSchemeLocal.KEY)).tint, it, 432, 0);
               return UnitResult.INSTANCE;
             }
             case 28: {

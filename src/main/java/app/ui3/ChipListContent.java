@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import b0.j_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import functions.Function0;
@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import node.ComposeNodeFactory;
 import node.ComposeUiNodes;
 import node.NodeInitializer;
@@ -83,7 +83,7 @@ public final class ChipListContent extends Lambda implements Function4 {
             composerImpl.startGroup(-282028201);
             ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
             Modifier2 modifier2 = Modifier2.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.spacingSmall), Alignment.centerHorizontally, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), Alignment.centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext context = composerImpl.getCompositionContext();
             Modifier3 materialized = Layout2.materialize(modifier2, composer);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
+import t0.ub_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -16,9 +18,9 @@ import java.util.List;
 import java.util.Set;
 
 import material.TabRows;
-import material.Texts;
-import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Typography;
 
 /**
  * Content of the classify bottom sheet. It is called with the sheet's column scope, the composer
@@ -155,7 +157,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             // Title color is read from the current color scheme on every pass, so a theme change
             // recolors it.
             common.TextBlocks.title(theme.Translator.translate(translator, "\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868"),
-                    ((app.ui.components.ColorScheme) impl.consume(material.ColorSchemes.localColorScheme)).primary, null,
+                    t0.k1_2.a((ColorScheme) impl.consume(material.ColorSchemes.localColorScheme)), null,
                     composer, 0, 4);
             ui.Modifier headerModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(base, horizontalPadding, composer,
                     base, 1.0F);
@@ -175,7 +177,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             runtime.Composables.update(headerMaterialized, setModifier, composer);
-            text.TextStyle titleStyle = ((Typography) impl.consume(Typographies.localTypography)).titleLarge;
+            text.TextStyle titleStyle = ((Typography) impl.consume(material.Typographies.localTypography)).getTitleLarge();
             font.FontWeight extraBold = font.FontWeight.extraBold;
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes
             // the check and is kept as 1.0.
@@ -183,9 +185,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
-            Texts.text("\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868",
-                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L,
-                    extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            ub_2.b("\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             // The optional add button gets its own replace group, so showing or hiding it leaves
             // the slots that follow in place.
             impl.startReplaceGroup(12464182);
@@ -289,13 +289,11 @@ public final class ClassifySheetContent implements functions.Function3 {
             runtime.Composables.update(buttonRowMaterialized, setModifier, composer);
             lambda.ComposableLambda dismissLabel = SheetComposables.lambda14;
             // Dismiss is placed before confirm, and the row is arranged toward the end.
-            material.Buttons.textButton(onDismiss, null, false, null, null, null, null, dismissLabel, composer,
-                    805306368, 510);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, itemSpacing), composer, 0);
             lambda.ComposableLambda confirmLabel = SheetComposables.lambda15;
             // The confirm button is disabled while loading
-            material.Buttons.button(onConfirm, null, !isLoading, null, null, null, null, null, null, confirmLabel,
-                    composer, 805306368, 506);
+            ButtonKt.Button(onConfirm, null, !isLoading, null, null, null, null, null, null, confirmLabel, composer, 805306368, 506);
             // Closes the button row node, then the outer column node. A missing or extra end would
             // misalign every later group.
             impl.end(true);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.SnackbarHostState;
+
 /**
  * Click handler that launches the notification permission request and routes the outcome to grant
  * or failure handling.
@@ -11,7 +13,7 @@ public final class NotificationPermissionRequest implements functions.Function0 
     public final activity.ResultLauncher launcher;
     public final runtime.MutableState grantedRef;
     public final coroutines.CoroutineScope scope;
-    public final material.SnackbarHostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final functions.Function4 onResult;
     public final runtime.MutableState showRationale;
     public final runtime.MutableIntState pendingPermission;
@@ -20,7 +22,7 @@ public final class NotificationPermissionRequest implements functions.Function0 
 
     public NotificationPermissionRequest(functions.Function0 onGranted, runtime.MutableState requesting,
             runtime.MutableState hasRequested, activity.ResultLauncher launcher, runtime.MutableState grantedRef,
-            coroutines.CoroutineScope scope, material.SnackbarHostState snackbarHostState,
+            coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState,
             functions.Function4 onResult, runtime.MutableState showRationale, runtime.MutableIntState pendingPermission,
             runtime.MutableLongState pendingTargetPage, runtime.MutableState lastError) {
         this.onGranted = onGranted;

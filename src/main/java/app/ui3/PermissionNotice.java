@@ -6,8 +6,7 @@ import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeLocal;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +103,7 @@ public final class PermissionNotice implements Function2 {
                 // uses the error color.
                 AppButtonKt.text(
                     "操作已保留，授权后自动继续", null,
-                    ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, 0L,
+                    t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), 0L,
                     null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, bodyMedium, composer,
@@ -118,7 +117,7 @@ public final class PermissionNotice implements Function2 {
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 AppButtonKt.text(
                     "权限尚未授予，请先完成授权操作", null,
-                    ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).error, 0L,
+                    t0.k1_2.w((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), 0L,
                     null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, bodyMedium2, composer,

@@ -16,11 +16,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.components.MaterialTheme;
-import material.SliderColors;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SliderColors;
 import material.SliderDefaults;
 import material.SliderKt;
-import material.TextKt;
+import t0.ub_2;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -68,7 +68,7 @@ public final class SensitivityCard implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             // Column holding the labels row, the slider and the current value
-            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.m, composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalMap columnLocals = composerImpl.l();
@@ -99,7 +99,7 @@ public final class SensitivityCard implements Function3 {
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Same open-and-set sequence as the column, now for the full-width row. It reuses the
             // column's constructor and setters.
-            MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.j, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.j, composer, 6);
             int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             LocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = ComposedModifierKt.c(rowBaseModifier, composer);
@@ -115,19 +115,17 @@ public final class SensitivityCard implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNodes.set(rowModifier, setModifier, composer);
-            TextStyle startLabelStyle = MaterialTheme.y(composer).l;
-            TextKt.b("\u7075\u654f", null, MaterialTheme.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    startLabelStyle, composer, 6, 0, 65530);
-            TextStyle endLabelStyle = MaterialTheme.y(composer).l;
-            TextKt.b("\u8fdf\u949d", null, MaterialTheme.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    endLabelStyle, composer, 6, 0, 65530);
+            TextStyle startLabelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ub_2.b("\u7075\u654f", null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, startLabelStyle, composer, 6, 0, 65530);
+            TextStyle endLabelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ub_2.b("\u8fdf\u949d", null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, endLabelStyle, composer, 6, 0, 65530);
             // The row ends here, so the slider and value text that follow sit in the column, below
             // the labels.
             composerImpl.p(true);
             ClosedFloatRange range = new ClosedFloatRange(0.5F, 1.5F);
             SliderDefaults sliderDefaults = SliderDefaults.a_3;
             // Both colour arguments take the same theme colour.
-            SliderColors colors = SliderDefaults.d(MaterialTheme.w(composer).a, MaterialTheme.w(composer).a, composer);
+            SliderColors colors = SliderDefaults.d(app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             Object[] formatArgs = new Object[1];
             float scale = this.scale;
             SliderKt.b(scale, this.onScaleChange, null, false, range, 9, colors, null, composer, 196608, 332);
@@ -138,11 +136,10 @@ public final class SensitivityCard implements Function3 {
             // text end in 1.3x, and 0.5 makes it end in 0.5x. Some locales print a comma instead
             // of a point.
             String label = StringHelpers.concat("\u5f53\u524d: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
-            TextStyle labelStyle = MaterialTheme.y(composer).l;
-            long labelColor = MaterialTheme.w(composer).s;
+            TextStyle labelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long labelColor = app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             HorizontalAlignment labelAlignment = Alignment.n;
-            TextKt.b(label, new HorizontalAlignElement(labelAlignment), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, labelStyle, composer, 0, 0, 65528);
+            ub_2.b(label, new HorizontalAlignElement(labelAlignment), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             composerImpl.p(true);
         }
         return Unit.INSTANCE;

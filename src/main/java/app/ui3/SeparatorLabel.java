@@ -4,7 +4,7 @@ import com.dalnevio.telmero.ui.components.Separator;
 
 import core.Unit;
 import functions.Function2;
-import material.TextKt;
+import t0.ub_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -33,8 +33,7 @@ public final class SeparatorLabel implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
                         skipComposer.U();
                     } else {
-                        TextKt.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -45,8 +44,7 @@ public final class SeparatorLabel implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
                         skipComposer.U();
                     } else {
-                        TextKt.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import b0.j_2;
+import androidx.compose.material3.ColorScheme;
 import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,8 +23,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.TypographyLocal;
 import app.telmero.ui.ComposeSupportKt;
 import node.ComposeNodeFactory;
@@ -130,7 +129,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AnnotatedText annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
-                AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl3.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
+                AppButtonKt.AppButtonText("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl3.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
                 AnnotatedText annotatedText3 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
                 FontWeights fontWeights = FontWeights.normal;
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
@@ -172,7 +171,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 }
                 ComposeNodes.set(materialized2, ComposeUiNodes.setModifier, composer3);
                 AnnotatedText annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
-                AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl5.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
+                AppButtonKt.AppButtonText("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl5.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
                 AnnotatedText annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
                 FontWeights fontWeights2 = FontWeights.normal;
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
@@ -243,7 +242,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                 ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
                 // The row spaces its children by spacingLarge and centres them vertically.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.spacingLarge), verticalAlignment, composer7, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposeNodes.currentKeyHash(composer7);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
                 CompositionContext context3 = composerImpl10.getCompositionContext();
@@ -264,7 +263,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 }
                 ComposeNodes.set(materialized3, ComposeUiNodes.setModifier, composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
-                AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).primary, composer7, 48, 4);
+                AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.a((ColorScheme) composerImpl10.consume(app.ui.components.LocalContentColor.current)), composer7, 48, 4);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.centerHorizontally, composer7, 0);
                 int keyHash4 = ComposeNodes.currentKeyHash(composer7);
                 CompositionContext context4 = composerImpl10.getCompositionContext();
@@ -289,7 +288,7 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AppButtonKt.AppButtonText("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
                 AnnotatedText annotatedText8 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The second line overrides the colour with onSurfaceVariant.
-                AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
+                AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, t0.k1_2.s((ColorScheme) composerImpl10.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
                 // Two closes: the first ends the inner column, the second the row. They must stay
                 // in this order.
                 composerImpl10.endGroup(true);

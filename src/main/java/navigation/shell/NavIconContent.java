@@ -4,7 +4,7 @@ import com.dalnevio.telmero.navigation.MainDestination;
 
 import eg.Unit;
 
-import app.ui.components.IconKt;
+import t0.d5_2;
 
 import tg.Function2;
 
@@ -47,7 +47,7 @@ public final class NavIconContent implements Function2 {
             MainDestination mainDestination = this.destination;
             // The icon is chosen from the stored flag at creation time, so a new instance is
             // needed when selection changes.
-            IconKt.Icon(isSelected ? mainDestination.getSelectedIcon() : mainDestination.getIcon(), null, null, 0L, composer, 48, 12);
+            d5_2.b(isSelected ? mainDestination.getSelectedIcon() : mainDestination.getIcon(), null, null, 0L, composer, 48, 12);
             return Unit.INSTANCE;
         }
         if ((intValue & 3) == 2) {
@@ -59,7 +59,7 @@ public final class NavIconContent implements Function2 {
         }
         boolean isSelected = this.selected;
         MainDestination mainDestination2 = this.destination;
-        IconKt.Icon(isSelected ? mainDestination2.getSelectedIcon() : mainDestination2.getIcon(), null, null, 0L, composer, 48, 12);
+        d5_2.b(isSelected ? mainDestination2.getSelectedIcon() : mainDestination2.getIcon(), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ import k1.o_2;
 
 import compose.canvas.t_2;
 
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeKt;
-import app.ui.components.NavigationRailItemColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationRailItemColors;
 import app.ui.components.NavigationRailKt;
 
 import tg.Function0;
@@ -78,7 +78,7 @@ public final class NavRailContent implements Function3 {
         // selectedDestination is among them.
         for (MainDestination mainDestination : MainDestination.Companion.getEntries()) {
             boolean isSelected = Intrinsics.areEqual(this.selectedDestination, mainDestination);
-            l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            l2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long selectedIconColor = t0.k1_2.i((ColorScheme) composerImpl2.consume(localColorScheme));
             long selectedTextColor = t0.k1_2.q((ColorScheme) composerImpl2.consume(localColorScheme));
             long indicatorColor = t0.k1_2.h((ColorScheme) composerImpl2.consume(localColorScheme));
@@ -95,8 +95,8 @@ public final class NavRailContent implements Function3 {
             if (defaults == null) {
                 ColorSchemeKeyTokens iconToken;
                 ColorSchemeKeyTokens labelToken;
-                defaults = new NavigationRailItemColors(ColorSchemeKt.fromToken(colorScheme, y_2.a), ColorSchemeKt.fromToken(colorScheme, y_2.f), ColorSchemeKt.fromToken(colorScheme, y_2.b), ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
-                        ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, iconToken)), t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, labelToken)));
+                defaults = new NavigationRailItemColors(app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.a), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.f), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.b), app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
+                        app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken)), t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken)));
                 colorScheme.a0 = defaults;
             }
             // 16L is an unspecified color; such slots take the theme's default.

@@ -114,7 +114,7 @@ import lang.NullChecks;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import b0.j_2;
+import t0.ub_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowLayout;
 import androidx.compose.foundation.layout.Arrangement;
@@ -129,13 +129,11 @@ import layout.VerticalSpacing;
 import lazylist.ListLayoutAdapter;
 import lazylist.ListState;
 
-import material.IconView;
+import t0.d5_2;
 import material.Palette;
 import material.Scaffolds;
-import material.SchemeLocal;
 import material.Sheets;
 import material.TextFields;
-import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
@@ -773,7 +771,7 @@ public abstract class PhotoCleanupUiKt {
             }
             DialogContent content = (DialogContent) contentSlot;
             impl.endGroup(false);
-            CompositionKey schemeLocal = SchemeLocal.LOCAL;
+            CompositionKey schemeLocal = material.SchemeLocal.LOCAL;
             long sheetColor = ((Palette) impl.consume(schemeLocal)).sheetColor;
             long titleColor = ((Palette) impl.consume(schemeLocal)).titleColor;
             long mutedColor = ((Palette) impl.consume(schemeLocal)).mutedColor;
@@ -1107,7 +1105,7 @@ public abstract class PhotoCleanupUiKt {
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
             Sheets.card(SizeKt.fillMaxWidth(BaseModifier.EMPTY, 1.0F), null,
-                    Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
+                    Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).outline), 0L,
                             impl, 0, 14), null, null,
                     ComposableLambdas.remember(-1036515849, new GroupCardContent(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl), impl,
@@ -1208,10 +1206,10 @@ public abstract class PhotoCleanupUiKt {
             UiModifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                             scrollPosition),
-                    Colors.withAlpha(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
+                    Colors.withAlpha(0.5F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).outline),
                     RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Spacing.SMALL), Alignments.START, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.SMALL), Alignments.START, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
@@ -1263,21 +1261,11 @@ public abstract class PhotoCleanupUiKt {
             CompositionKey typeScale = TypeScaleLocal.LOCAL;
             long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
             TextWeight headerWeight = TextWeight.EMPHASIS;
-            Texts.text("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, impl, 196614, 0,
-                    131028);
-            Texts.text("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L,
-                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            Texts.text("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L,
-                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            Texts.text("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L,
-                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            Texts.text("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L,
-                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             // endGroup(true) closes the node group opened by startNode for the header row.
             impl.endGroup(true);
             impl.startReplaceGroup(466998660);
@@ -1319,7 +1307,7 @@ public abstract class PhotoCleanupUiKt {
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
                 long rowColor = NullChecks.areEqual(photo.id, selectedId)
-                        ? Colors.withAlpha(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
+                        ? Colors.withAlpha(0.3F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).accent)
                         : Colors.TRANSPARENT;
                 impl.endGroup(false);
                 UiModifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
@@ -1358,34 +1346,18 @@ public abstract class PhotoCleanupUiKt {
                 String indexLabel = "#" + number;
                 UiModifier indexCell = rowScope.weight(base, 0.35F, true);
                 CompositionKey rowTypeScale = TypeScaleLocal.LOCAL;
-                Texts.text(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
-                        0, 0, 131060);
+                ub_2.b(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
                 // Scores are floats, so any score within 0.01 of the best is emphasized; 12.004
                 // against 12.0 counts as best.
-                Texts.text(photo.resolution, rowScope.weight(base, 0.95F, true), 0L,
-                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
-                                : TextWeight.REGULAR, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(photo.resolution, rowScope.weight(base, 0.95F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
+                                : TextWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
-                Texts.text(sizeLabel, rowScope.weight(base, 0.6F, true), 0L,
-                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null, 0L,
-                        null, null, 0L, 0, false,
-                        0, 0, null, impl, 0, 0, 131028);
-                Texts.text(album, rowScope.weight(base, 0.9F, true), 0L,
-                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null,
-                        0L, 2, false,
-                        1, 0, null, impl, 0, 3120, 120820);
+                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
                 // Only the earliest positive capture time is emphasized; with no dated photos
                 // minTakenAt stays 0 and nothing is emphasized.
-                Texts.text(timeLabel, rowScope.weight(base, 1.5F, true), 0L,
-                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null,
-                        0L, null, null, 0L, 0, false,
-                        0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 impl.endGroup(true);
                 rowIndex = number;
             }
@@ -1479,7 +1451,7 @@ public abstract class PhotoCleanupUiKt {
             // A selected thumbnail gets a solid 2-wide primary border; others get a gradient
             // border from the theme's stroke colours.
             if (selected) {
-                border = BorderModifiers.solid(base, 2, ((Palette) impl.consume(SchemeLocal.LOCAL)).primary, shape);
+                border = BorderModifiers.solid(base, 2, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary, shape);
             } else {
                 border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
@@ -1490,12 +1462,10 @@ public abstract class PhotoCleanupUiKt {
             // The badge is drawn only on the selected thumbnail, at the top end corner.
             if (selected) {
                 VectorIcon badge = IconSet.selectedBadge();
-                long tint = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
+                long tint = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary;
                 BoxAlign topEnd = Alignments.TOP_END;
-                IconView.icon(badge, null,
-                        androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
-                                BoxScopeInstance.INSTANCE.align(base, topEnd), Spacing.SMALL), 20),
-                        tint, impl, 48, 0);
+                d5_2.b(badge, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
+                                BoxScopeInstance.INSTANCE.align(base, topEnd), Spacing.SMALL), 20), tint, impl, 48, 0);
             }
             impl.endGroup(false);
             impl.endGroup(true);
@@ -1506,14 +1476,13 @@ public abstract class PhotoCleanupUiKt {
             if (selected) {
                 // Each colour branch has its own group key so the composer can tell them apart.
                 impl.startReplaceGroup(-2035127319);
-                captionColor = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
+                captionColor = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary;
             } else {
                 impl.startReplaceGroup(-2035126062);
-                captionColor = ((Palette) impl.consume(SchemeLocal.LOCAL)).mutedColor;
+                captionColor = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).mutedColor;
             }
             impl.endGroup(false);
-            Texts.text(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
-                    impl, 0, 3120, 55290);
+            ub_2.b(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 3120, 55290);
             impl.endGroup(true);
         }
         RestartScope restartScope = impl.endRestartGroup();
@@ -1622,7 +1591,7 @@ public abstract class PhotoCleanupUiKt {
                     break;
             }
             Sheets.card(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(Corners.LARGE),
-                    Sheets.cardColors(((Palette) impl.consume(SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
+                    Sheets.cardColors(((Palette) impl.consume(material.SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
                     null,
                     ComposableLambdas.remember(-2010917993, new PromptBody(stats, label, onDismiss, onAccept, 6), impl),
                     impl, 196608, 24);
@@ -1941,7 +1910,7 @@ public abstract class PhotoCleanupUiKt {
             UiModifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             float gap = Spacing.MEDIUM;
             List chipValues;
-            flowRowSection(rowModifier, j_2.g(gap), j_2.g(gap),
+            flowRowSection(rowModifier, b0.j_2.g(gap), b0.j_2.g(gap),
                     ComposableLambdas.remember(1816348154, new TargetChips(chipValues = presets, tokens, onValueChange,
                             value, customInput, inputError, inputText), impl), impl,
                     3510);
@@ -1981,9 +1950,7 @@ public abstract class PhotoCleanupUiKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl, 0);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
                 TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
-                Texts.text(currentLabel, null, ((Palette) impl.consume(SchemeLocal.LOCAL)).primary, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0,
-                        0, 65530);
+                ub_2.b(currentLabel, null, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
             }
             impl.endGroup(false);
             impl.endGroup(true);

@@ -8,10 +8,9 @@ import app.premium.Dimens;
 import app.premium.ThemeColors;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.ProgressBars;
-import app.ui.components.TextKt;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -79,16 +78,16 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     composerImpl2.startReplaceableGroup(861258003);
                     // The spinner takes onPrimary from the value read through
                     // LocalContentColor.key, so it keeps contrast with the filled button.
-                    ProgressBars.circular(2, 0, 390, 24, ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).onPrimary, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl2);
+                    ProgressBars.circular(2, 0, 390, 24, t0.k1_2.b((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer, 0);
-                    TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    app.ui.components.TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl2.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(861653129);
                     AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer, 0);
-                    TextKt.text("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    app.ui.components.TextKt.text("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl3.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -112,7 +111,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // with.
                     ProgressBars.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2, 0);
-                    TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    app.ui.components.TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl5.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
@@ -121,7 +120,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // backup file"; while active it shows "Importing…".
                     AppIcon.icon(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2, 0);
-                    TextKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    app.ui.components.TextKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl6.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +138,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 }
                 // Text-only variant: the label switches between "Saving" and "Save nickname", and
                 // no spinner is shown.
-                TextKt.text(this.active ? "保存中" : "保存昵称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                app.ui.components.TextKt.text(this.active ? "保存中" : "保存昵称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 RowScope buttonScope4 = (RowScope) scopeArg;
@@ -155,7 +154,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 }
                 // Text-only variant: the label switches between "Redeeming" and "Confirm
                 // redemption".
-                TextKt.text(this.active ? "兑换中" : "确认兑换", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                app.ui.components.TextKt.text(this.active ? "兑换中" : "确认兑换", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 RowScope buttonScope5 = (RowScope) scopeArg;
@@ -172,7 +171,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // active and "Keep" otherwise.
                     AppIcon.icon(ImageIcons.getBookmarkIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 16), 0L, composer5, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer5, 0);
-                    TextKt.text(this.active ? "已保留" : "保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    app.ui.components.TextKt.text(this.active ? "已保留" : "保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -187,7 +186,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextKt.text(this.active ? "取消全选" : "全选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                app.ui.components.TextKt.text(this.active ? "取消全选" : "全选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 RowScope buttonScope7 = (RowScope) scopeArg;
@@ -342,7 +341,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 CompositionLocalKey typographyKey = TypographyLocal.key;
                 // The text colour comes from the value read through TypographyLocal.key, cast to
                 // AppColors. That cast fails at runtime if that local holds another type.
-                TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer7).consume(typographyKey)).buttonText, composer7, 0, 0, 65534);
+                app.ui.components.TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer7).consume(typographyKey)).buttonText, composer7, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 7:
                 RowScope buttonScope8 = (RowScope) scopeArg;
@@ -370,7 +369,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ImageVector playIcon = ComposeSupportKt.getPlayArrowIcon();
                     // The idle play icon is tinted with primary from the current scheme, while the
                     // done icon uses the fixed ThemeColors.successColor.
-                    long primary = ((ColorScheme) composerImpl14.consume(LocalContentColor.key)).primary;
+                    long primary = t0.k1_2.a((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
                     AppIcon.icon(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), primary, composerImpl14, 432, 0);
                     composerImpl14.endReplaceableGroup(false);
                 }
@@ -391,7 +390,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer9, 0);
                 // The collections icon stays the same; active switches the label from "Create
                 // album" to "View album".
-                TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                app.ui.components.TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 RowScope buttonScope10 = (RowScope) scopeArg;
@@ -409,7 +408,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 // scope it expects.
                 AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer10, 432, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer10, 0);
-                TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                app.ui.components.TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 RowScope buttonScope11 = (RowScope) scopeArg;
@@ -440,7 +439,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     composerImpl19.endReplaceableGroup(false);
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer11, 0);
-                TextKt.text("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                app.ui.components.TextKt.text("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
                 RowScope buttonScope12 = (RowScope) scopeArg;
@@ -468,7 +467,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     composerImpl22.endReplaceableGroup(false);
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer12, 0);
-                TextKt.text("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                app.ui.components.TextKt.text("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
                 RowScope buttonScope13 = (RowScope) scopeArg;
@@ -484,7 +483,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 }
                 // Variant 12 and the default share the same busy label ("Requesting permission…");
                 // only their idle labels differ.
-                TextKt.text(this.active ? "正在请求权限…" : "继续", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                app.ui.components.TextKt.text(this.active ? "正在请求权限…" : "继续", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 return Unit.INSTANCE;
             // Any variant outside 0..12 falls through to this permission button rather than
             // failing.
@@ -500,7 +499,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextKt.text(this.active ? "正在请求权限…" : "允许访问照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                app.ui.components.TextKt.text(this.active ? "正在请求权限…" : "允许访问照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

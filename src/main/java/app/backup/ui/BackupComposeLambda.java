@@ -175,7 +175,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.itemSpacing;
                 // One spacing value serves as both the column gap and the header-row gap.
-                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(j_2.g(spacing), Alignments.start, composer1, 6);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), Alignments.start, composer1, 6);
                 int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 ComposeNodes.set(columnModifier, setModifier, composer1);
                 VerticalAlignment rowAlignment = Alignments.centerVertically;
                 // Row children are vertically centered and use the same gap as the column.
-                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(j_2.g(spacing), rowAlignment, composer1, 54);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer1, 54);
                 int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer1);
                 CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(Modifier2.INSTANCE, composer1);

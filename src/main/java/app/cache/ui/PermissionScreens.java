@@ -70,7 +70,7 @@ import app.coroutines2.CoroutineSingletons;
 
 import k1.Modifier;
 
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.d5_2;

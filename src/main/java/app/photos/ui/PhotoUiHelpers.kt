@@ -74,8 +74,6 @@ import layout.FixedInsets
 import layout.Insets
 import locale.LocaleItem
 import locale.LocaleItems
-import material.Buttons
-import material.IconViews
 import material.Labels
 import material.PageScaffold
 import material.Palette
@@ -1699,7 +1697,7 @@ abstract class PhotoUiHelpers {
                 // The expand or collapse icon and its spacer appear only with onToggle. The icon
                 // follows collapsed.
                 if (onToggle != null) {
-                    IconViews.icon(
+                    material.IconViews.icon(
                         if (collapsed) ExpandIcon.vector() else CollapseIcon.vector(),
                         if (collapsed) "\u5c55\u5f00" else "\u6536\u8d77",
                         androidx.compose.foundation.layout.d_2.p(root, 20f), 0L, c, 384, 8
@@ -1716,7 +1714,7 @@ abstract class PhotoUiHelpers {
                 // The secondary and action buttons are each shown only when their callbacks are
                 // non-null. Their change bits come from the callbacks' slices of dirty.
                 if (onSecondary != null) {
-                    Buttons.iconButton(
+                    material.Buttons.iconButton(
                         onSecondary, androidx.compose.foundation.layout.d_2.p(root, 32f), false, null, null,
                         Lambdas.remembered(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
                         ((dirty shr 21) and 0xe) or 0x30030, 28
@@ -1726,7 +1724,7 @@ abstract class PhotoUiHelpers {
                 c.endGroup(false)
                 c.startReplace(-20249375)
                 if (onAction != null) {
-                    Buttons.textButton(
+                    material.Buttons.textButton(
                         onAction, null, false, null, null, null, null,
                         Lambdas.remembered(2139606069, IconContent(actionIcon, 0), c), c,
                         ((dirty shr 9) and 0xe) or 0x30000000, 510

@@ -85,8 +85,8 @@ import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppCompatKt;
 import app.ui.components.ClickableSurface;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.TypographyLocal;
 import app.ui.composables.ComposableLambda;
 import app.ui.composables.ComposableLambdaKt;
@@ -492,7 +492,7 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
                 mComposer2.p(false);
-                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                CompositionLocalKey colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long primaryContainer = t0.k1_2.I((ColorScheme) mComposer2.j(colorSchemeLocal));
                 long label = t0.k1_2.q((ColorScheme) mComposer2.j(colorSchemeLocal));
                 long onSurfaceVariant = t0.k1_2.s((ColorScheme) mComposer2.j(colorSchemeLocal));
@@ -541,7 +541,7 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
                 mComposer2.p(false);
-                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                CompositionLocalKey colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long dimenPx3 = t0.k1_2.I((ColorScheme) mComposer2.j(colorSchemeLocal));
                 long label2 = t0.k1_2.q((ColorScheme) mComposer2.j(colorSchemeLocal));
                 long primaryContainer2 = t0.k1_2.s((ColorScheme) mComposer2.j(colorSchemeLocal));
@@ -583,7 +583,7 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
                 mComposer2.p(false);
-                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                CompositionLocalKey colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long j = t0.k1_2.I((ColorScheme) mComposer2.j(colorSchemeLocal));
                 long label3 = t0.k1_2.q((ColorScheme) mComposer2.j(colorSchemeLocal));
                 long dimen2 = t0.k1_2.s((ColorScheme) mComposer2.j(colorSchemeLocal));
@@ -905,7 +905,7 @@ public abstract class StatsComposables {
                 // The photo count always appears, even when it is zero.
                 String mState = mState2.append(" · " + formatCount(i3) + "张照片").toString();
                 TextStyle textStyle = ((AppColors) mComposer2.j(TypographyLocal.local)).textStyle;
-                long mState4 = t0.k1_2.s((ColorScheme) mComposer2.j(LocalContentColor.local));
+                long mState4 = t0.k1_2.s((ColorScheme) mComposer2.j(ColorSchemeKt.getLocalColorScheme()));
                 modifier2Val = mAnchorBack;
 
                 AppButtonKt.AppText(mState, null, mState4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, mComposer2, 0, 0, 65530);
@@ -918,7 +918,7 @@ public abstract class StatsComposables {
             mComposer2.a0(1878136528);
             if (list != null) {
                 IconImage icon = PremiumIcons.actionIcon;
-                long mOnClick = t0.k1_2.I((ColorScheme) mComposer2.j(LocalContentColor.local));
+                long mOnClick = t0.k1_2.I((ColorScheme) mComposer2.j(ColorSchemeKt.getLocalColorScheme()));
                 Modifier3 mValueElementName = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
                 float vm = Dimens.buttonSpacing;

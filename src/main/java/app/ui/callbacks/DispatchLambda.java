@@ -161,7 +161,7 @@ import app.learning2.SuggestionViewModel;
 import app.learning2.SummaryCard;
 import app.learning2.UiState;
 
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import app.ixnetor.PhotoSelectionViewModel;
 import app.ixnetor.TrashUiState;

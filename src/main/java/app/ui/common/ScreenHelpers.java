@@ -41,7 +41,7 @@ import app.trie.SortedKey;
 import app.tuples.Pair;
 import app.ui.components.DropdownMenu;
 import app.ui.components.ProgressDialog;
-import app.ui.components.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.components.Surfaces;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -6,9 +6,9 @@ import app.telmero.ui.TelmeRoUiHelpers;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeKt;
-import app.ui.components.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.d5_2;
 
 import tg.Function2;
 
@@ -44,7 +44,7 @@ public final class IconLambda implements Function2 {
                 }
                 // The tint is read from LocalColorScheme on every run, so a theme change redraws
                 // the icon. The second argument is a null content description.
-                IconKt.b(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)), composer, 48, 4);
+                d5_2.b(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 break;
             }
             default: {
@@ -56,7 +56,7 @@ public final class IconLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                IconKt.b(TelmeRoUiHelpers.getInfoIcon(), null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)), composer, 48, 4);
+                d5_2.b(TelmeRoUiHelpers.getInfoIcon(), null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
             }
         }
         return Unit.INSTANCE;

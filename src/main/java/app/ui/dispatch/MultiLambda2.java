@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.ui3.b6_2;
 
-import app.ui.components.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.ui.components.d6_2;
 import app.ui.components.da_2;
 import androidx.compose.material3.SheetState;

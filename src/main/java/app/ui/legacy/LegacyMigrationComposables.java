@@ -18,7 +18,6 @@ import telmero.ui.PhotoCleanupUiKt;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorSchemeLocal;
 import app.ui.components.Palette;
 import app.ui.components.ThemeValues;
 import app.ui.components.TypographyLocal;
@@ -230,7 +229,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     float gap = Dimens.gap;
                     // The same gap value spaces both the outer column's children and each row's
                     // icon and text.
-                    Arrangement.HorizontalOrVertical columnSpacing = j_2.g(gap);
+                    Arrangement.HorizontalOrVertical columnSpacing = b0.j_2.g(gap);
                     HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                     // The key hash, locals and materialized modifier are read before startNode.
@@ -263,7 +262,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     NodeSetter setModifier = NodeOperations.setModifier;
                     ComposeNodes.set(materialized, setModifier, composer);
-                    Arrangement.HorizontalOrVertical rowSpacing = j_2.g(gap);
+                    Arrangement.HorizontalOrVertical rowSpacing = b0.j_2.g(gap);
                     VerticalAlignment rowAlignment = Alignments.stepRowVertical;
                     // The first step row starts here, nested inside the outer column, which is
                     // still open.
@@ -323,7 +322,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     active.endNode(true);
                     active.endNode(true);
                     // Second step row
-                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(j_2.g(gap), rowAlignment, composer, 54);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(gap), rowAlignment, composer, 54);
                     int secondRowKeyHash = ComposeNodes.currentKeyHash(composer);
                     LocalsMap secondRowLocals = active.currentLocals();
                     Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -470,7 +469,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     VerticalAlignment rowAlignment = Alignments.cardRowVertical;
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.gap), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposeNodes.currentKeyHash(composer);
                     ActiveComposer active = (ActiveComposer) composer;
                     LocalsMap locals = active.currentLocals();
@@ -490,7 +489,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
                     ImageVector warning = PhotoCleanupUiKt.getWarning();
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
+                    CompositionLocalKey colorSchemeLocal = app.ui.components.ColorSchemeLocal.key;
                     // The icon and the text both read colors through active.consume on the color
                     // scheme local. The icon takes the warning color and the text takes
                     // warningText.
@@ -538,7 +537,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     VerticalAlignment rowAlignment = Alignments.cardRowVertical;
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.gap), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposeNodes.currentKeyHash(composer);
                     ActiveComposer active = (ActiveComposer) composer;
                     LocalsMap locals = active.currentLocals();
@@ -592,7 +591,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         // compositions skip the path building.
                         LightbulbIcon.cached = lightbulb;
                     }
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
+                    CompositionLocalKey colorSchemeLocal = app.ui.components.ColorSchemeLocal.key;
                     // The icon uses the accent color, while the text below uses hintText. Both are
                     // read from the same color scheme local.
                     AppIcon.render(lightbulb, null, null, ((Palette) active.consume(colorSchemeLocal)).accent, composer, 48,

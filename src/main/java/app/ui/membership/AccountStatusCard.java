@@ -2,7 +2,7 @@ package app.ui.membership;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import b0.j_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -43,10 +43,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
 import material.ButtonKt;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import material.SurfaceKt;
-import material.TextKt;
 import app.ui.components.TypographyLocal;
 
 import app.memory.ActionDispatcher;
@@ -127,14 +126,14 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // Alert banners start the gradient at 0.92 alpha of the accent, and others at 0.82, so
             // the alert state reads stronger.
             float f = visuals.emphasizeAlert ? 0.92f : 0.82f;
-            CompositionLocalKey colorSchemeKey = LocalContentColor.key;
+            CompositionLocalKey colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             // There are two gradient stops: the tinted accent, then the scheme's surface colour,
             // so the card fades into the surface.
-            List gradientColors = CollectionUtils.arrayToList(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
+            List gradientColors = CollectionUtils.arrayToList(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(t0.k1_2.p((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)))});
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
             VerticalAlignment vertical = Alignment.verticalCenter;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.mediumSpacing), vertical, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.mediumSpacing), vertical, composer, 54);
             int changed = ComposerUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -163,7 +162,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             NodeSetter setModifier = NodeDefaults.SetModifier;
             ComposerUtils.set(materialize, setModifier, composer);
             // The surface's content colour is onSurface at 60% alpha.
-            long cardContentColor = Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
+            long cardContentColor = Color2.withAlpha(0.6f, t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeKey)));
             Shape roundedCorners = ShapeDefaults.roundedCorners(PremiumSpacing.spaceMax);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(761812361, new ScreenContentLambda(visuals, 7), composer);
             float f4 = 1.0f;
@@ -176,7 +175,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // The weight is clamped to Float.MAX_VALUE, so 1.0 stays 1.0. The true flag makes the
             // column fill the width left after the surface and the button.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
             int i2 = ComposerUtils.compositeKeyHash(composer);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier i3 = Materializer.materialize(element, composer);
@@ -194,8 +193,8 @@ public final class AccountStatusCard implements ComposableFunction3 {
             ComposerUtils.set(i3, setModifier, composer);
             CompositionLocalKey typographyKey = TypographyLocal.key;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleStyle;
-            TextKt.AppText("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(j_2.g(10), vertical, composer, 54);
+            ub_2.b("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(10), vertical, composer, 54);
             int i4 = ComposerUtils.compositeKeyHash(composer);
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier i5 = Materializer.materialize(modifier, composer);
@@ -215,7 +214,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             MemberBannerUiState banner = this.banner;
             String message = banner.message;
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodyStyle;
-            TextKt.AppText(message, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+            ub_2.b(message, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             // This closes the inner row first and then the weighted column. The order must mirror
             // how the nodes were opened.
             composerImpl.endGroup(true);

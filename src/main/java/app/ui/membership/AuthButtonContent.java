@@ -8,7 +8,7 @@ import eg.Unit;
 import k1.Modifier2;
 
 import app.ui.components.ProgressBars;
-import app.ui.components.Texts;
+import t0.ub_2;
 
 import tg.ComposableFunction3;
 
@@ -55,11 +55,11 @@ public final class AuthButtonContent implements ComposableFunction3 {
                         ((ComposerImpl) composer).a0(258169655);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer, 0);
-                        Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        ub_2.b("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         ((ComposerImpl) composer).p(false);
                     } else {
                         ((ComposerImpl) composer).a0(258349641);
-                        Texts.Text("登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        ub_2.b("登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         ((ComposerImpl) composer).p(false);
                     }
                 } else {
@@ -78,11 +78,11 @@ public final class AuthButtonContent implements ComposableFunction3 {
                         ((ComposerImpl) composer2).a0(1129068055);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer2);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer2, 0);
-                        Texts.Text("创建中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                        ub_2.b("创建中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                         ((ComposerImpl) composer2).p(false);
                     } else {
                         ((ComposerImpl) composer2).a0(1129248134);
-                        Texts.Text("创建并登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                        ub_2.b("创建并登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                         ((ComposerImpl) composer2).p(false);
                     }
                 } else {
@@ -101,11 +101,11 @@ public final class AuthButtonContent implements ComposableFunction3 {
                         ((ComposerImpl) composer3).a0(-1299712621);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer3);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer3, 0);
-                        Texts.Text("发送中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                        ub_2.b("发送中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                         ((ComposerImpl) composer3).p(false);
                     } else {
                         ((ComposerImpl) composer3).a0(-1299516918);
-                        Texts.Text("获取验证码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                        ub_2.b("获取验证码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                         ((ComposerImpl) composer3).p(false);
                     }
                 } else {
@@ -126,11 +126,11 @@ public final class AuthButtonContent implements ComposableFunction3 {
                         ((ComposerImpl) composer4).a0(-1108767643);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer4, 0);
-                        Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                        ub_2.b("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                         ((ComposerImpl) composer4).p(false);
                     } else {
                         ((ComposerImpl) composer4).a0(-1108556316);
-                        Texts.Text("验证码登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                        ub_2.b("验证码登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                         ((ComposerImpl) composer4).p(false);
                     }
                 } else {

@@ -7,10 +7,10 @@ import app.photos2.PreferenceStore;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.PremiumMemberBannerVisuals;
 import app.premium.PremiumSpacing;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ContentStyle;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardKt;
 import app.ui.shapes.Shapes;
 import app.ui3.ComposeHelpersKt;
 import app.util.StringUtils;
@@ -112,17 +112,17 @@ public abstract class BannerView {
                     // Each branch opens and closes its own group so that the slot table stays
                     // balanced whichever kind is shown.
                     composerImpl.a0(-1725526620);
-                    containerColor = t0.k1_2.c((ColorScheme) composerImpl.j(LocalContentColor.a));
+                    containerColor = t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                     break;
                 case INFO:
                     composerImpl.a0(-1725524186);
-                    containerColor = t0.k1_2.h((ColorScheme) composerImpl.j(LocalContentColor.a));
+                    containerColor = t0.k1_2.h((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                     break;
                 case ERROR:
                     composerImpl.a0(-1725521662);
-                    containerColor = t0.k1_2.y((ColorScheme) composerImpl.j(LocalContentColor.a));
+                    containerColor = t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                     break;
                 default:
@@ -144,8 +144,8 @@ public abstract class BannerView {
             }
 
             Modifier3 modifier = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
-            ContentStyle colors = MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
-            MaterialTheme.c(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.d(1231937802, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl), composerImpl, 196614, 24);
+            ContentStyle colors = app.ui.components.MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
+            CardKt.Card(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.d(1231937802, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.U();
         }

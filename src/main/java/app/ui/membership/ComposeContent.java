@@ -1,6 +1,7 @@
 package app.ui.membership;
 
-import b0.j_2;
+import t0.ub_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -39,15 +40,15 @@ import l6.ClipHelpers;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import media.scan.Album;
-import app.ui.components.ButtonDefaults;
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeKt;
-import app.ui.components.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.d5_2;
 import app.ui.components.MaterialComponents;
 import app.ui.components.ProgressIndicatorKt;
-import app.ui.components.TextKt;
-import app.ui.components.Typography;
-import app.ui.components.TypographyKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import telmero.ui.PhotoCleanupUiKt;
 import tg.ComposableFunction3;
 import tg.Function0;
@@ -133,9 +134,9 @@ public final class ComposeContent implements ComposableFunction3 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     HorizontalAlignment horizontalAlignment = k1.c_2.n;
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                    Arrangement.HorizontalOrVertical spacing = j_2.g(Dimens.spaceS);
+                    Arrangement.HorizontalOrVertical spacing = b0.j_2.g(Dimens.spaceS);
                     MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) content;
-                    MeasurePolicy columnPolicy = app.ui.dispatch.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -165,7 +166,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     ComposeNodes.set(columnModifier, setModifier, composer);
                     // A nested box holds the icon and the lock badge. It stays open until the
                     // end(true) that follows the lock group.
-                    MeasurePolicy boxPolicy = app.ui.dispatch.BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
@@ -188,24 +189,23 @@ public final class ComposeContent implements ComposableFunction3 {
                     // of reading the other branch's slots.
                     if (active) {
                         composerImpl.startReplaceGroup(601081289);
-                        iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
+                        iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(601082546);
-                        iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
+                        iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.end(false);
-                    IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
+                    d5_2.b(icon, null, null, iconTint, composer, 48, 4);
                     // This group opens even when active is true and no badge is drawn. The group
                     // structure is then the same in both states.
                     composerImpl.startReplaceGroup(601084798);
                     if (!active) {
                         ImageVector lock = PhotoCleanupUiKt.getLock();
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         long lockTint = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
                         // The badge is aligned in the box, then sized, then given a circular fill.
                         // Because size comes before background, the circle has the badge's size.
-                        IconKt.Icon(lock, "未解锁",
-                                BackgroundKt.background(SizeKt.size(boxScope.align(companion,
+                        d5_2.b(lock, "未解锁", BackgroundKt.background(SizeKt.size(boxScope.align(companion,
                                 k1.c_2.i), IconSizes.badge), t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme)),
                                 RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
                     }
@@ -214,20 +214,19 @@ public final class ComposeContent implements ComposableFunction3 {
                     // below.
                     composerImpl.end(true);
                     String title = memberFeaturePresentation.title;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getLabelMedium();
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long titleColor;
                     // Same pattern as the icon tint. Inactive content uses scheme color s for
                     // icon, badge and title alike.
                     if (active) {
                         composerImpl.startReplaceGroup(-1027374132);
-                        titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
+                        titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(-1027372813);
-                        titleColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
+                        titleColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.end(false);
-                    TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
-                            composer, 0, 3072, 57338);
+                    ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57338);
                     // Closes the column node opened at the start of this branch.
                     composerImpl.end(true);
                     return unit;
@@ -254,16 +253,15 @@ public final class ComposeContent implements ComposableFunction3 {
                     if (active) {
                         Modifier indicatorSize = SizeKt.size(companion, IconSizes.buttonProgress);
                         ProgressIndicatorKt.b(2, 0, 390, 24,
-                                t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)), 0L, indicatorSize,
+                                t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, indicatorSize,
                                 composerImpl4);
                         app.ui.dispatch.SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4, 0);
                     }
                     composerImpl4.end(false);
                     // content is read only when active is false. It must be a String by then.
                     String str2 = active ? "处理中..." : (String) content;
-                    TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).getTitleMedium();
-                    TextKt.Text(str2, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
-                            composerImpl4, 196608, 0, 65502);
+                    TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    ub_2.b(str2, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl4, 196608, 0, 65502);
                     return unit;
                 }
             case 2:
@@ -284,7 +282,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // PremiumActionDialogContent (or null) while saving. confirmLabel is
                     // dereferenced only when active is false.
                     PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) content;
-                    MeasurePolicy rowPolicy = app.ui.dispatch.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer3);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     LocalValueMap localMap = composerImpl6.getCurrentCompositionLocalMap();
@@ -311,8 +309,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         app.ui.dispatch.SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3, 0);
                     }
                     composerImpl6.end(false);
-                    TextKt.Text(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    ub_2.b(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Closes the row node. Without it the caller's groups would be misaligned.
                     composerImpl6.end(true);
                     return unit;
@@ -335,7 +332,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     HorizontalAlignment horizontalAlignment = k1.c_2.n;
                     // The click handler for the button at the bottom of this card.
                     Function0 onClick = (Function0) content;
-                    MeasurePolicy columnPolicy = app.ui.dispatch.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer4);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     LocalValueMap localMap = composerImpl7.getCurrentCompositionLocalMap();
@@ -355,26 +352,23 @@ public final class ComposeContent implements ComposableFunction3 {
                     }
                     ComposeNodes.set(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
                     ImageVector copyIcon = IconCatalog.getCopyIcon();
-                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     long copyTint = t0.k1_2.a((ColorScheme) composerImpl7.consume(localColorScheme));
-                    IconKt.Icon(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
+                    d5_2.b(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
                     app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4, 0);
-                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).getTitleSmall();
-                    TextKt.Text("这是一个虚拟副本", null, 0L, 0L, FontWeight.h, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
+                    ub_2.b("这是一个虚拟副本", null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).getBodySmall();
-                    TextKt.Text("可导出为新图片保存到相册", null,
-                            t0.k1_2.s((ColorScheme) composerImpl7.consume(localColorScheme)), 0L, null, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
+                    ub_2.b("可导出为新图片保存到相册", null, t0.k1_2.s((ColorScheme) composerImpl7.consume(localColorScheme)), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.
                     app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4, 0);
-                    PaddingValues contentPadding = ButtonDefaults.a;
+                    PaddingValues contentPadding = app.ui.components.ButtonDefaults.a;
                     // The button is enabled only while active is false, so onClick cannot fire
                     // during that state. The same flag goes to ActionButtonContent for the
                     // button's content.
-                    MaterialComponents.Button(onClick, null, !active, null, ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
+                    MaterialComponents.Button(onClick, null, !active, null, app.ui.components.ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
                             null, null, null, null, g1.j_2.d(1817874069, new ActionButtonContent(active, 10), composer4),
                             composer4, 805306368, 490);
                     composerImpl7.end(true);
@@ -398,7 +392,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // Any kind outside 0–3 ends up here, so content must be an Album. A null Album
                     // fails at the coverUri read.
                     Album album = (Album) content;
-                    MeasurePolicy columnPolicy = app.ui.dispatch.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer5, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer5, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     LocalValueMap localMap = composerImpl8.getCurrentCompositionLocalMap();
@@ -427,7 +421,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     long placeholderColor = MaterialComponents.colorScheme(composer5).p;
                     r1.k0_2 rectangleShape = r1.l0_2.a;
                     Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
-                    MeasurePolicy boxPolicy = app.ui.dispatch.BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                     LocalValueMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
@@ -457,7 +451,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy centerPolicy = app.ui.dispatch.BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                         LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
@@ -477,7 +471,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         ComposeNodes.set(placeholderModifier, setModifier, composer5);
                         ImageVector folderIcon = PhotoUiHelpers.getFolderIcon();
                         long folderTint = MaterialComponents.colorScheme(composer5).s;
-                        IconKt.Icon(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
+                        d5_2.b(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
                         // Closes the placeholder node first, then its replace group. Swapping
                         // these two calls would leave the stack unbalanced.
                         composerImpl8.end(true);
@@ -493,10 +487,8 @@ public final class ComposeContent implements ComposableFunction3 {
                                 r1.t_2.c(0.3F, MaterialComponents.colorScheme(composer5).a), rectangleShape), composer5, 0);
                         ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
-                        IconKt.Icon(selectedIcon, "已选择",
-                                BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
-                                k1.c_2.c), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
-                                composer5, 48, 0);
+                        d5_2.b(selectedIcon, "已选择", BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                                k1.c_2.c), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint, composer5, 48, 0);
                     }
                     composerImpl8.end(false);
                     composerImpl8.startReplaceGroup(586931070);
@@ -505,8 +497,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     if (album.isCamera) {
                         ImageVector cameraIcon = AppUiHelpers.getPhotoCameraIcon();
                         long cameraTint = MaterialComponents.colorScheme(composer5).d;
-                        IconKt.Icon(cameraIcon, "相机相册",
-                                androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                        d5_2.b(cameraIcon, "相机相册", androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
                                 k1.c_2.g), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
                                 RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
@@ -519,12 +510,10 @@ public final class ComposeContent implements ComposableFunction3 {
                     // The weight follows active, so a selected tile renders its name in a
                     // different weight.
                     FontWeight fontWeight2 = active ? FontWeight.f : FontWeight.e;
-                    TextKt.Text(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null,
-                            new TextAlign(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
+                    ub_2.b(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
                     String countLabel = MlKitHelpers.concatIntString(album.photoCount, "张");
                     TextStyle countStyle = MaterialComponents.typography(composer5).o;
-                    TextKt.Text(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
+                    ub_2.b(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
                     // Closes the outer column node opened at the start of this branch.
                     composerImpl8.end(true);
                     return unit;

@@ -18,10 +18,10 @@ import app.premium.PremiumActionDialogContent;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ButtonDefaults;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.ProgressBars;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +104,7 @@ public final class DeviceListLambda implements Function2 {
                         return Unit.a;
                     }
                 }
-                app.ui.dispatch.Arrangement.HorizontalOrVertical size = j_2.g(10);
+                app.ui.dispatch.Arrangement.HorizontalOrVertical size = b0.j_2.g(10);
                 DeviceLimitInfo limitInfo = (DeviceLimitInfo) this.state;
                 Function1 onDevice = (Function1) this.payload;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(size, Alignment.m, composer, 6);
@@ -175,7 +175,7 @@ public final class DeviceListLambda implements Function2 {
                 composerImpl.p(false);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer, 0);
                 AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
-                long hintColor = t0.k1_2.s((ColorScheme) composerImpl.j(LocalContentColor.a));
+                long hintColor = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
                 composerImpl.p(true);
@@ -197,7 +197,7 @@ public final class DeviceListLambda implements Function2 {
                 VerticalAlignment alignment = Alignment.k;
 
                 ColumnScope2 scope = Arrangement.INSTANCE.getStart();
-                app.ui.dispatch.Arrangement.HorizontalOrVertical size = j_2.g(Dimens.itemSpacing);
+                app.ui.dispatch.Arrangement.HorizontalOrVertical size = b0.j_2.g(Dimens.itemSpacing);
                 Color2 color = (Color2) this.state;
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(size, alignment, composer, 54);
@@ -275,7 +275,7 @@ public final class DeviceListLambda implements Function2 {
                         AppUtils.iconCacheE = icon;
                     }
 
-                    long tint = t0.k1_2.s((ColorScheme) composerImpl.j(LocalContentColor.a));
+                    long tint = t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
                     AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
                     composerImpl.p(false);
@@ -287,11 +287,11 @@ public final class DeviceListLambda implements Function2 {
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
                     composerImpl.a0(-550483915);
-                    textColor = t0.k1_2.d((ColorScheme) composerImpl.j(LocalContentColor.a));
+                    textColor = t0.k1_2.d((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(-550363170);
-                    textColor = t0.k1_2.q((ColorScheme) composerImpl.j(LocalContentColor.a));
+                    textColor = t0.k1_2.q((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                 }
 
@@ -339,7 +339,7 @@ public final class DeviceListLambda implements Function2 {
 
                     Object onClick = this.payload;
                     if (!StringUtils.isBlank(dismissLabel)) {
-                        MaterialTheme.o((Function0) onClick, null, false, null, null, null, null, ComposableLambdaKt.d(137739530, new ButtonContent(dialog, 17), composer), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.d(137739530, new ButtonContent(dialog, 17), composer), composer, 805306368, 510);
                     }
                 }
 
@@ -359,22 +359,22 @@ public final class DeviceListLambda implements Function2 {
                 // Here state is the click handler and payload is the button label. compact uses
                 // container colour w; otherwise colour a.
                 Function0 onClick = (Function0) this.state;
-                PaddingValues contentPadding = ButtonDefaults.a;
+                PaddingValues contentPadding = app.ui.components.ButtonDefaults.a;
 
                 long containerColor;
                 if (this.compact) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1666346209);
-                    containerColor = t0.k1_2.w((ColorScheme) composerImpl.j(LocalContentColor.a));
+                    containerColor = t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1666261827);
-                    containerColor = t0.k1_2.a((ColorScheme) composerImpl.j(LocalContentColor.a));
+                    containerColor = t0.k1_2.a((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
                 }
 
-                MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.d(-1003783894, new TelmeRoUiContent((String) this.payload, 4), composer), composer, 805306368, 494);
+                ButtonKt.Button(onClick, null, false, null, app.ui.components.ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.d(-1003783894, new TelmeRoUiContent((String) this.payload, 4), composer), composer, 805306368, 494);
                 return Unit.a;
             }
         }

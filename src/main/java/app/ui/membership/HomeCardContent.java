@@ -3,7 +3,7 @@ package app.ui.membership;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import b0.j_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -41,9 +41,8 @@ import androidx.compose.foundation.layout.RowKt;
 
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import material.TextKt;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import app.ui.components.TypographyLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,12 +117,12 @@ public final class HomeCardContent implements ComposableFunction3 {
                     return unit;
                 }
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                CompositionLocalKey colorSchemeKey = LocalContentColor.key;
+                CompositionLocalKey colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The row background is the accent at 12% alpha on a rectangle shape.
                 Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, Color2.withAlpha(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), ShapeHolder.RectangleShape), Dimens.horizontalPadding, Dimens.mediumSpacing);
                 VerticalAlignment vertical = Alignment.verticalCenter;
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.smallSpacing), vertical, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.smallSpacing), vertical, composer, 54);
                 int changed = ComposerUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -148,7 +147,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // and a null part is concatenated as it comes.
                 String text = ComposeHelpersKt.concatThreeStrings(str2, " · ", str);
                 TextStyle bodyStyle = ((AppColors) composerImpl.consume(TypographyLocal.key)).bodyStyle;
-                TextKt.AppText(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                ub_2.b(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                 // A single endGroup matches the one row node opened in this branch.
                 composerImpl.endGroup(true);
                 return unit;
@@ -250,12 +249,12 @@ public final class HomeCardContent implements ComposableFunction3 {
                 TextStyle headlineStyle = ((AppColors) composerImpl2.consume(typographyKey)).headlineStyle;
                 FontWeights bold = FontWeights.bold;
                 // The headline uses the gold from the badge gradient so the two match.
-                TextKt.AppText("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
+                ub_2.b("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
                 TextStyle labelStyle = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;
-                TextKt.AppText(this.primaryText, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196608, 0, 65502);
+                ub_2.b(this.primaryText, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196608, 0, 65502);
                 TextStyle captionStyle = ((AppColors) composerImpl2.consume(typographyKey)).captionStyle;
-                long textPrimary = ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).textPrimary;
-                TextKt.AppText(this.secondaryText, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
+                long textPrimary = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).textPrimary;
+                ub_2.b(this.secondaryText, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                 // This closes the text column and then the outer row, mirroring the order in which
                 // they were opened.
                 composerImpl2.endGroup(true);
@@ -278,15 +277,15 @@ public final class HomeCardContent implements ComposableFunction3 {
                 // used only for this comparison.
                 if (Intrinsics.areEqual(str2, str)) {
                     ((ComposerImpl) composer3).startReplaceableGroup(1563275093);
-                    color = ((ColorScheme) ((ComposerImpl) composer3).consume(LocalContentColor.key)).primary;
+                    color = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
                     ((ComposerImpl) composer3).endGroup(false);
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(1563385267);
-                    color = ((ColorScheme) ((ComposerImpl) composer3).consume(LocalContentColor.key)).textSecondary;
+                    color = ((ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme())).textSecondary;
                     ((ComposerImpl) composer3).endGroup(false);
                 }
                 TextLayoutLambda textLayoutLambda = new TextLayoutLambda(5);
-                TextKt.AppText(this.primaryText, fillMaxWidth3, color, 0L, null, null, 0L, null, textLayoutLambda, 0L, 0, false, 0, 0, null, composer3, 48, 0, 130552);
+                ub_2.b(this.primaryText, fillMaxWidth3, color, 0L, null, null, 0L, null, textLayoutLambda, 0L, 0, false, 0, 0, null, composer3, 48, 0, 130552);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui.membership;
 
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import app.ui3.ComposableSingletons2;
 import base.Unit;
 import functions.Function0;
@@ -40,7 +41,7 @@ public final class SheetContentLambda implements Function2 {
                 }
                 // The enabled flag is the negation of dismissible, so this button is disabled
                 // exactly when the sheet is dismissible.
-                MaterialTheme.o(this.content, null, !this.dismissible, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 506);
+                ButtonKt.TextButton(this.content, null, !this.dismissible, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 506);
                 return Unit.a;
             }
             default: {
@@ -54,7 +55,7 @@ public final class SheetContentLambda implements Function2 {
                 }
                 // Mode 1 emits nothing at all when the sheet is not dismissible.
                 if (this.dismissible) {
-                    MaterialTheme.k(this.content, null, false, null, null, ComposableSingletons2.iconButtonContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposableSingletons2.iconButtonContent, composer, 196608, 62);
                 }
                 return Unit.a;
             }
