@@ -48,7 +48,6 @@ import screen.TopBarLambdas;
 
 import androidx.compose.material3.MaterialTheme;
 import app.ui.components.m8;
-import app.ui.components.ra_2;
 import app.ui.components.x4;
 
 import app.premium.Dimens;
@@ -406,7 +405,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         // Both buttons share the shape and an elevation of 3; they differ only in
                         // action, color and label.
                         float elevation = 3;
-                        ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, primaryLabel,
+                        app.ui.components.ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, primaryLabel,
                                 composer, 12610560, 870);
                         composer.a0(-1797115341);
                         boolean secondaryChanged = composer.h(platformService) | composer.f(screenState)
@@ -419,7 +418,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         tg.a_2 onSecondary = (tg.a_2) secondaryValue;
                         composer.p(false);
-                        ra_2.c(onSecondary, null, false, shape, Palette.muted, 0L, 0.0F, elevation, null, null,
+                        app.ui.components.ra_2.c(onSecondary, null, false, shape, Palette.muted, 0L, 0.0F, elevation, null, null,
                                 GalleryLambdas.secondaryLabel, composer, 12610560, 870);
                         // Closes the buttons row.
                         composer.p(true);

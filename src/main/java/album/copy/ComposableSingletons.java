@@ -12,7 +12,7 @@ import app.ui.album.AlbumComposables;
 
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ra_2;
+import t0.ra_2;
 
 /**
  * One shared instance per body, with variant picking which body runs. The constructor is public,

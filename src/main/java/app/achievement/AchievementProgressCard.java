@@ -18,7 +18,7 @@ import app.restore.FloatStateLambda;
 import ui.state.ValueSupplier;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import app.cleanup3.f0_2;

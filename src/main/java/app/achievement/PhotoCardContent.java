@@ -31,14 +31,14 @@ import compose.canvas.c0_2;
 import compose.canvas.l0_2;
 import compose.canvas.p0;
 
-import app.ui.components.c8;
+import t0.c8;
 import t0.d5_2;
 import androidx.compose.material3.MaterialTheme;
 import app.ui.components.h9_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.r8_2;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import app.ui.components.u8_2;
 import t0.ub_2;
 

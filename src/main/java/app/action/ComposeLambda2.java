@@ -85,13 +85,13 @@ import compose.canvas.t_2;
 import album.move.SortOrder;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.d5_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -1293,7 +1293,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     composerImpl.p(false);
                     // The card content lambda gets both the bitmap and the pair, so it does not
                     // decode the image again.
-                    ra_2.c(onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
+                    app.ui.components.ra_2.c(onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
                             g1.j_2.d(1054236659, new ComposeContentLambda(23, bitmap, pair), composerImpl),
                             composerImpl, 12582960, 868);
                 }
@@ -1827,7 +1827,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     containerColor = t_2.c(0.7F, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.p(false);
                 }
-                ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                app.ui.components.ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         g1.j_2.d(-1739015850, new ColorChipContent(chipColor, option, selected), composerImpl),
                         composerImpl, 0, 998);
             }

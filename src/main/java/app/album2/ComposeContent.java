@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -317,7 +318,7 @@ public final class ComposeContent implements Function2 {
 						}
 						Function0 onActionClick = (Function0) remembered;
 						impl.p(false);
-						PaddingValues buttonPadding = t0.d0_2.a;
+						PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
 						ButtonKt.TextButton(onActionClick, null, false, null, t0.d0_2.i(actionColor, composer), null, null, null, null, g1.j_2.d(-1287889550, new app.ui3.ActionLabel(buttonAction, 15), composer), composer, 805306368, 494);
 					}
 					impl.p(false);
@@ -335,7 +336,7 @@ public final class ComposeContent implements Function2 {
 						}
 						Function0 onDismiss = (Function0) remembered;
 						impl.p(false);
-						PaddingValues buttonPadding = t0.d0_2.a;
+						PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
 						ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(actionColor, composer), null, null, null, null, g1.j_2.d(184389043, new app.backup.ui.DismissLabel(snackbarData, 15), composer), composer, 805306368, 494);
 					}
 					impl.p(false);

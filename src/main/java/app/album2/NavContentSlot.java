@@ -46,7 +46,7 @@ import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerComposablesKt;
 import photoviewer.PhotoViewerSessionHandle;
 
-import app.ui.components.c8;
+import t0.c8;
 
 /**
  * Holds one of four composable bodies, chosen by caseIndex, which each constructor fixes. The

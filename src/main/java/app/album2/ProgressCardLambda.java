@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
@@ -216,7 +217,7 @@ public final class ProgressCardLambda implements Function3 {
                     // Both conditions are required. A null onClick or a remaining count of zero or
                     // less hides the button.
                     if (onClick != null && remaining > 0) {
-                        PaddingValues contentPadding = t0.d0_2.a;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(t0.k1_2.c((ColorScheme) composer.j(localColorScheme)), 0L, $composer, 14), null, null, null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
                     }
                     composer.p(false);
@@ -322,7 +323,7 @@ public final class ProgressCardLambda implements Function3 {
                     // Only remaining decides whether the button is shown. Unlike variant 0,
                     // onClick is passed on without a null check.
                     if (remaining > 0) {
-                        PaddingValues contentPadding = t0.d0_2.a;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.a((ColorScheme) composer.j(localColorScheme)), 0L, $composer, 14);
                         g1.d_2 buttonContent = CheckIcons.content;
                         ButtonKt.Button(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);

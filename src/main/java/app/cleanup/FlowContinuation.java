@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -31,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import app.ui.dispatch2.o0_2;
@@ -286,7 +287,7 @@ public final class FlowContinuation implements Function2 {
                 Function0 onFirstAction = (Function0) firstAction;
                 composerImpl2.p(false);
                 ButtonKt.OutlinedButton(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
-                t1_2 defaultButtonValue = t0.d0_2.a;
+                t1_2 defaultButtonValue = ButtonDefaults.INSTANCE.getContentPadding();
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
                 t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.j(localColors)), 0L, composer, 14);

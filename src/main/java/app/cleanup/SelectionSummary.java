@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -18,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 import tg.Function0;
 import tg.Function2;
@@ -129,7 +130,7 @@ public final class SelectionSummary implements Function2 {
                 }
                 Function0 onConfirm = (Function0) stateAction;
                 composerImpl.p(false);
-                t1_2 defaultPadding = t0.d0_2.a;
+                t1_2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonKt.Button(onConfirm, null, false, null, t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14), null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
                 // Each a0 call above is closed by p(false) before the next child. The row itself
                 // ends with p(true), so keep this pairing when adding children.

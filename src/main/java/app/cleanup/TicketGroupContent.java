@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,7 +45,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import tg.Function0;
@@ -293,7 +294,7 @@ public final class TicketGroupContent implements Function2 {
                 // Both buttons get weight 1, so they split the row width evenly after the
                 // sectionGap spacing.
                 ButtonKt.OutlinedButton(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
-                t1_2 contentPadding = t0.d0_2.a;
+                t1_2 contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, composer, 14);
                 Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
                 composerImpl2.a0(646061396);

@@ -1,5 +1,6 @@
 package app.cleanup3;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -233,7 +234,7 @@ public abstract class CleanupScreenKt {
             }
             composerImpl.p(false);
             k1.r fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            t1_2 defaultPadding = t0.d0_2.a;
+            t1_2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
             ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);

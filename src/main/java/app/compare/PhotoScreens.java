@@ -45,11 +45,11 @@ import screens.ScreenRestartLambda;
 import snackbar.SnackbarManager;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import app.premium.AppTheme;

@@ -15,7 +15,6 @@ import app.icons2.HomeComponents;
 import compose.canvas.l0_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
@@ -115,7 +114,7 @@ public final class ActionLambda implements tg.f_2 {
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
                 ub_2.b("正在分析照片位置信息…", null, t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
-                c8.d(0.0F, 0, 6, 30, 0L, 0L, com.google.crypto.tink.shaded.protobuf.a_2.v(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
+                app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, com.google.crypto.tink.shaded.protobuf.a_2.v(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
                 composerImpl.p(true);
                 return eg.a0_2.a;
             case 2:

@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -35,7 +36,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import theme.Palette;
@@ -306,7 +307,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(actionsMaterialized, rowSetModifier, composer);
             // The keep button's enabled argument is true only when at least one photo is selected.
             boolean hasSelection = !((Collection) selectedIds).isEmpty();
-            t1_2 contentPadding = t0.d0_2.a;
+            t1_2 contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
             k1.r weighted = rowScope.b(modifier, 1.0F, true);
             float minWidth = 1;

@@ -37,7 +37,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoStatusScreens;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import app.ui.components.ga;

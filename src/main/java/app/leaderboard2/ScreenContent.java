@@ -48,7 +48,7 @@ import t0.d5_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.ra_2;
+import t0.g8_2;
 import t0.ub_2;
 
 import app.cache.ui.MessageController;
@@ -229,7 +229,7 @@ public final class ScreenContent implements tg.f_2 {
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
                             : t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
-                    CardKt.Card(null, badgeShape, app.ui.components.g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer), composer, 196608, 25);
+                    CardKt.Card(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer), composer, 196608, 25);
                     // The three p(true) calls close the inner row, the column and the outer row,
                     // innermost first, matching the three e0() calls above.
                     composerImpl.p(true);
@@ -261,7 +261,7 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) cached;
                     composerImpl.p(false);
-                    ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
+                    app.ui.components.ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
                             null, g1.j_2.d(567236828, new AlbumAction((k2_2) third, 2), composerImpl), composerImpl,
                             12610560, 870);
                     return unit;

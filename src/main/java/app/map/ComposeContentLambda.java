@@ -54,7 +54,7 @@ import app.leaderboard2.LeaderboardViewModel;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.DropdownItems;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorSchemeKt;

@@ -11,7 +11,7 @@ import app.premium.PremiumSpacing;
 
 import t0.d5_2;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import app.photos2.u6_2;

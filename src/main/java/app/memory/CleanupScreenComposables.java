@@ -58,7 +58,7 @@ import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import t0.d5_2;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import y0.l2;

@@ -30,7 +30,7 @@ import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
 import androidx.compose.material3.IconButtonKt;

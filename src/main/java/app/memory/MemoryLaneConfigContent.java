@@ -1,5 +1,6 @@
 package app.memory;
 
+import t0.g8_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,10 +30,10 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.AchievementCatalog;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import y0.k2_2;
@@ -215,7 +216,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             v.j0_2.n(composerImpl, false, true, true);
-            app.ui.components.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
+            g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             x1.f_2 intervalIcon = pi.l.w();
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
             // shows as daily. Any other value, for example 90, goes through concatIntString with

@@ -61,7 +61,7 @@ import compose.canvas.t_2;
 
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.m8;
-import app.ui.components.ra_2;
+import t0.ra_2;
 
 import app.common.ui.BackHandlingKt;
 import app.common.ui.FullscreenViewerKt;

@@ -15,7 +15,7 @@ import map.SnapshotNoticeContent;
 import membership.NoticeContentRestarter;
 import app.ixnetor.ActionRunner;
 import settings.NoticeAnimatedContent;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import wrappers.NoticeHostRestarter;
 
 public abstract class SorterNoticeKt {

@@ -9,7 +9,7 @@ import app.ui3.InlineHelpers;
 import eg.Unit;
 import k1.Modifier;
 import compose.canvas.SolidColor;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 import tg.Function2;
 import x1.ImageVector;

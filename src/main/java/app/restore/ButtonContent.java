@@ -3,7 +3,7 @@ package app.restore;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.a2_2;
 
-import app.ui.components.c8;
+import t0.c8;
 import t0.d5_2;
 import t0.ub_2;
 

@@ -14,7 +14,7 @@ import components.MaterialIcons;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.ui.components.ra_2;
+import t0.ra_2;
 
 import y0.l2;
 import y0.t0_2;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.premium.Dimens;
 
 import app.ui.components.AppButtonKt;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ProgressBars;
 import app.ui.components.TextStyles;
 import app.ui.components.TypographyLocal;

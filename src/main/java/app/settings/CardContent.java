@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import eg.Unit;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import y0.Composer;
 import y0.ComposerImpl;
 

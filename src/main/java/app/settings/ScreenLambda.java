@@ -1,5 +1,6 @@
 package app.settings;
 
+import t0.g8_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,7 +36,7 @@ import app.ui3.s4_2;
 import org.json.JSONArray;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.l5_2;
 import t0.ub_2;
@@ -794,7 +795,7 @@ public final class ScreenLambda implements tg.f_2 {
                     h8.b_2.k(heroContent, primaryColor,
                             androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, verticalPadding),
                             composer, 384, 0);
-                    app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
+                    g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
                             composer, 6, 6);
                     k1.r firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
                     l5_2.a(me.s3_2.c, firstItem, g1.j_2.d(-1253715585, new ae.d_2(albumData, 11), composer), me.s3_2.d,

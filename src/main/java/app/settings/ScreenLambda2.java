@@ -96,8 +96,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 import t0.d5_2;
 import material.RadioButton;

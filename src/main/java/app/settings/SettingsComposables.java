@@ -19,7 +19,7 @@ import app.ui3.AchievementCatalog;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.d5_2;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 /**

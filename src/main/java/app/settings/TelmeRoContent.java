@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonDefaults;
+import t0.g8_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -64,9 +66,9 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.material3.CardKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 /**
@@ -246,7 +248,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // second must be a List and fourth a y0.x0_2.
                     k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    t0.l0_2 cardColors = app.ui.components.g8_2.s(t0.k1_2.p((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), 0L, composer, 0,
+                    t0.l0_2 cardColors = g8_2.s(t0.k1_2.p((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), 0L, composer, 0,
                             14);
                     RoundedCornerShape shape = j0.e_2.b(CornerRadius.extraLarge);
                     i1.q_2 target = (i1.q_2) first;
@@ -314,7 +316,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    PaddingValues padding = t0.d0_2.a;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The button colors take member w of the local color scheme. The mask 494
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
@@ -748,7 +750,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    PaddingValues padding = t0.d0_2.a;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     t0.c0_2 buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     AppStrings strings = (AppStrings) third;
                     ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, g1.j_2.d(1421583714, new LabelContent(strings, 11), composerImpl), composerImpl, 805306368, 494);

@@ -9,6 +9,7 @@
  */
 package app.settings;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -139,11 +140,11 @@ import app.ui3.SyncCardsKt;
 import app.ui3.TripLocationAction;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.material3.IconButtonKt;
 import app.ui.components.kb_2;
 import app.ui.components.o7_2;
-import app.ui.components.ra_2;
+import t0.g8_2;
 import t0.ub_2;
 
 // Composable lambda bodies shared by several screens; kind selects which body runs.
@@ -283,7 +284,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // The separator's colour is derived from field B of the colour scheme read through
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
-            app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
+            g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
             // scrollModifier wraps columnScope.weight(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
@@ -360,7 +361,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // The chip gets onToggle, a full-width modifier built with Dimens.extraSmall and
                 // Dimens.tiny, the shared chipShape, the computed container colour and a
                 // PeriodChipLabel (variant 0) carrying the year and the selection flag.
-                ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                app.ui.components.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         g1.j_2.d(-1530072023, new PeriodChipLabel(year, isSelected, 0), composer), composer, 3120,
                         996);
                 // The year's entries are passed to ExpandedEntriesContent (variant 15) with the
@@ -538,7 +539,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             k1.o_2 modifier = k1.o_2.b;
             IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
-            app.ui.components.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
+            g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
             k1.r scrollModifier = u7.b_2.m(columnScope.weight(modifier, true), u7.b_2.k(composer));
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
@@ -604,7 +605,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 composerImpl.p(false);
                 // The chip call passes 48 instead of the year card's 3120 as its flags, and a
                 // PeriodChipLabel variant 1. The remaining arguments match the year card.
-                ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                app.ui.components.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         g1.j_2.d(-555763626, new PeriodChipLabel(year, isSelected, 1), composer), composer, 48, 996);
                 // The entries go to ExpandedEntriesContent variant 21 together with the selected
                 // date string, not a SelectedPeriod. Visibility follows the same expanded flag.
@@ -828,7 +829,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // Each of the three buttons receives rowScope.weight(modifier, 1.0F, true) with the same
         // values, so they are treated identically within the row.
         k1.r weighted = rowScope.weight(modifier, 1.0F, true);
-        PaddingValues contentPadding = t0.d0_2.b;
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
         ButtonKt.FilledTonalButton(onPrimary, weighted, false, null, null, null, null, contentPadding, null, AlbumActions.primaryActionContent, composer, 805306368, 380);
         composerImpl.a0(1453992233);
         // The edit action has no change keys. StateFlagAction variant 5 is built once with the

@@ -7,7 +7,7 @@ import app.premium.PremiumSpacing;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import y0.l2;

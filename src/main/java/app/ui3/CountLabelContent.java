@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.premium.Dimens;
 import app.premium.PremiumRenameProgressContent;
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -26,7 +26,7 @@ import compose.canvas.r0;
 import compose.canvas.t_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.d5_2;
 import androidx.compose.material3.ButtonKt;

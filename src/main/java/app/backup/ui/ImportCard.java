@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.d5_2;
 import androidx.compose.material3.ButtonKt;

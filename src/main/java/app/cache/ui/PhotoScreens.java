@@ -39,7 +39,7 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ra_2;
+import t0.ra_2;
 
 import y0.f1_2;
 import y0.n1_2;

@@ -76,7 +76,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 import tg.Function0;

@@ -14,7 +14,7 @@ import app.ui.topbar.TopBarIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import t0.d5_2;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 /**

@@ -14,7 +14,7 @@ import app.premium.PremiumPurchaseStateContent;
 import app.ui3.b6_2;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.ub_2;
 

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -305,7 +306,7 @@ public final class MembershipCard implements tg.f_2 {
             tg.a_2 primaryClick = (tg.a_2) remembered;
             composerImpl.p(false);
             k1.r primaryWeight = rowScope.weight(modifier, 1.0F, true);
-            PaddingValues contentPadding = t0.d0_2.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             composerImpl.a0(1873307512);
             // containerColor is reused for the button. With gold it stays backgroundColor,
             // matching the card; without gold it takes the same lookup as the card.

@@ -12,7 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import t0.ub_2;
 
 /**

@@ -89,7 +89,7 @@ import eg.Unit;
 import g1.ComposableLambdaKt;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.RowKt;
 import t0.d5_2;
 import app.ui.components.e8_2;

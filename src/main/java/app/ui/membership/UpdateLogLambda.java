@@ -14,7 +14,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.CountSummary;
 
 import androidx.compose.material3.Typography;
-import app.ui.components.c8;
+import t0.c8;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import t0.ub_2;

@@ -72,7 +72,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ButtonKt;
 import app.ui.components.m8;
 import app.ui.components.r6_2;
-import app.ui.components.ra_2;
+import t0.ra_2;
 
 import tg.Function0;
 import tg.Function1;
