@@ -1,8 +1,11 @@
 // Stands for the R8-merged material3 holder t0.g8_2 (also app.ui.components.g8_2) for the members Java can't call by
-// name: CardDefaults.cardColors-ro_MJ88 and HorizontalDivider/VerticalDivider-9IZ8Weo; each hands on to the real API.
+// name: CardDefaults.cardColors-ro_MJ88, HorizontalDivider/VerticalDivider-9IZ8Weo and AlertDialog-Oix01E0; each hands on to
+// the real API.
 // (Its Button/TextButton/IconButton/Card/MaterialTheme members are called on the real classes directly.)
 package t0
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
@@ -11,6 +14,8 @@ import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
@@ -42,5 +47,32 @@ object g8_2 {
     @JvmStatic @JvmName("q")
     fun q(modifier: Modifier, thickness: Dp, color: Color, composer: Composer, changed: Int) = compose(composer) {
         VerticalDivider(modifier, thickness, color)
+    }
+
+    /** AlertDialog-Oix01E0 (R8 dropped the second $changed; default mask = real parameter positions) */
+    @JvmStatic @JvmName("a")
+    fun a(
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
+        icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?,
+        containerColor: Color, iconContentColor: Color, titleContentColor: Color, textContentColor: Color, tonalElevation: Dp,
+        properties: DialogProperties?, composer: Composer, changed: Int, default: Int,
+    ) = compose(composer) {
+        fun on(bit: Int) = default and (1 shl bit) != 0
+        AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = confirmButton,
+            modifier = if (on(2) || modifier == null) Modifier else modifier,
+            dismissButton = if (on(3)) null else dismissButton,
+            icon = if (on(4)) null else icon,
+            title = if (on(5)) null else title,
+            text = if (on(6)) null else text,
+            shape = if (on(7) || shape == null) AlertDialogDefaults.shape else shape,
+            containerColor = if (on(8)) AlertDialogDefaults.containerColor else containerColor,
+            iconContentColor = if (on(9)) AlertDialogDefaults.iconContentColor else iconContentColor,
+            titleContentColor = if (on(10)) AlertDialogDefaults.titleContentColor else titleContentColor,
+            textContentColor = if (on(11)) AlertDialogDefaults.textContentColor else textContentColor,
+            tonalElevation = if (on(12)) AlertDialogDefaults.TonalElevation else tonalElevation,
+            properties = if (on(13) || properties == null) DialogProperties() else properties,
+        )
     }
 }

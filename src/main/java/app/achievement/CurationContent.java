@@ -29,7 +29,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutMode;
 import lazy.LazyDsl;
-import material3.AppBars;
+import t0.w_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material3.Dividers;
@@ -262,7 +262,7 @@ public final class CurationContent implements ComposableFunction3 {
                     ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(1731059792, new SelectionTopBarContent(selected, pageId, onClose, interactionSource, rotation, scale), composerImpl);
                     // The action area receives the remembered model together with the two
                     // remaining callbacks from the navigator and filter fields.
-                    AppBars.TopAppBar(title, modifier, navigationIcon, ComposableLambdas.rememberComposableLambda(2091911111, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl), 0.0f, null, colors, null, composerImpl, 3510, 176);
+                    w_2.b(title, modifier, navigationIcon, ComposableLambdas.rememberComposableLambda(2091911111, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl), 0.0f, null, colors, null, composerImpl, 3510, 176);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

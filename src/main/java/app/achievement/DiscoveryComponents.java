@@ -553,7 +553,7 @@ public abstract class DiscoveryComponents {
             composerImpl.a0(-512705539);
             long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.p(false);
-            CardColors cardColors = g8_2.s(containerColor, 0L, composerImpl, 0, 14);
+            CardColors cardColors = t0.g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and
             // both callbacks, and draws the card's content.
             CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceXxl), cardColors, null, null, g1.j_2.d(-776842148, new ExpandableCard(allComplete, accentColor, expandedState, category, noneComplete, highlighted, completedCount, size, lead, onItemAction, achievements, onItemClick), composerImpl), composerImpl, 196614, 24);
@@ -592,7 +592,7 @@ public abstract class DiscoveryComponents {
             // DoneProgressColor.
             long barColor = fraction < 0.3F ? LowProgressColor : fraction < 0.6F ? MidProgressColor : fraction < 0.9F ? HighProgressColor : DiscoveryComponents.DoneProgressColor;
             Modifier cardModifier = SizeKt.fillMaxWidth(k1.o_2.b, 1.0F);
-            CardColors cardColors = g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+            CardColors cardColors = t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
             CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, g1.j_2.d(-2058932954, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl), composerImpl, 196614, 24);
@@ -638,7 +638,7 @@ public abstract class DiscoveryComponents {
             // The click handler goes on the caller's modifier, so the card's whole area carries
             // onClick.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-            CardColors cardColors = g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+            CardColors cardColors = t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
             CardKt.Card(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, g1.j_2.d(-730710825, new PhotoCardContent(achievement, started, status, destination), composerImpl), composerImpl, 196608, 24);
         }
         RecomposeScopeImpl scope = composerImpl.t();

@@ -25,7 +25,7 @@ import compose.canvas.t_2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.w_2;
+import t0.w_2;
 import x1.h0_2;
 import y0.m_2;
 import y0.q_2;

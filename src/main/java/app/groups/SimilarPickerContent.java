@@ -301,7 +301,7 @@ public final class SimilarPickerContent implements Function3 {
                         tintColor = t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.p(false);
                     }
-                    t0.l0_2 cardColors = g8_2.s(tintColor, 0L, composer2, 0, 14);
+                    t0.l0_2 cardColors = t0.g8_2.s(tintColor, 0L, composer2, 0, 14);
                     BorderStroke border;
                     composerImpl.a0(-1726386789);
                     if (selected) {

@@ -15,7 +15,7 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui3.CleanupPanels;
 
 import app.ui.components.NavigationContext;
-import app.ui.components.TopAppBarKt;
+import t0.w_2;
 
 import composition.ComposableLambdaKt;
 
@@ -64,7 +64,7 @@ public final class TrashScreenContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     NavigationContext navigationContext = TelmeRoUiHelpers.rememberNavigationContext(composer);
-                    TopAppBarKt.TopAppBar(TrashComposables.trashBarComposable, null, ComposableLambdaKt.rememberComposableLambda(1656679077, new NavigationContent(this.$navigator, 18), composer), ComposableLambdaKt.rememberComposableLambda(-742658866, new ScreenRenderer(this.viewModel, this.$callbacks, this.$uiState$delegate, 19), composer), 0.0F, this.$navHost, navigationContext, null, composer, 3462, 146);
+                    w_2.b(TrashComposables.trashBarComposable, null, ComposableLambdaKt.rememberComposableLambda(1656679077, new NavigationContent(this.$navigator, 18), composer), ComposableLambdaKt.rememberComposableLambda(-742658866, new ScreenRenderer(this.viewModel, this.$callbacks, this.$uiState$delegate, 19), composer), 0.0F, this.$navHost, navigationContext, null, composer, 3462, 146);
                 }
                 return Unit.INSTANCE;
             }

@@ -400,14 +400,14 @@ public abstract class LeaderboardKt {
             // The error card exists only while errorMessage is non-null. It receives the view
             // model and the state along with the message.
             if (errorMessage != null) {
-                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(784467274, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(784467274, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 203535171, participating) && me != null) {
                 // Passing true here and false in RankedEntry is the only difference between the
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
-                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)), g1.j_2.d(-1610050297, new ContentLambda(me, rankLabel, uiState, 28), composerImpl), composerImpl, 221190, 10);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)), g1.j_2.d(-1610050297, new ContentLambda(me, rankLabel, uiState, 28), composerImpl), composerImpl, 221190, 10);
             }
             composerImpl.p(false);
             // The pull-to-refresh indicator follows the same loading flag that disables the
@@ -483,7 +483,7 @@ public abstract class LeaderboardKt {
             composerImpl.U();
         } else {
             RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
-            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(648167578, new EntryCardContent(entry, state, rankLabel, 0), composerImpl), composerImpl, 196608, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(648167578, new EntryCardContent(entry, state, rankLabel, 0), composerImpl), composerImpl, 196608, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -514,7 +514,7 @@ public abstract class LeaderboardKt {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.c(size) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            t0.l0_2 colors = g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
+            t0.l0_2 colors = t0.g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
             CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), colors, app.ui.components.g8_2.t(size, 62), null, g1.j_2.d(1875182035, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl), composerImpl, 196608, 17);
         }
         y0.n1_2 scope = composerImpl.t();
@@ -534,7 +534,7 @@ public abstract class LeaderboardKt {
             if (rank != 2) {
                 if (rank != 3) {
                     composerImpl.a0(-1245807610);
-                    t0.l0_2 colors = g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+                    t0.l0_2 colors = t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
                     CardKt.Card(null, ZenShapes.badge, colors, null, null, g1.j_2.d(827220642, new ComposableBlocks(rank, 6), composerImpl), composerImpl, 196656, 25);
                     composerImpl.p(false);
                 } else {

@@ -229,7 +229,7 @@ public final class ScreenContent implements tg.f_2 {
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
                             : t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.p(false);
-                    CardKt.Card(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer), composer, 196608, 25);
+                    CardKt.Card(null, badgeShape, t0.g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer), composer, 196608, 25);
                     // The three p(true) calls close the inner row, the column and the outer row,
                     // innermost first, matching the three e0() calls above.
                     composerImpl.p(true);

@@ -99,7 +99,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     // enabled keeps the slots aligned; the p(false) after it must run even when
                     // the block is skipped.
                     if (enabled) {
-                        CardKt.Card(null, null, g8_2.s(t0.k1_2.l((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
+                        CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.l((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     }
                     composerImpl2.p(false);

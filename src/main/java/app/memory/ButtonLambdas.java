@@ -226,7 +226,7 @@ public final class ButtonLambdas implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer8);
-                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
+                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.j(ColorSchemeKt.getLocalColorScheme())), 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
                     composerImpl2.p(true);
                 } else {
                     ((y0.q_2) composer8).U();

@@ -216,7 +216,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             v.j0_2.n(composerImpl, false, true, true);
-            g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
+            t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             x1.f_2 intervalIcon = pi.l.w();
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
             // shows as daily. Any other value, for example 90, goes through concatIntString with

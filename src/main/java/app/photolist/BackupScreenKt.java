@@ -580,11 +580,11 @@ public abstract class BackupScreenKt {
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
                 composerImpl.a0(1111199425);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-728132934, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-728132934, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl), composerImpl, 196614, 26);
                 composerImpl.p(false);
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.a0(1113563237);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1183931997, new TelmeRoUiContent(oldVersionName, 6), composerImpl), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1183931997, new TelmeRoUiContent(oldVersionName, 6), composerImpl), composerImpl, 196614, 26);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1114900949);
@@ -592,7 +592,7 @@ public abstract class BackupScreenKt {
             }
             r fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            CardKt.Card(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
+            CardKt.Card(fullWidth, null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
             // Step 1 gets a download button as its action.
             InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
                     "\u5982\u679c\u60a8\u7684\u65e7\u7248 TelmeRo \u6ca1\u6709\u300c\u6570\u636e\u5907\u4efd\u300d\u529f\u80fd\uff0c\u8bf7\u4e0b\u8f7d\u652f\u6301\u6b64\u529f\u80fd\u7684\u7248\u672c",
@@ -603,8 +603,8 @@ public abstract class BackupScreenKt {
             InfoSection(2, "\u5728\u65e7\u7248\u5e94\u7528\u4e2d\u5bfc\u51fa\u5e76\u5206\u4eab",
                     "1. \u6253\u5f00\u65e7\u7248 TelmeRo\n2. \u8fdb\u5165 \u8bbe\u7f6e > \u6570\u636e\u5907\u4efd\n3. \u70b9\u51fb\u300c\u5bfc\u51fa\u6570\u636e\u300d\n4. \u5bfc\u51fa\u5b8c\u6210\u540e\u70b9\u51fb\u300c\u5206\u4eab\u300d\n5. \u9009\u62e9\u300c\u56fe\u7985\u300d\u7684\u300c\u6062\u590d\u6570\u636e\u300d",
                     null, composerImpl, 438, 8);
-            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
+            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodySmall();
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
                     t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -612,7 +612,7 @@ public abstract class BackupScreenKt {
             // dirty >> 6 & 0xe moves onSelectFile's bits from slot 2 (0x380) to slot 0, where
             // g8_2.b takes it as first argument. For example, 0x100 >> 6 = 0x4.
             ButtonKt.Button(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
+            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             r rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
@@ -808,7 +808,7 @@ public abstract class BackupScreenKt {
             long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
-            app.ui.components.g8_2.a(onDismiss, g1.j_2.d(507201709, new SheetContentLambda(19, onConfirm), composerImpl), null,
+            g8_2.a(onDismiss, g1.j_2.d(507201709, new SheetContentLambda(19, onConfirm), composerImpl), null,
                     g1.j_2.d(-1262269905, new SheetContentLambda(20, onDismiss), composerImpl),
                     ComposableSingletons8.restoreDialogIcon, ComposableSingletons8.restoreDialogTitle,
                     g1.j_2.d(378489970, new BackupDetailsContent(data, exportTime, 1), composerImpl), null, containerColor,
@@ -932,7 +932,7 @@ public abstract class BackupScreenKt {
             // The summary card is left out when summary is null. The badge, heading, text and
             // button are always drawn.
             if (summary != null) {
-                CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1494056078, new RestoreSummaryContent(summary, 2), composerImpl), composerImpl, 196608, 27);
+                CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1494056078, new RestoreSummaryContent(summary, 2), composerImpl), composerImpl, 196608, 27);
             }
             composerImpl.p(false);
             o0_2 bodyStyle = ((Typography) composerImpl.j(typographyLocal)).getBodyMedium();
@@ -1069,7 +1069,7 @@ public abstract class BackupScreenKt {
             // Once imported, the options card is hidden and the gap grows from spacingLarge to
             // spacingExtraLarge.
             if (!imported) {
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(185125941, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.j(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(185125941, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
                         onDownloadOldApp, onDirectImport), composerImpl), composerImpl, 196614, 26);
             }
             composerImpl.p(false);
@@ -1113,7 +1113,7 @@ public abstract class BackupScreenKt {
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
-            app.ui.components.g8_2.a(onDismiss, g1.j_2.d(-1287521980, new ImportChoicesContent(permissionGranted, directImportSupported,
+            g8_2.a(onDismiss, g1.j_2.d(-1287521980, new ImportChoicesContent(permissionGranted, directImportSupported,
                     onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl), null,
                     g1.j_2.d(236240642, new SheetContentLambda(21, onDismiss), composerImpl),
                     ComposableSingletons8.importChoicesIcon,
@@ -1232,7 +1232,7 @@ public abstract class BackupScreenKt {
             RoundedCornerShape cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
             // Elevation is 14 in the dark theme and 6 otherwise.
             m0_2 elevation = app.ui.components.g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
-            CardKt.Card(cardModifier, cardShape, g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), elevation, null, g1.j_2.d(1793981214, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
+            CardKt.Card(cardModifier, cardShape, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), elevation, null, g1.j_2.d(1793981214, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
                     onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl), composerImpl, 196608, 16);
             currentModifier = o_2.b;
         }
@@ -1767,7 +1767,7 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0F), null, g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-2067205972, new StepCardContent(description, currentAction, title, step), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-2067205972, new StepCardContent(description, currentAction, title, step), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {

@@ -184,7 +184,7 @@ public final class ProfileHeroCard implements f_2 {
                     65530);
             RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
             ProfileIdentityStatusStyle style = statusStyle;
-            l0_2 chipColors = g8_2.s(style.container, 0L, composer, 0, 14);
+            l0_2 chipColors = t0.g8_2.s(style.container, 0L, composer, 0, 14);
             // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
             // them stable for anything that finds nodes by these names.
             CardKt.Card(androidx.compose.ui.platform.a_2.a(base, "identity_center"), chipShape, chipColors, null, null, g1.j_2.d(1373697355, new ContentLambda(2, heroContent, style), composer), composer, 196614, 24);
@@ -351,10 +351,10 @@ public final class ProfileHeroCard implements f_2 {
             // Both dividers use thickness 0.5 and t_2.c(0.15F, ...) of color B through identical
             // calls, so change them together.
             float dividerThickness = (float) 0.5;
-            g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
+            t0.g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
-            g8_2.q(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F), 0.0F,
+            t0.g8_2.q(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F), 0.0F,
                     mediumSpace, 1), dividerThickness, t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column

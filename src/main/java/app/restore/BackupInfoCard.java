@@ -91,14 +91,14 @@ public final class BackupInfoCard implements tg.f_2 {
                 // other variants read field l. The values 196614 and 65502 are passed unchanged to
                 // ub_2.b.
                 ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(compositionLocalKey)).getTitleSmall(), composer, 196614, 0, 65502);
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 InfoRows.InfoRow("\u6765\u6e90\u5e94\u7528", this.$backupData.getPackageName(), composer, 6);
                 InfoRows.InfoRow("\u5e94\u7528\u7248\u672c", this.$backupData.getAppVersion(), composer, 6);
                 // Only this variant passes $exportTime to ug.m_2.d before showing it. The
                 // constructor stores it without any check.
                 ug.m_2.d(this.$exportTime);
                 InfoRows.InfoRow("\u5bfc\u51fa\u65f6\u95f4", this.$exportTime, composer, 6);
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.j(compositionLocalKey)).getTitleSmall(), composer, 196614, 0, 65502);
                 // Each count is the list size followed by a space and a unit suffix. For example,
                 // 12 entries show as "12" then the suffix, and an empty list shows 0 rather than
@@ -155,7 +155,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
                 // g8_2.j separates the three metadata lines from the counts. Here it gets a
                 // modifier built from spacing, whereas variant 0 passes null.
-                g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
+                t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
                 // Unlike the metadata lines, the counts pass the size, a prefix and a suffix as
                 // separate arguments.
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.j(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
@@ -203,7 +203,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
                 ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
                 ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
-                g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
+                t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.j(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
                 composerImpl6.p(true);

@@ -48,7 +48,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.SurfaceKt;
 import androidx.compose.material3.TopAppBarColors;
-import app.ui.components.TopAppBarKt;
+import t0.w_2;
 import app.ui.components.TypographyLocal;
 import app.ui.dispatch.AndroidInsets;
 import androidx.compose.foundation.layout.Arrangement;
@@ -769,7 +769,7 @@ public final class ComposeContentLambda implements Function2 {
                     PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) fifth;
                     // The actions slot receives a lambda built from the sort option, selection
                     // view model, title state and list, so these must match the types cast above.
-                    TopAppBarKt.topAppBar(title, null, navigationIcon,
+                    w_2.b(title, null, navigationIcon,
                             ComposableLambdaKt.rememberComposableLambda(609203583,
                                     new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer),
                             0.0f, insets, colors, null, composer, 3462, 146);

@@ -155,7 +155,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // A g8_2.j call with all-default arguments separates each group: supporting text,
                 // the tagline and intro, the audience item, the core features and the highlights.
                 // Any new group keeps one of these in front of it.
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 u2.o0_2 annotatedText3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                 y2.y_2 fontWeights = y2.y_2.h;
                 // Section headings pass fontWeights and take 196614 as the flag argument instead
@@ -166,11 +166,11 @@ public final class FeatureIntroContent implements tg.e_2 {
                 ub_2.b("手机里几千张照片不知道从何下手？TelmeRo（图禅）把「筛选-分类-删除」变成简单高效的整理体验。", null,
                         t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(),
                         composer, 6, 0, 65530);
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 // Every featureItem call takes an emoji-prefixed title, one body paragraph, the
                 // composer and the flag 54.
                 SaveableHelper.featureItem("🎯 专为这些人打造", "相册里有 3000+ 照片却不知道从哪删起？拍了 10 张相似的纠结留哪张？整理到一半就放弃？TelmeRo 让你重新爱上整理照片。", composer, 54);
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 ub_2.b("核心功能", null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
                         MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 196614, 0, 65498);
                 // Four core-feature items follow the first heading and four highlight items follow
@@ -179,7 +179,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 SaveableHelper.featureItem("🔍 照片对比", "10 张连拍纠结留哪张？同屏放大对比细节，谁糊谁清楚一目了然。支持 2-6 张同时对比，选择困难症的救星！", composer, 54);
                 SaveableHelper.featureItem("📁 相册分类", "一边滑一边分类，底部相册标签点一下就归档。「旅行」「美食」「宠物」随时创建。告别整理完还要二次移动的繁琐。", composer, 54);
                 SaveableHelper.featureItem("📅 时间线浏览", "照片按时间自动聚合成事件，智能分组 / 按天 / 按月 / 按年切换。想整理上周末的出游照？滚动定位，秒进入整理模式。", composer, 54);
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 ub_2.b("特色", null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
                         MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 196614, 0, 65498);
                 SaveableHelper.featureItem("🌊 丝滑动效", "弹性回弹、倾斜透视、动态阴影、边缘发光……每个动画都精心调校。不是为了炫技，而是让每次操作都有「对味儿」的感觉。", composer, 54);

@@ -795,7 +795,7 @@ public final class ScreenLambda implements tg.f_2 {
                     h8.b_2.k(heroContent, primaryColor,
                             androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, verticalPadding),
                             composer, 384, 0);
-                    g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
+                    t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
                             composer, 6, 6);
                     k1.r firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
                     l5_2.a(me.s3_2.c, firstItem, g1.j_2.d(-1253715585, new ae.d_2(albumData, 11), composer), me.s3_2.d,

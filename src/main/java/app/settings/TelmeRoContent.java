@@ -248,7 +248,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     // second must be a List and fourth a y0.x0_2.
                     k1.r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    t0.l0_2 cardColors = g8_2.s(t0.k1_2.p((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), 0L, composer, 0,
+                    t0.l0_2 cardColors = t0.g8_2.s(t0.k1_2.p((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), 0L, composer, 0,
                             14);
                     RoundedCornerShape shape = j0.e_2.b(CornerRadius.extraLarge);
                     i1.q_2 target = (i1.q_2) first;

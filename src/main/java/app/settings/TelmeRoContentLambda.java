@@ -284,7 +284,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // The separator's colour is derived from field B of the colour scheme read through
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
+            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
             // scrollModifier wraps columnScope.weight(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
@@ -539,7 +539,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             k1.o_2 modifier = k1.o_2.b;
             IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
+            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
             k1.r scrollModifier = u7.b_2.m(columnScope.weight(modifier, true), u7.b_2.k(composer));
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
@@ -1501,7 +1501,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             // controller, flag, prompt), a dismiss button from
                             // RebuildDismissButton variant 2, two PromptTextContent variants (20
                             // and 21), and the scheme colours I, q and s.
-                            app.ui.components.g8_2.a(onDismiss, g1.j_2.d(1751101478, new RebuildConfirmButton((SettingsViewModel) extra,
+                            g8_2.a(onDismiss, g1.j_2.d(1751101478, new RebuildConfirmButton((SettingsViewModel) extra,
                                     (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl),
                                     null, g1.j_2.d(-1002309464, new RebuildDismissButton(dialogVisible, prompt, 2),
                                     composerImpl), null,

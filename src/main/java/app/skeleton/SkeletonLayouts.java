@@ -375,7 +375,7 @@ public final class SkeletonLayouts {
                 impl.a0(1685551691);
                 // g8_2.j runs only between rows: 7 times for 8 rows, never after the last.
                 if (item < 7) {
-                    g8_2.j(null, 0.0F, 0L, impl, 0, 7);
+                    t0.g8_2.j(null, 0.0F, 0L, impl, 0, 7);
                 }
                 impl.p(false);
             }

@@ -11,7 +11,7 @@ import app.ui.membership.ScreenContentLambda;
 import navigation.NavigatorAction;
 
 import androidx.compose.material3.IconButtonKt;
-import app.ui.components.w_2;
+import t0.w_2;
 
 import tg.a_2;
 import tg.e_2;

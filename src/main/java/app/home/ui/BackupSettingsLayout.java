@@ -161,7 +161,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
+                    CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
                 } else {
                     composerImpl2.U();
                 }

@@ -160,7 +160,7 @@ public final class LearningCardContent implements tg.f_2 {
                     l2 colorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) ((y0.q_2) composer).j(colorScheme)), 0L, composer, 0, 14), null, null, g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
+                    CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) ((y0.q_2) composer).j(colorScheme)), 0L, composer, 0, 14), null, null, g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import similarity.SimilarityGroupOps;
 
 import material.MaterialControls;
 import app.ui.components.NavigationContext;
-import app.ui.components.TopAppBarKt;
+import t0.w_2;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
@@ -111,7 +111,7 @@ public final class NavigationContent implements Function2 {
             } else {
                 // The bar's navigation icon is kind 0 on this same navigator. The final 390 and
                 // 186 are shared by every bar here except kind 7.
-                TopAppBarKt.TopAppBar(ButtonComposables.titleContent, null, ComposableLambdaKt.d(-1639924299, new NavigationContent(picZenNavigator, 0), composer2), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer2), null, composer2, 390, 186);
+                w_2.b(ButtonComposables.titleContent, null, ComposableLambdaKt.d(-1639924299, new NavigationContent(picZenNavigator, 0), composer2), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer2), null, composer2, 390, 186);
                 break;
             }
             case 2:
@@ -151,7 +151,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 3, built on the same navigator.
-                TopAppBarKt.TopAppBar(ProtectionComposables.titleContent, null, ComposableLambdaKt.d(1222675726, new NavigationContent(picZenNavigator, 3), composer5), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer5), null, composer5, 390, 186);
+                w_2.b(ProtectionComposables.titleContent, null, ComposableLambdaKt.d(1222675726, new NavigationContent(picZenNavigator, 3), composer5), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer5), null, composer5, 390, 186);
                 break;
             }
             case 5:
@@ -197,7 +197,7 @@ public final class NavigationContent implements Function2 {
                 // 0x10 | 0xf is 31. This is the only bar with a non-null sixth argument, and its
                 // last argument is 154 where the others pass 186. The two numbers differ only in
                 // bit 32, so keep that change paired with the ScaffoldParams.
-                TopAppBarKt.TopAppBar(StatsComposables.titleContent, null, ComposableLambdaKt.d(-107804283, new NavigationContent(picZenNavigator, 6), composer8), null, 0.0f, new ScaffoldParams(new PaginationState(stateFlowHolder, appTheme), 0x10 | 0xf), navigationContext, null, composer8, 390, 154);
+                w_2.b(StatsComposables.titleContent, null, ComposableLambdaKt.d(-107804283, new NavigationContent(picZenNavigator, 6), composer8), null, 0.0f, new ScaffoldParams(new PaginationState(stateFlowHolder, appTheme), 0x10 | 0xf), navigationContext, null, composer8, 390, 154);
                 break;
             }
             case 8:
@@ -235,7 +235,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 9.
-                TopAppBarKt.TopAppBar(ItemComposables.titleContent, null, ComposableLambdaKt.d(962920305, new NavigationContent(picZenNavigator, 9), composer11), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer11), null, composer11, 390, 186);
+                w_2.b(ItemComposables.titleContent, null, ComposableLambdaKt.d(962920305, new NavigationContent(picZenNavigator, 9), composer11), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer11), null, composer11, 390, 186);
                 break;
             }
             case 11:
@@ -312,7 +312,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 14.
-                TopAppBarKt.TopAppBar(NavItems.titleContent, null, ComposableLambdaKt.d(-1110237105, new NavigationContent(picZenNavigator, 14), composer16), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer16), null, composer16, 390, 186);
+                w_2.b(NavItems.titleContent, null, ComposableLambdaKt.d(-1110237105, new NavigationContent(picZenNavigator, 14), composer16), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer16), null, composer16, 390, 186);
                 break;
             }
             case 16:
@@ -442,7 +442,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 22. No kind here wraps this bar in withTheme.
-                TopAppBarKt.TopAppBar(GalleryGridActionActivityKt.titleContent, null, ComposableLambdaKt.d(-516814106, new NavigationContent(picZenNavigator, 22), composer24), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer24), null, composer24, 390, 186);
+                w_2.b(GalleryGridActionActivityKt.titleContent, null, ComposableLambdaKt.d(-516814106, new NavigationContent(picZenNavigator, 22), composer24), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer24), null, composer24, 390, 186);
                 break;
             }
             case 24:

@@ -709,7 +709,7 @@ public abstract class AppUtils {
             }
             composer.q();
             CardKt.Card(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(o_2.b, 1.0F),
-                    Dimens.cardPadding, Dimens.itemSpacing), null, g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 0, 14), null, null, g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer), composer, 196614, 26);
+                    Dimens.cardPadding, Dimens.itemSpacing), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 0, 14), null, null, g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer), composer, 196614, 26);
         }
         y0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -766,7 +766,7 @@ public abstract class AppUtils {
                             composer)
                     : null;
             composer.p(false);
-            app.ui.components.g8_2.a(onDismiss, g1.j_2.d(150847613, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer), null,
+            g8_2.a(onDismiss, g1.j_2.d(150847613, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer), null,
                     secondaryButton, DialogIcons.notice,
                     g1.j_2.d(-1071690503, new DialogTitleLambda(dialogContent, 20), composer),
                     g1.j_2.d(-1377325032, new DialogTextLambda(25, albumName, dialogContent), composer), null,

@@ -566,7 +566,7 @@ public abstract class ComposeUtils {
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
-            app.ui.components.g8_2.a(onDismiss, g1.j_2.d(472981993, new cf.b_2(onDismiss, dialogContent, 8), composerImpl), null, null, null, g1.j_2.d(512064237, new cf.c_2(dialogContent, 23), composerImpl), g1.j_2.d(521834798, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
+            g8_2.a(onDismiss, g1.j_2.d(472981993, new cf.b_2(onDismiss, dialogContent, 8), composerImpl), null, null, null, g1.j_2.d(512064237, new cf.c_2(dialogContent, 23), composerImpl), g1.j_2.d(521834798, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
         // When t() yields a scope, its d field gets an ae.k_2 holding the original arguments and
         // changed.
@@ -744,7 +744,7 @@ public abstract class ComposeUtils {
                 }
                 tg.a_2 onDismissDialog = (tg.a_2) dismissAction;
                 composerImpl.p(false);
-                app.ui.components.g8_2.a(onDismissDialog, g1.j_2.d(-2126736590, new ae.d_2(backupViewModel, 4), composerImpl), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
+                g8_2.a(onDismissDialog, g1.j_2.d(-2126736590, new ae.d_2(backupViewModel, 4), composerImpl), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
             }
         }
         // The stored lambda captures the resolved modifier and view model, not the raw parameters,
@@ -766,7 +766,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.f(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, t0.g8_2.s(t_2.c(0.3f, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, t0.g8_2.s(t_2.c(0.3f, t0.k1_2.c((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1089,7 +1089,7 @@ public abstract class ComposeUtils {
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            app.ui.components.g8_2.a(onDismiss, g1.j_2.d(341046180, new ae.e_2(15, onConfirm), composerImpl), null, g1.j_2.d(-270222878, new ae.e_2(16, onDismiss), composerImpl), df.q_2.l, df.q_2.m, g1.j_2.d(-1187126465, new df.i_2(data, exportTime, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            g8_2.a(onDismiss, g1.j_2.d(341046180, new ae.e_2(15, onConfirm), composerImpl), null, g1.j_2.d(-270222878, new ae.e_2(16, onDismiss), composerImpl), df.q_2.l, df.q_2.m, g1.j_2.d(-1187126465, new df.i_2(data, exportTime, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1107,7 +1107,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.h(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, t0.k1_2.l((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, t0.g8_2.s(t_2.c(0.3f, t0.k1_2.l((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtils {
         if ((dirty & 1171) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, t0.k1_2.h((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, t0.g8_2.s(t_2.c(0.3f, t0.k1_2.h((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1189,7 +1189,7 @@ public abstract class ComposeUtils {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(418337959);
         if (changed != 0 || !composerImpl.D()) {
-            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.5f, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(o_2.b, 1.0f), null, t0.g8_2.s(t_2.c(0.5f, t0.k1_2.r((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
         } else {
             composerImpl.U();
         }
@@ -1332,7 +1332,7 @@ public abstract class ComposeUtils {
             // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
             b_2.k(header, t0.k1_2.a((ColorScheme) composerImpl.j(colorSchemeLocal)), null, composerImpl, 0, 4);
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.g8_2.t(8, 62), null, g1.j_2.d(-2025368971, new cf.o0_2(1, content), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.j(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.g8_2.t(8, 62), null, g1.j_2.d(-2025368971, new cf.o0_2(1, content), composerImpl), composerImpl, 196614, 16);
             composerImpl.p(true);
         }
         y0.n1_2 scope = composerImpl.t();

@@ -10,7 +10,7 @@ import eg.a0_2;
 
 import app.ui.actions.p_2;
 
-import app.ui.components.w_2;
+import t0.w_2;
 
 import y0.m_2;
 import y0.q_2;

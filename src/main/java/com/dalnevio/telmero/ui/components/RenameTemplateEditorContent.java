@@ -279,7 +279,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             composerImpl.p(false);
             float mediumSpacing = Dimens.medium;
-            CardKt.Card(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null, g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
+            CardKt.Card(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null, t0.g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
             composerImpl.a0(-1532359105);
             b2_2 rowScope = b2_2.a;
             t0_2 emptySlot = l.a;
@@ -549,7 +549,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer, 0);
             }
             composerImpl.s();
-            g8_2.j(null, 0.0F, 0L, composer, 0, 7);
+            t0.g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             o0_2 addTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             ub_2.b("添加元素", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
