@@ -1,6 +1,6 @@
 package fg;
 
-import t0.g8_2;
+import t0.m8;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -93,7 +93,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.m8;
+import t0.m8;
 import t0.ub_2;
 
 import app.cleanup3.b1_2;
@@ -715,7 +715,7 @@ public abstract class AppUiKt {
             }
             tg.Function0 onDismissRequest = (tg.Function0) rememberedDismiss;
             composerImpl.p(false);
-            g8_2.a(onDismissRequest,
+            t0.g8_2.a(onDismissRequest,
                     g1.j_2.d(761262000, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content),
                             composerImpl),
                     null, g1.j_2.d(851322290, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl), null,
@@ -1387,7 +1387,7 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-189109023,
+                t0.g8_2.a(onDismiss, g1.j_2.d(-189109023,
                         new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl),
                         null, g1.j_2.d(-2061339421, new cf.j1_2(onShowResetGuideDialogChange, content, 0),
                         composerImpl), cf.i0_2.a, g1.j_2.d(361397477, new cf.c_2(content, 14), composerImpl),
@@ -1510,7 +1510,7 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-550144229,
+                t0.g8_2.a(onDismiss, g1.j_2.d(-550144229,
                         new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2),
                         composerImpl),
                         null, g1.j_2.d(1872592669, new cf.j1_2(onShowResetProgressDialogChange, content, 1),
@@ -1545,7 +1545,7 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-1664854971,
+                t0.g8_2.a(onDismiss, g1.j_2.d(-1664854971,
                         new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0),
                         composerImpl),
                         null, g1.j_2.d(425544835, new cf.j1_2(onShowFullSyncDialogChange, content, 2), composerImpl),

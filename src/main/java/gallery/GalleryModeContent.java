@@ -47,7 +47,7 @@ import screen.GridLambdas;
 import screen.TopBarLambdas;
 
 import androidx.compose.material3.MaterialTheme;
-import app.ui.components.m8;
+import t0.m8;
 import app.ui.components.x4;
 
 import app.premium.Dimens;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.groups.ActionWrapper;
 import app.ui.components.MaterialIcons;
 import media.scan.Album;
-import app.ui.components.j1_2;
+import androidx.compose.material3.ChipKt;
 import trip.TimeScale;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                     // the icon for their own TimeScale.
                     g1.d_2 leadingIcon = item == selected ? GroupModeIcons.selected : g1.j_2.d(110308697, new GroupModeTitle(item, 1), composerImpl);
                     composerImpl.p(false);
-                    j1_2.c(isSelected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
+                    ChipKt.FilterChip(isSelected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
                     composerImpl.p(false);
                 }
                 return eg.a0_2.a;

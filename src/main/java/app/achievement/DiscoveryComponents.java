@@ -11,7 +11,7 @@
  */
 package app.achievement;
 
-import t0.g8_2;
+import t0.m8;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,7 +76,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardKt;
-import app.ui.components.m8;
+import t0.m8;
 import t0.ub_2;
 
 import tg.Function0;

@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.material3.IconButtonKt;
@@ -1608,8 +1609,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             tg.a_2 onAllClick = (tg.a_2) onAll;
             composerImpl.p(false);
-            t0.j1_2.c(allSelected, onAllClick, cleanup.FilterComposables.allLabel, null, false, null, null, null, null,
-                    null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(allSelected, onAllClick, cleanup.FilterComposables.allLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean lowValueSelected = currentFilter == ValueFilter.LOW_VALUE;
             composerImpl.a0(1735475425);
             boolean lowValueChanged = composerImpl.f(onFilterSelected);
@@ -1620,8 +1620,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             tg.a_2 onLowValueClick = (tg.a_2) onLowValue;
             composerImpl.p(false);
-            t0.j1_2.c(lowValueSelected, onLowValueClick, cleanup.FilterComposables.lowValueLabel, null, false, null,
-                    null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(lowValueSelected, onLowValueClick, cleanup.FilterComposables.lowValueLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean mediumSelected = currentFilter == ValueFilter.MEDIUM;
             composerImpl.a0(1735483070);
             boolean mediumChanged = composerImpl.f(onFilterSelected);
@@ -1632,8 +1631,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             tg.a_2 onMediumClick = (tg.a_2) onMedium;
             composerImpl.p(false);
-            t0.j1_2.c(mediumSelected, onMediumClick, cleanup.FilterComposables.mediumLabel, null, false, null, null,
-                    null, null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(mediumSelected, onMediumClick, cleanup.FilterComposables.mediumLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean savedSelected = currentFilter == ValueFilter.SAVED;
             composerImpl.a0(1735490557);
             boolean savedChanged = composerImpl.f(onFilterSelected);
@@ -1644,8 +1642,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             tg.a_2 onSavedClick = (tg.a_2) onSaved;
             composerImpl.p(false);
-            t0.j1_2.c(savedSelected, onSavedClick, cleanup.FilterComposables.savedLabel, null, false, null, null, null,
-                    null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(savedSelected, onSavedClick, cleanup.FilterComposables.savedLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
         }
         return a0_2.a;
     }

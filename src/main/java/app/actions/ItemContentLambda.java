@@ -24,7 +24,7 @@ import app.ui3.AchievementType;
 import app.ui3.BottomBarAction;
 import panels.ItemHolder;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.j1_2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.o4;
@@ -144,9 +144,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     comp1.p(false);
                     g1.d_2 content = j_2.d(-236382344, new ScreenContentLambda(option, 5), comp1);
                     float chipDimension = o4.a;
-                    j1_2.c(isSelected, onClick, content, null, false, null, null, null,
-                            o4.b(t0.k1_2.c((ColorScheme) comp1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, comp1, 3967),
-                            null, null, null, comp1, 384, 0, 3832);
+                    ChipKt.FilterChip(isSelected, onClick, content, null, false, null, null, null, o4.b(t0.k1_2.c((ColorScheme) comp1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, comp1, 3967), null, null, null, comp1, 384, 0, 3832);
                     comp1.p(false);
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.l0(remembered);
                     }
                     composerImpl.p(false);
-                    t0.o_2.b(itemText, (Function0) remembered, null, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) remembered, null, null, null, false, null, null, null, composer, 54, 508);
                 }
                 return Unit.a;
             }
@@ -108,7 +109,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.p(false);
                         // Only the item equal to the current order gets
                         // SheetComposables.labelContent. All others pass null.
-                        t0.o_2.b(itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, composer, 6, 492);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return Unit.a;

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -370,7 +371,7 @@ public final class TicketGroupContent implements Function2 {
                     }
                     Function0 chipAction = (Function0) chipValue;
                     composerImpl5.p(false);
-                    t0.j1_2.c(chipSelected, chipAction, g1.j_2.d(1263710853, new DialogContentRenderer(chipIndex, 0), composerImpl5), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
+                    ChipKt.FilterChip(chipSelected, chipAction, g1.j_2.d(1263710853, new DialogContentRenderer(chipIndex, 0), composerImpl5), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
                 }
                 composerImpl5.p(false);
                 boolean toggleChecked = PhotoCleanupUiKt.readBooleanState(toggleState);
@@ -388,9 +389,7 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl5.p(false);
                 // The trailing icon is passed only while toggleState holds true, and null
                 // otherwise.
-                t0.j1_2.c(toggleChecked, toggleAction, LambdaCacheHolder.label, null, false,
-                        ((Boolean) toggleState.getValue()).booleanValue() ? LambdaCacheHolder.selectedIcon : null,
-                        null, null, null, null, null, null, composerImpl5, 384, 0, 4056);
+                ChipKt.FilterChip(toggleChecked, toggleAction, LambdaCacheHolder.label, null, false, ((Boolean) toggleState.getValue()).booleanValue() ? LambdaCacheHolder.selectedIcon : null, null, null, null, null, null, null, composerImpl5, 384, 0, 4056);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.cleanup2;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,7 +47,7 @@ public final class DropdownMenuContent implements tg.f_2 {
                         composerImpl.l0(rememberedValue);
                     }
                     composerImpl.p(false);
-                    t0.o_2.b(composableLambda, (tg.a_2) rememberedValue, null, null, null, !z, null, null, composerImpl, 54, 476);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (tg.a_2) rememberedValue, null, null, null, !z, null, null, null, composerImpl, 54, 476);
                     break;
                 } else {
                     composerImpl.U();

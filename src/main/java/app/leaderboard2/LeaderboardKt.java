@@ -41,7 +41,7 @@ import album.copy.ColumnIndices;
 
 import app.map.ComposeContentLambda;
 
-import t0.g8_2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
@@ -592,8 +592,7 @@ public abstract class LeaderboardKt {
             composerImpl.p(false);
             // dirty >> 3 & 0xe moves the selected slot from bits 4-6 down to bits 1-3. 0x180
             // presets a further slot.
-            t0.j1_2.c(selected, clickAction, g1.j_2.d(-1281903659, new LabelText(label, 18), composerImpl), null, false, null, null, null, null, null,
-                    null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 4088);
+            ChipKt.FilterChip(selected, clickAction, g1.j_2.d(-1281903659, new LabelText(label, 18), composerImpl), null, false, null, null, null, null, null, null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 4088);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -288,7 +289,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    t0.j1_2.c(contains, onClick, g1.j_2.d(1880843024, new LabelContent(dateField, 19), composerImpl), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    ChipKt.FilterChip(contains, onClick, g1.j_2.d(1880843024, new LabelContent(dateField, 19), composerImpl), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 return unit;
             }

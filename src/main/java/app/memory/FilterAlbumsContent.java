@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.e8_2;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 
@@ -146,7 +146,7 @@ public final class FilterAlbumsContent implements Function2 {
                         composerImpl2.l0(selectAction);
                     }
                     composerImpl2.p(false);
-                    e8_2.a(selected, (Function0) selectAction, null, false, null, composer, 0, 60);
+                    RadioButtonKt.RadioButton(selected, (Function0) selectAction, null, false, null, null, composer, 0, 60);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemSpacing), composer, 0);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                     int currentCompositeKeyHash3 = y0.x_2.u(composer);

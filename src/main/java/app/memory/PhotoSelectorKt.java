@@ -1,6 +1,6 @@
 package app.memory;
 
-import t0.g8_2;
+import t0.m8;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -35,7 +35,7 @@ import app.ui3.CleanupPanels;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
-import app.ui.components.m8;
+import t0.m8;
 import app.ui.components.r6_2;
 import t0.ub_2;
 
@@ -446,7 +446,7 @@ public abstract class PhotoSelectorKt {
             long colors = t0.k1_2.I((ColorScheme) c.j(colorScheme));
             long j = t0.k1_2.q((ColorScheme) c.j(colorScheme));
             long j2 = t0.k1_2.s((ColorScheme) c.j(colorScheme));
-            g8_2.a(onDismiss, g1.j_2.d(-512912464, new ContentLambda(onSelect, mutableState3, 0), c), null, g1.j_2.d(-1202743954, new app.action.SettingsContentLambda(3, onDismiss), c), null, ComposableSingletons.modeDialogTitle, g1.j_2.d(2057476107, new FilterAlbumsContent(listX, mutableState3, 0), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
+            t0.g8_2.a(onDismiss, g1.j_2.d(-512912464, new ContentLambda(onSelect, mutableState3, 0), c), null, g1.j_2.d(-1202743954, new app.action.SettingsContentLambda(3, onDismiss), c), null, ComposableSingletons.modeDialogTitle, g1.j_2.d(2057476107, new FilterAlbumsContent(listX, mutableState3, 0), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         y0.n1_2 recomposeScopeT = c.t();
         if (recomposeScopeT != null) {
@@ -483,7 +483,7 @@ public abstract class PhotoSelectorKt {
             long colors = t0.k1_2.I((ColorScheme) c.j(colorScheme));
             long j = t0.k1_2.q((ColorScheme) c.j(colorScheme));
             long j2 = t0.k1_2.s((ColorScheme) c.j(colorScheme));
-            g8_2.a(onDismiss, g1.j_2.d(459951058, new app.action.ComposeLambda(2, onSelect, direction), c), null, g1.j_2.d(-151318000, new app.action.SettingsContentLambda(4, onDismiss), c), null, ComposableSingletons.intervalDialogTitle, g1.j_2.d(-1068221587, new app.action.ComposeLambda(3, listX, direction), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
+            t0.g8_2.a(onDismiss, g1.j_2.d(459951058, new app.action.ComposeLambda(2, onSelect, direction), c), null, g1.j_2.d(-151318000, new app.action.SettingsContentLambda(4, onDismiss), c), null, ComposableSingletons.intervalDialogTitle, g1.j_2.d(-1068221587, new app.action.ComposeLambda(3, listX, direction), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         y0.n1_2 recomposeScopeT = c.t();
         if (recomposeScopeT != null) {

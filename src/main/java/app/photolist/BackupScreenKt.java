@@ -808,7 +808,7 @@ public abstract class BackupScreenKt {
             long titleColor = t0.k1_2.q((ColorScheme) composerImpl.j(colorSchemeLocal));
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
-            g8_2.a(onDismiss, g1.j_2.d(507201709, new SheetContentLambda(19, onConfirm), composerImpl), null,
+            t0.g8_2.a(onDismiss, g1.j_2.d(507201709, new SheetContentLambda(19, onConfirm), composerImpl), null,
                     g1.j_2.d(-1262269905, new SheetContentLambda(20, onDismiss), composerImpl),
                     ComposableSingletons8.restoreDialogIcon, ComposableSingletons8.restoreDialogTitle,
                     g1.j_2.d(378489970, new BackupDetailsContent(data, exportTime, 1), composerImpl), null, containerColor,
@@ -1113,7 +1113,7 @@ public abstract class BackupScreenKt {
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
-            g8_2.a(onDismiss, g1.j_2.d(-1287521980, new ImportChoicesContent(permissionGranted, directImportSupported,
+            t0.g8_2.a(onDismiss, g1.j_2.d(-1287521980, new ImportChoicesContent(permissionGranted, directImportSupported,
                     onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl), null,
                     g1.j_2.d(236240642, new SheetContentLambda(21, onDismiss), composerImpl),
                     ComposableSingletons8.importChoicesIcon,

@@ -60,7 +60,7 @@ import album.copy.AlbumPickerConfirmAction;
 import compose.canvas.t_2;
 
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.m8;
+import t0.m8;
 import t0.ra_2;
 
 import app.common.ui.BackHandlingKt;

@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -264,7 +265,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                 }
                 tg.a_2 onChipClick = (tg.a_2) clickCached;
                 composerImpl2.p(false);
-                t0.j1_2.a(onChipClick, g1.j_2.d(-1271133652, new TextLambda(text2, 16), composer), modifier2, false, null, shape, null, null, border, composer, 1572912, 1464);
+                ChipKt.AssistChip(onChipClick, g1.j_2.d(-1271133652, new TextLambda(text2, 16), composer), modifier2, false, null, null, shape, null, null, border, null, composer, 1572912, 0, 1464);
                 index = nextIndex;
             }
             composerImpl2.p(false);

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.settings.DialogContentRenderer;
 import app.settings.ResetDismissAction;
@@ -55,7 +56,7 @@ public final class DropdownMenuContent implements tg.f_2 {
         // Each a0 call here is paired with p(false) on every path, including when the remembered
         // value is reused.
         composerImpl2.p(false);
-        t0.o_2.b(firstItemText, firstOnClick, null, CountRow.firstItemIcon, null, false, null, null, composer, 3078, 500);
+        AndroidMenu_androidKt.DropdownMenuItem(firstItemText, firstOnClick, null, CountRow.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
         // When this is false, neither the second item nor its a0 group is emitted.
         if (this.showSecondAction) {
             g1.d_2 secondItemText = CountRow.secondItemText;
@@ -70,7 +71,7 @@ public final class DropdownMenuContent implements tg.f_2 {
             }
             tg.a_2 secondOnClick = (tg.a_2) secondRemembered;
             composerImpl2.p(false);
-            t0.o_2.b(secondItemText, secondOnClick, null, CountRow.secondItemIcon, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(secondItemText, secondOnClick, null, CountRow.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
         }
         return eg.a0_2.a;
     }

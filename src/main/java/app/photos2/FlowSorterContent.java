@@ -1,5 +1,6 @@
 package app.photos2;
 
+import t0.m8;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -126,7 +127,7 @@ public final class FlowSorterContent implements Function2 {
             ScreenLambda body = new ScreenLambda(vm, this.scope, nav, this.hostState, filterState,
                     this.dragState, dialogState, state);
             y0.k2_2 uiStateRef = state;
-            t0.m8.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+            m8.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     g1.j_2.d(-1726925582, body, composer), composer, 805306416, 509);
             y0.x0_2 filterDialogState = this.coverState;
             // The filter dialog exists only while coverState holds true. Its dismiss action below

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.e8_2;
+import androidx.compose.material3.RadioButtonKt;
 import t0.ub_2;
 
 /**
@@ -152,7 +152,7 @@ public final class FontSettingsContent implements tg.e_2 {
                             y0.x_2.E(rowMaterialized, setModifier, composer);
                             // The first argument is true only for the row whose kind equals the
                             // stored selection.
-                            e8_2.a(sourceKind2 == sourceKind, null, null, false, null, composer, 48, 60);
+                            RadioButtonKt.RadioButton(sourceKind2 == sourceKind, null, null, false, null, null, composer, 48, 60);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spaceSmall), composer, 0);
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                             int textKeyHash = y0.x_2.u(composer);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import eg.Unit;
-import app.ui.components.e8_2;
+import androidx.compose.material3.RadioButtonKt;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -45,7 +45,7 @@ public final class OverlayContent implements tg.Function2 {
             }
             final tg.Function0 function0 = (tg.Function0)value2;
             composerImpl.p(false);
-            e8_2.a(this.enabled, function0, null, false, null, composerImpl, 0, 60);
+            RadioButtonKt.RadioButton(this.enabled, function0, null, false, null, null, composerImpl, 0, 60);
         }
         return Unit.a;
     }

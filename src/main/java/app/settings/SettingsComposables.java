@@ -327,7 +327,7 @@ public final class SettingsComposables implements tg.e_2 {
                             }
                             tg.a_2 onDismiss = (tg.a_2) rememberedDismiss;
                             impl.p(false);
-                            g8_2.a(onDismiss, g1.j_2.d(1511217256, new PageContentLambda(showDetails, dialogContent, 1), impl), null, null, null,
+                            t0.g8_2.a(onDismiss, g1.j_2.d(1511217256, new PageContentLambda(showDetails, dialogContent, 1), impl), null, null, null,
                                     g1.j_2.d(-483406620, new FeatureIntroContent(dialogContent, 9), impl),
                                     g1.j_2.d(91679235, new FeatureIntroContent(dialogContent, 10), impl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
                                     1769526, 12956);

@@ -144,7 +144,7 @@ import t0.c8;
 import androidx.compose.material3.IconButtonKt;
 import app.ui.components.kb_2;
 import app.ui.components.o7_2;
-import t0.g8_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import t0.ub_2;
 
 // Composable lambda bodies shared by several screens; kind selects which body runs.
@@ -1501,7 +1501,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             // controller, flag, prompt), a dismiss button from
                             // RebuildDismissButton variant 2, two PromptTextContent variants (20
                             // and 21), and the scheme colours I, q and s.
-                            g8_2.a(onDismiss, g1.j_2.d(1751101478, new RebuildConfirmButton((SettingsViewModel) extra,
+                            t0.g8_2.a(onDismiss, g1.j_2.d(1751101478, new RebuildConfirmButton((SettingsViewModel) extra,
                                     (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl),
                                     null, g1.j_2.d(-1002309464, new RebuildDismissButton(dialogVisible, prompt, 2),
                                     composerImpl), null,
@@ -2057,8 +2057,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             composerImpl.p(false);
                             // Each item gets its label, click action and a SelectedMarkContent
                             // variant 10 that receives the same selection flag.
-                            t0.o_2.b(text, onClick, null, g1.j_2.d(-405237521, new SelectedMarkContent(isSelected, 10),
-                                    composerImpl), null, false, null, null, composerImpl, 3078, 500);
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, g1.j_2.d(-405237521, new SelectedMarkContent(isSelected, 10),
+                                    composerImpl), null, false, null, null, null, composerImpl, 3078, 500);
                         }
                     }
                     return eg.a0_2.a;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import eg.Unit;
-import app.ui.components.e8_2;
+import androidx.compose.material3.RadioButtonKt;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
@@ -45,7 +45,7 @@ public final class ToggleSwitchContent implements Function2 {
             composerImpl2.l0(cached);
         }
         composerImpl2.end(false);
-        e8_2.a(this.checked, (Function0) cached, null, false, null, composerImpl2, 0, 60);
+        RadioButtonKt.RadioButton(this.checked, (Function0) cached, null, false, null, null, composerImpl2, 0, 60);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.d5_2;
-import app.ui.components.e8_2;
+import androidx.compose.material3.RadioButtonKt;
 import t0.ub_2;
 
 /**
@@ -170,7 +170,7 @@ public final class TransferModeContent implements Function2 {
 
          Function0 onRadioClick = (Function0)radioClick;
          impl.end(false);
-         e8_2.a(selected, onRadioClick, null, false, null, composer, 0, 60);
+         RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gapMedium), composer, 0);
          // Title and description are stacked in a column nested inside the row. Its node reuses
          // the constructor and setters fetched for the row.

@@ -33,7 +33,6 @@ import compose.canvas.q0;
 import app.map.MapItemMapper;
 
 import app.ui.components.b4_2;
-import app.ui.components.e8_2;
 import androidx.compose.material3.SheetState;
 import app.ui.components.i2_2;
 import app.ui.components.m3_2;
@@ -250,7 +249,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 11: {
                 t1.d_2 drawScope = (t1.d_2)p1;
-                float strokeWidth = drawScope.g0(e8_2.c);
+                float strokeWidth = drawScope.g0(app.ui.components.e8_2.c);
                 State colorState = (State)this.captured1;
                 long ringColor = ((r1.t_2)colorState.getValue()).a;
                 float ringSize = w0.f0_2.c;

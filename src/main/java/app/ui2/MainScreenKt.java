@@ -276,7 +276,7 @@ public abstract class MainScreenKt {
                 g1.d_2 confirmButton = g1.j_2.d(1303077172, new ConfirmButtonLambda(updateState, context, updateViewModel, dialogContent, 7), composerImpl);
                 g1.d_2 dialogTitle = g1.j_2.d(-432777552, new TitleLambda(dialogContent, 4), composerImpl);
                 g1.d_2 dialogText = g1.j_2.d(-866741233, new TextLambda(updateState, dialogContent, 5), composerImpl);
-                g8_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
+                t0.g8_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
             }
             composerImpl.p(false);
             boolean checking = ((UpdateCheckState) updateState.getValue()).checking;

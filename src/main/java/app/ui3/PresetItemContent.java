@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.action.ComposeLambda;
@@ -71,7 +72,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     tg.a_2 onClick = (tg.a_2) remembered;
                     // This closes the inner a0(949901553). Each a0 needs exactly one p(false).
                     composerImpl.p(false);
-                    t0.j1_2.a(onClick, g1.j_2.d(-829173026, new ScreenContentLambda(preset, 18), composerImpl), null, false, g1.j_2.d(822451802, new ComposeLambda(17, this.onApply, preset), composerImpl), null, null, null, null, composerImpl, 196656, 2012);
+                    ChipKt.AssistChip(onClick, g1.j_2.d(-829173026, new ScreenContentLambda(preset, 18), composerImpl), null, false, g1.j_2.d(822451802, new ComposeLambda(17, this.onApply, preset), composerImpl), null, null, null, null, null, null, composerImpl, 196656, 0, 2044);
                     // This closes the outer a0(-617844564).
                     composerImpl.p(false);
                 } else {

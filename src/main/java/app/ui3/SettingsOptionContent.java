@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -230,7 +231,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 }
                 tg.a_2 selectAction = (tg.a_2) onSelect;
                 composerImpl.p(false);
-                t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
+                RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, 60);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(mode.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -295,7 +296,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     }
                     tg.a_2 selectAction = (tg.a_2) onSelect;
                     composerImpl.p(false);
-                    t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
+                    RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, 60);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                     ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -414,7 +415,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 tg.a_2 selectAction = (tg.a_2) onSelect;
                 composerImpl.p(false);
 
-                t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
+                RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, 60);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(format.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
@@ -513,7 +514,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 tg.a_2 selectAction = (tg.a_2) onSelect;
                 composerImpl.p(false);
 
-                t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
+                RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, 60);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(mode.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -577,7 +578,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     tg.a_2 selectAction = (tg.a_2) onSelect;
                     composerImpl.p(false);
 
-                    t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
+                    RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, 60);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                     ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
@@ -93,12 +94,9 @@ public final class TemplateMenuContent implements tg.f_2 {
                             }
                             tg.a_2 onClick = (tg.a_2) object4;
                             composerImpl2.p(false);
-                            t0.o_2.b(title, onClick, null,
-                                    g1.j_2.d(-1193363045, new RenameTemplateItemContent(template, this.onEditTemplate, 0),
-                                            composerImpl2),
-                                    g1.j_2.d(833449308, new RenameAction(this.onRemove, template, preview, dialog, pending, 0),
-                                            composerImpl2),
-                                    false, null, null, composerImpl2, 27654, 484);
+                            AndroidMenu_androidKt.DropdownMenuItem(title, onClick, null, g1.j_2.d(-1193363045, new RenameTemplateItemContent(template, this.onEditTemplate, 0),
+                                            composerImpl2), g1.j_2.d(833449308, new RenameAction(this.onRemove, template, preview, dialog, pending, 0),
+                                            composerImpl2), false, null, null, null, composerImpl2, 27654, 484);
                         }
                         composerImpl2.p(false);
                         composerImpl2.a0(99439481);
@@ -135,8 +133,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 }
                                 tg.a_2 onRenameClick = (tg.a_2) object6;
                                 composerImpl2.p(false);
-                                t0.o_2.b(renameTitle, onRenameClick, null, null, null, false, null, null, composerImpl2, 6,
-                                        508);
+                                AndroidMenu_androidKt.DropdownMenuItem(renameTitle, onRenameClick, null, null, null, false, null, null, null, composerImpl2, 6, 508);
                             }
                         }
                         composerImpl2.p(false);
@@ -155,8 +152,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                             }
                             tg.a_2 onFooterClick = (tg.a_2) object8;
                             composerImpl2.p(false);
-                            t0.o_2.b(footerLabel, onFooterClick, null, null, null, false, null, null, composerImpl2, 54,
-                                    508);
+                            AndroidMenu_androidKt.DropdownMenuItem(footerLabel, onFooterClick, null, null, null, false, null, null, null, composerImpl2, 54, 508);
                         }
                     }
                     return eg.a0_2.a;
@@ -197,13 +193,10 @@ public final class TemplateMenuContent implements tg.f_2 {
                             }
                             tg.a_2 onClick2 = (tg.a_2) object9;
                             composerImpl3.p(false);
-                            t0.o_2.b(title2, onClick2, null,
-                                    g1.j_2.d(1169859154, new RenameTemplateItemContent(template2, this.onEditTemplate, 1),
-                                            composerImpl3),
-                                    g1.j_2.d(-578323757,
+                            AndroidMenu_androidKt.DropdownMenuItem(title2, onClick2, null, g1.j_2.d(1169859154, new RenameTemplateItemContent(template2, this.onEditTemplate, 1),
+                                            composerImpl3), g1.j_2.d(-578323757,
                                             new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1),
-                                            composerImpl3),
-                                    false, null, null, composerImpl3, 27654, 484);
+                                            composerImpl3), false, null, null, null, composerImpl3, 27654, 484);
                         }
                         composerImpl3.p(false);
                         composerImpl3.a0(98675657);
@@ -233,7 +226,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 }
                                 tg.a_2 onRenameClick2 = (tg.a_2) object10;
                                 composerImpl3.p(false);
-                                t0.o_2.b(text, onRenameClick2, null, null, null, false, null, null, composerImpl3, 6, 508);
+                                AndroidMenu_androidKt.DropdownMenuItem(text, onRenameClick2, null, null, null, false, null, null, null, composerImpl3, 6, 508);
                             }
                         }
                         composerImpl3.p(false);
@@ -249,8 +242,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                             }
                             tg.a_2 onFooterClick2 = (tg.a_2) object11;
                             composerImpl3.p(false);
-                            t0.o_2.b(footerLabel2, onFooterClick2, null, null, null, false, null, null, composerImpl3, 54,
-                                    508);
+                            AndroidMenu_androidKt.DropdownMenuItem(footerLabel2, onFooterClick2, null, null, null, false, null, null, null, composerImpl3, 54, 508);
                         }
                     }
                     return eg.a0_2.a;

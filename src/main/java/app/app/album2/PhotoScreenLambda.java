@@ -1,6 +1,6 @@
 package app.album2;
 
-import t0.g8_2;
+import t0.m8;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -38,7 +38,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.m8;
+import t0.m8;
 import t0.ub_2;
 
 // Composable lambda shared by several screens; arm selects which body invoke renders.
@@ -283,7 +283,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-1361962370, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl), null,
+                t0.g8_2.a(onDismiss, g1.j_2.d(-1361962370, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl), null,
                         g1.j_2.d(-2047729988, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl), null,
                         g1.j_2.d(1561469690, new app.permissions.SettingsContentLambda(dialog, 23), composerImpl), g1.j_2.d(1218585881, new app.permissions.SettingsContentLambda(dialog, 24), composerImpl),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);

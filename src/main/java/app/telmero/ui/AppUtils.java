@@ -1,6 +1,7 @@
 package app.telmero.ui;
 
-import t0.g8_2;
+import androidx.compose.material3.ChipKt;
+import t0.m8;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -150,7 +151,7 @@ import kh.b0_2;
 import media.scan.FolderScanner2;
 
 import androidx.compose.material3.CardKt;
-import app.ui.components.m8;
+import t0.m8;
 import app.ui.components.o4;
 import app.ui.components.v8_2;
 
@@ -766,7 +767,7 @@ public abstract class AppUtils {
                             composer)
                     : null;
             composer.p(false);
-            g8_2.a(onDismiss, g1.j_2.d(150847613, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer), null,
+            t0.g8_2.a(onDismiss, g1.j_2.d(150847613, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer), null,
                     secondaryButton, DialogIcons.notice,
                     g1.j_2.d(-1071690503, new DialogTitleLambda(dialogContent, 20), composer),
                     g1.j_2.d(-1377325032, new DialogTextLambda(25, albumName, dialogContent), composer), null,
@@ -967,8 +968,7 @@ public abstract class AppUtils {
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.p(false);
-                t0.j1_2.c(isSelected, onClick, g1.j_2.d(-1109039048, new CategoryLabelContent(status, 0), composer),
-                        chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
+                ChipKt.FilterChip(isSelected, onClick, g1.j_2.d(-1109039048, new CategoryLabelContent(status, 0), composer), chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
             }
             composer.p(false);
             composer.a0(-301371687);

@@ -12,7 +12,7 @@
  */
 package app.telmero.ui;
 
-import t0.g8_2;
+import t0.m8;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -103,7 +103,7 @@ import t0.d5_2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.m8;
+import t0.m8;
 import app.ui.components.r6_2;
 import t0.ub_2;
 
@@ -566,7 +566,7 @@ public abstract class ComposeUtils {
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
-            g8_2.a(onDismiss, g1.j_2.d(472981993, new cf.b_2(onDismiss, dialogContent, 8), composerImpl), null, null, null, g1.j_2.d(512064237, new cf.c_2(dialogContent, 23), composerImpl), g1.j_2.d(521834798, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
+            t0.g8_2.a(onDismiss, g1.j_2.d(472981993, new cf.b_2(onDismiss, dialogContent, 8), composerImpl), null, null, null, g1.j_2.d(512064237, new cf.c_2(dialogContent, 23), composerImpl), g1.j_2.d(521834798, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
         // When t() yields a scope, its d field gets an ae.k_2 holding the original arguments and
         // changed.
@@ -744,7 +744,7 @@ public abstract class ComposeUtils {
                 }
                 tg.a_2 onDismissDialog = (tg.a_2) dismissAction;
                 composerImpl.p(false);
-                g8_2.a(onDismissDialog, g1.j_2.d(-2126736590, new ae.d_2(backupViewModel, 4), composerImpl), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
+                t0.g8_2.a(onDismissDialog, g1.j_2.d(-2126736590, new ae.d_2(backupViewModel, 4), composerImpl), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
             }
         }
         // The stored lambda captures the resolved modifier and view model, not the raw parameters,
@@ -1089,7 +1089,7 @@ public abstract class ComposeUtils {
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            g8_2.a(onDismiss, g1.j_2.d(341046180, new ae.e_2(15, onConfirm), composerImpl), null, g1.j_2.d(-270222878, new ae.e_2(16, onDismiss), composerImpl), df.q_2.l, df.q_2.m, g1.j_2.d(-1187126465, new df.i_2(data, exportTime, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            t0.g8_2.a(onDismiss, g1.j_2.d(341046180, new ae.e_2(15, onConfirm), composerImpl), null, g1.j_2.d(-270222878, new ae.e_2(16, onDismiss), composerImpl), df.q_2.l, df.q_2.m, g1.j_2.d(-1187126465, new df.i_2(data, exportTime, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {

@@ -79,7 +79,7 @@ public abstract class DeviceLimitComponents {
             }
             tg.a_2 onDismissRequest = (tg.a_2) remembered;
             composerImpl.p(false);
-            g8_2.a(onDismissRequest, g1.j_2.d(-107943461, new SheetContentLambda(onDismiss, kicking), composerImpl), null, null, null, ComposableSingletons.contentTwo, g1.j_2.d(2110389750, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
+            t0.g8_2.a(onDismissRequest, g1.j_2.d(-107943461, new SheetContentLambda(onDismiss, kicking), composerImpl), null, null, null, ComposableSingletons.contentTwo, g1.j_2.d(2110389750, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
         } else {
             composerImpl.U();
         }

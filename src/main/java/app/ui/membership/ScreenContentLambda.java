@@ -92,7 +92,7 @@ import androidx.compose.material3.Typography;
 import t0.c8;
 import androidx.compose.foundation.layout.RowKt;
 import t0.d5_2;
-import app.ui.components.e8_2;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import app.ui.components.o7_2;
 import t0.ub_2;
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl11.l0(selectAction);
                         }
                         composerImpl11.p(false);
-                        e8_2.a(selected, (Function0) selectAction, null, false, null, composer20, 0, 60);
+                        RadioButtonKt.RadioButton(selected, (Function0) selectAction, null, false, null, null, composer20, 0, 60);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer20, 0);
                         ub_2.b(photoSizeFormat.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                         // Closes the row opened by e0 for this entry, before the next entry opens

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.ui.components;
 
-import t0.g8_2;
+import t0.m8;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -71,7 +71,7 @@ import analytics.PageScreen;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.m8;
+import t0.m8;
 import app.ui.components.r6_2;
 import t0.ra_2;
 
@@ -858,7 +858,7 @@ public abstract class RenameDialogKt {
                     }
                     Function0 closeDialog = (Function0) closeValue;
                     $composer2.endReplaceableGroup();
-                    g8_2.a(closeDialog, ComposableLambdaKt.d(-1181740259, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2), null,
+                    t0.g8_2.a(closeDialog, ComposableLambdaKt.d(-1181740259, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2), null,
                             ComposableLambdaKt.d(-1970547937, new StateToggleLambda(dialogOpenState, 14), $composer2), null, RenameDialogSingletons.dialogTitle, RenameDialogSingletons.dialogText, null, 0L, 0L, 0L,
                             0L, 0.0F, null, $composer2, 1772598, 16276);
                 }
