@@ -40,6 +40,9 @@ for f, es in edits.items():
         end = dot + 1 + len(mem)
         if how == 'get':
             lines[ln-1] = s[:dot+1] + rep + s[end:]
+        elif how == 'rename0':
+            if s[end:end+2] != '()': stat['skip-args'] += 1; continue
+            lines[ln-1] = s[:dot+1] + rep + s[end:]
         elif how == 'rename':
             lines[ln-1] = s[:dot+1] + rep + s[end:]
         elif how == 'static':

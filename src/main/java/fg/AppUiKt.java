@@ -615,7 +615,7 @@ public abstract class AppUiKt {
             u6.a_2.a(fillMaxSize, onDraw, composerImpl, 6);
             composerImpl.a0(924218096);
             composerImpl.p(false);
-            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).a(u.f0_2.d(null, 3)), null, g1.j_2.d(-953805358, new od.d_2(size), composerImpl), composerImpl, 199680, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, g1.j_2.d(-953805358, new od.d_2(size), composerImpl), composerImpl, 199680, 18);
             composerImpl.p(true);
             resolvedModifier = companion;
         }

@@ -36,9 +36,9 @@ public final class HighlightLayerAction implements Function1 {
                 Intrinsics.g(layerScope, "$this$graphicsLayer");
                 SheetState sheetState = this.sheetState;
                 // Both axes take the same scale value, so the layer always scales uniformly.
-                layerScope.j(((Number) sheetState.scale.d()).floatValue());
-                layerScope.l(((Number) sheetState.scale.d()).floatValue());
-                layerScope.b(((Number) sheetState.alpha.d()).floatValue());
+                layerScope.j(((Number) sheetState.scale.getValue()).floatValue());
+                layerScope.l(((Number) sheetState.scale.getValue()).floatValue());
+                layerScope.b(((Number) sheetState.alpha.getValue()).floatValue());
                 layerScope.p(s0_2.b);
                 return Unit.a;
             default:

@@ -392,8 +392,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 boolean expanded = (Boolean) isExpanded.getValue();
-                EnterTransition enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
-                ExitTransition exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
+                EnterTransition enterTransition = u.f0_2.b(null, 15).plus(u.f0_2.c(null, 3));
+                ExitTransition exitTransition = u.f0_2.j(null, 15).plus(u.f0_2.d(null, 3));
                 g1.d_2 detailsContent = g1.j_2.d(1861714884, new AnimatedPhotoContent(photo, 0), composer);
                 AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, detailsContent, composer, 1600518, 18);
                 k1.i_2 rowAlignment = k1.c_2.k;

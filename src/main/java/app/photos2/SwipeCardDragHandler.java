@@ -59,25 +59,25 @@ public final class SwipeCardDragHandler implements Function0 {
             y0.x0_2 dismissing = this.dismissing;
             if (!SwipeDismissHelper.isDismissing(dismissing)) {
                 Animatable offsetX = this.offsetX;
-                float x = ((Number) offsetX.d()).floatValue();
+                float x = ((Number) offsetX.getValue()).floatValue();
                 float rightLimit = ((Number) this.rightThreshold.getValue()).floatValue();
                 // Right needs x above +rightThreshold and left needs x below -leftThreshold. For
                 // example, with leftThreshold 100, x = -120 counts as left.
                 boolean swipedRight = x > rightLimit;
-                boolean swipedLeft = ((Number) offsetX.d()).floatValue() < -((Number) this.leftThreshold.getValue())
+                boolean swipedLeft = ((Number) offsetX.getValue()).floatValue() < -((Number) this.leftThreshold.getValue())
                         .floatValue();
                 Animatable offsetY = this.offsetY;
                 // Vertical swipes only count when they dominate the horizontal offset.
-                boolean swipedUp = ((Number) offsetY.d()).floatValue() < -((Number) this.upThreshold.getValue())
+                boolean swipedUp = ((Number) offsetY.getValue()).floatValue() < -((Number) this.upThreshold.getValue())
                         .floatValue()
-                        && Math.abs(((Number) offsetY.d()).floatValue()) > Math
-                                .abs(((Number) offsetX.d()).floatValue());
+                        && Math.abs(((Number) offsetY.getValue()).floatValue()) > Math
+                                .abs(((Number) offsetX.getValue()).floatValue());
                 // Down applies the same dominance rule as up. For example, with downThreshold 150,
                 // x = 50 and y = 200 counts as down, but x = 250 and y = 200 does not.
-                boolean swipedDown = ((Number) offsetY.d()).floatValue() > ((Number) this.downThreshold.getValue())
+                boolean swipedDown = ((Number) offsetY.getValue()).floatValue() > ((Number) this.downThreshold.getValue())
                         .floatValue()
-                        && Math.abs(((Number) offsetY.d()).floatValue()) > Math
-                                .abs(((Number) offsetX.d()).floatValue());
+                        && Math.abs(((Number) offsetY.getValue()).floatValue()) > Math
+                                .abs(((Number) offsetX.getValue()).floatValue());
                 float verticalDistance = this.verticalDistance;
                 // Config is read when the drag is released, so the per-direction setting current
                 // at that moment is used.

@@ -25,21 +25,21 @@ public final class SwipeLayerLambda implements tg.c_2 {
         r1.m0_2 graphicsLayerScope = (r1.m0_2) obj;
         // Makes a null scope fail here, before any value is set.
         graphicsLayerScope.getClass();
-        float offsetXValue = ((Number) this.offsetX.d()).floatValue();
+        float offsetXValue = ((Number) this.offsetX.getValue()).floatValue();
         float width = this.width;
         // A full width of horizontal drag gives 38 here, and a full height of vertical drag gives
         // -12 on the next line.
         graphicsLayerScope.i(offsetXValue / width * 38.0f);
-        graphicsLayerScope.h(-(((Number) this.offsetY.d()).floatValue() / this.height) * 12.0f);
+        graphicsLayerScope.h(-(((Number) this.offsetY.getValue()).floatValue() / this.height) * 12.0f);
         // A downward drag lowers the value by 0.15 per height (half a height gives 0.925).
         // Otherwise a drag either way sideways raises it by 0.03 per width (half a width gives
         // 1.015).
-        float scale = ((Number) this.offsetY.d()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.d()).floatValue() / this.height) * 0.15f) : (Math.abs(((Number) this.offsetX.d()).floatValue()) / width) * 0.03f + 1.0f;
+        float scale = ((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.15f) : (Math.abs(((Number) this.offsetX.getValue()).floatValue()) / width) * 0.03f + 1.0f;
         graphicsLayerScope.j(scale);
         graphicsLayerScope.l(graphicsLayerScope.b);
         // A downward drag lowers this by 0.5 per height, bounded by 0 and 1. Upward and sideways
         // drags give 1.
-        graphicsLayerScope.b(tf.a_2.J(((Number) this.offsetY.d()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.d()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
+        graphicsLayerScope.b(tf.a_2.J(((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
         graphicsLayerScope.d(this.elevation.a() * 8.0f);
         return eg.a0_2.a;
     }

@@ -25,8 +25,8 @@ public final class SwipeStateProvider implements tg.a_2 {
 
     @Override
     public final Object invoke() {
-        float offsetXValue = ((Number) this.offsetX.d()).floatValue();
-        float offsetYValue = ((Number) this.offsetY.d()).floatValue();
+        float offsetXValue = ((Number) this.offsetX.getValue()).floatValue();
+        float offsetYValue = ((Number) this.offsetY.getValue()).floatValue();
         float width = this.width;
         // Offsets inside this dead zone count as no direction
         float deadZone = 0.04f * width;

@@ -196,7 +196,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 16: {
                 r1.m0_2 scope = (r1.m0_2) arg;
-                float progressValue = ((Number) ((Animatable) target).d()).floatValue();
+                float progressValue = ((Number) ((Animatable) target).getValue()).floatValue();
                 float start = r6_2.d(scope, progressValue);
                 float end = r6_2.e(scope, progressValue);
                 // Guards against division by zero: an end of 0 gives 1. For example, start 30 and

@@ -172,7 +172,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // Skips the update when either value is NaN or the height is zero, since the pivot
                 // divides by the height. Offset -50 and height 200 give a pivot of 0.75.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                    float progress = ((Number) ((Animatable)this.captured2).d()).floatValue();
+                    float progress = ((Number) ((Animatable)this.captured2).getValue()).floatValue();
                     layer.j(r6_2.d(layer, progress));
                     layer.l(r6_2.e(layer, progress));
                     layer.p(r1.l0_2.h(0.5f, (offset + height) / height));

@@ -68,14 +68,14 @@ public final class MapLayerStyler implements tg.Function1 {
                 {
                     Layer layer = (CircleLayer) this.target;
                     Animatable animatable = (Animatable) o;
-                    float floatValue = ((Number) animatable.d()).floatValue();
+                    float floatValue = ((Number) animatable.getValue()).floatValue();
                     // For example, with an animated value of 0.5 the radius is 0.5 / 0.5 × 40 = 40
                     // at a fraction of 0.5, and 0.5 / 0.01 × 40 = 2000 at a fraction of 0.005. The
                     // opacity uses the same animated value and must be a Float.
                     float fraction = this.fraction;
                     // The divisor is clamped so a near-zero fraction cannot blow up the radius
                     layer.setProperties(PropertyFactory.circleRadius(Float.valueOf(floatValue / (fraction < 0.01F ? 0.01F : fraction)
-                            * 40.0F)), PropertyFactory.circleOpacity((Float) animatable.d()));
+                            * 40.0F)), PropertyFactory.circleOpacity((Float) animatable.getValue()));
                     break;
                 }
         }

@@ -72,13 +72,13 @@ public final class PanelFractionAction implements Function0 {
                         if (gestureHero != null) {
                             // While scope is true the fraction comes from fractionState; otherwise
                             // from animationScope2's current value.
-                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.h() : ((Number) animationScope2.d()).floatValue(), 0.0f, 1.0f);
+                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.h() : ((Number) animationScope2.getValue()).floatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Opening:
                         // Opening reports the inverse of the animation value: 0.25 gives 0.75, and
                         // -0.2 gives 1.2, clamped to 1.0.
-                        fFloatValue = FloatMath.clamp(1.0f - ((Number) animationScope.d()).floatValue(), 0.0f, 1.0f);
+                        fFloatValue = FloatMath.clamp(1.0f - ((Number) animationScope.getValue()).floatValue(), 0.0f, 1.0f);
                         break;
                     default:
                         break;

@@ -109,11 +109,11 @@ public final class PhotoSelectionSheet implements Function1 {
                 y0.b1_2 dragValue = (y0.b1_2) this.dragProgress;
                 y0.b1_2 closingValue = (y0.b1_2) this.sheetProgress;
                 y0.b1_2 fadeValue = (y0.b1_2) this.fadeProgress;
-                float enterProgress = ((Number) enterAnimation.d()).floatValue();
+                float enterProgress = ((Number) enterAnimation.getValue()).floatValue();
                 // Drag is read from dragValue while stateOpen is true, otherwise from the hero
                 // animation.
-                float drag = PhotoViewerUtils.readBooleanState(this.stateOpen) ? dragValue.h() : ((Number) heroAnimation.d()).floatValue();
-                float alpha = ((Number) alphaAnimation.d()).floatValue();
+                float drag = PhotoViewerUtils.readBooleanState(this.stateOpen) ? dragValue.h() : ((Number) heroAnimation.getValue()).floatValue();
+                float alpha = ((Number) alphaAnimation.getValue()).floatValue();
                 TransitionType transitionType = (TransitionType) this.sheetState.getValue();
                 float closingProgress = closingValue.h();
                 float fade = fadeValue.h();
