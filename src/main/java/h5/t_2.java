@@ -3,8 +3,8 @@ package h5;
 import java.util.List;
 import java.util.Map;
 
-import app.cleanup3.l0_2;
-import app.cleanup3.m0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.cleanup3.z0_2;
 
 import y0.k2_2;
@@ -65,8 +65,8 @@ public final class t_2 extends ug.Lambda implements tg.Function1 {
             // Written even when both keys match, so the map always holds the last level used for
             // the target key.
             levels.put(((g5.m_2) scope.c()).f, boxedLevel);
-            return new u.u_2((l0_2) c.invoke(scope), (m0_2) d.invoke(scope), level, (z0_2) e.invoke(scope));
+            return new u.u_2((EnterTransition) c.invoke(scope), (ExitTransition) d.invoke(scope), level, (z0_2) e.invoke(scope));
         }
-        return u.g_2.u(l0_2.b, m0_2.b);
+        return u.g_2.u(app.cleanup3.l0_2.b, app.cleanup3.m0_2.b);
     }
 }

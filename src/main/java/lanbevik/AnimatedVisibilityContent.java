@@ -12,7 +12,7 @@ import t0.ub_2;
 
 import tg.ComposableFunction3;
 
-import app.cleanup3.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.photos2.ComboState;
 import app.photos2.HeatLevel;

@@ -49,8 +49,8 @@ import app.backup.ui.ScreenLambda;
 
 import app.premium.Dimens;
 
-import app.cleanup3.f0_2;
-import app.cleanup3.m0_2;
+import u.f0_2;
+import androidx.compose.animation.ExitTransition;
 
 import y0.c1_2;
 import y0.j1_2;
@@ -358,7 +358,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 exitOffset = (Function1) rememberedValue9;
         composerImpl2.p(false);
-        m0_2 exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
+        ExitTransition exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
         AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
         composerImpl2.p(true);

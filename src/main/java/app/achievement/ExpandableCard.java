@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import t0.ra_2;
 import t0.ub_2;
 
-import app.cleanup3.f0_2;
+import u.f0_2;
 
 import app.ui.dispatch2.o0_2;
 

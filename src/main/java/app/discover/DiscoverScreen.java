@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cleanup3.l0_2;
-import app.cleanup3.m0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import y0.j1_2;
 import y0.k2_2;
@@ -124,8 +124,8 @@ public final class DiscoverScreen implements Function2 {
          boolean showOverlay = !pager.isExpanded && !state.items.isEmpty();
          // Enter and exit share spring values 0.7 and 500. Change them together so the overlay
          // moves the same way in and out.
-         l0_2 enter = u.f0_2.f(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3));
-         m0_2 exit = u.f0_2.g(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).plus(u.f0_2.d(null, 3));
+         EnterTransition enter = u.f0_2.f(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3));
+         ExitTransition exit = u.f0_2.g(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).plus(u.f0_2.d(null, 3));
          k1.j_2 bottomEnd = k1.c_2.i;
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          k1.o_2 modifier = k1.o_2.b;

@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.Set;
 
@@ -35,7 +36,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        app.cleanup3.AnimatedContentScope animatedContentScope = (app.cleanup3.AnimatedContentScope) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
         y0.Composer composer = (y0.Composer) obj3;
         ((Number) obj4).intValue();

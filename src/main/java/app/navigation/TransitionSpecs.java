@@ -5,9 +5,9 @@ import app.premium.BrandColors;
 
 import app.cleanup3.a1_2;
 import app.cleanup3.c1_2;
-import app.cleanup3.f0_2;
-import app.cleanup3.l0_2;
-import app.cleanup3.m0_2;
+import u.f0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.animation.core.SpringSpec;
 import v.t_2;
@@ -18,44 +18,44 @@ public abstract class TransitionSpecs {
     /**
      * The fast pair uses the same tween arguments as the tab fades: enter (200, 90), exit (90, 0).
      */
-    public static final l0_2 enterFast = f0_2.c(v.d_2.s(200, 90, null, 4), 2);
-    public static final m0_2 exitFast = f0_2.d(v.d_2.s(90, 0, null, 6), 2);
-    public static final l0_2 enterTab;
-    public static final m0_2 exitTab;
-    public static final l0_2 enterModal;
-    public static final m0_2 exitModal;
-    public static final l0_2 enterDetail;
-    public static final m0_2 exitDetail;
-    public static final l0_2 enterFullscreen;
-    public static final m0_2 exitFullscreen;
-    public static final l0_2 enterCompare;
-    public static final m0_2 exitCompare;
-    public static final l0_2 enterDialog;
-    public static final m0_2 exitDialog;
-    public static final l0_2 enterDefault;
-    public static final m0_2 exitDefault;
+    public static final EnterTransition enterFast = f0_2.c(v.d_2.s(200, 90, null, 4), 2);
+    public static final ExitTransition exitFast = f0_2.d(v.d_2.s(90, 0, null, 6), 2);
+    public static final EnterTransition enterTab;
+    public static final ExitTransition exitTab;
+    public static final EnterTransition enterModal;
+    public static final ExitTransition exitModal;
+    public static final EnterTransition enterDetail;
+    public static final ExitTransition exitDetail;
+    public static final EnterTransition enterFullscreen;
+    public static final ExitTransition exitFullscreen;
+    public static final EnterTransition enterCompare;
+    public static final ExitTransition exitCompare;
+    public static final EnterTransition enterDialog;
+    public static final ExitTransition exitDialog;
+    public static final EnterTransition enterDefault;
+    public static final ExitTransition exitDefault;
 
     static {
         // Tab enter is a fade combined with a slide, both using tween (200, 90).
-        l0_2 tabFadeIn = f0_2.c(v.d_2.s(200, 90, null, 4), 2);
+        EnterTransition tabFadeIn = f0_2.c(v.d_2.s(200, 90, null, 4), 2);
         TweenSpec tabSlideInTween = v.d_2.s(200, 90, null, 4);
         ProcessingLambda tabSlideInOffset = new ProcessingLambda(2);
         o1.d_2 tabSlideInOffsetMapper = new o1.d_2(1, tabSlideInOffset);
         // Each slide wraps its ProcessingLambda in o1.d_2; enter slides pass 1 as the first
         // argument, exit slides pass 3.
-        enterTab = tabFadeIn.a(new l0_2(new c1_2(null, new a1_2(tabSlideInOffsetMapper, tabSlideInTween), null, null, null, 61)));
+        enterTab = tabFadeIn.a(new EnterTransition(new c1_2(null, new a1_2(tabSlideInOffsetMapper, tabSlideInTween), null, null, null, 61)));
         // Tab exit mirrors the enter but uses tween (90, 0) for both the fade and the slide.
-        m0_2 tabFadeOut = f0_2.d(v.d_2.s(90, 0, null, 6), 2);
+        ExitTransition tabFadeOut = f0_2.d(v.d_2.s(90, 0, null, 6), 2);
         TweenSpec tabSlideOutTween = v.d_2.s(90, 0, null, 6);
         ProcessingLambda tabSlideOutOffset = new ProcessingLambda(3);
         o1.d_2 tabSlideOutOffsetMapper = new o1.d_2(3, tabSlideOutOffset);
-        exitTab = tabFadeOut.a(new m0_2(new c1_2(null, new a1_2(tabSlideOutOffsetMapper, tabSlideOutTween), null, null, null, 61)));
+        exitTab = tabFadeOut.a(new ExitTransition(new c1_2(null, new a1_2(tabSlideOutOffsetMapper, tabSlideOutTween), null, null, null, 61)));
         // Modal and detail build the same spring slide plus fade; only the ProcessingLambda
         // variant differs (4/5 for modal, 6/7 for detail).
         SpringSpec modalSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         ProcessingLambda modalSlideInOffset = new ProcessingLambda(4);
         o1.d_2 modalSlideInOffsetMapper = new o1.d_2(1, modalSlideInOffset);
-        l0_2 modalSlideIn = new l0_2(new c1_2(null, new a1_2(modalSlideInOffsetMapper, modalSlideInSpring), null, null, null, 61));
+        EnterTransition modalSlideIn = new EnterTransition(new c1_2(null, new a1_2(modalSlideInOffsetMapper, modalSlideInSpring), null, null, null, 61));
         // enterEasing and exitEasing are shared by every eased fade below: enter fades use 150,
         // exit fades use 100.
         t_2 enterEasing = BrandColors.enterEasing;
@@ -63,23 +63,23 @@ public abstract class TransitionSpecs {
         SpringSpec modalSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
         ProcessingLambda modalSlideOutOffset = new ProcessingLambda(5);
         o1.d_2 modalSlideOutOffsetMapper = new o1.d_2(3, modalSlideOutOffset);
-        m0_2 modalSlideOut = new m0_2(new c1_2(null, new a1_2(modalSlideOutOffsetMapper, modalSlideOutSpring), null, null, null, 61));
+        ExitTransition modalSlideOut = new ExitTransition(new c1_2(null, new a1_2(modalSlideOutOffsetMapper, modalSlideOutSpring), null, null, null, 61));
         t_2 exitEasing = BrandColors.exitEasing;
         exitModal = modalSlideOut.a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
         SpringSpec detailSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         ProcessingLambda detailSlideInOffset = new ProcessingLambda(6);
         o1.d_2 detailSlideInOffsetMapper = new o1.d_2(1, detailSlideInOffset);
-        enterDetail = new l0_2(new c1_2(null, new a1_2(detailSlideInOffsetMapper, detailSlideInSpring), null, null, null, 61)).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
+        enterDetail = new EnterTransition(new c1_2(null, new a1_2(detailSlideInOffsetMapper, detailSlideInSpring), null, null, null, 61)).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
         SpringSpec detailSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
         ProcessingLambda detailSlideOutOffset = new ProcessingLambda(7);
         o1.d_2 detailSlideOutOffsetMapper = new o1.d_2(3, detailSlideOutOffset);
-        exitDetail = new m0_2(new c1_2(null, new a1_2(detailSlideOutOffsetMapper, detailSlideOutSpring), null, null, null, 61)).a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
+        exitDetail = new ExitTransition(new c1_2(null, new a1_2(detailSlideOutOffsetMapper, detailSlideOutSpring), null, null, null, 61)).a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
         SpringSpec fullscreenSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         // Fullscreen builds its slide through f0_2.l and f0_2.o instead of an explicit offset
         // mapper.
-        enterFullscreen = f0_2.l(new ProcessingLambda(8), fullscreenSlideInSpring).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
+        enterFullscreen = app.cleanup3.f0_2.l(new ProcessingLambda(8), fullscreenSlideInSpring).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
         SpringSpec fullscreenSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
-        exitFullscreen = f0_2.o(new ProcessingLambda(9), fullscreenSlideOutSpring).a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
+        exitFullscreen = app.cleanup3.f0_2.o(new ProcessingLambda(9), fullscreenSlideOutSpring).a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
         // Compare uses factor 0.94 on enter and 0.96 on exit. Dialog uses 0.88 both ways, and its
         // enter fade is 200 instead of 150.
         enterCompare = f0_2.f(v.d_2.r(1.0f, 1400.0f, null, 4), 0.94f, 4).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));

@@ -41,9 +41,9 @@ import media.scan.VideoExtractorHolder;
 
 import photoviewer.ViewerScreenLambda;
 
-import app.cleanup3.f0_2;
-import app.cleanup3.l0_2;
-import app.cleanup3.m0_2;
+import u.f0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import y0.c1_2;
 import y0.j1_2;
@@ -458,8 +458,8 @@ public abstract class VideoPlayerContent {
                 comp.p(false);
                 // The indicator waits for videoReady even when showStatusIndicator is true.
                 boolean indicatorVisible = showStatusIndicator && (Boolean) videoReady.getValue();
-                l0_2 enterTransition = f0_2.c(null, 3);
-                m0_2 exitTransition = f0_2.d(null, 3);
+                EnterTransition enterTransition = f0_2.c(null, 3);
+                ExitTransition exitTransition = f0_2.d(null, 3);
                 g1.d_2 indicatorContent = g1.j_2.d(597864501,
                         new DropdownMenuContent(player, showLiveBadge, muted), comp);
                 androidx.compose.animation.a_2.c(b2_2.a, indicatorVisible, null, enterTransition, exitTransition, null,

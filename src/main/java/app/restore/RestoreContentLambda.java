@@ -17,8 +17,8 @@ import androidx.compose.material3.IconButtonKt;
 
 import app.premium.Dimens;
 
-import app.cleanup3.l0_2;
-import app.cleanup3.m0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
@@ -138,8 +138,8 @@ public final class RestoreContentLambda implements tg.e_2 {
                     boolean isParsing = ((RestoreBackupUiState) uiState.getValue()).isParsing;
                     // Every section below uses this same enter/exit pair, rebuilt inline for each
                     // call.
-                    l0_2 enterTransition = u.f0_2.c(null, 3).a(u.f0_2.b(null, 15));
-                    m0_2 exitTransition = u.f0_2.d(null, 3).a(u.f0_2.j(null, 15));
+                    EnterTransition enterTransition = u.f0_2.c(null, 3).a(u.f0_2.b(null, 15));
+                    ExitTransition exitTransition = u.f0_2.d(null, 3).a(u.f0_2.j(null, 15));
                     g1.d_2 parsingContent = QuickSortAlbum.CONTENT_LAMBDA;
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, isParsing, null, enterTransition, exitTransition, null, parsingContent, composer4, 1600518, 18);

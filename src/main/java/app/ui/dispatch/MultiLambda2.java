@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.InfiniteTransition;
 import java.util.List;
@@ -392,11 +393,11 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 26: {
-                app.cleanup3.EnterExitState initialState = (app.cleanup3.EnterExitState) obj;
-                app.cleanup3.EnterExitState targetState = (app.cleanup3.EnterExitState) obj2;
+                EnterExitState initialState = (EnterExitState) obj;
+                EnterExitState targetState = (EnterExitState) obj2;
                 // The result is true only when both states are PostExit and the captured flag e is
                 // false.
-                return Boolean.valueOf(initialState == targetState && targetState == app.cleanup3.EnterExitState.PostExit && !((ExitTransition) this.captured).a.e);
+                return Boolean.valueOf(initialState == targetState && targetState == EnterExitState.PostExit && !((ExitTransition) this.captured).a.e);
             }
             case 27: {
                 y0.Composer composer = (y0.Composer) obj;

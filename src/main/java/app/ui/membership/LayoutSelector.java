@@ -9,9 +9,9 @@ import app.navigation.TransitionSpecs;
 import r2.SemanticsPropertiesKt;
 import r2.SemanticsPropertyReceiver;
 import tg.Function1;
-import app.cleanup3.AnimatedContentTransitionScope;
-import app.cleanup3.EnterTransition;
-import app.cleanup3.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import ug.Intrinsics;
 
 /**
