@@ -67,6 +67,6 @@ public final class t_2 extends ug.Lambda implements tg.Function1 {
             levels.put(((g5.m_2) scope.c()).f, boxedLevel);
             return new u.u_2((EnterTransition) c.invoke(scope), (ExitTransition) d.invoke(scope), level, (z0_2) e.invoke(scope));
         }
-        return u.g_2.u(app.cleanup3.l0_2.b, app.cleanup3.m0_2.b);
+        return u.g_2.u(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
     }
 }

@@ -257,9 +257,9 @@ public final class LoginFormContent implements tg.f_2 {
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
                     // exit specs.
                     boolean reducedMotion = (Boolean) composerImpl.j(AppTheme.reducedMotion);
-                    EnterTransition enterTransition = reducedMotion ? u.l0_2.b
+                    EnterTransition enterTransition = reducedMotion ? EnterTransition.Companion.getNone()
                             : AnimationSpecs.defaultEnter.a(u.f0_2.b(v.d_2.r(0.75F, 200.0F, null, 4), 14));
-                    ExitTransition exitTransition = reducedMotion ? u.m0_2.b
+                    ExitTransition exitTransition = reducedMotion ? ExitTransition.Companion.getNone()
                             : AnimationSpecs.defaultExit.a(u.f0_2.j(v.d_2.r(1.0F, 10000.0F, null, 4), 14));
                     AuthUiState sectionState = (AuthUiState) this.state;
                     tg.a_2 sectionCallback = (tg.a_2) this.callback;

@@ -123,8 +123,8 @@ public final class PaywallScreen implements tg.f_2 {
         // A null plans hides the header; compact mode swaps the PremiumTransitions enter and exit
         // for u.l0_2.b and u.m0_2.b.
         boolean z2 = this.plans != null;
-        EnterTransition l0_2Var = this.compact ? u.l0_2.b : PremiumTransitions.enter;
-        ExitTransition m0_2Var = this.compact ? u.m0_2.b : PremiumTransitions.exit;
+        EnterTransition l0_2Var = this.compact ? EnterTransition.Companion.getNone() : PremiumTransitions.enter;
+        ExitTransition m0_2Var = this.compact ? ExitTransition.Companion.getNone() : PremiumTransitions.exit;
         g1.d_2 j_2VarD = g1.j_2.d(-1576464222, new PhotoScreenRenderer(this.plans, this.onBack, this.screenState, this.billing, 3, false), Composer);
         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
         // Only the first two ShopTab constants have a branch; any other ordinal reaches the throw
