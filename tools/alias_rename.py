@@ -9,7 +9,7 @@ Member rules match `Alias.member` followed by a non-identifier char. Unknown mem
 import re, os, sys, collections
 ROOT = sys.argv[1] if len(sys.argv) > 1 else '.'
 MAP = sys.argv[2] if len(sys.argv) > 2 else os.path.join(ROOT, 'tools/alias_map.txt')
-argrules = {}; types = {}; mems = collections.defaultdict(dict); keeps = collections.defaultdict(set)
+foreign = set(); argrules = {}; types = {}; mems = collections.defaultdict(dict); keeps = collections.defaultdict(set)
 for ln in open(MAP):
     ln = ln.rstrip('\n')
     if not ln.strip() or ln.lstrip().startswith('#'): continue
@@ -20,6 +20,7 @@ for ln in open(MAP):
         j, _, k = rest.partition(' | ')
         mems[p[1]][p[2]] = (j.strip(), (k.strip() or j.strip()))
     elif p[0] == 'KEEP': keeps[p[1]].add(p[2])
+    elif p[0] == 'FOREIGN': foreign.add(p[1])
     elif p[0] == 'ARGS':
         q = ln.split(None, 4); argrules[(q[1], q[2], int(q[3]))] = q[4]
 aliases = set(types) | set(mems) | set(keeps) | {k[0] for k in argrules}
@@ -65,6 +66,7 @@ def argpass(t):
                 m = rx.search(t, pos)
                 if not m: break
                 args, end = splitargs(t, m.end())
+                if args == [''] or (args is not None and len(args) == 1 and not args[0].strip()): args = []
                 if args is None or len(args) != n:
                     pos = m.end(); continue
                 rep = tmpl
@@ -141,6 +143,8 @@ def process(path):
         new = BR.sub(lambda mm: realname(mm.group(1)), ln)
         def rep(mo, a):
             tail = mo.group('tail') or ''
+            if a in foreign and not (mo.group('mem') and ((mo.group('mem') + '(' if mo.string[mo.end():mo.end()+1] == '(' else mo.group('mem')) in mems.get(a, {}))):
+                return mo.group(0)
             memb = mo.group('mem')
             if memb is not None:
                 nxt = mo.string[mo.end():mo.end()+1]
@@ -154,6 +158,8 @@ def process(path):
                 if memb in mems.get(a, {}):
                     j, k = mems[a][memb]; stats[a+'.'+memb] += 1
                     return subst_repl(k if kt else j) + tail
+                if a in foreign:
+                    return mo.group(0)
                 if memb in keeps.get(a, set()) or a not in types or memb[0].islower() or memb[0] == '_':
                     kept[a+'.'+memb] += 1
                     return a + '.' + memb + tail
@@ -180,7 +186,7 @@ def process(path):
         if not mm: continue
         if first_imp is None: first_imp = i
         a = mm.group(2)
-        if a not in aliases: continue
+        if a not in aliases or a in foreign: continue
         s = a.rsplit('.',1)[1]
         if s in need_imports and need_imports[s] != a:  # the simple name now names the real class
             out[i] = mm.group(1) + need_imports[s] + mm.group(3); changed = True; continue

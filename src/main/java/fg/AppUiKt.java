@@ -1,5 +1,8 @@
 package fg;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import t0.m8;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -2149,7 +2152,7 @@ public abstract class AppUiKt {
             // Passing 48 presets the label field. defaults 8 marks tint as omitted, so the 0L
             // passed here is replaced by IconLabelButton's default.
             IconLabelButton(openIcon, "\u6253\u5f00", onOpen, 0L, composerImpl, 48, 8);
-            x1.ImageVector shareIcon = h8.c_2.G();
+            x1.ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
             composerImpl.a0(434148003);
             int shareChanged = actionBits == 4 ? 1 : 0;
             Object rememberedShare = composerImpl.O();
@@ -2171,7 +2174,7 @@ public abstract class AppUiKt {
             tg.Function0 onAlbum = (tg.Function0) rememberedAlbum;
             composerImpl.p(false);
             IconLabelButton(albumIcon, "\u76f8\u518c", onAlbum, 0L, composerImpl, 48, 8);
-            x1.ImageVector keepIcon = w7.b_2.t();
+            x1.ImageVector keepIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             long keepColor = uf.e_2.v;
             composerImpl.a0(434160290);
             int keepChanged = actionBits == 4 ? 1 : 0;

@@ -1,5 +1,7 @@
 package h5;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -326,7 +328,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             b6_2.x(checkKeyHash, composerImpl, checkKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(checkNodeModifier, nodeSetter4, composerImpl);
-                        d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, 12), textColor,
+                        d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, 12), textColor,
                                 composerImpl, 3504, 0);
                         composerImpl.p(true);
                     }

@@ -1,5 +1,8 @@
 package album.move;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import t0.d5_2;
 import t0.ub_2;
 
@@ -33,7 +36,7 @@ public final class TopBarIconComposable implements tg.e_2 {
                         break;
                     }
                 }
-                d5_2.b(h8.d_2.B(), "返回", null, 0L, composer, 48, 12);
+                d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 break;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
@@ -67,7 +70,7 @@ public final class TopBarIconComposable implements tg.e_2 {
                         break;
                     }
                 }
-                d5_2.b(b2.c_2.I(), "清除搜索", null, 0L, composer4, 48, 12);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "清除搜索", null, 0L, composer4, 48, 12);
                 break;
             default:
                 y0.m_2 composer5 = (y0.m_2) obj;
@@ -80,7 +83,7 @@ public final class TopBarIconComposable implements tg.e_2 {
                 }
                 // Uses the same icon as the clear-search case. Only the description tells them
                 // apart.
-                d5_2.b(b2.c_2.I(), "退出分类模式", null, 0L, composer5, 48, 12);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "退出分类模式", null, 0L, composer5, 48, 12);
                 break;
         }
         return eg.a0_2.a;

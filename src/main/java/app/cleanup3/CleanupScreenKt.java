@@ -1,5 +1,7 @@
 package app.cleanup3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.animation.core.Animatable;
@@ -158,7 +160,7 @@ public abstract class CleanupScreenKt {
                 ComposeHelpersKt.updateLayoutNode(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             y0.x_2.E(iconBoxModifier, setModifier, composerImpl);
-            d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), keepColor, composerImpl, 3504, 0);
+            d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), keepColor, composerImpl, 3504, 0);
             composerImpl.p(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl, 0);
             String title = goalReached ? "🎉 今日任务完成！" : "整理完成！";

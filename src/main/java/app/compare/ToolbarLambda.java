@@ -1,5 +1,8 @@
 package app.compare;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import app.ui.dispatch.x1_2;
@@ -58,7 +61,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         composerImpl.U();
                     } else {
                         // Variants 0 and 1 draw the same icon with the same description string.
-                        d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,7 +73,7 @@ public final class ToolbarLambda implements tg.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -176,7 +179,7 @@ public final class ToolbarLambda implements tg.e_2 {
                             b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
-                        x1.f_2 icon = w7.b_2.t();
+                        x1.f_2 icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
                         long tint = ColorTokens.keepColor;
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);

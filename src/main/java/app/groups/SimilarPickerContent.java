@@ -1,6 +1,7 @@
 package app.groups;
 
-import t0.g8_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -170,7 +171,7 @@ public final class SimilarPickerContent implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, 10), composer, 0);
                     }
                     composerImpl.p(false);
-                    d5_2.b(w7.b_2.t(), "已整理", androidx.compose.foundation.layout.d_2.p(modifier2, 20), ZenColors.resolvedTint,
+                    d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已整理", androidx.compose.foundation.layout.d_2.p(modifier2, 20), ZenColors.resolvedTint,
                             composer, 3504, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.itemSpacing), composer, 0);
 

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -192,7 +194,7 @@ public final class IconComposable implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                x1.f_2 imageVector = w7.b_2.t();
+                x1.f_2 imageVector = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 l2 localColorScheme2 = ColorSchemeKt.getLocalColorScheme();
                 // The tint is read from the colour scheme on every composition rather than cached
                 // along with the vector.

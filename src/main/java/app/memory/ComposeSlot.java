@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -293,7 +295,7 @@ public final class ComposeSlot implements tg.f_2 {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, $composer13, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(rowModifier, j2.j_2.d, $composer10);
-        x1.f_2 shareIcon = h8.c_2.G();
+        x1.f_2 shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
         $composer13.a0(1503835793);
         boolean shareChanged = $composer13.f(onAction);
         Object shareAction = $composer13.O();

@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -96,7 +98,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 if ((intValue5 & 3) != 2 || !((y0.q_2) composer5).D()) {
                     // Variants 4 and 5 draw identical content. Both instances exist, so changing
                     // one leaves the other as it is.
-                    d5_2.b(b2.c_2.I(), "\u53d6\u6d88", null, 0L, composer5, 48, 12);
+                    d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "\u53d6\u6d88", null, 0L, composer5, 48, 12);
                 } else {
                     ((y0.q_2) composer5).U();
                 }
@@ -105,7 +107,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 y0.m_2 composer6 = (y0.m_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) != 2 || !((y0.q_2) composer6).D()) {
-                    d5_2.b(b2.c_2.I(), "\u53d6\u6d88", null, 0L, composer6, 48, 12);
+                    d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "\u53d6\u6d88", null, 0L, composer6, 48, 12);
                 } else {
                     ((y0.q_2) composer6).U();
                 }

@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import t0.m8;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -143,7 +145,7 @@ public abstract class PhotoSelectorKt {
             // The icon with description 已选中 is drawn only when z is true, so an unselected badge
             // stays empty.
             if (z) {
-                d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), t0.k1_2.b((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())), c, 432, 0);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), t0.k1_2.b((ColorScheme) c.j(ColorSchemeKt.getLocalColorScheme())), c, 432, 0);
             }
             ComposeSteps.endNodes(c, false, true, true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), c, 0);

@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
@@ -205,7 +207,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // Nothing is emitted when selected is false; the slot stays empty rather than
                 // holding a placeholder.
                 if (selected) {
-                    x1.f_2 checkIcon = w7.b_2.t();
+                    x1.f_2 checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     d5_2.b(checkIcon, null, null, t0.k1_2.a((ColorScheme) ((y0.q_2) composer).j(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return unit;
@@ -253,7 +255,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 if (selected) {
                     y0.q_2 composerImpl12 = (y0.q_2) composer;
                     composerImpl12.a0(858543822);
-                    d5_2.b(w7.b_2.t(), "当前选中", null, t0.k1_2.a((ColorScheme) composerImpl12.j(ColorSchemeKt.getLocalColorScheme())), composerImpl12, 48, 4);
+                    d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "当前选中", null, t0.k1_2.a((ColorScheme) composerImpl12.j(ColorSchemeKt.getLocalColorScheme())), composerImpl12, 48, 4);
                     composerImpl12.p(false);
                 } else {
                     y0.q_2 composerImpl12 = (y0.q_2) composer;
@@ -272,7 +274,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 checkIcon = w7.b_2.t();
+                x1.f_2 checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 String str = selected ? "取消选中" : "选中";
                 y0.q_2 composerImpl14 = (y0.q_2) composer;
                 long tint;

@@ -1,5 +1,7 @@
 package app.motion;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ColorSchemeKt;
 import eg.a0_2;
 
@@ -51,7 +53,7 @@ public final class ComposeBlock implements tg.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        x1.f_2 icon = b2.c_2.I();
+                        x1.f_2 icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                         r modifier = androidx.compose.foundation.layout.d_2.p(o_2.b, 18);
                         l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The tint is field s of the value read through the composer from n1_2.a

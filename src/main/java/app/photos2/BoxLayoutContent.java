@@ -1,5 +1,8 @@
 package app.photos2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -127,9 +130,9 @@ public final class BoxLayoutContent implements tg.f_2 {
                 // Five icons in a fixed order: onDelete, onShare, onAlbum, onKeep, onPending. Each
                 // label is a literal string.
                 ActionIconKt.ActionIcon(y8.a_2.O(), "打开", this.onDelete, composer2, 48);
-                ActionIconKt.ActionIcon(h8.c_2.G(), "分享", this.onShare, composer2, 48);
+                ActionIconKt.ActionIcon(ShareKt.getShare(Icons.Filled.INSTANCE), "分享", this.onShare, composer2, 48);
                 ActionIconKt.ActionIcon(h8.a_2.K(), "相册", this.onAlbum, composer2, 48);
-                ActionIconKt.ActionIcon(w7.b_2.t(), "保留", this.onKeep, composer2, 48);
+                ActionIconKt.ActionIcon(CheckKt.getCheck(Icons.Filled.INSTANCE), "保留", this.onKeep, composer2, 48);
                 ActionIconKt.ActionIcon(t7.b_2.x(), "待定", this.onPending, composer2, 48);
                 composerImpl3.p(true);
                 return eg.a0_2.a;

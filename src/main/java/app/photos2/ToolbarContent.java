@@ -1,5 +1,10 @@
 package app.photos2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
@@ -124,7 +129,7 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    t0.d5_2.b(b2.c_2.I(), "close", null, 0L, composer, 48, 12);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "close", null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 5:
@@ -215,7 +220,7 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    t0.d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    t0.d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 10:
@@ -228,7 +233,7 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    t0.d5_2.b(b2.c_2.P(), "\u64a4\u9500", null, 0L, composer, 48, 12);
+                    t0.d5_2.b(UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE), "\u64a4\u9500", null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 11:
@@ -243,7 +248,7 @@ public final class ToolbarContent implements Function2 {
                     }
                     // Uses the same icon and description as case 10, adding r1.t_2.d as an extra
                     // argument with different trailing flag values.
-                    t0.d5_2.b(b2.c_2.P(), "\u64a4\u9500", null, r1.t_2.d, composer, 3120, 4);
+                    t0.d5_2.b(UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE), "\u64a4\u9500", null, r1.t_2.d, composer, 3120, 4);
                     return unit;
                 }
             case 12:
@@ -268,7 +273,7 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    ImageVector icon = h8.c_2.G();
+                    ImageVector icon = ShareKt.getShare(Icons.Filled.INSTANCE);
                     // Unlike the other icons, which pass 0L, the share icon is sized with 20 and
                     // tinted with field a of the composition-local value.
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);

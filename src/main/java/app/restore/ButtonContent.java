@@ -1,5 +1,7 @@
 package app.restore;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.a2_2;
 
@@ -93,7 +95,7 @@ public final class ButtonContent implements tg.f_2
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
-				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
+				d5_2.b($revoked ? h8.b_2.G() : CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
 				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer, 0);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予相册权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
@@ -109,7 +111,7 @@ public final class ButtonContent implements tg.f_2
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
-				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
+				d5_2.b($revoked ? h8.b_2.G() : CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
 				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer, 0);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {

@@ -1,5 +1,7 @@
 package app.restore;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class RecoveryActionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (y0.q_2) composer).D()) {
                         impl.U();
                     } else {
-                        d5_2.b(b2.c_2.I(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                        d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -74,7 +76,7 @@ public final class SettingToggles implements tg.e_2 {
                         return unit;
                     }
                 }
-                x1.f_2 icon = h8.c_2.G();
+                x1.f_2 icon = ShareKt.getShare(Icons.Filled.INSTANCE);
                 boolean checked = settingsUiState.showShareButton;
                 y0.q_2 composerImpl = (y0.q_2)composer;
                 composerImpl.a0(400624733);

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+
 /**
  * Each type has a display name and an icon, and all icons are fetched when the enum class loads.
  * SELECTOR, GUARDIAN and WIDGET_MASTER share ie.b_2.c().
@@ -18,7 +21,7 @@ public enum AchievementType {
     TRAVELER("旅行家", u7.a_2.r()),
     DETECTIVE("智能侦探", (x1.f_2) ie.b_2.j.getValue()),
     CURATOR("相册管家", (x1.f_2) ie.b_2.e.getValue()),
-    CONNECTOR("分享达人", h8.c_2.G()),
+    CONNECTOR("分享达人", ShareKt.getShare(Icons.Filled.INSTANCE)),
     GUARDIAN("存储卫士", ie.b_2.c()),
     WIDGET_MASTER("桌面大师", ie.b_2.c()),
     RENAMER("重命名师", y8.g_2.A()),

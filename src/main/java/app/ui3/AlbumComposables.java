@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -106,7 +109,7 @@ public final class AlbumComposables implements tg.e_2 {
                     LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(composedModifier, j2.j_2.d, composer);
-                x1.f_2 check = w7.b_2.t();
+                x1.f_2 check = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 // One tint is shared by the check icon and the label, so both always render in the
                 // same color.
                 long tint = ColorTokens.onSurfaceColor;
@@ -126,7 +129,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                d5_2.b(w7.b_2.t(), "已选中", null, 0L, composer2, 48, 12);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", null, 0L, composer2, 48, 12);
                 return eg.a0_2.a;
             case 2:
                 m_2 composer3 = (m_2) obj;
@@ -187,7 +190,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Same icon as cases 0 and 1, but sized by Dimens.cardPadding and without a
                 // description.
-                d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.cardPadding), 0L, composer7, 432, 8);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.cardPadding), 0L, composer7, 432, 8);
                 return eg.a0_2.a;
             case 7:
                 m_2 composer8 = (m_2) obj;
@@ -457,7 +460,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Cases 24 and 25 draw the same icon at size 16 and differ only in the description
                 // text.
-                d5_2.b(b2.c_2.I(), "删除预设", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer25, 432, 8);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "删除预设", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer25, 432, 8);
                 return eg.a0_2.a;
             case 25:
                 m_2 composer26 = (m_2) obj;
@@ -468,7 +471,7 @@ public final class AlbumComposables implements tg.e_2 {
                         return eg.a0_2.a;
                     }
                 }
-                d5_2.b(b2.c_2.I(), "清除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer26, 432, 8);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "清除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer26, 432, 8);
                 return eg.a0_2.a;
             case 26:
                 m_2 composer27 = (m_2) obj;
@@ -523,7 +526,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Tinted from field s of the same local that supplies the surface colors elsewhere
                 // in this class.
-                d5_2.b(b2.c_2.I(), "稍后提醒", null, t0.k1_2.s((ColorScheme) ((q_2) composer30).j(ColorSchemeKt.getLocalColorScheme())), composer30, 48, 4);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "稍后提醒", null, t0.k1_2.s((ColorScheme) ((q_2) composer30).j(ColorSchemeKt.getLocalColorScheme())), composer30, 48, 4);
                 return eg.a0_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -145,7 +147,7 @@ public final class CardContent implements tg.f_2 {
         ((y0.q_2) composer).p(true);
         ((y0.q_2) composer).a0(-1141402152);
         // The badge appears only when selected. It is a size-24 box filled with selectedColor,
-        // holding a size-16 w7.b_2.t() icon in r1.t_2.d.
+        // holding a size-16 @{androidx.compose.material.icons.filled.CheckKt}.getCheck(@{androidx.compose.material.icons.Icons}.Filled.INSTANCE) icon in r1.t_2.d.
         if (this.selected) {
             k1.r badgeModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), RoundedCornerShapeKt.getCircleShape()), this.selectedColor, r1.l0_2.a);
             h2.r0 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
@@ -164,7 +166,7 @@ public final class CardContent implements tg.f_2 {
                 ComposeHelpersKt.updateCompositeKeyHash(badgeHash, (y0.q_2) composer, badgeHash, setter);
             }
             y0.x_2.E(badgeNodeModifier, j2.j_2.d, composer);
-            t0.d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), r1.t_2.d, composer, 3504, 0);
+            t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), r1.t_2.d, composer, 3504, 0);
             ((y0.q_2) composer).p(true);
         }
         ((y0.q_2) composer).p(false);

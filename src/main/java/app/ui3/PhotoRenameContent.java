@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -45,7 +47,7 @@ public final class PhotoRenameContent implements tg.e_2 {
      */
     private static final eg.a0_2 closeIconButton(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
-            t0.d5_2.b(b2.c_2.I(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), 0L, composer, 432, 8);
+            t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), 0L, composer, 432, 8);
         } else {
             ((y0.q_2) composer).U();
         }
@@ -99,7 +101,7 @@ public final class PhotoRenameContent implements tg.e_2 {
      */
     public static final eg.a0_2 closeTextButtonA(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
-            x1.f_2 icon = b2.c_2.I();
+            x1.f_2 icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, t0.k1_2.d((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal))), composer, 432, 0);
@@ -111,7 +113,7 @@ public final class PhotoRenameContent implements tg.e_2 {
 
     public static final eg.a0_2 closeTextButtonB(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
-            x1.f_2 icon = b2.c_2.I();
+            x1.f_2 icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             t0.d5_2.b(icon, "关闭", size, t0.k1_2.d((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), composer, 432, 0);
@@ -123,7 +125,7 @@ public final class PhotoRenameContent implements tg.e_2 {
 
     public static final eg.a0_2 closeTextButtonC(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
-            x1.f_2 icon = b2.c_2.I();
+            x1.f_2 icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
             y0.l2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             t0.d5_2.b(icon, "关闭", size, t0.k1_2.z((ColorScheme) ((y0.q_2) composer).j(colorSchemeLocal)), composer, 432, 0);

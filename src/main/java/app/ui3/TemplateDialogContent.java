@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
@@ -74,7 +77,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     // Kinds 0, 1, 3 and 6 pass 18 in this slot and kind 4 passes Dimens.iconSize,
                     // while kinds 28 and 29 pass null and different trailing flags.
-                    t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "删除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
                 }
                 return eg.Unit.INSTANCE;
             case 1:
@@ -85,7 +88,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     // Renders exactly what kind 0 renders. The branches are separate copies, so
                     // editing one leaves the other unchanged.
-                    t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer2, 432, 8);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "删除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer2, 432, 8);
                 }
                 return eg.Unit.INSTANCE;
             case 2:
@@ -107,7 +110,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // Reading the value through consume ties this branch to the composition, so it
                     // is redrawn whenever that value changes. Kinds 0 and 1 pass 0L in this slot
                     // instead.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), t0.k1_2.a((ColorScheme) ((y0.ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), composer4, 432, 0);
+                    t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), t0.k1_2.a((ColorScheme) ((y0.ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), composer4, 432, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 4:
@@ -116,7 +119,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 if ((i5 & 3) == 2 && ((y0.ComposerImpl) composer5).getSkipping()) {
                     ((y0.ComposerImpl) composer5).skipToGroupEnd();
                 } else {
-                    t0.d5_2.b(b2.c_2.I(), "移除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer5, 432, 8);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "移除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer5, 432, 8);
                 }
                 return eg.Unit.INSTANCE;
             case 5:
@@ -137,7 +140,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     ((y0.ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     // Same as kind 3, including the value read from the composition.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), t0.k1_2.a((ColorScheme) ((y0.ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 432, 0);
+                    t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), t0.k1_2.a((ColorScheme) ((y0.ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 432, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 7:
@@ -355,7 +358,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     ((y0.ComposerImpl) composer30).skipToGroupEnd();
                 } else {
                     // Also reached by any kind outside 0 to 28.
-                    t0.d5_2.b(b2.c_2.I(), "清除", null, 0L, composer30, 48, 12);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "清除", null, 0L, composer30, 48, 12);
                 }
                 return eg.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package ui.widgets;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import eg.a0_2;
 
 import k1.o_2;
@@ -27,7 +29,7 @@ public final class CompletedLabelContent implements tg.f_2 {
         m_2 composer = (m_2) obj2;
         ((Number) obj3).intValue();
         ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        d5_2.b(w7.b_2.t(),
+        d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE),
                 "Completed",
                 androidx.compose.foundation.layout.d_2.p(o_2.b, padding * 0.5f),
                 uf.e_2.v,

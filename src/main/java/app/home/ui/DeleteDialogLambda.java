@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import t0.d5_2;
 import t0.ub_2;
 
@@ -99,7 +101,7 @@ public final class DeleteDialogLambda implements tg.e_2 {
                 // Reached by backButtonLambda (variant 3) and by any other variant not handled
                 // above.
                 d5_2.b(
-                    h8.d_2.B(), "返回", null, 0L, composer, 48, 12);
+                    ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 return eg.a0_2.a;
             }
         }

@@ -12,6 +12,9 @@
  */
 package app.telmero.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
+import androidx.compose.material.icons.filled.CheckKt;
 import t0.m8;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -498,7 +501,7 @@ public abstract class ComposeUtils {
     public static final ActionDisplayInfo createActionItem(SwipeAction action) {
         switch (action) {
             case KEEP: {
-                x1.f_2 icon = w7.b_2.t();
+                x1.f_2 icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long color = uf.e_2.v;
                 return new ActionDisplayInfo(color, "保留", "标记照片为保留", icon);
             }
@@ -513,7 +516,7 @@ public abstract class ComposeUtils {
                 return new ActionDisplayInfo(color, "待定", "稍后在对比台中决定", icon);
             }
             case UNDO: {
-                x1.f_2 icon = b2.c_2.P();
+                x1.f_2 icon = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
                 long color = uf.e_2.z;
                 return new ActionDisplayInfo(color, "撤销", "撤销上一次分类操作", icon);
             }

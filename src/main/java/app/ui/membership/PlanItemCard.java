@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -138,7 +140,7 @@ public final class PlanItemCard implements tg.f_2 {
                     b6_2.x(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
-                d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
                 u2.o0_2 badgeStyle = ((Typography) composerImpl1.j(TypographyKt.getLocalTypography())).getLabelSmall();
                 y2.y_2 badgeWeight = y2.y_2.h;
                 ub_2.b("已选", null, t0.k1_2.q((ColorScheme) composerImpl1.j(ColorSchemeKt.getLocalColorScheme())), 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
