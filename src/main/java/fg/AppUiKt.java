@@ -1,5 +1,6 @@
 package fg;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.ShareKt;
@@ -795,7 +796,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void VerticalGrid(d0.a_2 columns, k1.Modifier modifier, LazyGridState state,
+    public static final void VerticalGrid(GridCells.Fixed columns, k1.Modifier modifier, LazyGridState state,
             s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, tg.Function1 content, y0.Composer composer, int changed, int defaults) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -1482,7 +1483,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     65528);
             // The grid is passed 3 and uses a padding of 16 on every side. Both spacings equal the
             // small spacing.
-            d0.a_2 columns = new d0.a_2(3);
+            GridCells.Fixed columns = new GridCells.Fixed(3);
             float gridPadding = 16;
             t1_2 contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
             Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(smallSpacing);

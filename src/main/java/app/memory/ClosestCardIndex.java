@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.photos2.FlowSorterViewModel2;
@@ -35,7 +36,7 @@ public final class ClosestCardIndex implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Index of the visible item whose center lies closest to the viewport center.
-                c0.t_2 layoutInfo = ((LazyListState) this.source).h();
+                LazyListLayoutInfo layoutInfo = ((LazyListState) this.source).h();
                 int closestIndex;
                 if (!((List) layoutInfo.j).isEmpty()) {
                     // Halves the high 32 bits of a() and adds k. A high half of 1080 with k 0

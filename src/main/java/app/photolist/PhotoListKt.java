@@ -1,5 +1,6 @@
 package app.photolist;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -994,7 +995,7 @@ public abstract class PhotoListKt {
         return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
     }
 
-    public static k1.r horizontalScrollLayout(k1.r modifier, w.n1_2 scrollState) {
+    public static k1.r horizontalScrollLayout(k1.r modifier, ScrollState scrollState) {
         // The boolean false is the only difference from verticalScrollLayout, which passes true.
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, false));
     }
@@ -1054,9 +1055,9 @@ public abstract class PhotoListKt {
         return result;
     }
 
-    public static final w.n1_2 rememberScrollState(m_2 composer) {
+    public static final ScrollState rememberScrollState(m_2 composer) {
         Object[] inputs = new Object[0];
-        x7.a_2 saver = w.n1_2.i;
+        x7.a_2 saver = ScrollState.Companion.getSaver();
         // The init lambda p0(0, 2) is rebuilt only if d(0) reports a change. inputs is empty, so
         // nothing else replaces the stored state.
         boolean initialChanged = ((q_2) composer).d(0);
@@ -1066,7 +1067,7 @@ public abstract class PhotoListKt {
             initSlot = new p0(0, 2);
             composerImpl.l0(initSlot);
         }
-        return (w.n1_2) h1.k_2.c(inputs, saver, (tg.a_2) initSlot, composerImpl, 0, 4);
+        return (ScrollState) h1.k_2.c(inputs, saver, (tg.a_2) initSlot, composerImpl, 0, 4);
     }
 
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {
@@ -1091,7 +1092,7 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static k1.r verticalScrollLayout(k1.r modifier, w.n1_2 scrollState) {
+    public static k1.r verticalScrollLayout(k1.r modifier, ScrollState scrollState) {
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 }

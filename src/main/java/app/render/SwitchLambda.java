@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Animatable;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -552,7 +553,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 25: {
                 float dy = ((Number) arg).floatValue();
-                w.n1_2 owner = (w.n1_2) target;
+                ScrollState owner = (ScrollState) target;
                 y0.c1_2 offsetState = owner.a;
                 // The fractional remainder is carried in owner.e so the offset moves in whole
                 // pixels. For example, offset 10, dy 2.7 and e 0 give 12.7; 3 is applied and e

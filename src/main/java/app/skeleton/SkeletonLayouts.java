@@ -1,6 +1,7 @@
 package app.skeleton;
 
-import t0.g8_2;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -407,7 +408,7 @@ public final class SkeletonLayouts {
         if ((dirty & 19) == 18 && impl.D()) {
             impl.U();
         } else {
-            d0.a_2 gridCells = new d0.a_2(metrics.columns);
+            GridCells.Fixed gridCells = new GridCells.Fixed(metrics.columns);
             r fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
             t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
@@ -613,7 +614,7 @@ public final class SkeletonLayouts {
             // only reaches the grid when a new SwitchLambda is created under the same rule as in
             // photoGridSquareGrid.
             List heights = fg.o_2.X(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
-            f0.z_2 gridCells = new f0.z_2(metrics.columns);
+            StaggeredGridCells.Fixed gridCells = new StaggeredGridCells.Fixed(metrics.columns);
             r fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
             t1_2 paddingValues = new t1_2(padding, padding, padding, padding);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -321,7 +322,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 } else {
                     composerImpl2.a0(-1846736648);
                     // The grid always has exactly columns columns, whatever the screen width.
-                    d0.a_2 fixed = new d0.a_2(columns);
+                    GridCells.Fixed fixed = new GridCells.Fixed(columns);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

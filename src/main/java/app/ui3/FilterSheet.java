@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,7 +27,7 @@ import java.util.List;
  * callbacks and state holders are taken as given and only read, never replaced.
  */
 public final class FilterSheet implements tg.f_2 {
-    public final w.n1_2 sheetState;
+    public final ScrollState sheetState;
     public final y0.x0_2 filterConfig;
     public final PremiumEditorialHeroContent title;
     public final List albums;
@@ -37,7 +38,7 @@ public final class FilterSheet implements tg.f_2 {
     public final List dateFormats;
     public final y0.x0_2 keyword;
 
-    public FilterSheet(w.n1_2 sheetState, y0.x0_2 filterConfig, PremiumEditorialHeroContent title, List albums, tg.c_2 onAlbumToggle, tg.c_2 onAlbumDelete, tg.c_2 onDateSelected, tg.a_2 onReset, List dateFormats, y0.x0_2 keyword) {
+    public FilterSheet(ScrollState sheetState, y0.x0_2 filterConfig, PremiumEditorialHeroContent title, List albums, tg.c_2 onAlbumToggle, tg.c_2 onAlbumDelete, tg.c_2 onDateSelected, tg.a_2 onReset, List dateFormats, y0.x0_2 keyword) {
         this.sheetState = sheetState;
         this.filterConfig = filterConfig;
         this.title = title;

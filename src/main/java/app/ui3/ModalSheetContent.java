@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,7 +29,7 @@ import app.ui.stats.StepContent;
  * animated step content, an optional notice and a footer row of back and next buttons.
  */
 public final class ModalSheetContent implements tg.f_2 {
-    public final w.n1_2 insets;
+    public final ScrollState insets;
     public final PremiumEditorialHeroContent content;
     public final Context context;
     public final boolean hideSkip;
@@ -47,7 +48,7 @@ public final class ModalSheetContent implements tg.f_2 {
     public final SheetState onRefresh;
     public final tg.g_2 onFinish;
 
-    public ModalSheetContent(w.n1_2 insets, PremiumEditorialHeroContent content, Context context, boolean hideSkip,
+    public ModalSheetContent(ScrollState insets, PremiumEditorialHeroContent content, Context context, boolean hideSkip,
             tg.a_2 onSkip, tg.a_2 onDismiss, y0.c1_2 stepState, y0.x0_2 onStepChange, y0.c1_2 onStepSelect,
             y0.b1_2 onStepDone, y0.x0_2 onStepOpen, y0.x0_2 isLoading, y0.x0_2 onAction, boolean hasPending,
             y0.x0_2 onRetry, kh.x_2 onNavigate, SheetState onRefresh, tg.g_2 onFinish) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -565,7 +567,7 @@ public abstract class PhotoGridKt {
                     {
                         resolvedSections = sectionsValue;
                         composerImpl.a0(1089892689);
-                        d0.a_2 cells = new d0.a_2(tf.a_2.K(columns, 1, 5));
+                        GridCells.Fixed cells = new GridCells.Fixed(tf.a_2.K(columns, 1, 5));
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
                         Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(spacing);
@@ -649,7 +651,7 @@ public abstract class PhotoGridKt {
                 case WATERFALL:
                     {
                         composerImpl.a0(1095939456);
-                        f0.z_2 cells = new f0.z_2(tf.a_2.K(columns, 1, 5));
+                        StaggeredGridCells.Fixed cells = new StaggeredGridCells.Fixed(tf.a_2.K(columns, 1, 5));
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
                         Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(spacing);

@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Single-statement Room queries sharing one class; {@code kind} selects the statement,
  * and the last branch draws the edge fades of a scrollable content.
@@ -259,7 +261,7 @@ public final class WriteStatement implements tg.c_2 {
                 return eg.a0_2.a;
             }
             default: {
-                w.n1_2 state = (w.n1_2) payload;
+                ScrollState state = (ScrollState) payload;
                 j2.k0_2 scope = (j2.k0_2) _connection;
                 ug.m_2.g(scope, "$this$drawWithContent");
                 t1.d_2 drawScope = scope.a;

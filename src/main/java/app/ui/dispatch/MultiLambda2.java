@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -90,11 +91,11 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     a9.x_2 layoutInfo = listState.b();
                     cj.a_2 padding = state.e;
                     y.Orientation orientation = layoutInfo.B();
-                    ((c0.t_2) layoutInfo.b).getClass();
+                    ((LazyListLayoutInfo) layoutInfo.b).getClass();
                     cj.h0_2 range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
                     float rangeStart = range.a;
                     float rangeEnd = range.b;
-                    ((c0.t_2) listState.b().b).getClass();
+                    ((LazyListLayoutInfo) listState.b().b).getClass();
                     // In right-to-left horizontal layouts the item's far edge is the leading one
                     boolean reversed = false;
                     // reversed is set only for Rtl together with Horizontal. Position is then
@@ -103,7 +104,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                         reversed = true;
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
-                    long scrollOffset = u7.a_2.m(state.f(), -((c0.t_2) listState.b().b).k);
+                    long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.b().b).k);
                     long adjusted = q1.b_2.i(position, y8.g_2.c((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
                     float distanceToStart = u7.a_2.n(adjusted, state.f()) - rangeStart;
                     // Distances are clamped at zero so that an item already past an edge counts as
