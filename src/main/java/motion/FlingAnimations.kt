@@ -1,8 +1,8 @@
 package motion
 
-import animation.DecayAnimationSpec
-import animation.FloatAnimatable
-import animation.SpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.SpringSpec
 import animation.copy
 import animation.playDecay
 import animation.playTo
@@ -20,7 +20,7 @@ object FlingAnimations {
     suspend fun animateDecay(
         scope: MutationScope,
         initialVelocity: Float,
-        animatable: FloatAnimatable,
+        animatable: Animatable,
         decaySpec: DecayAnimationSpec,
         consumeDelta: (delta: Float) -> Float
     ): FlingResult {
@@ -56,7 +56,7 @@ object FlingAnimations {
         scope: MutationScope,
         initialVelocity: Float,
         startOffset: Float,
-        animatable: FloatAnimatable,
+        animatable: Animatable,
         springSpec: SpringSpec,
         consumeDelta: (delta: Float) -> Float
     ): FlingResult {

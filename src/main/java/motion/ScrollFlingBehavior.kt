@@ -1,14 +1,14 @@
 package motion
 
 import androidx.compose.foundation.gestures.a_2
-import animation.DecayAnimationSpec
-import animation.FloatAnimatable
-import animation.SpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.SpringSpec
 import animation.floatAnimatableOf
 import gestures.CoroutineDispatcherHolder
 import gestures.MutationScope
 import gestures.ScrollBehavior
-import gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 import gestures.defaultFlingStep
 import kotlinx.coroutines.withContext
 
@@ -29,7 +29,7 @@ class ScrollFlingBehavior(
      * Performs a fling on a given ScrollScope.
      * @return the remaining velocity
      */
-    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float =
+    override suspend fun gestures.ScrollScope.performFling(initialVelocity: Float): Float =
         consumeFling(initialVelocity, defaultFlingStep)
 
     /**
@@ -105,7 +105,7 @@ class ScrollFlingBehavior(
             targetOffset: Float,
             currentOffset: Float,
             onAnimationStep: (delta: Float) -> Float
-        ): FloatAnimatable {
+        ): Animatable {
             // With no target or no velocity nothing is animated. The result simply holds
             // targetOffset as value and currentOffset as velocity.
             if (Math.abs(targetOffset) == 0F || Math.abs(currentOffset) == 0F) {

@@ -51,7 +51,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
-import shape.RoundedCornerShapes;
+import j0.e_2;
 import text.TextStyle;
 import uicore.Alignment;
 import uicore.ComposedModifier;
@@ -209,7 +209,7 @@ public final class AlbumMoveScreen implements Function2 {
             String description = photoDisplayItem.getDisplayName();
             // The display name is passed twice, once as the name and once as the description
             // argument.
-            CleanupPanels.PhotoPreview(systemUri, displayName, fillElement, crop, RoundedCornerShapes.of(PremiumSpacing.spaceLg), false, itemId, null, null, null, description, null, false, composer, 3456, 0, 7072);
+            CleanupPanels.PhotoPreview(systemUri, displayName, fillElement, crop, e_2.b(PremiumSpacing.spaceLg), false, itemId, null, null, null, description, null, false, composer, 3456, 0, 7072);
             // Closes the preview box.
             composerImpl.end(true);
 

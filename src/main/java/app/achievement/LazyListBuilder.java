@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import app.actions.ItemContentLambda;
 import java.util.List;
 import lambdas.ComposableLambda;
-import lazy.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.memory.ItemContentTypeLookup;
 import app.learning.MapperFunction;
 import runtime.MutableState2;
@@ -39,14 +39,14 @@ public final class LazyListBuilder implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        LazyColumnScope scope = (LazyColumnScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyColumnScope.item(scope, null, ItemComposables.leadingSpacer, 3);
+        scope.item(null, null, ItemComposables.leadingSpacer);
         int current = this.current;
         int total = this.total;
         // current is passed as the start value and total as the end value of the progress row.
         GridRow gridRow = new GridRow(current, total);
-        LazyColumnScope.item(scope, null, new ComposableLambda(501667103, gridRow, true), 3);
+        scope.item(null, null, new ComposableLambda(501667103, gridRow, true));
         List photos = this.photos;
         PicZenNavigator navigator = this.navigator;
         MutableState3 listState = this.listState;
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
             // total goes into the totalCount slot and current into offset, so the section works
             // with total minus current.
             NavItemContent navItemContent = new NavItemContent(photos, total, current, navigator, listState);
-            LazyColumnScope.item(scope, null, new ComposableLambda(-813224837, navItemContent, true), 3);
+            scope.item(null, null, new ComposableLambda(-813224837, navItemContent, true));
         }
         MapperFunction mapperFunction = new MapperFunction(27);
         List entries = this.entries;
@@ -67,7 +67,7 @@ public final class LazyListBuilder implements Function1 {
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(4, entries);
         ItemContentLambda itemContent = new ItemContentLambda(entries, listState, navigator, this.itemState);
         scope.items(size, keyLambda, contentTypeLookup, new ComposableLambda(-632812321, itemContent, true));
-        LazyColumnScope.item(scope, null, ItemComposables.trailingSpacer, 3);
+        scope.item(null, null, ItemComposables.trailingSpacer);
         return Unit.INSTANCE;
     }
 }

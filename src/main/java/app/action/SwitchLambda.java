@@ -114,8 +114,8 @@ import saveable.SaveableEntry;
 import saveable.SaverMap;
 
 import app.animation.CalendarPager;
-import lazylist.LazyItemInfo;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composable.ComposableLambda;
 
@@ -523,7 +523,7 @@ public final class SwitchLambda implements Function1 {
                         break;
                     }
                     Object next = iterator.next();
-                    LazyItemInfo info = (LazyItemInfo) next;
+                    LazyListItemInfo info = (LazyListItemInfo) next;
                     // Only the y coordinate, the low 32 bits, is compared. The bounds are
                     // inclusive, so y equal to one item's end and the next item's start resolves
                     // to the earlier item.
@@ -532,7 +532,7 @@ public final class SwitchLambda implements Function1 {
                         break;
                     }
                 }
-                LazyItemInfo info2 = (LazyItemInfo) item;
+                LazyListItemInfo info2 = (LazyListItemInfo) item;
                 if (info2 != null) {
                     index = Integer.valueOf(info2.index);
                 }

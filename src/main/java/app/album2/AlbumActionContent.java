@@ -17,8 +17,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import shape.CornerShape;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
 import app.telmero.ui.IconCatalog;
 import ui.ModifierCompanion;
 import vector.ImageVector;
@@ -73,7 +73,7 @@ public final class AlbumActionContent implements Function2 {
                 // Corner size comes from PremiumSpacing.spaceMax. The colour is read from
                 // LocalColors during composition, so a change to that local recomposes this
                 // surface.
-                CornerShape shape = CornerShapes.of(PremiumSpacing.spaceMax);
+                RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocalKey local = LocalColors.current;
                 // The inner content is read from AlbumComposableCache when this case runs, not
                 // when the constant is built. That class's static initializer must have finished
@@ -121,7 +121,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 // This is the same surface as case 0, with lambdaDivider as the inner content.
-                CornerShape shape2 = CornerShapes.of(PremiumSpacing.spaceMax);
+                RoundedCornerShape shape2 = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocalKey local2 = LocalColors.current;
                 AppSurface.show(null, shape2, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(local2)), 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
                 return Unit.INSTANCE;

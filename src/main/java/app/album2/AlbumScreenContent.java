@@ -32,8 +32,8 @@ import runtime.CompositionLocalKey;
 import runtime.LocalValueMap;
 import runtime.RuntimeHelpers;
 import saveable.SaveableHelper;
-import shape.RoundedShape;
-import shape.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
 import ui.state.LazyStates;
 import app.telmero.ui2.StatsComposables;
 import stdlib.Unit;
@@ -672,7 +672,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // Kinds 23 and 28 build the same rounded surfaceVariant surface. They differ only
                 // in the content lambda taken from AlbumComposableCache.
-                RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
+                RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
@@ -770,7 +770,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
+                RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocalKey compositionLocalKey = material.ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,

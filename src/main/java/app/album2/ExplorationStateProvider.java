@@ -3,9 +3,9 @@ package app.album2;
 import collections.CollectionUtils;
 import functions.Function0;
 import java.util.List;
-import lazy.ListItemInfo;
-import lazy.ListLayoutInfo;
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.telmero.ui.ComposeSupportKt;
 
 /**
@@ -13,9 +13,9 @@ import app.telmero.ui.ComposeSupportKt;
  */
 public final class ExplorationStateProvider implements Function0 {
     public final int kind;
-    public final ListScrollState listState;
+    public final LazyListState listState;
 
-    public ExplorationStateProvider(ListScrollState listScrollState, int i) {
+    public ExplorationStateProvider(LazyListState listScrollState, int i) {
         this.kind = i;
         this.listState = listScrollState;
     }
@@ -26,13 +26,13 @@ public final class ExplorationStateProvider implements Function0 {
             case 0:
                 return this.listState.getLayoutInfo();
             case 1:
-                ListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
+                LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
                 int total = layoutInfo.totalItemsCount;
                 // An empty list never reports more items.
                 if (total == 0) {
                     return Boolean.FALSE;
                 }
-                ListItemInfo lastItem = (ListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItemsInfo);
+                LazyListItemInfo lastItem = (LazyListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItemsInfo);
                 boolean hasMore = false;
                 if (lastItem != null) {
                     int lastIndex = lastItem.index;
@@ -50,7 +50,7 @@ public final class ExplorationStateProvider implements Function0 {
             case 3:
                 return ComposeSupportKt.getProgressFraction(this.listState, "exploration_heatmap");
             case 4:
-                ListItemInfo lastVisible = (ListItemInfo) CollectionUtils.lastOrNull((List) this.listState.getLayoutInfo().visibleItemsInfo);
+                LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionUtils.lastOrNull((List) this.listState.getLayoutInfo().visibleItemsInfo);
                 // Returns 0 both when nothing is visible and when index 0 is the last visible
                 // item.
                 return lastVisible != null ? lastVisible.index : 0;

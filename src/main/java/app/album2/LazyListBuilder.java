@@ -3,11 +3,11 @@ package app.album2;
 import app.memory.ItemContentTypeLookup;
 import composable.ComposableBlock;
 import functions.Function1;
-import grid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazyitems.ItemKeyFunction;
 import lazylists.ListItemKeyFunction;
 import listselectors.ListKeySelector;
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                 }
             case 1:
                 {
-                    GridScope lazyVerticalGrid = (GridScope) obj;
+                    LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
                     Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     KeySelector keySelector = new KeySelector(18);
                     List items = this.items;

@@ -48,7 +48,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptyComposerSlot;
 import scaling.ScaleModes;
-import shapes.Shapes;
+import j0.e_2;
 import text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -272,7 +272,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposeNodes.set(rowModifier, setModifier, composerImpl);
             CleanupPanels.PhotoThumbnail(trip.coverUri, trip.name, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
-                    Shapes.rounded(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
+                    e_2.b(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
                     8160);
             // The weight is the constant 1, so this check never throws and the Float.MAX_VALUE
             // clamp below never changes the value.

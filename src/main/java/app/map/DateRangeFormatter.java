@@ -23,7 +23,7 @@ import runtime.RestartScope;
 
 import app.settings.ComposeScreenLambda;
 
-import shapes.RoundedShapes;
+import j0.e_2;
 
 import style.PremiumVipStatus;
 
@@ -80,7 +80,7 @@ public abstract class DateRangeFormatter {
             }
             MutableState3 visibleState = (MutableState3) remembered;
             composerImpl.end(false);
-            CardKt.Card(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onTripClick, 7), RoundedShapes.rounded(CornerSize.card), null, app.ui.components.MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberLambda(986328863, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl), composerImpl, 196608, 4);
+            CardKt.Card(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onTripClick, 7), e_2.b(CornerSize.card), null, app.ui.components.MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberLambda(986328863, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl), composerImpl, 196608, 4);
         }
         // Registers a restart block, so this card can recompose alone with the same arguments when
         // state it read changes.

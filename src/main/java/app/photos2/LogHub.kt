@@ -15,7 +15,7 @@ import compose.ComposeHelpers
 import dispatch.DispatchHandle
 import dispatch.DispatchRequest
 import dispatch.ResultDispatcher
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import input.EditBuffer
 import input.EditCommand
 import input.TextValue

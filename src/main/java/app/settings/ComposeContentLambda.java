@@ -105,7 +105,7 @@ import runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState2;
 import runtime.MutableState3;
-import shapes.DpFactory;
+import j0.e_2;
 import ui.Alignment;
 import ui.Layout2;
 import ui.Modifier2;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1146608500);
                         CleanupPanels.asyncImage(album2.coverUri, null,
                                 SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
-                                        DpFactory.rounded(PremiumSpacing.spaceSm)),
+                                        e_2.b(PremiumSpacing.spaceSm)),
                                 PlaceholderHolder.DEFAULT, null, false, null, null, null, null, null, null, false, composer,
                                 199728, 0, 8144);
                         composerImpl.end(false);
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Placeholder box with an album icon when there is no cover
                         composerImpl.startReplaceGroup(-1145791557);
                         Modifier3 clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
-                                DpFactory.rounded(PremiumSpacing.spaceSm));
+                                e_2.b(PremiumSpacing.spaceSm));
                         Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
                                 t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShape.SHAPE);
                         MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Children of the outer row, in order: icon button (30), gap, cover or
                         // placeholder (26), spacer, weighted name row, drag handle (20).
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
-                        SurfaceKt.surface(null, DpFactory.rounded(PremiumSpacing.spaceSm),
+                        SurfaceKt.surface(null, e_2.b(PremiumSpacing.spaceSm),
                                 t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1449472966, new ScreenContentLambda(highlight, 14), composer),
                                 composer, 12582912, 121);

@@ -73,7 +73,7 @@ import runtime.EmptySlotMarker;
 import runtime.MutableState2;
 import runtime.MutableState3;
 import saveable.RememberSaveable;
-import shapes.DpConverter;
+import j0.e_2;
 import app.util.StringUtils;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -355,7 +355,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             TextInputField.textField(searchQuery, onQueryChange,
                     SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, null,
                     MenuTextStyles.largeTitleStyle, MenuTextStyles.subtitleStyle, null, null, false, null, null, null,
-                    true, 0, 0, DpConverter.roundedShape(PremiumSpacing.spaceLg), null, composer, 113246592,
+                    true, 0, 0, e_2.b(PremiumSpacing.spaceLg), null, composer, 113246592,
                     12582912, 6159992);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
             composerImpl.startReplaceGroup(-791800461);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -24,7 +25,7 @@ import app.album2.AlbumBubbleViewModel;
 import app.ui.photofilter.ViewModelAction;
 
 import animation.EnterExitTransitions;
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 
 import animcore.AnimationScope;
 import animcore.AnimationSpecs;
@@ -160,8 +161,8 @@ import runtime.SlotMarker;
 
 import selection.SelectAction;
 
-import shapes.RoundedCornerShape;
-import shapes.RoundedCorners;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
 
 import strings.StringsKt;
 
@@ -892,7 +893,7 @@ public final class ScreenLambda2 implements Function2 {
                     long actionColor = info.color;
                     boolean isSelected = action == selectedAction;
                     Modifier3 rowBase = ClipHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            RoundedCorners.rounded(Corners.cardRadius));
+                            e_2.b(Corners.cardRadius));
                     // The color scheme is read on only one branch. The replace group keeps the
                     // slot layout the same whether or not this card is selected.
                     composerImpl.startReplaceGroup(-822716167);
@@ -952,7 +953,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Icon badge: a 32-size circle filled with the action color at 85% alpha,
                     // holding an 18-size white icon.
                     Modifier3 iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
-                            32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
+                            32), RoundedCornerShapeKt.getCircleShape()), Color.copyAlpha(0.85F, actionColor), rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1308,7 +1309,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.end(false);
                     Modifier3 imageModifier = OffsetKt.offset(imageSize, onImageUpdate);
                     ContentScale contentScale = ContentScale.Companion.getCrop();
-                    RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
+                    RoundedCornerShape imageShape = e_2.b(Corners.cardRadius);
                     Integer thumbnailSize = 256;
                     float weight = 1.0F;
                     PhotoImages.asyncImage(coverUri, name, imageModifier, contentScale, imageShape, false, null, null, thumbnailSize, null, null, null,

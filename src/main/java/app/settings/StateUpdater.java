@@ -13,7 +13,7 @@ import app.permissions.PermissionsUiState;
 import app.util.StringUtils;
 import composition.ComposableBlock;
 import app.achievement.DiscoveryComponents;
-import grid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.memory.ItemContentTypeLookup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -178,7 +178,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                GridScope gridScope = (GridScope) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 // Reads the state instead of writing it. The state must hold a PermissionsUiState.
                 List list = ((PermissionsUiState) this.stateHolder.getValue()).items;
                 // Adds one grid item per permission. An empty list adds none.

@@ -1,6 +1,6 @@
 package app.trash
 
-import gestures.PressGestureScope
+import androidx.compose.foundation.gestures.PressGestureScope
 import kh.b0_2
 
 class TrashMoveAction(private val owner: TrashPhotoManager) {

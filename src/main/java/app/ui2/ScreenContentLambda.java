@@ -62,7 +62,7 @@ import function.ComposableFunction3;
 import function.Function0;
 import function.Function1;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import internal.FunctionReference;
 import internal.Intrinsics;
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             }
                             int columnCount = ((Number) rememberedValue2).intValue();
                             composerImpl3.end(false);
-                            GridCells gridCells = new GridCells(columnCount);
+                            GridCells.Fixed gridCells = new GridCells.Fixed(columnCount);
                             Modifier gridModifier = androidx.compose.foundation.layout.d_2.j(emptyModifier, 0.0f, 480, 1);
                             float gridTopPadding = Dimens.gridTopPadding;
                             FixedPadding contentPadding = new FixedPadding(horizontalPadding, gridTopPadding, horizontalPadding, itemSpacing);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.ButtonKt;
 import t0.ub_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,7 +49,7 @@ public final class ClassifySheetContent implements functions.Function3 {
      */
     public final Object albums;
     public final PageOptions pageOptions;
-    public final lazy.ListState listState;
+    public final LazyListState listState;
     public final store.AlbumStore albumStore;
     public final functions.Function1 onAlbumClick;
     public final model.SheetViewModel viewModel;
@@ -55,7 +57,7 @@ public final class ClassifySheetContent implements functions.Function3 {
     public final List pinnedAlbums;
     public final int columns;
     public final PageCallbacks pageCallbacks;
-    public final grid.GridState gridState;
+    public final LazyGridState gridState;
     public final functions.Function1 onAlbumMove;
     public final drag.DragState dragState;
     public final runtime.MutableState draggedItem;
@@ -68,10 +70,10 @@ public final class ClassifySheetContent implements functions.Function3 {
     public ClassifySheetContent(theme.Translator translator, boolean loading, pagerstate.PagerState pagerState,
             functions.Function1 onCreateAlbum, runtime.MutableState showCreateDialog, runtime.MutableIntState selectedTab,
             coroutines.CoroutineScope scope, boolean selectionMode, snapshots.StateCollection stateCollection,
-            Set selectedIds, List tabs, List albums, PageOptions pageOptions, lazy.ListState listState,
+            Set selectedIds, List tabs, List albums, PageOptions pageOptions, LazyListState listState,
             store.AlbumStore albumStore, functions.Function1 onAlbumClick, model.SheetViewModel viewModel,
             functions.Function1 onAlbumLongClick, List pinnedAlbums, int columns, PageCallbacks pageCallbacks,
-            grid.GridState gridState, functions.Function1 onAlbumMove, drag.DragState dragState,
+            LazyGridState gridState, functions.Function1 onAlbumMove, drag.DragState dragState,
             runtime.MutableState draggedItem, runtime.MutableState dropTarget, runtime.MutableState dragOffset,
             boolean reorderEnabled, functions.Function0 onDismiss, functions.Function0 onConfirm) {
         this.translator = translator;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import animation.ScaleSpringSpec;
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import app.model.PhotoDisplayItem;
 import app.ui.photo.PhotoScreens;
 import core.Unit;
@@ -13,9 +13,9 @@ import functions.ComposableFunction5;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifiers.KeyedModifiers;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -148,7 +148,7 @@ public final class LazyListItemContent implements ComposableFunction3 {
             // Any variant other than 0 receives a GridItemScope receiver and builds the toggler
             // with variant 1.
             default: {
-                GridItemScope item = (GridItemScope) obj;
+                LazyGridItemScope item = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -84,7 +84,7 @@ import functions.MoveHandler;
 
 import gallery.ActionBarRestart;
 
-import gestures.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -127,7 +127,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.VerticalSpacing;
 
 import lazylist.ListLayoutAdapter;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import t0.d5_2;
 import material.Palette;
@@ -237,8 +237,8 @@ import settings.TargetPickerRestart;
 import settingsstore.MappedFlow;
 import settingsstore.PreferenceSource;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
 
 import stats.StatsRestart;
 import stats.StatsState;
@@ -559,7 +559,7 @@ public abstract class PhotoCleanupUiKt {
         return launcher;
     }
 
-    public static final ReorderState rememberReorderState(ListState lazyListState, MoveHandler onMove,
+    public static final ReorderState rememberReorderState(LazyListState lazyListState, MoveHandler onMove,
             UiComposer composer) {
         NullChecks.checkParam(lazyListState, "lazyListState");
         NullChecks.checkParam(onMove, "onMove");
@@ -643,7 +643,7 @@ public abstract class PhotoCleanupUiKt {
         // Orientation is read through derived state, so a new value appears only when the list's
         // orientation changes, not on every scroll.
         DerivedValue orientationState = StateSupport.derived(orientationProvider);
-        ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+        Orientation orientation = (Orientation) orientationState.getValue();
         impl.startReplaceGroup(1347468268);
         boolean scopeChanged = impl.changed(scope) | impl.changed(lazyListState);
         boolean thresholdChanged = impl.changedFloat(threshold) | scopeChanged;
@@ -653,7 +653,7 @@ public abstract class PhotoCleanupUiKt {
         boolean invalid = impl.changed(padding) | thresholdChanged | impl.changed(scroller) | impl.changed(orientation);
         Object stateSlot = impl.rememberedValue();
         if (invalid || stateSlot == empty) {
-            ScrollOrientation currentOrientation = (ScrollOrientation) orientationState.getValue();
+            Orientation currentOrientation = (Orientation) orientationState.getValue();
             DragAxis axis;
             // Vertical lists drag along the vertical axis and horizontal lists along the
             // horizontal axis.
@@ -1207,7 +1207,7 @@ public abstract class PhotoCleanupUiKt {
                     ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                             scrollPosition),
                     Colors.withAlpha(0.5F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).outline),
-                    RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
+                    e_2.b(Corners.MEDIUM)), Spacing.MEDIUM);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.SMALL), Alignments.START, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1311,7 +1311,7 @@ public abstract class PhotoCleanupUiKt {
                         : Colors.TRANSPARENT;
                 impl.endGroup(false);
                 UiModifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
-                        RoundedShapes.rounded(Corners.SMALL));
+                        e_2.b(Corners.SMALL));
                 impl.startReplaceGroup(-894952516);
                 // The semantics block depends only on the description text, so it is rebuilt only
                 // when that text changes.
@@ -1382,7 +1382,7 @@ public abstract class PhotoCleanupUiKt {
         if ((dirty & 0x2093) == 8338 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(Corners.MEDIUM);
+            RoundedCornerShape shape = e_2.b(Corners.MEDIUM);
             HorizontalAlign centerHorizontal = Alignments.CENTER_HORIZONTAL;
             // 100 is both the column width and the image size, so the caption wraps within the
             // image's width.
@@ -1590,7 +1590,7 @@ public abstract class PhotoCleanupUiKt {
                     label = "\u8fd9\u4e2a\u573a\u666f";
                     break;
             }
-            Sheets.card(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(Corners.LARGE),
+            Sheets.card(SizeKt.fillMaxWidth(modifier, 1.0F), e_2.b(Corners.LARGE),
                     Sheets.cardColors(((Palette) impl.consume(material.SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
                     null,
                     ComposableLambdas.remember(-2010917993, new PromptBody(stats, label, onDismiss, onAccept, 6), impl),
@@ -1745,7 +1745,7 @@ public abstract class PhotoCleanupUiKt {
             if ((Boolean) draggingState.getValue()) {
                 impl.startReplaceGroup(-11568592);
                 UiModifier zIndex = new ZIndexElement(1.0F);
-                ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+                Orientation orientation = (Orientation) orientationState.getValue();
                 UiModifier offset;
                 switch (orientation) {
                     case Vertical:
@@ -1792,7 +1792,7 @@ public abstract class PhotoCleanupUiKt {
             } else if (key.equals(state.draggedKey.getValue())) {
                 impl.startReplaceGroup(-11128268);
                 UiModifier zIndex = new ZIndexElement(1.0F);
-                ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+                Orientation orientation = (Orientation) orientationState.getValue();
                 UiModifier offset;
                 switch (orientation) {
                     case Vertical:

@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import j0.e_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
@@ -54,8 +55,8 @@ import recompose.OutboxStore;
 
 import semantics.SemanticsHelpers;
 
-import shapes.CornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Utility functions for photo UI components and UI data helpers.
@@ -129,7 +130,7 @@ public abstract class PhotoUiUtils {
         if ((599187 & changed) == 599186 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            RoundedShape shape = CornerShapes.rounded(PremiumSpacing.spaceLg);
+            RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceLg);
             // The surface uses a composition-local color at 0.87 alpha.
             long color = Color2.withAlpha(0.87f, t0.k1_2.p((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())));
             float elevation = 4;

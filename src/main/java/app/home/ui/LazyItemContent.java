@@ -26,7 +26,7 @@ import lambdas.ComposableLambdaKt;
 import ui.Modifier2;
 import ui.Modifier3;
 import draw.SaveableHelper;
-import shapes.DimensionHelper;
+import j0.e_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -101,7 +101,7 @@ public final class LazyItemContent implements Function4 {
                     // The thumbnail edge is 28 more than PremiumDimens.baseSize, so a base of 72
                     // gives 100.
                     float f = PremiumDimens.baseSize + 28;
-                    Modifier3 modifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(Modifier2.empty, f), DimensionHelper.roundedShape(PremiumSpacing.spaceMd));
+                    Modifier3 modifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(Modifier2.empty, f), e_2.b(PremiumSpacing.spaceMd));
                     ComposerImpl composerimpl = (ComposerImpl) r8Composer;
                     composerimpl.a0(210377768);
                     boolean changed = composerimpl.f(onClick);
@@ -173,7 +173,7 @@ public final class LazyItemContent implements Function4 {
                     // Heights repeat through items by modulo: with 3 heights, cell 7 uses entry 1.
                     // An empty items list makes the modulo throw ArithmeticException. The width
                     // fills the cell, and the corner radius comes from the handler's metrics.
-                    CleanupPanels.SkeletonBox(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(Modifier2.empty, 1.0f), ((Number) ((List) this.items).get(cellIndex % ((List) this.items).size())).floatValue()), DimensionHelper.roundedShape(((PhotoGridSkeletonMetrics) this.handler).cornerRadius), gridComposer, 0, 0);
+                    CleanupPanels.SkeletonBox(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(Modifier2.empty, 1.0f), ((Number) ((List) this.items).get(cellIndex % ((List) this.items).size())).floatValue()), e_2.b(((PhotoGridSkeletonMetrics) this.handler).cornerRadius), gridComposer, 0, 0);
                     break;
                 }
             }

@@ -98,7 +98,7 @@ import keyboard.KeyboardActionScope;
 import keys.IndexedKeyLambda;
 
 import app.animation.CalendarPager;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import layout.ContentDrawScope;
 

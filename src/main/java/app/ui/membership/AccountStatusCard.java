@@ -67,7 +67,7 @@ import runtime.CompositionLocalKey;
 import runtime.EmptyComposerSlot;
 
 import shape.Shape;
-import shape.ShapeDefaults;
+import j0.e_2;
 
 import app.util.StringUtils;
 
@@ -163,7 +163,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             ComposerUtils.set(materialize, setModifier, composer);
             // The surface's content colour is onSurface at 60% alpha.
             long cardContentColor = Color2.withAlpha(0.6f, t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeKey)));
-            Shape roundedCorners = ShapeDefaults.roundedCorners(PremiumSpacing.spaceMax);
+            Shape roundedCorners = e_2.b(PremiumSpacing.spaceMax);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(761812361, new ScreenContentLambda(visuals, 7), composer);
             float f4 = 1.0f;
             SurfaceKt.Surface(null, roundedCorners, cardContentColor, 0L, 0.0f, 0.0f, null, rememberComposableLambda, composer, 12582912, 121);

@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import app.ui.components.ContentStyle;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardKt;
-import app.ui.shapes.Shapes;
+import j0.e_2;
 import app.ui3.ComposeHelpersKt;
 import app.util.StringUtils;
 import java.time.ZoneId;
@@ -145,7 +145,7 @@ public abstract class BannerView {
 
             Modifier3 modifier = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
             ContentStyle colors = app.ui.components.MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
-            CardKt.Card(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.d(1231937802, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl), composerImpl, 196614, 24);
+            CardKt.Card(modifier, e_2.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.d(1231937802, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.U();
         }

@@ -33,10 +33,9 @@ import app.ui.dispatch.Icon;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b0.j_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.dispatch2.AnnotatedText;
-import app.ui.shapes.CornerShape;
-import app.ui.shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui2.ButtonContent;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.TelmeRoUiContent;
@@ -229,7 +228,7 @@ public final class DeviceListLambda implements Function2 {
                 if (color != null) {
                     composerImpl.a0(-551724194);
                     Modifier3 swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
-                    CornerShape shape = Shapes.a;
+                    RoundedCornerShape shape = app.ui.shapes.Shapes.a;
                     Modifier3 clipped = SaveableHelper.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.

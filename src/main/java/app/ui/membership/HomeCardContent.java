@@ -64,7 +64,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 
-import shape.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import textlayout.TextLayoutLambda;
 
@@ -198,7 +198,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 ComposerUtils.set(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
-                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
+                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), RoundedCornerShapeKt.getCircleShape()), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                 int changed3 = ComposerUtils.compositeKeyHash(composer2);
                 CompositionContext compositionContext3 = composerImpl2.getCompositionContext();

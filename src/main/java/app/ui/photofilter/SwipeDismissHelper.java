@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.j0_2;
 
-import animation.Animatables;
+import v.d_2;
 import animation.AnimationScope;
 
 import app.cache.ui.PhotoUtils;
@@ -244,7 +244,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             boolean offsetXKeyChanged = composerImpl.changed(key);
             Object offsetXValue = composerImpl.rememberedValue();
             if (offsetXKeyChanged || offsetXValue == empty) {
-                offsetXValue = Animatables.create(0.0f);
+                offsetXValue = d_2.a(0.0f);
                 composerImpl.updateRememberedValue(offsetXValue);
             }
             AnimationScope offsetX = (AnimationScope) offsetXValue;
@@ -253,7 +253,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             boolean offsetYKeyChanged = composerImpl.changed(key);
             Object offsetYValue = composerImpl.rememberedValue();
             if (offsetYKeyChanged || offsetYValue == empty) {
-                offsetYValue = Animatables.create(0.0f);
+                offsetYValue = d_2.a(0.0f);
                 composerImpl.updateRememberedValue(offsetYValue);
             }
             AnimationScope offsetY = (AnimationScope) offsetYValue;
