@@ -349,7 +349,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 enterOffset = (Function1) rememberedValue8;
         composerImpl2.p(false);
-        EnterTransition enterTransition = f0_2.m(enterOffset).a(f0_2.c(null, 3));
+        EnterTransition enterTransition = f0_2.m(enterOffset).plus(f0_2.c(null, 3));
         composerImpl2.a0(-966906270);
         Object rememberedValue9 = composerImpl2.O();
         if (rememberedValue9 == empty) {
@@ -358,7 +358,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 exitOffset = (Function1) rememberedValue9;
         composerImpl2.p(false);
-        ExitTransition exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
+        ExitTransition exitTransition = f0_2.p(exitOffset).plus(f0_2.d(null, 3));
         AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
         composerImpl2.p(true);
