@@ -23,6 +23,28 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.layout.ScaleFactor;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import t0.m8;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.memory.w0_2;
 
 import android.content.Context;
@@ -94,14 +116,12 @@ import androidx.compose.ui.graphics.SolidColor;
 import r1.l0_2;
 
 import app.ui.components.a2_2;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.m8;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import t0.m8;
+import t0.ub_2;
 
 import app.cleanup3.b1_2;
 import app.cleanup3.v0_2;
@@ -113,7 +133,7 @@ import app.photos2.u6_2;
 import app.premium.PremiumActionDialogContent;
 import app.premium.z0_2;
 
-import v.e1_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -386,7 +406,7 @@ public abstract class AppUiKt {
         return result;
     }
 
-    public static final f0.x_2 rememberPhotoGridState(Composer composer) {
+    public static final LazyStaggeredGridState rememberPhotoGridState(Composer composer) {
         // The inputs array is empty, so no key ever resets this state. f0.x_2.u is the saver.
         Object[] inputs = new Object[0];
         x7.a_2 saver = f0.x_2.u;
@@ -399,7 +419,7 @@ public abstract class AppUiKt {
             init = new f0.y_2(0);
             composerImpl.updateRememberedValue(init);
         }
-        return (f0.x_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) init, composerImpl, 0, 4);
+        return (LazyStaggeredGridState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) init, composerImpl, 0, 4);
     }
 
     public static int roundToInt(double value) {
@@ -522,8 +542,7 @@ public abstract class AppUiKt {
             // The animation target is clamped to 0..1. The complete flag and the colour tiers
             // below still read the raw progress, so an input of 1.3 animates to a full ring and
             // also counts as complete.
-            State animatedProgress = v.e_2.b(tf.a_2.J(progress, 0.0F, 1.0F), v.d_2.r(1.0F, 400.0F, null, 4),
-                    "progressAnimation", null, composerImpl, 3072, 20);
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(tf.a_2.J(progress, 0.0F, 1.0F), v.d_2.r(1.0F, 400.0F, null, 4), 0.01f, "progressAnimation", null, composerImpl, 3072, 20);
             boolean complete;
             if (progress >= 1.0F) {
                 complete = true;
@@ -545,7 +564,7 @@ public abstract class AppUiKt {
             // The scale aims at 1.2 only while complete is true and the pulse has not yet run.
             // Once pulsedState reads true, the target falls back to 1.0.
             float targetScale = complete && !((Boolean) pulsedState.getValue()).booleanValue() ? 1.2F : 1.0F;
-            e1_2 pulseSpec = v.d_2.r(1.0F, 1200.0F, null, 4);
+            SpringSpec pulseSpec = v.d_2.r(1.0F, 1200.0F, null, 4);
             composerImpl.startReplaceGroup(1045629263);
             boolean completeChanged = composerImpl.changed(complete);
             Object finishedListener = composerImpl.rememberedValue();
@@ -555,7 +574,7 @@ public abstract class AppUiKt {
             }
             Function1 onPulseFinished = (Function1) finishedListener;
             composerImpl.endReplaceGroup();
-            State pulseScale = v.e_2.b(targetScale, pulseSpec, "pulseScale", onPulseFinished, composerImpl, 3072, 4);
+            State pulseScale = AnimateAsStateKt.animateFloatAsState(targetScale, pulseSpec, 0.01f, "pulseScale", onPulseFinished, composerImpl, 3072, 4);
             Float progressKey = progress;
             composerImpl.startReplaceGroup(1045634019);
             // The progress effect block is rebuilt only when progress's field reads 4 (changed).
@@ -573,7 +592,7 @@ public abstract class AppUiKt {
             // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses uf.e_2.y.
             // For example, 0.49 takes the last tier.
             long targetColor = progress >= 1.0F ? uf.e_2.v
-                    : progress >= 0.5F ? ((k1_2) composerImpl.consume(n1_2.a)).a : uf.e_2.y;
+                    : progress >= 0.5F ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : uf.e_2.y;
             composerImpl.endReplaceGroup();
             State animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
@@ -589,7 +608,7 @@ public abstract class AppUiKt {
             Function1 graphicsBlock = (Function1) layerBlock;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, graphicsBlock);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -608,7 +627,7 @@ public abstract class AppUiKt {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composerImpl.startReplaceGroup(924182139);
             // The draw lambda captures both animated states, so it is rebuilt when either state
             // object compares changed.
@@ -623,10 +642,7 @@ public abstract class AppUiKt {
             u6.a_2.a(fillMaxSize, onDraw, composerImpl, 6);
             composerImpl.startReplaceGroup(924218096);
             composerImpl.endReplaceGroup();
-            androidx.compose.animation.a_2.e(complete, null,
-                    u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3)),
-                    u.f0_2.g(null, 0.0F, 7).a(u.f0_2.d(null, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-953805358, true, new od.d_2(size), composerImpl, 0), composerImpl, 199680, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-953805358, true, new od.d_2(size), composerImpl, 0), composerImpl, 199680, 18);
             composerImpl.endNode();
             resolvedModifier = companion;
         }
@@ -711,10 +727,10 @@ public abstract class AppUiKt {
             }
             PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
             composerImpl.endReplaceGroup();
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             composerImpl.startReplaceGroup(-1752379473);
             // The dismiss handler captures isCreating and onDismiss. It is rebuilt when either
             // field reads changed; onDismiss's field sits at 0x1c00000.
@@ -726,7 +742,7 @@ public abstract class AppUiKt {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
-            g8_2.a(onDismissRequest,
+            t0.g8_2.a(onDismissRequest,
                     ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(941382580, true, new jf.r0(content, 19), composerImpl, 0),
@@ -762,13 +778,13 @@ public abstract class AppUiKt {
             if (tintDefault != 0) {
                 tint = r1.t_2.d;
             }
-            j0.d_2 shape = j0.e_2.b(uf.p_2.b);
+            RoundedCornerShape shape = j0.e_2.b(uf.p_2.b);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), false, null, onClick, 7),
                     uf.r.d, uf.r.c);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -791,9 +807,9 @@ public abstract class AppUiKt {
             // text.
             d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(companion, 24), tint, composerImpl,
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl, 0);
             ub_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.consume(cc_2.a)).o, composerImpl, dirty >> 3 & 0x38e, 0, 65530);
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composerImpl, dirty >> 3 & 0x38e, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -802,8 +818,8 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void VerticalGrid(d0.a_2 columns, androidx.compose.ui.Modifier modifier, d0.a0_2 state,
-            s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, y.r0 flingBehavior,
+    public static final void VerticalGrid(GridCells.Fixed columns, androidx.compose.ui.Modifier modifier, LazyGridState state,
+            s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1485410512);
@@ -816,7 +832,7 @@ public abstract class AppUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        d0.a0_2 resolvedState;
+        LazyGridState resolvedState;
         if ((changed & 0x180) == 0) {
             int stateBits;
             if ((defaults & 4) == 0) {
@@ -864,7 +880,7 @@ public abstract class AppUiKt {
         if ((changed & 0x30000000) == 0) {
             dirty2 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
-        y.r0 resolvedFling;
+        FlingBehavior resolvedFling;
         if ((dirty2 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedFling = flingBehavior;
@@ -883,7 +899,7 @@ public abstract class AppUiKt {
                 if ((defaults & 4) != 0) {
                     // When state is omitted, a fresh grid state is created at this call site, and
                     // its field is cleared as not caller-owned.
-                    resolvedState = d0.c0_2.a(0, composerImpl, 3);
+                    resolvedState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     dirty2 &= ~0x380;
                 }
                 if (paddingDefault != 0) {
@@ -1049,7 +1065,7 @@ public abstract class AppUiKt {
                 resolvedFontSize = fontSizeDefault != 0 ? null : resolvedFontSize;
             }
             composerImpl.endDefaults();
-            ac_2 typography = (ac_2) composerImpl.consume(cc_2.a);
+            Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
             boolean darkTheme = z0_2.e(composerImpl);
             Intrinsics.checkNotNullParameter(typography, "typography");
             int[] switchMap = be.c_2.$SwitchMap$be$a_2;
@@ -1057,13 +1073,13 @@ public abstract class AppUiKt {
             // Only three sizes are mapped. Any other ordinal reaching this switch throws.
             switch (switchMap[size.ordinal()]) {
                 case 1:
-                    baseStyle = typography.b;
+                    baseStyle = typography.getDisplayMedium();
                     break;
                 case 2:
-                    baseStyle = typography.g;
+                    baseStyle = typography.getTitleLarge();
                     break;
                 case 3:
-                    baseStyle = typography.h;
+                    baseStyle = typography.getTitleMedium();
                     break;
                 default:
                     throw new androidx.fragment.app.f0_2(0);
@@ -1385,10 +1401,10 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.endReplaceGroup();
-                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 composerImpl.startReplaceGroup(30708472);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1397,7 +1413,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
+                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new cf.j1_2(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new cf.c_2(content, 14), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1572765926, true, new cf.c_2(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
@@ -1506,10 +1522,10 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.endReplaceGroup();
-                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 composerImpl.startReplaceGroup(30794907);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1518,7 +1534,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
+                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new cf.j1_2(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new cf.c_2(content, 16), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1211730720, true, new cf.c_2(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
@@ -1538,10 +1554,10 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.endReplaceGroup();
-                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 composerImpl.startReplaceGroup(30845814);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1550,7 +1566,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
+                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(425544835, true, new cf.j1_2(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
                         cf.i0_2.c, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new cf.c_2(content, 18), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1413660896, true, new cf.c_2(content, 19), composerImpl, 0), null, containerColor, 0L,
@@ -1781,9 +1797,9 @@ public abstract class AppUiKt {
             MutableState selectionBarHeight = (MutableState) rememberedBarHeight;
             composerImpl.endReplaceGroup();
             String sourcePage = ((rb.e_2) composerImpl.consume(rb.d_2.a)).a;
-            f0.x_2 photoGridState = rememberPhotoGridState(composerImpl);
-            d0.a0_2 gridState = d0.c0_2.a(0, composerImpl, 3);
-            c0.d0_2 listState = c0.g0_2.a(0, 0, composerImpl, 3);
+            LazyStaggeredGridState photoGridState = rememberPhotoGridState(composerImpl);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.startReplaceGroup(-144862512);
             Object rememberedAddPicker = composerImpl.rememberedValue();
             if (rememberedAddPicker == empty) {
@@ -1944,9 +1960,9 @@ public abstract class AppUiKt {
             Function0 onBack = (Function0) rememberedBack;
             composerImpl.endReplaceGroup();
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -2111,11 +2127,11 @@ public abstract class AppUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     r1.t_2.c(0.7F, r1.t_2.b), l0_2.a);
             float verticalPadding = uf.r.d;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
-            z1_2 measurePolicy = x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+            z1_2 measurePolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -2151,7 +2167,7 @@ public abstract class AppUiKt {
             // Passing 48 presets the label field. defaults 8 marks tint as omitted, so the 0L
             // passed here is replaced by IconLabelButton's default.
             IconLabelButton(openIcon, "\u6253\u5f00", onOpen, 0L, composerImpl, 48, 8);
-            androidx.compose.ui.graphics.vector.ImageVector shareIcon = h8.c_2.G();
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
             composerImpl.startReplaceGroup(434148003);
             int shareChanged = actionBits == 4 ? 1 : 0;
             Object rememberedShare = composerImpl.rememberedValue();
@@ -2173,7 +2189,7 @@ public abstract class AppUiKt {
             Function0 onAlbum = (Function0) rememberedAlbum;
             composerImpl.endReplaceGroup();
             IconLabelButton(albumIcon, "\u76f8\u518c", onAlbum, 0L, composerImpl, 48, 8);
-            androidx.compose.ui.graphics.vector.ImageVector keepIcon = w7.b_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector keepIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             long keepColor = uf.e_2.v;
             composerImpl.startReplaceGroup(434160290);
             int keepChanged = actionBits == 4 ? 1 : 0;

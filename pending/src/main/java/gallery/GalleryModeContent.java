@@ -12,6 +12,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import actions.ActionLambdas;
 import actions.ToggleIconContent;
 
@@ -46,9 +58,8 @@ import screen.ClickLambdas;
 import screen.GridLambdas;
 import screen.TopBarLambdas;
 
-import app.ui.components.g8_2;
-import app.ui.components.m8;
-import app.ui.components.ra_2;
+import androidx.compose.material3.MaterialTheme;
+import t0.m8;
 import app.ui.components.x4;
 
 import app.premium.Dimens;
@@ -81,8 +92,8 @@ public final class GalleryModeContent implements Function3 {
     public final MutableState targetState;
     public final MutableState menuState;
     public final int gridColumns;
-    public final f0.x_2 gridState;
-    public final d0.a0_2 listState;
+    public final LazyStaggeredGridState gridState;
+    public final LazyGridState listState;
     public final HeaderInfo header;
     public final GalleryController controller;
     public final List photos;
@@ -92,8 +103,8 @@ public final class GalleryModeContent implements Function3 {
 
     public GalleryModeContent(State screenState, GalleryViewModel viewModel, Context context,
             PicZenNavigator navigator, androidx.compose.ui.hapticfeedback.HapticFeedback platformService, String albumName, ScreenSettings settings,
-            MutableState confirmDialogState, MutableState targetState, MutableState menuState, int gridColumns, f0.x_2 gridState,
-            d0.a0_2 listState, HeaderInfo header, GalleryController controller, List photos,
+            MutableState confirmDialogState, MutableState targetState, MutableState menuState, int gridColumns, LazyStaggeredGridState gridState,
+            LazyGridState listState, HeaderInfo header, GalleryController controller, List photos,
             Function1 onPhotoClick, MutableState highlightState, MutableState barState) {
         this.screenState = screenState;
         this.viewModel = viewModel;
@@ -219,10 +230,10 @@ public final class GalleryModeContent implements Function3 {
                         composer.endReplaceGroup();
                         // Restart the effect whenever the shown photos change
                         EffectsKt.LaunchedEffect(ids, effectBlock, composer, 0);
-                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                g8_2.w(composer).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                t0.k1_2.n(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-                        MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -257,11 +268,11 @@ public final class GalleryModeContent implements Function3 {
                                 viewModel, screenState, onPhotoClick, highlightState), composer, 0), composer, 48);
                         // The back button, the unhighlighted toggle and the more button all use
                         // this 0.94 variant of color p, so they match.
-                        long backColor = r1.t_2.c(0.94F, g8_2.w(composer).p);
-                        long backContentColor = g8_2.w(composer).q;
-                        androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+                        long backColor = r1.t_2.c(0.94F, t0.k1_2.p(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+                        long backContentColor = t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        BoxScope box = BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier topStartAligned = box.a(baseModifier, topStart);
+                        androidx.compose.ui.Modifier topStartAligned = box.align(baseModifier, topStart);
                         float edge = Dimens.edgePadding;
                         WeakHashMap insetsHolders = j2_2.v;
                         f2_2 topInsets = b0.b_2.e(composer).n;
@@ -286,9 +297,9 @@ public final class GalleryModeContent implements Function3 {
                         x4.c(onBack, backModifier, null, backColor, backContentColor, null, GalleryLambdas.backIcon,
                                 composer, 12582912, 100);
                         androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(
-                                box.a(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F, Dimens.topPadding, edge, 0.0F, 9);
-                        b0.b_2 arrangements = b0.j_2.a;
-                        b0.g_2 actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
+                                box.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F, Dimens.topPadding, edge, 0.0F, 9);
+                        Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
+                        Arrangement.HorizontalOrVertical actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
                         z1_2 actionsPolicy = x1_2.a(actionsArrangement, centerVertically, composer, 6);
                         int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -325,21 +336,21 @@ public final class GalleryModeContent implements Function3 {
                         // paths stay distinct.
                         if ((Boolean) highlightState.getValue()) {
                             composer.startReplaceGroup(-1797267911);
-                            toggleColor = g8_2.w(composer).c;
+                            toggleColor = t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1797265166);
-                            toggleColor = r1.t_2.c(0.94F, g8_2.w(composer).p);
+                            toggleColor = r1.t_2.c(0.94F, t0.k1_2.p(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                             composer.endReplaceGroup();
                         }
                         long toggleContentColor;
                         if ((Boolean) highlightState.getValue()) {
                             composer.startReplaceGroup(-1797259909);
-                            toggleContentColor = g8_2.w(composer).d;
+                            toggleContentColor = t0.k1_2.d(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1797257422);
-                            toggleContentColor = g8_2.w(composer).q;
+                            toggleContentColor = t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             composer.endReplaceGroup();
                         }
                         x4.c(onToggle, null, null, toggleColor, toggleContentColor, null,
@@ -356,12 +367,12 @@ public final class GalleryModeContent implements Function3 {
                         }
                         Function0 onMore = (Function0) moreValue;
                         composer.endReplaceGroup();
-                        x4.c(onMore, null, null, r1.t_2.c(0.94F, g8_2.w(composer).p), g8_2.w(composer).q, null,
+                        x4.c(onMore, null, null, r1.t_2.c(0.94F, t0.k1_2.p(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null,
                                 GalleryLambdas.moreIcon, composer, 12582912, 102);
                         // Closes the actions row opened above, before the buttons row starts.
                         composer.endNode();
                         androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-                        androidx.compose.ui.Modifier bottomAligned = box.a(baseModifier, bottomCenter);
+                        androidx.compose.ui.Modifier bottomAligned = box.align(baseModifier, bottomCenter);
                         float bottom = Dimens.bottomPadding;
                         float side = Dimens.sidePadding;
                         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(bottomAligned, side, 0.0F,
@@ -398,13 +409,13 @@ public final class GalleryModeContent implements Function3 {
                         }
                         Function0 onPrimary = (Function0) primaryValue;
                         composer.endReplaceGroup();
-                        j0.d_2 shape = Shapes.rounded;
+                        RoundedCornerShape shape = Shapes.rounded;
                         long accent = Palette.accent;
                         ComposableLambda primaryLabel = GalleryLambdas.primaryLabel;
                         // Both buttons share the shape and an elevation of 3; they differ only in
                         // action, color and label.
                         float elevation = 3;
-                        ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, primaryLabel,
+                        app.ui.components.ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, primaryLabel,
                                 composer, 12610560, 870);
                         composer.startReplaceGroup(-1797115341);
                         boolean secondaryChanged = composer.changedInstance(platformService) | composer.changed(screenState)
@@ -417,7 +428,7 @@ public final class GalleryModeContent implements Function3 {
                         }
                         Function0 onSecondary = (Function0) secondaryValue;
                         composer.endReplaceGroup();
-                        ra_2.c(onSecondary, null, false, shape, Palette.muted, 0L, 0.0F, elevation, null, null,
+                        app.ui.components.ra_2.c(onSecondary, null, false, shape, Palette.muted, 0L, 0.0F, elevation, null, null,
                                 GalleryLambdas.secondaryLabel, composer, 12610560, 870);
                         // Closes the buttons row.
                         composer.endNode();
@@ -435,7 +446,7 @@ public final class GalleryModeContent implements Function3 {
                         }
                         Function1 enterOffset = (Function1) enterOffsetValue;
                         composer.endReplaceGroup();
-                        u.l0_2 enter = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
+                        EnterTransition enter = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
                         composer.startReplaceGroup(557107664);
                         Object exitOffsetValue = composer.rememberedValue();
                         if (exitOffsetValue == empty) {
@@ -444,13 +455,12 @@ public final class GalleryModeContent implements Function3 {
                         }
                         Function1 exitOffset = (Function1) exitOffsetValue;
                         composer.endReplaceGroup();
-                        u.m0_2 exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
-                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, bottomCenter),
+                        ExitTransition exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
+                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.o(box.align(baseModifier, bottomCenter),
                                 0.0F, 0.0F, 0.0F, 76, 7);
                         MutableState barState = this.barState;
                         // Bar shown only while something is selected
-                        androidx.compose.animation.a_2.e(hasSelection, barModifier, enter, exit, null,
-                                ComposableLambdaKt.rememberComposableLambda(219635281, true, new SelectionBarContent(platformService, barState, screenState, 1), composer, 0), composer, 200064, 16);
+                        AnimatedVisibilityKt.AnimatedVisibility(hasSelection, barModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(219635281, true, new SelectionBarContent(platformService, barState, screenState, 1), composer, 0), composer, 200064, 16);
                         // Closes the outer box, then the group for this mode.
                         composer.endNode();
                         composer.endReplaceGroup();

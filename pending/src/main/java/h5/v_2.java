@@ -9,6 +9,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ActionLambda;
 
 import app.album2.AlbumPickerHighlight;
@@ -42,10 +53,10 @@ import r1.l0_2;
 
 import rows.EntryContent;
 
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 import theme.AppColors;
 import app.premium.AppTheme;
@@ -187,7 +198,7 @@ public final class v_2 extends Lambda implements Function4 {
                     builder2.append(contains ? ", 已选择保留" : ", 未选择保留");
                     String str = builder2.toString();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -213,7 +224,7 @@ public final class v_2 extends Lambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, nodeSetter4, composerImpl);
-                    w.m_2 border = Borders.outline(AppTheme.current(composerImpl), composerImpl);
+                    BorderStroke border = Borders.outline(AppTheme.current(composerImpl), composerImpl);
                     // Reused as the preview strip size, so the strip matches the thumbnail.
                     float size = 80;
                     androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
@@ -255,7 +266,7 @@ public final class v_2 extends Lambda implements Function4 {
                     composerImpl.endReplaceGroup();
                     androidx.compose.ui.Modifier describedModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, false, semanticsAction);
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, describedModifier);
@@ -271,17 +282,17 @@ public final class v_2 extends Lambda implements Function4 {
                         b6_2.x(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
-                    r5_2.Q(item.image, null, androidx.compose.foundation.layout.d_2.c, null, null, false, null, null,
+                    r5_2.Q(item.image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
                             null, null, null, null, false, composerImpl, 432, 0, 8184);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    androidx.compose.ui.Modifier indexPosition = boxScope.a(modifier, boxAlignment);
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier indexPosition = boxScope.align(modifier, boxAlignment);
                     float padding = Paddings.small;
                     androidx.compose.ui.Modifier paddedIndex = androidx.compose.foundation.layout.a_2.k(indexPosition, padding);
                     long scrimColor = r1.t_2.c(0.5F, r1.t_2.b);
                     float smallCorner = PremiumSpacing.small;
                     androidx.compose.ui.Modifier indexModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             paddedIndex, scrimColor, j0.e_2.b(smallCorner)), 3, 1);
-                    MeasurePolicy indexPolicy = b0.q_2.e(boxAlignment, false);
+                    MeasurePolicy indexPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int indexKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap indexLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier indexNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indexModifier);
@@ -308,9 +319,9 @@ public final class v_2 extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(1973025358);
                     if (contains) {
                         androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
-                                androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), padding), 18),
-                                AppColors.accent, j0.e_2.a);
-                        MeasurePolicy checkPolicy = b0.q_2.e(contentAlignment, false);
+                                androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), padding), 18),
+                                AppColors.accent, RoundedCornerShapeKt.getCircleShape());
+                        MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int checkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier checkNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, checkModifier);
@@ -326,7 +337,7 @@ public final class v_2 extends Lambda implements Function4 {
                             b6_2.x(checkKeyHash, composerImpl, checkKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(checkNodeModifier, nodeSetter4, composerImpl);
-                        d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, 12), textColor,
+                        d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, 12), textColor,
                                 composerImpl, 3504, 0);
                         composerImpl.endNode();
                     }
@@ -335,12 +346,12 @@ public final class v_2 extends Lambda implements Function4 {
                     // one included, so every path leaves the same nesting.
                     if (isAIRecommendation) {
                         composerImpl.startReplaceGroup(1034994435);
-                        androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment),
+                        androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier, badgeAlignment),
                                 padding);
-                        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                badgePosition, ((k1_2) composerImpl.consume(colorSchemeLocal)).j, j0.e_2.b(smallCorner)), 4, 2);
-                        MeasurePolicy badgePolicy = b0.q_2.e(boxAlignment, false);
+                                badgePosition, t0.k1_2.j((ColorScheme) composerImpl.consume(colorSchemeLocal)), j0.e_2.b(smallCorner)), 4, 2);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -356,16 +367,16 @@ public final class v_2 extends Lambda implements Function4 {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
-                        ub_2.b("懂你 · 推荐", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).k, n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
+                        ub_2.b("懂你 · 推荐", null, t0.k1_2.k((ColorScheme) composerImpl.consume(colorSchemeLocal)), n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(id, suggestedId)) {
                         composerImpl.startReplaceGroup(1035997750);
                         androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), padding),
+                                androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier, badgeAlignment), padding),
                                 AppColors.accent, j0.e_2.b(smallCorner)), 4, 2);
-                        MeasurePolicy badgePolicy = b0.q_2.e(boxAlignment, false);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -397,9 +408,9 @@ public final class v_2 extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier previewShape = l6.q_2.G(androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), size, 24),
                             j0.e_2.b(smallCorner));
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.a_2.b(previewShape,
-                            ((k1_2) composerImpl.consume(colorSchemeLocal)).r, l0_2.a);
+                            t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
                     composerImpl.startReplaceGroup(158961196);
                     // Plain | again runs all three checks; a change in onPreview, recommendation
                     // or item builds a new ActionLambda.
@@ -413,7 +424,7 @@ public final class v_2 extends Lambda implements Function4 {
                     Function0 onPreviewClick = (Function0) previewAction;
                     composerImpl.endReplaceGroup();
                     androidx.compose.ui.Modifier previewClickable = androidx.compose.foundation.a_2.f(previewModifier, false, null, onPreviewClick, 7);
-                    MeasurePolicy previewPolicy = b0.q_2.e(contentAlignment, false);
+                    MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int previewKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap previewLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier previewNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, previewClickable);
@@ -430,7 +441,7 @@ public final class v_2 extends Lambda implements Function4 {
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
                     androidx.compose.ui.graphics.vector.ImageVector previewIcon = u6_2.D();
-                    long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                    long iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(modifier, 14), iconTint,
                             composerImpl, 432, 0);
                     j0_2.n(composerImpl, true, true, false);

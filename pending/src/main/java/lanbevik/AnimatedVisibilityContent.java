@@ -9,11 +9,11 @@ import app.icons2.HomeComponents;
 
 import compose.canvas.Color2;
 
-import app.ui.components.Texts;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.cleanup3.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.photos2.ComboState;
 import app.photos2.HeatLevel;
@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         throw new androidx.fragment.app.f0_2(0);
                 }
                 String label = com.google.crypto.tink.shaded.protobuf.a_2.k(comboState.count, "x");
-                Texts.Text(label, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0f, 2), color, HomeComponents.packInt(16), FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                ub_2.b(label, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0f, 2), color, HomeComponents.packInt(16), FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) obj;

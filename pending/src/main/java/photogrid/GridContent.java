@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.dispatch.s1_2;
 
-import d0.a0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import lazyitems.x_2;
 
@@ -41,7 +41,7 @@ public final class GridContent implements Function2 {
     public final LayoutMode photoLoader;
 
     public final x_2 gridSpacing;
-    public final a0_2 gridPadding;
+    public final LazyGridState gridPadding;
 
     public final SelectableGridConfig modifier;
     public final Function1 onHeaderClick;
@@ -56,7 +56,7 @@ public final class GridContent implements Function2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(m5.b_2 scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, a0_2 gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
+    public GridContent(m5.b_2 scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;

@@ -3,6 +3,7 @@ package photoviewer;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 import app.backup.BackupImportCoroutine;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
@@ -19,20 +20,20 @@ import androidx.compose.runtime.MutableState;
 
 // Follows the open gesture progress (clamped to 0..1) while the viewer is open.
 public final class ViewerOpenProgressHandler implements Function1 {
-    public final v.c_2 closeAnim;
+    public final Animatable closeAnim;
     public final MutableState itemState;
     public final MutableState loadingFlag;
     public final float maxProgress;
     public final MutableState openedFlag;
     public final MutableFloatState progressValue;
-    public final v.c_2 progressAnim;
+    public final Animatable progressAnim;
     public final MutableIntState progressState;
     public final MutableState selectedFlag;
     public final boolean skipCheck;
     public final ViewerSession session;
     public final ViewerStateHolder viewModel;
 
-    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, v.c_2 progressAnim, MutableState openedFlag, MutableIntState progressState, MutableState selectedFlag, v.c_2 closeAnim, MutableFloatState progressValue, MutableState loadingFlag, float maxProgress, MutableState itemState) {
+    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, Animatable progressAnim, MutableState openedFlag, MutableIntState progressState, MutableState selectedFlag, Animatable closeAnim, MutableFloatState progressValue, MutableState loadingFlag, float maxProgress, MutableState itemState) {
         this.viewModel = viewModel;
         this.session = session;
         this.skipCheck = skipCheck;
@@ -55,7 +56,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
         // Nothing happens outside the Open phase or at progress 0.999 and above; an input of 1.2
         // clamps to 1.0 and is ignored, leaving progressValue unchanged.
         if (viewerStateHolder.getState().phase == PhotoViewerPhase.Open && !(clamp >= 0.999f)) {
-            v.c_2 progressAnim = this.progressAnim;
+            Animatable progressAnim = this.progressAnim;
             MutableState openedFlag = this.openedFlag;
             MutableIntState progressState = this.progressState;
             MutableState selectedFlag = this.selectedFlag;

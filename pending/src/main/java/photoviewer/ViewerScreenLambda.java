@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Set;
 
@@ -95,13 +96,13 @@ public final class ViewerScreenLambda implements Function1 {
                 List list = (List) state;
                 State uiState = (MutableState) onSwipe;
                 MutableState footerState = (MutableState) stateHolder;
-                c0.i_2 lazyListScope = (c0.i_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Empty placeholder only when nothing is loading and there is no error.
                 if (list.isEmpty()) {
                     int stability = LeaderboardKt.stability;
                     if (!((LeaderboardUiState) uiState.getValue()).isLoading && ((LeaderboardUiState) uiState.getValue()).error == null) {
-                        c0.i_2.o(lazyListScope, null, LeaderboardComposables.emptyContent, 3);
+                        lazyListScope.item(null, null, LeaderboardComposables.emptyContent);
                     }
                 }
                 LambdaSwitch keySelector = new LambdaSwitch(2);
@@ -109,11 +110,11 @@ public final class ViewerScreenLambda implements Function1 {
                 ComposeLambda itemKey = new ComposeLambda(29, keySelector, list);
                 IndexedListAccessor itemContentType = new IndexedListAccessor(1, list);
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, uiState, 1);
-                lazyListScope.p(size, itemKey, itemContentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListScope.items(size, itemKey, itemContentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 // The footer is always appended after the items, even when the list is empty and
                 // the placeholder shows.
                 CleanupScreenComposables footer = new CleanupScreenComposables(footerState, 14);
-                c0.i_2.o(lazyListScope, null, new ComposableLambdaImpl(-199520247, true, footer), 3);
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-199520247, true, footer));
                 return unit;
             case 3:
                 Set set = (Set) obj;

@@ -12,6 +12,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -65,8 +74,8 @@ public final class SorterNoticeAreaContent implements Function3 {
     public final Function0 onNoticeClose;
     public final SorterViewMode viewMode;
     public final MutableState uiState;
-    public final f0.x_2 gridState;
-    public final d0.a0_2 listState;
+    public final LazyStaggeredGridState gridState;
+    public final LazyGridState listState;
     public final float bubbleAreaHeight;
     public final MutableState dialogState;
     public final HapticController hapticController;
@@ -83,7 +92,7 @@ public final class SorterNoticeAreaContent implements Function3 {
     public final MutableState bubbleLayerSize;
 
     public SorterNoticeAreaContent(FlowSorterViewModel2 viewModel, Function0 onNoticePrimary, Function0 onNoticeSecondary,
-            Function0 onNoticeClose, SorterViewMode viewMode, MutableState uiState, f0.x_2 gridState, d0.a0_2 listState,
+            Function0 onNoticeClose, SorterViewMode viewMode, MutableState uiState, LazyStaggeredGridState gridState, LazyGridState listState,
             float bubbleAreaHeight, MutableState dialogState, HapticController hapticController, MutableState bubbleBounds,
             FeedbackPlayer feedbackPlayer, AlbumViewModel albumViewModel, PhotoShareHelper shareHelper,
             Context context, MutableState photoDetails, MutableState bubbleAlbums, MutableState cardOptions, MutableState dragState,
@@ -232,7 +241,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                         && ((FlowSorterUiState) uiState.getValue()).queue.photos.isEmpty()) {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceGroup(-154143593);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     AllSortedView.INSTANCE.show(438, 0, fillMaxSize, null, composer);
                     composer.endReplaceGroup();
                 } else {
@@ -396,9 +405,9 @@ public final class SorterNoticeAreaContent implements Function3 {
                             } else {
                                 bubblePadding = 0;
                             }
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             androidx.compose.ui.Modifier boxModifier = b0.c_2.j(fillMaxSize);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -424,7 +433,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             Set widthClasses = x0.c_2.b;
                             // Wide screens show the stats panel beside the card
                             int wide = widthClass == 2 ? 1 : 0;
-                            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -448,7 +457,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             }
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
-                            androidx.compose.ui.layout.MeasurePolicy cardBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                            androidx.compose.ui.layout.MeasurePolicy cardBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                             int cardBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier cardBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -670,7 +679,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                             // The bubbles are aligned to the bottom centre of the outer box, the
                             // area kept free by bubblePadding.
-                            androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter);
+                            androidx.compose.ui.Modifier bubbleModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter);
                             composer.startReplaceGroup(-789761814);
                             Object positionedValue = composer.rememberedValue();
                             // The positioning callback captures only the bubble layer size holder.

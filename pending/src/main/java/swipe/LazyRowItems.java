@@ -2,6 +2,7 @@ package swipe;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.memory.ItemContentTypeLookup;
 import app.trip.ComposeLambda;
 
@@ -30,7 +31,7 @@ public final class LazyRowItems implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        invoke((c0.i_2) receiver);
+        invoke((LazyListScope) receiver);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +39,7 @@ public final class LazyRowItems implements Function1 {
      * Registers one row item per entry of $items. The same list is passed as both items and
      * indices, so the total shown always equals the list size.
      */
-    public final void invoke(c0.i_2 lazyRowScope) {
+    public final void invoke(LazyListScope lazyRowScope) {
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         List items = this.$items;
         KeyFunction keyFunction = new KeyFunction(29);
@@ -49,6 +50,6 @@ public final class LazyRowItems implements Function1 {
         ItemContentTypeLookup plusListKey = new ItemContentTypeLookup(28, items);
         LazyItemContent lazyItemContent = new LazyItemContent(items, this.$selectedIndex, this.$selectedWidth, this.$unselectedWidth, items, this.$onSelect);
         ComposableLambda rememberComposableLambda = new ComposableLambdaImpl(-1091073711, true, lazyItemContent);
-        lazyRowScope.p(size, plusListString, plusListKey, rememberComposableLambda);
+        lazyRowScope.items(size, plusListString, plusListKey, rememberComposableLambda);
     }
 }

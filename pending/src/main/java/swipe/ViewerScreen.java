@@ -3,6 +3,15 @@ package swipe;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import analytics.FullscreenAnalyticsContext;
 
 import androidx.room.i0_2;
@@ -43,8 +52,8 @@ import app.backup.ui.ScreenLambda;
 
 import app.premium.Dimens;
 
-import app.cleanup3.f0_2;
-import app.cleanup3.m0_2;
+import u.f0_2;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,7 +129,7 @@ public final class ViewerScreen implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, r1.t_2.b, l0_2.a);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Every a0 must be closed by a matching p in the same order on every path, or the group
@@ -150,7 +159,7 @@ public final class ViewerScreen implements Function2 {
         composerImpl2.endReplaceGroup();
         androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, false, closeHandler);
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-        MeasurePolicy outerPolicy = b0.q_2.e(topStart, false);
+        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         // The compound key is written to a new node, or when the stored value differs, so an
         // unchanged node is not rewritten.
         int outerHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -197,7 +206,7 @@ public final class ViewerScreen implements Function2 {
         // trackPosition is set.
         composerImpl2.endReplaceGroup();
         androidx.compose.ui.Modifier innerModifier = fillMaxSize.then(positionModifier);
-        MeasurePolicy innerPolicy = b0.q_2.e(topStart, false);
+        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int innerHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
         CompositionLocalMap innerLocals = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, innerModifier);
@@ -264,15 +273,15 @@ public final class ViewerScreen implements Function2 {
         List list = this.items;
         CacheCleanupSupport.showPhotoGridContent(list, page, onPageChange, pagerAction, toggleControls, this.selection, this.itemHandler, this.selectionHandler, this.changeHandler, pagerModifier, composerImpl2, 24576);
         androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Full-width top row aligned top-center, with screenPadding on both sides, 24 on top and
         // the bottom left at its default (mask 8).
-        androidx.compose.ui.Modifier rowBase = b0.c_2.k(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifierCompanion, topCenter), 1.0f));
+        androidx.compose.ui.Modifier rowBase = b0.c_2.k(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, topCenter), 1.0f));
         float horizontalPadding = Dimens.screenPadding;
         float topPadding = 24;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl2, 48);
+        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2, 48);
         int rowHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
@@ -290,10 +299,10 @@ public final class ViewerScreen implements Function2 {
         y0.x_2.E(rowMaterialized, setModifier, composerImpl2);
         b2_2 rowScope = b2_2.a;
         // Equal weighted spacers on both sides keep the indicator centered whatever its width.
-        b0.c_2.b(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2);
+        SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Shown 1-based: page 0 of 5 items displays 1 of 5. An empty list yields 1 of 0.
         PagerIndicator.show(pageState.getIntValue() + 1, list.size(), null, composerImpl2, 0);
-        b0.c_2.b(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2);
+        SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Closes the row node opened above.
         composerImpl2.endNode();
         composerImpl2.startReplaceGroup(-966950664);
@@ -301,8 +310,8 @@ public final class ViewerScreen implements Function2 {
         if (topEndAction != null) {
             // Aligned top-end with 24 on top and screenPadding at the end; mask 9 leaves start and
             // bottom at their defaults.
-            androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd())), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
-            MeasurePolicy actionPolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd())), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
+            MeasurePolicy actionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap actionLocals = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, actionModifier);
@@ -328,7 +337,7 @@ public final class ViewerScreen implements Function2 {
         if (this.showInfoOverlay) {
             // The info overlay exists only when showInfoOverlay is set; it fades in and out with
             // controlsVisible.
-            androidx.compose.animation.a_2.e((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1256289249, true, new ScreenLambda(photoDisplayItem, 23), composerImpl2, 0), composerImpl2, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1256289249, true, new ScreenLambda(photoDisplayItem, 23), composerImpl2, 0), composerImpl2, 200112, 16);
         }
         composerImpl2.endReplaceGroup();
         // Read once; the bottom bar's visibility follows this value.
@@ -343,7 +352,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 enterOffset = (Function1) rememberedValue8;
         composerImpl2.endReplaceGroup();
-        u.l0_2 enterTransition = f0_2.m(enterOffset).a(f0_2.c(null, 3));
+        EnterTransition enterTransition = f0_2.m(enterOffset).plus(f0_2.c(null, 3));
         composerImpl2.startReplaceGroup(-966906270);
         Object rememberedValue9 = composerImpl2.rememberedValue();
         if (rememberedValue9 == empty) {
@@ -352,8 +361,8 @@ public final class ViewerScreen implements Function2 {
         }
         Function1 exitOffset = (Function1) rememberedValue9;
         composerImpl2.endReplaceGroup();
-        m0_2 exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
-        androidx.compose.animation.a_2.e(booleanValue, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1838855091, true, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2, 0), composerImpl2, 200064, 16);
+        ExitTransition exitTransition = f0_2.p(exitOffset).plus(f0_2.d(null, 3));
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1838855091, true, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2, 0), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
         composerImpl2.endNode();
         composerImpl2.startReplaceGroup(-2125040987);

@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -148,10 +151,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0.d0_2 page = (c0.d0_2) primary;
+                LazyListState page = (LazyListState) primary;
                 TripsUiState tripsUiState = (TripsUiState) secondary;
                 ZoneId zoneId = (ZoneId) tertiary;
-                c0.u_2 firstItem = (c0.u_2) CollectionsKt.firstOrNull((List) page.h().j);
+                LazyListItemInfo firstItem = (LazyListItemInfo) CollectionsKt.firstOrNull((List) page.getLayoutInfo().j);
                 // Only the first item of the page decides the title; with no first item the result
                 // is null.
                 String key = firstItem != null ? firstItem.k.toString() : null;
@@ -282,7 +285,7 @@ public final class ActionRunner implements Function0 {
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) primary;
-                g0.e_2 item = (g0.e_2) secondary;
+                PagerState item = (PagerState) secondary;
                 List items = (List) tertiary;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumAction(item, items, null, 29));
                 return Unit.INSTANCE;

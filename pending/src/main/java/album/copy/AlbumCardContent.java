@@ -16,6 +16,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,12 +53,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import t0.ub_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -93,9 +105,9 @@ public final class AlbumCardContent implements Function3 {
         if ((code & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
             ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
-            b0.d_2 top = b0.j_2.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
-            b0.z_2 measurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -125,10 +137,10 @@ public final class AlbumCardContent implements Function3 {
             // The whole full-width header row is the click target for onHeaderClick. Padding is
             // applied after the click modifier, so the padded area is clickable too.
             androidx.compose.ui.Modifier modifier3OnPreviewKeyEvent = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0f), false, null, onHeaderClick, 7);
+                    SizeKt.fillMaxWidth(companion, 1.0f), false, null, onHeaderClick, 7);
             float spacing = Dimens.spacingMd;
             androidx.compose.ui.Modifier modifier3Padding = androidx.compose.foundation.layout.a_2.k(modifier3OnPreviewKeyEvent, spacing);
-            z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
+            z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3Materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier3Padding);
@@ -146,7 +158,7 @@ public final class AlbumCardContent implements Function3 {
             }
             y0.x_2.E(modifier3Materialize2, setModifier, $composer);
             androidx.compose.ui.Modifier modifierMediumSize = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, Dimens.paddingMd),
-                    j0.e_2.a);
+                    RoundedCornerShapeKt.getCircleShape());
             // Two-stop gradient from hintColor to dividerColor, used to fill the square before the
             // icon.
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
@@ -159,17 +171,17 @@ public final class AlbumCardContent implements Function3 {
                     null,
                     6
             );
-            b0.q_2.a(modifier3Background, $composer, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer);
+            BoxKt.Box(modifier3Background, $composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer, 0);
             PhotoSummary photoSummary = this.summary;
             String title = photoSummary.albumName;
             List list = photoSummary.photos;
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            j0.d_2 shape = PremiumSpacing.paddingSm;
+            RoundedCornerShape shape = PremiumSpacing.paddingSm;
             // Album name shown through AppIconButton at a fixed 56 size.
             CleanupPanels.AppIconButton(title, null, androidx.compose.foundation.layout.d_2.p(companion, 56), contentScale,
                     shape, false, null, null, 176, null, null, null, false, $composer, 100887984, 0, 7872);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer, 0);
             // The weight is the constant 1.0, so this check never throws and the clamp below
             // leaves it at 1.0. The text column therefore takes the row width left after the
             // fixed-size items.
@@ -179,7 +191,7 @@ public final class AlbumCardContent implements Function3 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            b0.z_2 columnMeasurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 0);
             int unchanged11 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3Materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightElement);
@@ -196,8 +208,8 @@ public final class AlbumCardContent implements Function3 {
             }
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
-            ProvidableCompositionLocal localTypography = cc_2.a;
-            androidx.compose.ui.text.TextStyle titleText = ((ac_2) composerImpl.consume(localTypography)).i;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleText = ((Typography) composerImpl.consume(localTypography)).getTitleSmall();
             // Subtitle shown in bold.
             ub_2.b(
                     subtitle,
@@ -220,16 +232,16 @@ public final class AlbumCardContent implements Function3 {
                     3120,
                     55262
             );
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.paddingXs), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.paddingXs), $composer, 0);
             // Progress text, sorted count over total: photoCount 12 with 30 photos gives "12/30
             // 张已整理". An empty summary gives "0/0 张已整理".
             String string = photoSummary.photoCount() + "/" + list.size() + " 张已整理";
-            androidx.compose.ui.text.TextStyle subtitleText = ((ac_2) composerImpl.consume(localTypography)).l;
+            androidx.compose.ui.text.TextStyle subtitleText = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
             composerImpl.startReplaceGroup(-1340979632);
             // Uses the accent color only when every photo is counted, for example 30/30 or 0/0.
             // Otherwise it uses the scheme's s color.
             long textPrimary = photoSummary.photoCount() == list.size() ? ZenColorTokens.accentColor
-                    : ((k1_2) composerImpl.consume(n1_2.a)).s;
+                    : t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
             ub_2.b(
                     string,
@@ -315,8 +327,8 @@ public final class AlbumCardContent implements Function3 {
             // The location row appears only after mutableState holds a non-null label.
             if ((String) mutableState.getValue() != null) {
                 float smallSpacing = Dimens.paddingXs;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), $composer);
-                z1_2 rowMeasurePolicy2 = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), $composer, 0);
+                z1_2 rowMeasurePolicy2 = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier3Materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
@@ -337,16 +349,16 @@ public final class AlbumCardContent implements Function3 {
                 y0.x_2.E(modifier3Materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                 androidx.compose.ui.graphics.vector.ImageVector locationIcon = pi.l.v();
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.spacingMd);
-                ProvidableCompositionLocal localColorScheme = n1_2.a;
-                d5_2.b(locationIcon, null, iconModifier, ((k1_2) composerImpl.consume(localColorScheme)).s, $composer, 432, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer);
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                d5_2.b(locationIcon, null, iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), $composer, 432, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer, 0);
                 String locationLabel = (String) mutableState.getValue();
                 Intrinsics.checkNotNull(locationLabel);
-                androidx.compose.ui.text.TextStyle hintText = ((ac_2) composerImpl.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle hintText = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 ub_2.b(
                         locationLabel,
                         null,
-                        ((k1_2) composerImpl.consume(localColorScheme)).s,
+                        t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)),
                         0L,
                         null,
                         null,
@@ -375,24 +387,13 @@ public final class AlbumCardContent implements Function3 {
             // onBadgeClick.
             CleanupPanels.selectableBadge(list.size(), photoSummary.photoCount(), onBadgeClick, null, $composer, 0);
             composerImpl.endNode();
-            u.l0_2 enterTransition = u.f0_2.b(null, 15);
-            u.m0_2 exitTransition = u.f0_2.j(null, 15);
+            EnterTransition enterTransition = u.f0_2.b(null, 15);
+            ExitTransition exitTransition = u.f0_2.j(null, 15);
             ComposableLambda function2 = ComposableLambdaKt.rememberComposableLambda(1845550796, true, new LoginFormContent(photoSummary, this.selectedPhotos, selectionMode, this.onPhotoClick,
                             onPhotoLongClick, onPhotoSelect, onMoreClick), $composer, 0);
             // Photo area shown only while expanded, with the enter and exit transitions created
             // above.
-            androidx.compose.animation.a_2.b(
-                    b0.a0_2.a,
-                    expanded,
-                    null,
-                    enterTransition,
-                    exitTransition,
-                    null,
-                    function2,
-                    $composer,
-                    1600518,
-                    18
-            );
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, function2, $composer, 1600518, 18);
             // Closes the outer column that holds the header and the photo area.
             composerImpl.endNode();
         }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.components.da_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.la_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.ub_2;
 
 /**
  * Three-argument counterpart of ComposableSingletons. Variants 0–2 receive an a2_2 scope, and the
@@ -53,7 +53,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).consume(cc_2.a)).n, composer2, 6, 0, 65534);
+                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 if ((intValue4 & 19) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     // Forwards only the bits in mask 14; for example, 18 & 14 = 2.
-                    la_2.b(drawerHandle, null, null, ((k1_2) ((ComposerImpl) composer4).consume(n1_2.a)).u, ((k1_2) ((ComposerImpl) composer4).consume(n1_2.a)).v_3, ((k1_2) ((ComposerImpl) composer4).consume(n1_2.a)).a, 0L, 0L, composer4, intValue4 & 14, 398);
+                    la_2.b(drawerHandle, null, null, t0.k1_2.u((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), ((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())).v_3, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer4, intValue4 & 14, 398);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

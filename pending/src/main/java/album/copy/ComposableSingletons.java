@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.graphics.ImageIcons;
 import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.AppUiHelpers;
@@ -12,10 +14,9 @@ import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.album.AlbumComposables;
 
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ra_2;
 
 /**
  * One shared instance per body, with variant picking which body runs. The constructor is public,
@@ -65,7 +66,7 @@ public final class ComposableSingletons implements Function2 {
             case 2:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer4);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer4, 0);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -75,7 +76,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     // Passes ComposableLambdaCache.dragHandle, which wraps LAMBDA_2, so this
                     // variant nests variant 2.
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((k1_2) ((ComposerImpl) composer5).consume(n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer5).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -118,7 +119,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     // Reads field s from j(n1_2.a) on every run, so the value follows whatever
                     // that lookup returns at that moment.
-                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((k1_2) ((ComposerImpl) composer10).consume(n1_2.a)).s, composer10, 432, 0);
+                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.s((ColorScheme) ((ComposerImpl) composer10).consume(ColorSchemeKt.getLocalColorScheme())), composer10, 432, 0);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }

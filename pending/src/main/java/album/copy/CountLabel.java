@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.ub_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -43,9 +43,9 @@ public final class CountLabel implements Function2 {
                         // Count rendered in plain decimal, so a negative value keeps its minus
                         // sign.
                         String string = String.valueOf(count);
-                        ProvidableCompositionLocal localTypography = cc_2.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        androidx.compose.ui.text.TextStyle captionText = ((ac_2) composerImpl.consume(localTypography)).m;
+                        androidx.compose.ui.text.TextStyle captionText = ((Typography) composerImpl.consume(localTypography)).getLabelLarge();
                         boolean isSelected = selected;
                         // Selected labels are bold.
                         androidx.compose.ui.text.font.FontWeight bold = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
@@ -55,11 +55,11 @@ public final class CountLabel implements Function2 {
                         // composer can tell the two paths apart.
                         if (isSelected) {
                             composerImpl.startReplaceGroup(-225509566);
-                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).d;
+                            textDisabled = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-225505984);
-                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).s;
+                            textDisabled = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         }
                         float f = Dimens.paddingMd;
@@ -78,19 +78,19 @@ public final class CountLabel implements Function2 {
                         ((ComposerImpl) $composer).skipToGroupEnd();
                     } else {
                         String string = String.valueOf(count);
-                        ProvidableCompositionLocal localTypography = cc_2.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        androidx.compose.ui.text.TextStyle captionText = ((ac_2) composerImpl.consume(localTypography)).m;
+                        androidx.compose.ui.text.TextStyle captionText = ((Typography) composerImpl.consume(localTypography)).getLabelLarge();
                         boolean isSelected = selected;
                         androidx.compose.ui.text.font.FontWeight bold = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         long textDisabled;
                         if (isSelected) {
                             composerImpl.startReplaceGroup(-598225958);
-                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).d;
+                            textDisabled = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-598222184);
-                            textDisabled = ((k1_2) composerImpl.consume(n1_2.a)).s;
+                            textDisabled = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         }
                         float f = Dimens.paddingMd;

@@ -10,10 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.groups.ActionWrapper;
 import app.ui.components.MaterialIcons;
 import media.scan.Album;
-import app.ui.components.j1_2;
+import androidx.compose.material3.ChipKt;
 import trip.TimeScale;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class GroupModeContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.action) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -85,13 +87,13 @@ public final class GroupModeContent extends Lambda implements Function4 {
                     // the icon for their own TimeScale.
                     ComposableLambda leadingIcon = item == selected ? GroupModeIcons.selected : ComposableLambdaKt.rememberComposableLambda(110308697, true, new GroupModeTitle(item, 1), composerImpl, 0);
                     composerImpl.endReplaceGroup();
-                    j1_2.c(isSelected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
+                    ChipKt.FilterChip(isSelected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
                     composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                d0.k_2 itemScope = (d0.k_2) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 import app.premium.Dimens;
 import trip.TimeScale;
 

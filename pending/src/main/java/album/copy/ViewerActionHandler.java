@@ -20,7 +20,7 @@ import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSession;
 import photoviewer.ViewerStateHolder;
 import swipe.PhotoAction;
-import app.ui.components.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

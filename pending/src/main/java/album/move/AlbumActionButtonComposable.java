@@ -5,10 +5,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Three shared button bodies are chosen by index: the skip text button, then the filled tonal and
@@ -30,7 +32,7 @@ public final class AlbumActionButtonComposable implements Function3 {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 0: {
-                b0.a2_2 scope = (b0.a2_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -65,12 +67,12 @@ public final class AlbumActionButtonComposable implements Function3 {
                 }
                 // The skip icon is drawn at 20, while the add-album icons use 18.
                 d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                 ub_2.b("跳过", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
-                b0.a2_2 scope = (b0.a2_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A null scope fails here and is reported under the FilledTonalButton receiver
@@ -84,13 +86,13 @@ public final class AlbumActionButtonComposable implements Function3 {
                     }
                 }
                 d5_2.b(y8.a_2.J(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                 ub_2.b("添加相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             // Content is identical to case 1. Only the receiver name in the null check differs.
             default: {
-                b0.a2_2 scope = (b0.a2_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -102,7 +104,7 @@ public final class AlbumActionButtonComposable implements Function3 {
                     }
                 }
                 d5_2.b(y8.a_2.J(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                 ub_2.b("添加相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }

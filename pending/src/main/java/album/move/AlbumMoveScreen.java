@@ -2,10 +2,11 @@ package album.move;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.album2.AlbumBubbleViewModel;
 import app.model.PhotoDisplayItem;
 import app.premium.Dimens;
@@ -13,21 +14,21 @@ import app.premium.PremiumSpacing;
 import app.settings.TelmeRoContentLambda;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxMeasure;
-import app.ui.dispatch.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.FlowRowLayout;
-import app.ui.dispatch.HorizontalArrangement;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ModifierFactory;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.Spacer;
-import app.ui.dispatch.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
@@ -39,9 +40,9 @@ import helpers.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import measure.ContentScale;
-import measure.ContentScales;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -52,7 +53,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import shape.RoundedCornerShapes;
+import j0.e_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -106,13 +107,13 @@ public final class AlbumMoveScreen implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             // root column
-            FillElement fillElement = d_2.c;
+            FillElement fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // fillElement is reused later as the preview image's modifier, so the image fills its
             // preview box.
             Modifier rootModifier = ComposedModifierKt.composed(fillElement, new ModifierFactory(3, 6));
-            VerticalArrangement topArrangement = Arrangement.top;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -142,13 +143,13 @@ public final class AlbumMoveScreen implements Function2 {
 
             // header row: close button and position counter
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerWidth = d_2.f(modifierCompanion, 1.0f);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
-            Modifier headerModifier = a_2.l(headerWidth, horizontalPadding, verticalPadding);
-            HorizontalArrangement rowArrangement = Arrangement.spaceBetween;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerWidth, horizontalPadding, verticalPadding);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout headerPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -165,7 +166,7 @@ public final class AlbumMoveScreen implements Function2 {
             }
             x_2.E(headerMaterialized, setModifier, composer);
             ComposableLambda closeContent = AlbumMoveComposables.leadingButtonContent;
-            MaterialTheme.IconButton(this.onClose, null, false, null, null, closeContent, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onClose, null, false, null, null, null, closeContent, composer, 196608, 62);
             // The counter is one-based. Index 0 of 12 shows "1 / 12".
             String counter = (this.currentIndex + 1) + " / " + this.totalCount;
             CompositionLocal typographyLocal = TypographyLocal.local;
@@ -173,7 +174,7 @@ public final class AlbumMoveScreen implements Function2 {
             AppButtonKt.Text(counter, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
             // A fixed 48-wide spacer fills the trailing slot, so spaceBetween places the counter
             // between the close button and this spacer.
-            Spacer.spacer(d_2.p(modifierCompanion, 48), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), composer, 0);
             // Closes the header row node opened above.
             composerImpl.endNode();
 
@@ -184,9 +185,9 @@ public final class AlbumMoveScreen implements Function2 {
                 // other rows.
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier previewModifier = a_2.k(d_2.f(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
+            Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
             PositionAlignment centerAlignment = Alignment.Companion.getCenter();
-            LayoutPolicy previewPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
+            MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
@@ -205,20 +206,20 @@ public final class AlbumMoveScreen implements Function2 {
             PhotoDisplayItem photoDisplayItem = this.item;
             String systemUri = photoDisplayItem.getSystemUri();
             String displayName = photoDisplayItem.getDisplayName();
-            ContentScale crop = ContentScales.crop;
+            ContentScale crop = ContentScale.Companion.getCrop();
             String itemId = photoDisplayItem.id;
             String description = photoDisplayItem.getDisplayName();
             // The display name is passed twice, once as the name and once as the description
             // argument.
-            CleanupPanels.PhotoPreview(systemUri, displayName, fillElement, crop, RoundedCornerShapes.of(PremiumSpacing.spaceLg), false, itemId, null, null, null, description, null, false, composer, 3456, 0, 7072);
+            CleanupPanels.PhotoPreview(systemUri, displayName, fillElement, crop, e_2.b(PremiumSpacing.spaceLg), false, itemId, null, null, null, description, null, false, composer, 3456, 0, 7072);
             // Closes the preview box.
             composerImpl.endNode();
 
             // info row: name, hint and header action
-            Modifier infoModifier = a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
             // The info row reuses spaceBetween and vertical centering from the header, so the text
             // column and the trailing button sit at opposite ends.
-            RowLayout infoPolicy = RowMeasure.measurePolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -241,7 +242,7 @@ public final class AlbumMoveScreen implements Function2 {
             // The weight is capped at Float.MAX_VALUE, and 1.0 passes unchanged. The text column
             // takes whatever row width the trailing button leaves.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            MeasurePolicy textColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -261,12 +262,12 @@ public final class AlbumMoveScreen implements Function2 {
             TextStyle nameStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleSmall;
             AppButtonKt.Text(name, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
             TextStyle hintStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodySmall;
-            CompositionLocal colorSchemeLocal = LocalContentColor.local;
-            AppButtonKt.Text("选择要添加到的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            AppButtonKt.Text("选择要添加到的相册", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Closes the text column. The next end(true), after the button, closes the info row.
             composerImpl.endNode();
             ComposableLambda headerActionContent = AlbumMoveComposables.trailingButtonContent;
-            MaterialTheme.TextButton(this.onHeaderAction, null, false, null, null, null, null, headerActionContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onHeaderAction, null, false, null, null, null, null, null, null, headerActionContent, composer, 805306368, 510);
             composerImpl.endNode();
 
             // album list or empty state
@@ -279,8 +280,8 @@ public final class AlbumMoveScreen implements Function2 {
             // replaces the subtree instead of reusing the other branch's slots.
             if (isEmpty) {
                 composerImpl.startReplaceGroup(826820965);
-                Modifier emptyModifier = a_2.k(d_2.f(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
-                LayoutPolicy emptyPolicy = BoxMeasure.measurePolicy(centerAlignment, false);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.emptyStatePadding);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -296,7 +297,7 @@ public final class AlbumMoveScreen implements Function2 {
                     ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 x_2.E(emptyMaterialized, setModifier, composer);
-                MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int emptyColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emptyColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -313,8 +314,8 @@ public final class AlbumMoveScreen implements Function2 {
                 }
                 x_2.E(emptyColumnMaterialized, setModifier, composer);
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;
-                AppButtonKt.Text("还没有添加我的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
-                Spacer.spacer(d_2.h(modifierCompanion, horizontalPadding), composer);
+                AppButtonKt.Text("还没有添加我的相册", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer, 0);
                 composerImpl.startReplaceGroup(-2118082654);
                 // The loader is rebuilt only when the view model or album list changes. The two
                 // state holders are not keys, so a remembered loader keeps the holders it was
@@ -332,17 +333,17 @@ public final class AlbumMoveScreen implements Function2 {
                 // end(false) closes the remember group, which is a plain group rather than a
                 // layout node.
                 composerImpl.endReplaceGroup();
-                MaterialTheme.Button(onAddAlbums, null, false, null, null, null, null, AlbumMoveComposables.emptyStateButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onAddAlbums, null, false, null, null, null, null, null, null, AlbumMoveComposables.emptyStateButtonContent, composer, 805306368, 510);
                 DataClassHelpers.endNodes(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(828318327);
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both
                 // ways. The remembered content receives the list, view model, selection callback,
                 // confirmed flag and bucket ids.
-                FlowRowLayout.FlowRow(Spacer.wrapModifier(a_2.l(d_2.f(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), Arrangement.spacedBy(verticalPadding), Arrangement.spacedBy(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, true, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer, 0), composer, 1573296, 56);
+                FlowRowLayout.FlowRow(app.ui.dispatch.Spacer.wrapModifier(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), b0.j_2.g(verticalPadding), b0.j_2.g(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, true, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer, 0), composer, 1573296, 56);
                 composerImpl.endReplaceGroup();
             }
-            Spacer.spacer(d_2.h(modifierCompanion, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer, 0);
             // Closes the root column opened at the start of the body.
             composerImpl.endNode();
         }

@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.album2.SelectionStateLambda;
@@ -27,17 +33,17 @@ public final class PhotoListContent implements Function2 {
      * Every field comes from PhotoListScreen; the callbacks below are rebuilt only when onRetry,
      * viewModel or uiState is reported changed.
      */
-    public final d0.a0_2 actions;
-    public final f0.x_2 selectionState;
+    public final LazyGridState actions;
+    public final LazyStaggeredGridState selectionState;
     public final m5.b_2 paginationState;
     public final MutableState uiState;
-    public final c0.d0_2 listState;
+    public final LazyListState listState;
     public final PhotoSortViewModel viewModel;
     public final Function1 onRetry;
     public final long itemSpacing;
 
     public PhotoListContent(Function1 onRetry, MutableState uiState, PhotoSortViewModel viewModel, long itemSpacing,
-            c0.d0_2 listState, m5.b_2 paginationState, f0.x_2 selectionState, d0.a0_2 actions) {
+            LazyListState listState, m5.b_2 paginationState, LazyStaggeredGridState selectionState, LazyGridState actions) {
         this.onRetry = onRetry;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -57,8 +63,8 @@ public final class PhotoListContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

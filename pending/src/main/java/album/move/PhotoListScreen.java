@@ -13,6 +13,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
@@ -46,10 +57,10 @@ public final class PhotoListScreen implements Function3 {
     public final AlbumBubbleViewModel gridState;
     public final PhotoSortViewModel viewModel;
     public final m5.b_2 paginationState;
-    public final f0.x_2 selectionColors;
-    public final c0.d0_2 scrollState;
+    public final LazyStaggeredGridState selectionColors;
+    public final LazyListState scrollState;
     public final String title;
-    public final d0.a0_2 actions;
+    public final LazyGridState actions;
     public final Function1 onClick;
     public final MutableState contentState;
     public final long contentInsets;
@@ -57,7 +68,7 @@ public final class PhotoListScreen implements Function3 {
 
     public PhotoListScreen(PhotoSortViewModel viewModel, MutableState uiState, AlbumBubbleViewModel gridState,
             MutableState contentState, m5.b_2 paginationState, String title, Function1 onClick, long contentInsets,
-            c0.d0_2 scrollState, f0.x_2 selectionColors, d0.a0_2 actions) {
+            LazyListState scrollState, LazyStaggeredGridState selectionColors, LazyGridState actions) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.gridState = gridState;
@@ -73,7 +84,7 @@ public final class PhotoListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -115,9 +126,9 @@ public final class PhotoListScreen implements Function3 {
             }
             // This p(false) closes the a0(-713946689) group whether or not the dialog branch ran.
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -173,7 +184,7 @@ public final class PhotoListScreen implements Function3 {
                 Function1 onQueryChange = (Function1) queryLambda;
                 composerImpl.endReplaceGroup();
                 o7_2.a(query, onQueryChange,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                         1.0F), Spacing.screenHorizontal, Spacing.screenVertical), false, false, null, null,
                         PhotoListScreenSlots.searchPlaceholder, PhotoListScreenSlots.searchLeadingIcon,
                         ComposableLambdaKt.rememberComposableLambda(1204673986, true, new SearchFieldIcon(0, viewModel, queryState), composerImpl, 0), null, false,
@@ -187,7 +198,7 @@ public final class PhotoListScreen implements Function3 {
             // Weight 1 with fill true gives the photo box all the column height left after the
             // banner and the search field.
             androidx.compose.ui.Modifier weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -269,9 +280,9 @@ public final class PhotoListScreen implements Function3 {
                 composerImpl.startReplaceGroup(-1733082790);
                 Function1 onClick = this.onClick;
                 long contentInsets = this.contentInsets;
-                c0.d0_2 scrollState = this.scrollState;
-                f0.x_2 selectionColors = this.selectionColors;
-                d0.a0_2 actions = this.actions;
+                LazyListState scrollState = this.scrollState;
+                LazyStaggeredGridState selectionColors = this.selectionColors;
+                LazyGridState actions = this.actions;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877824625, true, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
                         scrollState, paginationState, selectionColors, actions), composerImpl, 0);
                 TitledFrame.Frame(this.title, content, composerImpl, 48);

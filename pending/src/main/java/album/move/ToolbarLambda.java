@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
 /* Kind 0 draws the clear-search button; the other kind draws the download-page link button. */
@@ -47,7 +50,7 @@ public final class ToolbarLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         group.endReplaceGroup();
                         // settingsTab wraps the clear-search content, whatever its name suggests.
-                        t0.g8_2.k(onClick, null, false, null, null, NavItems.settingsTab, group, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, null, NavItems.settingsTab, group, 196608, 62);
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,8 +76,7 @@ public final class ToolbarLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         group.endReplaceGroup();
-                        t0.g8_2.m(onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null,
-                                null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
+                        ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,8 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Five shared instances are chosen by index. Any index outside 0 to 3 falls to default and renders
@@ -37,7 +40,7 @@ public final class TopBarIconComposable implements Function2 {
                         break;
                     }
                 }
-                d5_2.b(h8.d_2.B(), "返回", null, 0L, composer, 48, 12);
+                d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -71,7 +74,7 @@ public final class TopBarIconComposable implements Function2 {
                         break;
                     }
                 }
-                d5_2.b(b2.c_2.I(), "清除搜索", null, 0L, composer4, 48, 12);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "清除搜索", null, 0L, composer4, 48, 12);
                 break;
             default:
                 Composer composer5 = (Composer) obj;
@@ -84,7 +87,7 @@ public final class TopBarIconComposable implements Function2 {
                 }
                 // Uses the same icon as the clear-search case. Only the description tells them
                 // apart.
-                d5_2.b(b2.c_2.I(), "退出分类模式", null, 0L, composer5, 48, 12);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "退出分类模式", null, 0L, composer5, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,18 +1,22 @@
 package app.achievement;
 
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
 import analytics.AnalyticsPage;
 import analytics.PageScreen;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.InteractionHelpers;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnScope;
-import foundation.HorizontalArrangement;
-import foundation.HorizontalOrVertical;
-import foundation.PaddingValues;
-import foundation.RowKt;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,15 +29,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutMode;
 import lazy.LazyDsl;
-import material3.AppBars;
-import app.ui.components.ColorScheme;
-import material3.ColorSchemeKt;
+import t0.w_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material3.Dividers;
 import material3.Menus;
-import material3.TextKt;
-import material3.TopAppBarColors;
-import material3.Typography;
-import material3.TypographyKt;
+import t0.ub_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -150,8 +154,8 @@ public final class CurationContent implements Function3 {
                 // composer allows skipping; otherwise the whole list is rebuilt.
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), Dimens.spacingLarge, 0.0f, 2);
-                    HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.spacingLarge);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), Dimens.spacingLarge, 0.0f, 2);
+                    Arrangement.HorizontalOrVertical spacing = b0.j_2.g(Dimens.spacingLarge);
                     composerImpl.startReplaceGroup(-1132993978);
                     // The list builder captures all seven inputs, so any one of them changing must
                     // rebuild it; lists and the navigator are compared by instance, not by
@@ -180,7 +184,7 @@ public final class CurationContent implements Function3 {
                 break;
             }
             case 1: {
-                androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Color scrolledColor = (Color) this.callback;
@@ -248,7 +252,7 @@ public final class CurationContent implements Function3 {
                     // both animations use the same spring so they move together.
                     State rotation = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 90.0f : 0.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeRotation", null, composerImpl, 3072, 20);
                     State scale = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.85f : 1.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeScale", null, composerImpl, 3072, 20);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     int selected = this.selectedCount;
                     int batch = this.batchCount;
                     ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1230857234, true, new SelectionCountBar(allSelected, selected, batch, compact, premiumTopBarContent), composerImpl, 0);
@@ -258,7 +262,7 @@ public final class CurationContent implements Function3 {
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1731059792, true, new SelectionTopBarContent(selected, pageId, onClose, interactionSource, rotation, scale), composerImpl, 0);
                     // The action area receives the remembered model together with the two
                     // remaining callbacks from the navigator and filter fields.
-                    AppBars.TopAppBar(title, modifier, navigationIcon, ComposableLambdaKt.rememberComposableLambda(2091911111, true, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl, 0), 0.0f, null, colors, null, composerImpl, 3510, 176);
+                    w_2.b(title, modifier, navigationIcon, ComposableLambdaKt.rememberComposableLambda(2091911111, true, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl, 0), 0.0f, null, colors, null, composerImpl, 3510, 176);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -277,7 +281,7 @@ public final class CurationContent implements Function3 {
                 // on the flags the caller passed in.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextKt.Text("视图模式", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composer, 54, 0, 65528);
+                    ub_2.b("视图模式", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingLarge, Dimens.spacingMedium), t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 54, 0, 65528);
                     ComposableLambda gridLabel = ComposableLambdaKt.rememberComposableLambda(1706132957, true, new ViewModeContent(current, 3), composer, 0);
                     composerImpl.startReplaceGroup(-351871726);
                     // The grid action captures the current mode, the navigate callback, the column
@@ -327,10 +331,10 @@ public final class CurationContent implements Function3 {
                     // column count.
                     if (current != LayoutMode.LIST) {
                         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.spacingMedium, 1), 0.0f, 0L, composerImpl, 6, 6);
-                        TextKt.Text("列数", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingLarge, Dimens.spacingMedium), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 54, 0, 65528);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
-                        HorizontalArrangement start = Arrangement.Start;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                        ub_2.b("列数", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingLarge, Dimens.spacingMedium), t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composerImpl, 54, 0, 65528);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens.spacingLarge, Dimens.spacingMedium);
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         // The compound key hash is written to the row node only when the node is
                         // new or the remembered hash differs, which avoids resetting it on every
                         // recomposition.

@@ -17,6 +17,14 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import t0.m8;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.settings.LambdaAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -69,13 +77,13 @@ import r1.l0_2;
 
 import app.groups.StateSetter;
 
-import app.ui.components.CardColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.Typography;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.m8;
-import app.ui.components.ub_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardKt;
+import t0.m8;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -545,18 +553,16 @@ public abstract class DiscoveryComponents {
                 accent = r1.t_2.box(leadColor);
             }
             composerImpl.startReplaceGroup(-512711596);
-            long accentColor = accent == null ? ((ColorScheme) composerImpl.consume(t0.n1_2.a)).a : r1.t_2.unbox(accent);
+            long accentColor = accent == null ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.unbox(accent);
             composerImpl.endReplaceGroup();
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composerImpl.startReplaceGroup(-512705539);
-            long containerColor = allComplete ? r1.t_2.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.consume(t0.n1_2.a)).I;
+            long containerColor = allComplete ? r1.t_2.c(0.1F, DiscoveryComponents.LockedColor) : t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
-            CardColors cardColors = g8_2.s(containerColor, 0L, composerImpl, 0, 14);
+            CardColors cardColors = t0.g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and
             // both callbacks, and draws the card's content.
-            g8_2.c(cardModifier, j0.e_2.b(PremiumSpacing.spaceXxl), cardColors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-776842148, true, new ExpandableCard(allComplete, accentColor, expandedState, category, noneComplete, highlighted, completedCount, size, lead, onItemAction, achievements, onItemClick), composerImpl, 0), composerImpl, 196614,
-                    24);
+            CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceXxl), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-776842148, true, new ExpandableCard(allComplete, accentColor, expandedState, category, noneComplete, highlighted, completedCount, size, lead, onItemAction, achievements, onItemClick), composerImpl, 0), composerImpl, 196614, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -586,17 +592,16 @@ public abstract class DiscoveryComponents {
             }
             // The cast truncates: 2 of 3 gives 0.6667 and shows 66, not 67.
             int percent = (int) (100 * fraction);
-            State animatedFraction = v.e_2.b(fraction, v.d_2.r(0.7F, 300.0F, null, 4), "progress", null, composerImpl, 3120, 20);
+            State animatedFraction = AnimateAsStateKt.animateFloatAsState(fraction, v.d_2.r(0.7F, 300.0F, null, 4), 0.01f, "progress", null, composerImpl, 3120, 20);
             // Bands are half-open on the upper side. Example: 0.25 gives LowProgressColor, 0.3 or
             // 0.5 gives MidProgressColor, 0.75 gives HighProgressColor, 0.9 or higher gives
             // DoneProgressColor.
             long barColor = fraction < 0.3F ? LowProgressColor : fraction < 0.6F ? MidProgressColor : fraction < 0.9F ? HighProgressColor : DiscoveryComponents.DoneProgressColor;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.consume(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            CardColors cardColors = t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
-            g8_2.c(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-2058932954, true, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl, 0), composerImpl,
-                    196614, 24);
+            CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-2058932954, true, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl, 0), composerImpl, 196614, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -639,9 +644,8 @@ public abstract class DiscoveryComponents {
             // The click handler goes on the caller's modifier, so the card's whole area carries
             // onClick.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-            CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.consume(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
-            g8_2.c(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-730710825, true, new PhotoCardContent(achievement, started, status, destination), composerImpl, 0), composerImpl,
-                    196608, 24);
+            CardColors cardColors = t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+            CardKt.Card(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-730710825, true, new PhotoCardContent(achievement, started, status, destination), composerImpl, 0), composerImpl, 196608, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -666,8 +670,8 @@ public abstract class DiscoveryComponents {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -694,11 +698,11 @@ public abstract class DiscoveryComponents {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
-            Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = Dimens.itemSpacing;
             // Only bottom padding is set, itemSpacing, separating the header from the card row.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            z1_2 headerPolicy = x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -714,18 +718,18 @@ public abstract class DiscoveryComponents {
                 ComposeHelpersKt.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
             ub_2.b("推荐探索", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     196614, 0, 65502);
             // The remaining count is taken from the argument as given and is not derived from the
             // list size.
             String remainingText = com.google.crypto.tink.shaded.protobuf.a_2.l(remaining, "还有 ", " 项可解锁");
-            TextStyle remainingStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
-            ub_2.b(remainingText, null, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
+            TextStyle remainingStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
+            ub_2.b(remainingText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
                     65530);
             composerImpl.endNode();
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // itemSpacing is reused as the gap between cards, matching the header's bottom
             // padding.
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
@@ -783,10 +787,10 @@ public abstract class DiscoveryComponents {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // The spacer height is Dimens.sectionSpacing, placing the hint text below the row.
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composerImpl);
-            TextStyle hintStyle = ((Typography) composerImpl.consume(cc_2.a)).l;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composerImpl, 0);
+            TextStyle hintStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ub_2.b("试试这些功能，解锁新成就！", null,
-                    ((ColorScheme) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+                    t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

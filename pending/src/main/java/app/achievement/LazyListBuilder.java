@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.actions.ItemContentLambda;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lazy.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.memory.ItemContentTypeLookup;
 import app.learning.MapperFunction;
 import androidx.compose.runtime.MutableState;
@@ -40,14 +40,14 @@ public final class LazyListBuilder implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        LazyColumnScope scope = (LazyColumnScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyColumnScope.item(scope, null, ItemComposables.leadingSpacer, 3);
+        scope.item(null, null, ItemComposables.leadingSpacer);
         int current = this.current;
         int total = this.total;
         // current is passed as the start value and total as the end value of the progress row.
         GridRow gridRow = new GridRow(current, total);
-        LazyColumnScope.item(scope, null, new ComposableLambdaImpl(501667103, true, gridRow), 3);
+        scope.item(null, null, new ComposableLambdaImpl(501667103, true, gridRow));
         List photos = this.photos;
         PicZenNavigator navigator = this.navigator;
         MutableState listState = this.listState;
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
             // total goes into the totalCount slot and current into offset, so the section works
             // with total minus current.
             NavItemContent navItemContent = new NavItemContent(photos, total, current, navigator, listState);
-            LazyColumnScope.item(scope, null, new ComposableLambdaImpl(-813224837, true, navItemContent), 3);
+            scope.item(null, null, new ComposableLambdaImpl(-813224837, true, navItemContent));
         }
         MapperFunction mapperFunction = new MapperFunction(27);
         List entries = this.entries;
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(4, entries);
         ItemContentLambda itemContent = new ItemContentLambda(entries, listState, navigator, this.itemState);
         scope.items(size, keyLambda, contentTypeLookup, new ComposableLambdaImpl(-632812321, true, itemContent));
-        LazyColumnScope.item(scope, null, ItemComposables.trailingSpacer, 3);
+        scope.item(null, null, ItemComposables.trailingSpacer);
         return Unit.INSTANCE;
     }
 }

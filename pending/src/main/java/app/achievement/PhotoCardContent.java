@@ -11,6 +11,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.net.Uri;
 
@@ -30,16 +42,16 @@ import androidx.compose.ui.graphics.LinearGradient;
 import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
 
-import app.ui.components.c8;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
+import t0.c8;
+import t0.d5_2;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.components.h9_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.r8_2;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import app.ui.components.u8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -115,7 +127,7 @@ public final class PhotoCardContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     Achievement achievement = (Achievement) content;
@@ -130,15 +142,15 @@ public final class PhotoCardContent implements Function3 {
                             return unit;
                         }
                     }
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.ui.graphics.Color[] colorArr = new androidx.compose.ui.graphics.Color[3];
                     long color = achievement.color;
                     long accentColor = achievement.color;
                     long tint = r1.t_2.c(0.14F, color);
                     colorArr[0] = r1.t_2.box(tint);
-                    long surfaceColor = g8_2.w(composer).F;
+                    long surfaceColor = t0.k1_2.F(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colorArr[1] = r1.t_2.box(surfaceColor);
-                    long surfaceColor2 = g8_2.w(composer).I;
+                    long surfaceColor2 = t0.k1_2.I(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colorArr[2] = r1.t_2.box(surfaceColor2);
                     List gradientColors = CollectionsKt.listOf(colorArr);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
@@ -147,7 +159,7 @@ public final class PhotoCardContent implements Function3 {
                     PremiumRecommendationState state = (PremiumRecommendationState) data;
                     String statusText = state.statusText;
                     NavDestination navDestination = (NavDestination) extra;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -177,8 +189,8 @@ public final class PhotoCardContent implements Function3 {
                     y0.x_2.E(materialized, setModifier, composer);
                     // Round icon badge tinted with the achievement colour
                     androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
-                            36), j0.e_2.a), r1.t_2.c(0.2F, accentColor), l0_2.a);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                            36), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, accentColor), l0_2.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -200,16 +212,16 @@ public final class PhotoCardContent implements Function3 {
                     // Closes the icon box opened above, so the spacer and title are emitted into
                     // the column and not into the badge.
                     composerImpl.endNode();
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer, 0);
                     String title = achievement.title;
-                    TextStyle titleStyle = g8_2.y(composer).o;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, f3.k_2.box(3), 0L, 2, false, 1, 0, titleStyle, composer,
                             196608, 3120, 54750);
                     float spacing = Dimens.spacingSmall;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.66F, g8_2.w(composer).p), 0L, 0.0F, 0.0F, null,
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer, 0);
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.66F, t0.k1_2.p(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1332139416, true, new app.action.ComposeLambda(10, state, achievement), composer, 0), composer, 12582912, 121);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer, 0);
                     if (flag) {
                         // The two branches open groups under different integer keys, so the
                         // progress bar and the status-only layout never share slots. Each a0 is
@@ -228,21 +240,21 @@ public final class PhotoCardContent implements Function3 {
                         Function0 progress = (Function0) rememberedProgress;
                         composerImpl.endReplaceGroup();
                         c8.c(progress,
-                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
-                                1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, g8_2.w(composer).r, 0, 0.0F, null, composer, 0, 112);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer);
-                        TextStyle statusStyle = g8_2.y(composer).o;
+                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                                1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 0, 112);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer, 0);
+                        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                         ub_2.b(statusText, null, achievement.color, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 3072,
                                 0, 65522);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1472612800);
-                        TextStyle statusStyle = g8_2.y(composer).o;
+                        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                         composerImpl.startReplaceGroup(-645227619);
                         // Accent colour when navDestination is non-null, otherwise scheme colour
                         // s. This only applies when flag is false, because the flag branch always
                         // uses achievement.color.
-                        long statusColor = navDestination != null ? accentColor : g8_2.w(composer).s;
+                        long statusColor = navDestination != null ? accentColor : t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composerImpl.endReplaceGroup();
                         ub_2.b(statusText, null, statusColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0,
                                 65498);
@@ -330,7 +342,7 @@ public final class PhotoCardContent implements Function3 {
                 }
             default:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -344,12 +356,12 @@ public final class PhotoCardContent implements Function3 {
                     }
                     // The root box fills the card. The image and scrim reuse the same fill
                     // modifier.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     PhotoEntity photoEntity = (PhotoEntity) content;
                     app.model.CropParams cropParams = (app.model.CropParams) data;
                     Function0 onPreview = (Function0) extra;
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = b0.q_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -417,18 +429,17 @@ public final class PhotoCardContent implements Function3 {
                     // Scrim end colour is black at 0.6, over a transparent start.
                     long scrimColor = r1.t_2.c(0.6F, black);
                     colorArr[1] = r1.t_2.box(scrimColor);
-                    b0.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(CollectionsKt.listOf(colorArr), 0.0F, 0.0F, 14), null, 6),
-                            composer, 6);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(CollectionsKt.listOf(colorArr), 0.0F, 0.0F, 14), null, 6), composer, 6);
                     // The group is opened outside the flag check and closed after it. The slot
                     // layout therefore has the same group whether or not the badge is shown.
                     composerImpl.startReplaceGroup(358904088);
-                    androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+                    BoxScope box = BoxScopeInstance.INSTANCE;
                     if (flag) {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
                         // on scheme colour a. The icon inside is drawn in black at 14.
-                        androidx.compose.ui.Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
-                                topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.consume(n1_2.a)).a, j0.e_2.a);
-                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(center, false);
+                        androidx.compose.ui.Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.align(companion,
+                                topStart), Dimens.spacingSmall), 22), t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badge);
@@ -448,11 +459,11 @@ public final class PhotoCardContent implements Function3 {
                         composerImpl.endNode();
                     }
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.Modifier previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
+                    androidx.compose.ui.Modifier previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.align(companion,
                             androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    long buttonColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).c;
-                    j0.d_2 circle = j0.e_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long buttonColor = t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
                     composerImpl.startReplaceGroup(358944047);
                     // The click wrapper is rebuilt only when onPreview changes, so a new lambda
@@ -468,7 +479,7 @@ public final class PhotoCardContent implements Function3 {
                     // The click modifier is added after the background and clip, so it applies to
                     // the circular button.
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
-                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -485,7 +496,7 @@ public final class PhotoCardContent implements Function3 {
                     }
                     y0.x_2.E(buttonMaterialized, setModifier, composer);
                     androidx.compose.ui.graphics.vector.ImageVector previewIcon = h8.f_2.Z();
-                    long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).d;
+                    long iconTint = t0.k1_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     // This is the only icon in b given a non-null second argument. The other icons
                     // pass null.
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(companion, 18), iconTint, composer, 432, 0);

@@ -11,6 +11,24 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import app.memory.ActionDispatcher;
 import app.memory.SettingsScreenLambda;
 
@@ -79,15 +97,15 @@ import androidx.compose.ui.graphics.Color;
 
 import album.move.SortOrder;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.d5_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ra_2;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -154,7 +172,7 @@ public final class ComposeLambda2 implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -170,13 +188,13 @@ public final class ComposeLambda2 implements Function3 {
                     }
                 }
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL, 22);
-                b0.b_2 start = b0.j_2.a;
-                b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingM);
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), app.premium.Dimens.spacingL, 22);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 LoginPrompt prompt = (LoginPrompt) first;
                 Function0 onLogin = (Function0) second;
-                z_2 columnPolicy = b0.x_2.a(spacing, centerHorizontally, composer, 54);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -203,26 +221,26 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.ui.graphics.vector.ImageVector accountIcon = personal.PersonalComposables.accountIcon();
-                ProvidableCompositionLocal localColors = n1_2.a;
-                d5_2.b(accountIcon, null, null, ((k1_2) composerImpl.consume(localColors)).s, composer, 48, 4);
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                d5_2.b(accountIcon, null, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), composer, 48, 4);
                 String promptText = prompt.message;
-                TextStyle bodyStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
-                ub_2.b(promptText, null, ((k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null,
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b(promptText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null,
                         f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 // This group has no content of its own and is closed by the p(false) after the
                 // button. The p(true) that follows closes the column opened above.
                 composerImpl.startReplaceGroup(607044581);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingS), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingS), composer, 0);
                 // The button spans the full card width. onLogin is passed through unchanged.
                 components.Buttons.TelmeRoButton("登录并同步权益", onLogin, theme.ButtonVariant.Primary,
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), false, null, 0.0F, composer, 3462,
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, 0.0F, composer, 3462,
                         112);
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
                 return unit;
             }
             case 1: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 FeatureInfo info = (FeatureInfo) first;
@@ -234,14 +252,14 @@ public final class ComposeLambda2 implements Function3 {
                         return unit;
                     }
                 }
-                Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 float horizontalPadding = app.premium.Dimens.spacingL;
                 // Layout of this card: the outer row holds the icon, a weighted column (title row
                 // plus description) and nothing else. The action row further down is a sibling of
                 // the outer row, not a child of it.
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                b0.b_2 start = b0.j_2.a;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 z1_2 rowPolicy = x1_2.a(start, centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -265,16 +283,16 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
-                j0.d_2 circleShape = j0.e_2.a;
-                ProvidableCompositionLocal localColors = n1_2.a;
-                long iconBackground = ((k1_2) composerImpl.consume(localColors)).c;
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                long iconBackground = t0.k1_2.c((ColorScheme) composerImpl.consume(localColors));
                 // The icon surface gets a circle shape and colour c from the colour scheme. Its
                 // content lambda captures info, so the same FeatureInfo supplies both icon and
                 // text.
                 ra_2.a(androidx.compose.foundation.layout.d_2.p(baseModifier, app.premium.Dimens.iconSize), circleShape,
                         iconBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(824328772, true, new SurfaceContentLambda(info, 1), composer, 0), composer, 12582918, 120);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingM), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingM), composer, 0);
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
                 // constant 1.0 the check passes and the cap does not apply, but both matter if the
                 // weight ever becomes a variable.
@@ -286,7 +304,7 @@ public final class ComposeLambda2 implements Function3 {
                         : 1.0F, true);
                 // The three weighted-column setups (cases 1, 3 and 21) reuse the node factory and
                 // setters fetched for the outer row.
-                z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -319,18 +337,18 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
                 String title = info.getTitle();
-                ProvidableCompositionLocal localTypography = cc_2.a;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.consume(localTypography)).h, composer, 0, 0, 65534);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
+                        ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer, 0);
                 feature.FeatureComposables.ProBadge(null, composer, 0);
                 // Closes the title row. The description that follows sits in the weighted column,
                 // below the title.
                 composerImpl.endNode();
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingXs), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingXs), composer, 0);
                 String description = info.getDescription();
-                TextStyle descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).l;
-                ub_2.b(description, null, ((k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L,
+                TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 // The first p(true) closes the weighted column and the second closes the outer
                 // row. The order must mirror the e0 calls.
@@ -339,9 +357,9 @@ public final class ComposeLambda2 implements Function3 {
                 // Pads the action row on the start, end and bottom with the same horizontal
                 // padding. The top padding is 0, so the buttons sit directly under the text block.
                 Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding, 0.0F,
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, 0.0F,
                         horizontalPadding, horizontalPadding, 2);
-                b0.b_2 end = b0.j_2.b;
+                Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
                 Function0 onAction = (Function0) second;
                 // Arrangement end pushes the action buttons to the trailing edge.
                 z1_2 actionsPolicy = x1_2.a(end, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -365,7 +383,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -381,14 +399,14 @@ public final class ComposeLambda2 implements Function3 {
                 String text = ((stats.StatEntry) first).text;
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingM,
                         app.premium.Dimens.spacingS);
-                ProvidableCompositionLocal localTypography = cc_2.a;
-                TextStyle textStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).o;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getLabelSmall();
                 ub_2.b(text, textModifier, ((stats.StatStyle) second).color, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 48, 0, 65528);
                 return unit;
             }
             case 3: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -400,13 +418,13 @@ public final class ComposeLambda2 implements Function3 {
                     }
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL);
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), app.premium.Dimens.spacingL);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // first is the authorize callback (Function1) and second is the StrategyStatus it is
                 // bound to.
                 Function1 onAuthorize = (Function1) first;
                 strategy.StrategyStatus status = (strategy.StrategyStatus) second;
-                z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -435,7 +453,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : 1.0F, true);
-                z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -478,9 +496,9 @@ public final class ComposeLambda2 implements Function3 {
                     default:
                         throw new androidx.fragment.app.f0_2(0);
                 }
-                ProvidableCompositionLocal localTypography = cc_2.a;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.consume(localTypography)).i, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.consume(localTypography)).getTitleSmall(), composer, 0, 0, 65534);
                 // Three states. Enabled with the threshold reached gives the recommended label,
                 // and the threshold reached without enablement asks for authorization. Every other
                 // combination shows the observing label with the sample count, including enabled
@@ -489,7 +507,7 @@ public final class ComposeLambda2 implements Function3 {
                         : thresholdReached ? "已达开口标准，待你授权"
                         : com.google.crypto.tink.shaded.protobuf.a_2.l(status.sampleCount, "观察中（", " 样本）");
                 ub_2.b(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.consume(localTypography)).l, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.consume(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                 // This group wraps the optional hit-rate line and is closed by the p(false) after
                 // the if block, so both outcomes leave the same nesting.
                 composerImpl.startReplaceGroup(-2041310098);
@@ -509,8 +527,8 @@ public final class ComposeLambda2 implements Function3 {
                         originalText = "";
                     }
                     String hitText = "组内命中率 " + hitPercent + "%" + originalText;
-                    TextStyle hitStyle = ((ac_2) composerImpl.consume(localTypography)).l;
-                    ub_2.b(hitText, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextStyle hitStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                    ub_2.b(hitText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hitStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the hit-rate group and p(true) closes the weighted column. The
@@ -528,13 +546,12 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 Function0 onAuthorizeClick = (Function0) onClick;
                 composerImpl.endReplaceGroup();
-                g8_2.o(onAuthorizeClick, null, false, null, null, null, null, insights.InsightComposables.authorizeLabel,
-                        composer, 805306368, 510);
+                ButtonKt.TextButton(onAuthorizeClick, null, false, null, null, null, null, null, null, insights.InsightComposables.authorizeLabel, composer, 805306368, 510);
                 composerImpl.endNode();
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -551,7 +568,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -569,7 +586,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TelmeRoCard");
@@ -580,23 +597,23 @@ public final class ComposeLambda2 implements Function3 {
                         return unit;
                     }
                 }
-                Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Color[] gradientColors = new Color[2];
                 long accentTint = r1.t_2.c(0.08F, design.Colors.accent);
                 gradientColors[0] = r1.t_2.box(accentTint);
-                ProvidableCompositionLocal localColors = n1_2.a;
-                long surfaceColor = ((k1_2) ((ComposerImpl) composer).consume(localColors)).I;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                long surfaceColor = t0.k1_2.I((ColorScheme) ((ComposerImpl) composer).consume(localColors));
                 gradientColors[1] = r1.t_2.box(surfaceColor);
                 List colorStops = CollectionsKt.listOf(gradientColors);
                 // The gradient background is applied before the padding, so it also covers the
                 // padded area.
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth,
                         r1.c0_2.create(colorStops, null, 0L, 9187343241974906880L), null, 6), app.premium.Dimens.spacingL);
-                b0.b_2 start = b0.j_2.a;
-                b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingM);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 String summary = (String) first;
                 List benefits = (List) second;
-                z_2 columnPolicy = b0.x_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -616,15 +633,15 @@ public final class ComposeLambda2 implements Function3 {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                ProvidableCompositionLocal localTypography = cc_2.a;
-                TextStyle labelStyle = ((ac_2) composerImpl.consume(localTypography)).n;
-                ub_2.b("权益结构", null, ((k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L,
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).getLabelMedium();
+                ub_2.b("权益结构", null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                TextStyle headlineStyle = ((ac_2) composerImpl.consume(localTypography)).h;
+                TextStyle headlineStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
                 ub_2.b("常用功能与长期权益都包含在内", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         headlineStyle, composer, 196614, 0, 65502);
-                TextStyle bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
-                ub_2.b(summary, null, ((k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+                ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Group around the benefit rows, closed by the p(false) after the loop. An empty
                 // list emits no rows but still opens and closes the group.
@@ -632,7 +649,7 @@ public final class ComposeLambda2 implements Function3 {
                 // One row per benefit string. Each row is opened with e0 and closed with its own
                 // p(true) at the end of the iteration.
                 for (String benefit : (List<String>) benefits) {
-                    b0.b_2 rowStart = b0.j_2.a;
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingS), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -656,10 +673,10 @@ public final class ComposeLambda2 implements Function3 {
                     // A fixed size of 18 for the check icon, independent of the Dimens spacing
                     // values.
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 18);
-                    ProvidableCompositionLocal rowColors = n1_2.a;
-                    d5_2.b(checkIcon, null, iconModifier, ((k1_2) composerImpl.consume(rowColors)).a, composer, 432, 0);
-                    TextStyle benefitStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
-                    ub_2.b(benefit, null, ((k1_2) composerImpl.consume(rowColors)).q, 0L, null, null, 0L, null, null, 0L, 0,
+                    ProvidableCompositionLocal rowColors = ColorSchemeKt.getLocalColorScheme();
+                    d5_2.b(checkIcon, null, iconModifier, t0.k1_2.a((ColorScheme) composerImpl.consume(rowColors)), composer, 432, 0);
+                    TextStyle benefitStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ub_2.b(benefit, null, t0.k1_2.q((ColorScheme) composerImpl.consume(rowColors)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, benefitStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                 }
@@ -668,7 +685,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 7: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TelmeRoCard");
@@ -679,12 +696,12 @@ public final class ComposeLambda2 implements Function3 {
                         return unit;
                     }
                 }
-                Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-                b0.b_2 start = b0.j_2.a;
-                b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingS);
+                Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingS);
                 String paymentMethod = (String) first;
                 Function1 onMethodSelected = (Function1) second;
-                z_2 columnPolicy = b0.x_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -707,10 +724,10 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(columnMaterialized, setModifier, composer);
-                TextStyle titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).i;
-                ub_2.b("支付方式", null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                ub_2.b("支付方式", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                Modifier optionsModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                Modifier optionsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -789,7 +806,7 @@ public final class ComposeLambda2 implements Function3 {
                 // inside PageContent.
                 return PageContent((s1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 10: {
-                u.r visibilityScope = (u.r) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -797,7 +814,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // second must be the ReviewViewModel and first the PersonalEntry. Both key the
@@ -911,12 +928,12 @@ public final class ComposeLambda2 implements Function3 {
             case 18:
                 return SortOptionChips((a1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 19:
-                return AnimatedPanel((u.r) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return AnimatedPanel((AnimatedVisibilityScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 20:
-                return UnlimitedLabelItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerArg,
+                return UnlimitedLabelItem((LazyItemScope) receiver, (Composer) composerArg,
                         ((Number) changedArg).intValue());
             case 21: {
-                b0.a0_2 cardScope = (b0.a0_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -931,9 +948,9 @@ public final class ComposeLambda2 implements Function3 {
                 // the literal 1.0.
                 float weight = 1.0F;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL,
+                        SizeKt.fillMaxWidth(baseModifier, 1.0F), app.premium.Dimens.spacingL,
                         app.premium.Dimens.spacingM);
-                b0.e_2 spaceBetween = b0.j_2.g;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Function0 onClose = (Function0) second;
                 account.AccountNotice notice = (account.AccountNotice) first;
@@ -968,7 +985,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : weight, true);
-                z1_2 contentPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                z1_2 contentPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -986,27 +1003,26 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(contentMaterialized, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector infoIcon = MessageComposables.infoIcon();
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 20);
-                ProvidableCompositionLocal localColors = n1_2.a;
-                d5_2.b(infoIcon, null, iconModifier, ((k1_2) composerImpl.consume(localColors)).a, composer, 432, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                d5_2.b(infoIcon, null, iconModifier, t0.k1_2.a((ColorScheme) composerImpl.consume(localColors)), composer, 432, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer, 0);
                 String noticeText = notice.message;
-                TextStyle bodyStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // The notice text is drawn in colour d, not the secondary colour s used in other
                 // cards.
-                ub_2.b(noticeText, null, ((k1_2) composerImpl.consume(localColors)).d, 0L, null, null, 0L, null, null, 0L, 2,
+                ub_2.b(noticeText, null, t0.k1_2.d((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
                 // Closes the weighted content row. The close button is then added to the outer
                 // row, which is closed by the next p(true).
                 composerImpl.endNode();
                 // The close button is given a fixed size of 32. onClose is passed through without
                 // a remember wrapper.
-                g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(baseModifier, 32), false, null, null,
-                        ui.NoticeComposables.closeIcon, composer, 196656, 28);
+                IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(baseModifier, 32), false, null, null, null, ui.NoticeComposables.closeIcon, composer, 196656, 60);
                 composerImpl.endNode();
                 return unit;
             }
             case 22: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -1044,8 +1060,8 @@ public final class ComposeLambda2 implements Function3 {
                 // Worked example: SIMILAR_SERIES with 12 photos gives "相似照片 · 12 张". Only the size
                 // of the list in second is used, not its contents.
                 String header = s + " · " + ((List) second).size() + " 张";
-                ProvidableCompositionLocal localTypography = cc_2.a;
-                TextStyle titleStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).i;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleSmall();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 float topPadding = app.premium.Dimens.spacingS;
                 // Only top padding is applied, using the small spacing. The other three sides stay
@@ -1164,9 +1180,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 FunctionReferenceImpl toggleReference = (FunctionReferenceImpl) toggle;
                 composerImpl.endReplaceGroup();
-                g8_2.k((Function0) toggleReference, null, false, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(747982187, true, new gallery.StateIconLambda(uiState, 22), composerImpl, 0), composerImpl,
-                        196608, 30);
+                IconButtonKt.IconButton((Function0) toggleReference, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(747982187, true, new gallery.StateIconLambda(uiState, 22), composerImpl, 0), composerImpl, 196608, 62);
                 // The select-all button appears only when there are photos, so an empty album is
                 // never reported as all selected.
                 if (!((Collection) ((album.AlbumSelectionState) uiState.getValue()).photos).isEmpty()) {
@@ -1190,14 +1204,12 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     Function0 onSelectAllClick = (Function0) onSelectAll;
                     composerImpl.endReplaceGroup();
-                    g8_2.k(onSelectAllClick, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-983484432, true, new SettingsScreenLambda(allSelected, 13), composerImpl, 0), composerImpl,
-                            196608, 30);
+                    IconButtonKt.IconButton(onSelectAllClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-983484432, true, new SettingsScreenLambda(allSelected, 13), composerImpl, 0), composerImpl, 196608, 62);
                 }
                 return unit;
             }
             case 25: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 PicZenNavigator navigator = (PicZenNavigator) second;
@@ -1231,7 +1243,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 26: {
-                u.r visibilityScope = (u.r) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -1254,7 +1266,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 27: {
-                u.r visibilityScope = (u.r) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -1275,11 +1287,11 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     Bitmap bitmap = (Bitmap) cachedBitmap;
                     composerImpl.endReplaceGroup();
-                    j0.d_2 shape = j0.e_2.b(design.Corners.medium);
-                    long containerColor = r1.t_2.c(0.85F, ((k1_2) composerImpl.consume(n1_2.a)).H);
+                    RoundedCornerShape shape = j0.e_2.b(design.Corners.medium);
+                    long containerColor = r1.t_2.c(0.85F, t0.k1_2.H((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     float elevation = design.Elevation.card;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), app.premium.Dimens.spacingL,
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), app.premium.Dimens.spacingL,
                             app.premium.Dimens.spacingS);
                     composerImpl.startReplaceGroup(268285294);
                     // Keyed on the callback and the pair, so the card click always opens the pair
@@ -1294,7 +1306,7 @@ public final class ComposeLambda2 implements Function3 {
                     composerImpl.endReplaceGroup();
                     // The card content lambda gets both the bitmap and the pair, so it does not
                     // decode the image again.
-                    ra_2.c(onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
+                    app.ui.components.ra_2.c(onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1054236659, true, new ComposeContentLambda(23, bitmap, pair), composerImpl, 0),
                             composerImpl, 12582960, 868);
                 }
@@ -1396,11 +1408,10 @@ public final class ComposeLambda2 implements Function3 {
                 if (imageVector != null) {
                     d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.h(baseModifier, 18), 0L,
                             composerImpl, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS),
-                            composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle labelStyle = ((ac_2) composerImpl.consume(cc_2.a)).i;
+                TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 // second must be the label String. It is drawn with font weight g over label style
                 // i.
@@ -1425,11 +1436,11 @@ public final class ComposeLambda2 implements Function3 {
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MutableState uiState = (MutableState) this.first;
             CopyViewModel viewModel = (CopyViewModel) second;
-            MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1452,8 +1463,8 @@ public final class ComposeLambda2 implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composer);
-            b0.d_2 columnArrangement = b0.j_2.c;
-            z_2 columnPolicy = b0.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1472,9 +1483,9 @@ public final class ComposeLambda2 implements Function3 {
             // The count comes from photoCount, not from the size of the photo list.
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
-            ProvidableCompositionLocal localTypography = cc_2.a;
-            TextStyle bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
-            long secondaryColor = ((k1_2) composerImpl.consume(n1_2.a)).s;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+            long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             float horizontalPadding = app.premium.Dimens.spacingL;
             float smallSpacing = app.premium.Dimens.spacingS;
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -1483,12 +1494,12 @@ public final class ComposeLambda2 implements Function3 {
                     65528);
             // The grid is passed 3 and uses a padding of 16 on every side. Both spacings equal the
             // small spacing.
-            d0.a_2 columns = new d0.a_2(3);
+            GridCells.Fixed columns = new GridCells.Fixed(3);
             float gridPadding = 16;
             t1_2 contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
-            b0.g_2 verticalSpacing = b0.j_2.g(smallSpacing);
-            b0.g_2 horizontalSpacing = b0.j_2.g(smallSpacing);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(smallSpacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(smallSpacing);
+            Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1513,7 +1524,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean copyEnabled = !((CopyUiState) uiState.getValue()).copying
                     && !((Collection) ((CopyUiState) uiState.getValue()).photos).isEmpty();
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding);
+                    SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding);
             composerImpl.startReplaceGroup(352436225);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onCopy = composerImpl.rememberedValue();
@@ -1523,8 +1534,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onCopyClick = (Function0) onCopy;
             composerImpl.endReplaceGroup();
-            g8_2.b(onCopyClick, buttonModifier, copyEnabled, null, null, null, null, null, null,
-                    copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
+            ButtonKt.Button(onCopyClick, buttonModifier, copyEnabled, null, null, null, null, null, null, copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
             // This call closes the button group and then reads the current copying flag. The
             // overlay exists only while copying.
             if (((CopyUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 726614976, uiState))
@@ -1532,7 +1542,7 @@ public final class ComposeLambda2 implements Function3 {
                 // The overlay fills the whole box, so it covers the grid and the button while a
                 // copy runs.
                 Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, r1.t_2.c(0.5F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -1550,7 +1560,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(overlayMaterialized, setModifier, composer);
                 // Column centred horizontally that holds the progress indicator above the status
                 // text.
-                z_2 progressPolicy = b0.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+                z_2 progressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int progressHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1569,8 +1579,8 @@ public final class ComposeLambda2 implements Function3 {
                 long overlayContentColor = r1.t_2.d;
                 c8.b(0.0F, 0, 48, 29, overlayContentColor, 0L, null, composer);
                 ub_2.b("正在复制…", null, overlayContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
-                                composerImpl, localTypography)).j, composer, 390, 0, 65530);
+                        ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
+                                composerImpl, localTypography)).getBodyLarge(), composer, 390, 0, 65530);
                 // The first p(true) closes the progress column and the second closes the overlay
                 // box.
                 composerImpl.endNode();
@@ -1611,8 +1621,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onAllClick = (Function0) onAll;
             composerImpl.endReplaceGroup();
-            t0.j1_2.c(allSelected, onAllClick, cleanup.FilterComposables.allLabel, null, false, null, null, null, null,
-                    null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(allSelected, onAllClick, cleanup.FilterComposables.allLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean lowValueSelected = currentFilter == ValueFilter.LOW_VALUE;
             composerImpl.startReplaceGroup(1735475425);
             boolean lowValueChanged = composerImpl.changed(onFilterSelected);
@@ -1623,8 +1632,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onLowValueClick = (Function0) onLowValue;
             composerImpl.endReplaceGroup();
-            t0.j1_2.c(lowValueSelected, onLowValueClick, cleanup.FilterComposables.lowValueLabel, null, false, null,
-                    null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(lowValueSelected, onLowValueClick, cleanup.FilterComposables.lowValueLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean mediumSelected = currentFilter == ValueFilter.MEDIUM;
             composerImpl.startReplaceGroup(1735483070);
             boolean mediumChanged = composerImpl.changed(onFilterSelected);
@@ -1635,8 +1643,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onMediumClick = (Function0) onMedium;
             composerImpl.endReplaceGroup();
-            t0.j1_2.c(mediumSelected, onMediumClick, cleanup.FilterComposables.mediumLabel, null, false, null, null,
-                    null, null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(mediumSelected, onMediumClick, cleanup.FilterComposables.mediumLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean savedSelected = currentFilter == ValueFilter.SAVED;
             composerImpl.startReplaceGroup(1735490557);
             boolean savedChanged = composerImpl.changed(onFilterSelected);
@@ -1647,8 +1654,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onSavedClick = (Function0) onSaved;
             composerImpl.endReplaceGroup();
-            t0.j1_2.c(savedSelected, onSavedClick, cleanup.FilterComposables.savedLabel, null, false, null, null, null,
-                    null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(savedSelected, onSavedClick, cleanup.FilterComposables.savedLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
         }
         return Unit.INSTANCE;
     }
@@ -1679,8 +1685,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 Function0 onClearClick = (Function0) onClear;
                 composerImpl.endReplaceGroup();
-                g8_2.k(onClearClick, null, false, null, null, cleanup.FilterComposables.clearIcon, composerImpl,
-                        196608, 30);
+                IconButtonKt.IconButton(onClearClick, null, false, null, null, null, cleanup.FilterComposables.clearIcon, composerImpl, 196608, 62);
             }
         }
         return Unit.INSTANCE;
@@ -1734,8 +1739,8 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onBackClick = (Function0) onBack;
             composerImpl.endReplaceGroup();
-            g8_2.k(onBackClick, null, false, null, null, LibraryComposables.backIcon, composerImpl, 196608, 30);
-            v.i0_2 transition = Animations.rememberInfiniteTransition("refresh", composerImpl);
+            IconButtonKt.IconButton(onBackClick, null, false, null, null, null, LibraryComposables.backIcon, composerImpl, 196608, 62);
+            InfiniteTransition transition = Animations.rememberInfiniteTransition("refresh", composerImpl);
             composerImpl.startReplaceGroup(-711645085);
             // Fallback rotation of 0, remembered once. It is used only when
             // rememberInfiniteTransition returns null.
@@ -1748,7 +1753,7 @@ public final class ComposeLambda2 implements Function3 {
             if (transition != null) {
                 // Animates from 0 to 360, one full turn, so the repeat has no visible jump at the
                 // wrap point.
-                animatedRotation = v.d_2.g(transition, 0.0F, 360.0F, v.d_2.o(v.d_2.s(1000, 0, v.z_2.d, 2), null, 6),
+                animatedRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, v.d_2.o(v.d_2.s(1000, 0, EasingKt.getLinearEasing(), 2), null, 6),
                         "refreshRotation", composerImpl, 29112, 0);
             }
             composerImpl.endReplaceGroup();
@@ -1766,9 +1771,7 @@ public final class ComposeLambda2 implements Function3 {
             composerImpl.endReplaceGroup();
             // The refresh button is disabled while refreshing. Its icon lambda receives the
             // rotation, whether it is the animated value or the fallback.
-            g8_2.k(onRefreshClick, null, !((LibraryUiState) uiState.getValue()).refreshing, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1290390413, true, new ComposeContentLambda(12, rotation, uiState), composerImpl, 0), composerImpl,
-                    196608, 26);
+            IconButtonKt.IconButton(onRefreshClick, null, !((LibraryUiState) uiState.getValue()).refreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1290390413, true, new ComposeContentLambda(12, rotation, uiState), composerImpl, 0), composerImpl, 196608, 58);
             composerImpl.startReplaceGroup(-711607100);
             boolean stateActionChanged = composerImpl.changedInstance(viewModel);
             Object onStateAction = composerImpl.rememberedValue();
@@ -1778,9 +1781,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onStateActionClick = (Function0) onStateAction;
             composerImpl.endReplaceGroup();
-            g8_2.k(onStateActionClick, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1614398796, true, new gallery.StateIconLambda(uiState, 8), composerImpl, 0), composerImpl, 196608,
-                    30);
+            IconButtonKt.IconButton(onStateActionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1614398796, true, new gallery.StateIconLambda(uiState, 8), composerImpl, 0), composerImpl, 196608, 62);
             composerImpl.startReplaceGroup(-711594709);
             boolean moreChanged = composerImpl.changedInstance(viewModel);
             Object onMore = composerImpl.rememberedValue();
@@ -1790,7 +1791,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onMoreClick = (Function0) onMore;
             composerImpl.endReplaceGroup();
-            g8_2.k(onMoreClick, null, false, null, null, LibraryComposables.moreIcon, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(onMoreClick, null, false, null, null, null, LibraryComposables.moreIcon, composerImpl, 196608, 62);
         }
         return Unit.INSTANCE;
     }
@@ -1823,19 +1824,19 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 Function0 onChipClick = (Function0) onClick;
                 composerImpl.endReplaceGroup();
-                j0.d_2 shape = j0.e_2.b(design.Corners.medium);
+                RoundedCornerShape shape = j0.e_2.b(design.Corners.medium);
                 long containerColor;
                 // Selected chips use colour c. Unselected chips use colour r combined with 0.7.
                 if (selected) {
                     composerImpl.startReplaceGroup(579877413);
-                    containerColor = ((k1_2) composerImpl.consume(n1_2.a)).c;
+                    containerColor = t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(579981852);
-                    containerColor = r1.t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).r);
+                    containerColor = r1.t_2.c(0.7F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.endReplaceGroup();
                 }
-                ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                app.ui.components.ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1739015850, true, new ColorChipContent(chipColor, option, selected), composerImpl, 0),
                         composerImpl, 0, 998);
             }
@@ -1847,9 +1848,9 @@ public final class ComposeLambda2 implements Function3 {
      * No skip check: the panel is always emitted while visible. The modifier in first is extended
      * to fill the whole available size.
      */
-    private Object AnimatedPanel(u.r visibilityScope, Composer composer, int changed) {
+    private Object AnimatedPanel(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        Modifier panelModifier = ((Modifier) this.first).l(androidx.compose.foundation.layout.d_2.c);
+        Modifier panelModifier = ((Modifier) this.first).l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-473566180);
         SnapshotStateList panelState = (SnapshotStateList) second;
@@ -1870,7 +1871,7 @@ public final class ComposeLambda2 implements Function3 {
      * The "不限" chip. Its handler is rebuilt when the state object or the onSelect callback
      * changes.
      */
-    private Object UnlimitedLabelItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+    private Object UnlimitedLabelItem(LazyItemScope itemScope, Composer composer, int changed) {
         Function2 onSelect = (Function2) second;
         androidx.compose.ui.hapticfeedback.HapticFeedback state = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.first;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

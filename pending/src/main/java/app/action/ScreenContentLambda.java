@@ -1,6 +1,12 @@
 package app.action;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import app.album2.AlbumBubbleData;
 import app.album2.AlbumPickerHighlight;
 
@@ -53,27 +59,27 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.dispatch.Arrangement;
-import layout.BoxMeasure;
-import app.ui.dispatch.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
-import material.ColorSchemeLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.DateRangeValue;
-import app.ui.components.MaterialTheme;
-import material.Typography;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import app.ui.components.TypographyLocal;
 
-import measure.ContentScales;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.photos2.FailureMessage;
 import messages.SpacingTokens;
@@ -187,11 +193,11 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), Spacing.medium);
-            HorizontalArrangement start = Arrangement.Start;
-            SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.small);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0F), Spacing.medium);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Spacing.small);
             AlbumSummary album = (AlbumSummary) data;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -227,19 +233,19 @@ public final class ScreenContentLambda implements Function2 {
                 // state.
                 composerImpl.startReplaceGroup(-1132205559);
                 PhotoPreviewCall.PhotoPreview(album.coverUri, null,
-                        ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
-                        1.0F), 42), AppShapes.thumbnail), ContentScales.crop, null, false, null, null, null, null, null, null, false,
+                        ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                        1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                         composer, 200112, 0, 8144);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1131333033);
                 // This branch builds the same 42 and thumbnail-shape chain as the preview branch.
                 // Keep the two in step, or the card changes shape when a cover appears.
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
+                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail);
-                CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
-                Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, RectangleShapeKt.getRectangleShape());
-                MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Companion.getCenter(), false);
+                CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                Modifier background = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) composerImpl.consume(colorKey)), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -255,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeHelpersKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 x_2.E(boxModifier, setModifier, composer);
-                AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
+                AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composer, 48, 4);
                 // The first end closes the placeholder box node opened at 212. The second closes
                 // the replace group from 203. The preview branch has no node and needs only the
                 // second.
@@ -265,10 +271,10 @@ public final class ScreenContentLambda implements Function2 {
             String name = album.name;
             CompositionLocal typographyKey = TypographyLocal.LocalTypography;
             AppButtonKt.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((Typography) composerImpl.consume(typographyKey)).labelMedium, composer, 0, 3120, 55294);
+                    ((Typography) composerImpl.consume(typographyKey)).getLabelMedium(), composer, 0, 3120, 55294);
             String count = MlKitHelpers.concatIntString(album.photoCount, " 张");
-            TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-            AppButtonKt.text(count, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+            TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+            AppButtonKt.text(count, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             // Closes the column node opened at 178.
             composerImpl.endReplaceGroup(true);
@@ -321,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             PreviewItem item = (PreviewItem) data;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -345,24 +351,24 @@ public final class ScreenContentLambda implements Function2 {
             // index is offset by one before display, so index 0 is numbered 1.
             String number = com.google.crypto.tink.shaded.protobuf.a_2.k(index + 1, "#");
             CompositionLocal typographyKey = TypographyLocal.LocalTypography;
-            TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
-            CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
-            long numberColor = ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant;
+            TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
+            CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+            long numberColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey));
             AppButtonKt.text(number, androidx.compose.foundation.layout.d_2.t(companion, 40), numberColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelMedium, composer, 48, 0, 65528);
             String newName = item.newName;
-            TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
             FontWeight medium = FontWeight.Companion.getMedium();
             long nameColor;
             // A conflicting name is drawn in the error colour, and the conflict icon is added at
             // 325. A name without a conflict uses onSurface.
             if (hasConflict) {
                 composerImpl.startReplaceGroup(560187301);
-                nameColor = ((ColorScheme) composerImpl.consume(colorKey)).error;
+                nameColor = t0.k1_2.w((ColorScheme) composerImpl.consume(colorKey));
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(560263809);
-                nameColor = ((ColorScheme) composerImpl.consume(colorKey)).onSurface;
+                nameColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorKey));
                 composerImpl.endReplaceGroup(false);
             }
             float weight = 1.0F;
@@ -378,9 +384,9 @@ public final class ScreenContentLambda implements Function2 {
             // go inside a fixed group.
             composerImpl.startReplaceGroup(-1090299496);
             if (hasConflict) {
-                Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                 AppIcon.icon(ConflictIcons.getConflictIcon(), "文件名冲突", androidx.compose.foundation.layout.d_2.p(companion, 16),
-                        ((ColorScheme) composerImpl.consume(colorKey)).error, composer, 432, 0);
+                        t0.k1_2.w((ColorScheme) composerImpl.consume(colorKey)), composer, 432, 0);
             }
             composerImpl.endReplaceGroup(false);
             // Closes the row node opened at 282.
@@ -434,7 +440,7 @@ public final class ScreenContentLambda implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             YearMonthGroup yearMonthGroup = (YearMonthGroup) data;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -454,10 +460,10 @@ public final class ScreenContentLambda implements Function2 {
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
-            Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
             // Year and month are concatenated as they are, so the month gets no zero padding.
             AppButtonKt.text(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).labelMedium, composer, 0, 0, 65534);
+                    ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).getLabelMedium(), composer, 0, 0, 65534);
             composerImpl.endReplaceGroup(true);
         }
         return Unit.INSTANCE;
@@ -504,10 +510,10 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Spacing.extraLarge);
-            HorizontalArrangement start = Arrangement.Start;
-            SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Spacing.medium);
             DateRangeValue dateRangeValue = (DateRangeValue) data;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -585,7 +591,7 @@ public final class ScreenContentLambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
             PhotoThumbnails.thumbnail(photo,
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(companion, topStart), SpacingTokens.overlayStart,
+                    androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(companion, topStart), SpacingTokens.overlayStart,
                     SpacingTokens.overlayTop, SpacingTokens.overlayEnd, 0.0F, 8), composer, 0);
         }
         return Unit.INSTANCE;
@@ -626,7 +632,7 @@ public final class ScreenContentLambda implements Function2 {
                     Alignment center = Alignment.Companion.getCenter();
                     // Kind 1: the stats icon centred in a box, tinted onPrimaryContainer.
                     LearningStats learningStats = (LearningStats) data;
-                    MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -645,7 +651,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    AppIcon.icon(learningStats.getIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer,
+                    AppIcon.icon(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 48, 4);
                     // Closes the box node opened at 547.
                     composerImpl.endReplaceGroup(true);
@@ -664,7 +670,7 @@ public final class ScreenContentLambda implements Function2 {
                     String labelText = ((MainDestination) data).getLabel();
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     AppButtonKt.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) ((ComposerImpl) composer).consume(typographyKey)).labelMedium, composer, 0, 0, 65534);
+                            ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
                     return unit;
                 }
             case 3:
@@ -681,7 +687,7 @@ public final class ScreenContentLambda implements Function2 {
                     PhotoPermissionStatusUi photoPermissionStatusUi = (PhotoPermissionStatusUi) data;
                     // Kind 3: an end-aligned column with the permission status text above its
                     // action label.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, endAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), endAlignment, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -702,14 +708,14 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = photoPermissionStatusUi.value;
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
-                    AppButtonKt.text(str, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+                    CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                    AppButtonKt.text(str, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     String actionLabel = photoPermissionStatusUi.actionLabel;
-                    TextStyle labelLarge = ((Typography) composerImpl.consume(typographyKey)).labelLarge;
+                    TextStyle labelLarge = ((Typography) composerImpl.consume(typographyKey)).getLabelLarge();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    long primary = ((ColorScheme) composerImpl.consume(colorKey)).primary;
+                    long primary = t0.k1_2.a((ColorScheme) composerImpl.consume(colorKey));
                     AppButtonKt.text(actionLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_photo_permission_action"), primary, 0L,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 196656, 0, 65496);
                     // Closes the column node opened at 599.
@@ -741,7 +747,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup(false);
-                    MaterialTheme.textButton(onClick, null, false, null, null, null, null, BackupComposableSingletons.buttonContent, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.buttonContent, composerImpl, 805306368, 510);
                     return unit;
                 }
             case 5:
@@ -770,7 +776,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     String payloadJson = ((TrainingUploadPreview) data).payloadJson;
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
-                    TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodySmall;
+                    TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getBodySmall();
                     // Kind 6: the payload JSON is shown verbatim in a monospace family.
                     AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                             65470);
@@ -792,17 +798,17 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 5);
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
                     FontWeight bold = FontWeight.Companion.getBold();
                     long color;
                     // The two branches open groups with different keys, and both close at the
                     // single end at 709.
                     if (visuals.emphasizeAlert) {
                         composerImpl.startReplaceGroup(-362494730);
-                        color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).error;
+                        color = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(-362493544);
-                        color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).primary;
+                        color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup(false);
                     AppButtonKt.text(statusLabel, padded, color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 196656, 0, 65496);
@@ -832,7 +838,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup(false);
-                    MaterialTheme.textButton(onClick, null, false, null, null, null, null, ComposableSingletons3.buttonContent, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.buttonContent, composerImpl, 805306368, 510);
                     return unit;
                 }
             case 9:
@@ -856,11 +862,11 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 4);
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
+                    TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
                     // This group opens whether or not the colour scheme is read, so switching
                     // across the 0.9 threshold keeps the same group structure.
                     composerImpl.startReplaceGroup(1532728560);
-                    long color = confidence >= 0.9F ? AppColors.highlight : ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSecondaryContainer;
+                    long color = confidence >= 0.9F ? AppColors.highlight : t0.k1_2.i((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup(false);
                     AppButtonKt.text(label, padded, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 48, 0, 65528);
                     return unit;
@@ -876,13 +882,13 @@ public final class ScreenContentLambda implements Function2 {
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, Spacing.extraLarge);
-                    HorizontalArrangement start = Arrangement.Start;
-                    SpacedArrangement spacedBy = Arrangement.spacedBy(Spacing.medium);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Spacing.medium);
                     SimilarPickerUiState similarPickerUiState = (SimilarPickerUiState) data;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     // Kind 10: the outer column holds the header row, the help text and the
                     // on-device note.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, startAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, startAlignment, composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -904,10 +910,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The header row puts the count column and the progress text at opposite ends,
                     // aligned to the bottom.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.SpaceBetween, Alignment.Companion.getBottom(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -923,7 +929,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
-                    ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, startAlignment, composer, 0);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -940,13 +946,13 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     x_2.E(innerModifier, setModifier, composer);
                     String pendingText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
-                    TextStyle titleLarge = MaterialTheme.typography(composer).titleLarge;
+                    TextStyle titleLarge = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                     AppButtonKt.text(pendingText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                             65502);
                     String removalText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
                             " 张");
-                    TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
-                    AppButtonKt.text(removalText, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle bodyMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    AppButtonKt.text(removalText, null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyMedium, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(-1998825828);
                     long removalBytes = similarPickerUiState.suggestedRemovalBytes;
@@ -954,8 +960,8 @@ public final class ScreenContentLambda implements Function2 {
                     // negative hides it.
                     if (removalBytes > 0L) {
                         String freedText = ComposeHelpersKt.concat("预计可释放 ", Formatters.formatBytes(removalBytes));
-                        TextStyle bodySmall = MaterialTheme.typography(composer).bodySmall;
-                        AppButtonKt.text(freedText, null, MaterialTheme.colorScheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle bodySmall = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        AppButtonKt.text(freedText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup(false);
@@ -969,19 +975,19 @@ public final class ScreenContentLambda implements Function2 {
                     if (resolvedGroupCount > 0) {
                         String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(resolvedGroupCount, similarPickerUiState.totalGroupCount,
                                 "已完成 ", "/");
-                        TextStyle labelMedium = MaterialTheme.typography(composer).labelMedium;
-                        AppButtonKt.text(progressText, null, MaterialTheme.colorScheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                        AppButtonKt.text(progressText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelMedium, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup(false);
                     // Closes the header row opened at 803.
                     composerImpl.endReplaceGroup(true);
                     AppButtonKt.text("绿色勾选 = 保留；已为每组预选画质更好的照片。",
-                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodyMedium, composer, 6, 0,
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0,
                             65534);
-                    TextStyle labelMedium = MaterialTheme.typography(composer).labelMedium;
+                    TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     AppButtonKt.text("照片不会上传，识别与比较均在本机完成。",
-                            null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium,
+                            null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium,
                             composer, 6, 0, 65530);
                     // Closes the outer column opened at 782.
                     composerImpl.endReplaceGroup(true);
@@ -1022,7 +1028,7 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-395844076);
                     // changed compares by equality. A new item that equals the old one therefore
@@ -1038,8 +1044,8 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifierKt.semantics(fillWidth, false, properties), Spacing.medium);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    HorizontalArrangement start = Arrangement.Start;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(Spacing.small), centerHorizontally, composerImpl, 54);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.small), centerHorizontally, composerImpl, 54);
                     // Both node key hashes in this case come from contextHash, while the other
                     // bodies in this class use currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1068,18 +1074,18 @@ public final class ScreenContentLambda implements Function2 {
                         // displayName is passed to the preview here and to the placeholder icon at
                         // 969, so both branches carry the same accessible name.
                         PhotoPreviewCall.PhotoPreview(albumPickerDisplayItem.coverUri, albumPickerDisplayItem.displayName,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
-                                1.0F), 42), AppShapes.thumbnail), ContentScales.crop, null, false, null, null, null, null, null, null, false,
+                                ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                                1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                                 composerImpl, 200064, 0, 8144);
                         composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1943171545);
-                        Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
+                        Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail);
-                        CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
-                        Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
+                        CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) composerImpl.consume(colorKey)),
                                 RectangleShapeKt.getRectangleShape());
-                        MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -1096,18 +1102,18 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         x_2.E(boxModifier, setModifier, composerImpl);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
-                                ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composerImpl, 0, 4);
+                                t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composerImpl, 0, 4);
                         composerImpl.endReplaceGroup(true);
                         composerImpl.endReplaceGroup(false);
                     }
                     String displayName = albumPickerDisplayItem.displayName;
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
-                    TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
+                    TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
                     AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
                             27696, 38398);
                     String countText = MlKitHelpers.concatIntString(albumPickerDisplayItem.photoCount, " 张");
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    AppButtonKt.text(countText, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null,
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+                    AppButtonKt.text(countText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 0, 0, 65530);
                     // Closes the column node opened at 922.
                     composerImpl.endReplaceGroup(true);
@@ -1145,8 +1151,8 @@ public final class ScreenContentLambda implements Function2 {
                     String badge = albumPickerHighlight != null && albumPickerHighlight.created ? "NEW" : "已存在";
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    long color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer;
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
+                    long color = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     AppButtonKt.text(badge, androidx.compose.foundation.layout.a_2.l(companion, Spacing.medium, Spacing.extraSmall), color, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
                     return unit;
@@ -1184,8 +1190,8 @@ public final class ScreenContentLambda implements Function2 {
                             : "回收站会作为删除前的最后缓冲";
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-                    long onSurface = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurface;
+                    TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
+                    long onSurface = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     AppButtonKt.text(description, androidx.compose.foundation.layout.a_2.l(companion, 18, 14), onSurface, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
                     return unit;
@@ -1225,7 +1231,7 @@ public final class ScreenContentLambda implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, SpacingTokens.messageHorizontal, Spacing.small);
                     UiMessage uiMessage = (UiMessage) data;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1299,14 +1305,14 @@ public final class ScreenContentLambda implements Function2 {
                             errorIcon = builder.build();
                             ComposeUtils.errorOutlineIcon = errorIcon;
                         }
-                        long errorColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).error;
+                        long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         AppIcon.icon(errorIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), errorColor, composer, 432, 0);
-                        Spacer.spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                     }
                     composerImpl.endReplaceGroup(false);
                     String text = uiMessage.getText();
-                    TextStyle labelLarge = ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).labelLarge;
-                    AppButtonKt.text(text, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurface, 0L, null, null, 0L, null,
+                    TextStyle labelLarge = ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).getLabelLarge();
+                    AppButtonKt.text(text, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 2, false, 3, 0, labelLarge, composer, 0, 3120, 55290);
                     // Closes the row node opened at 1096.
                     composerImpl.endReplaceGroup(true);

@@ -3,6 +3,7 @@ package app.action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui.AppUtils;
@@ -24,10 +25,10 @@ import kotlin.Unit;
 import hi.r;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.w_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.w_2;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,7 +80,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 // Calls to g8_2.k here always pass the trailing pair 196608, 30. Keep that pair
                 // with the call when the content is swapped.
-                g8_2.k(this.onClick, null, false, null, null, PhotoActionResult.buttonContent, composer, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, PhotoActionResult.buttonContent, composer, 196608, 62);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -90,7 +91,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons.composable2, composer2, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons.composable2, composer2, 196608, 62);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -101,7 +102,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons.composable6, composer3, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons.composable6, composer3, 196608, 62);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -114,7 +115,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 // Calls to g8_2.o and g8_2.h here always pass the trailing pair 805306368, 510.
                 // Keep that pair with the call when the content is swapped.
-                g8_2.o(this.onClick, null, false, null, null, null, null, ComposableSingletons.composable13, composer4, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable13, composer4, 805306368, 510);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -125,7 +126,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, ComposableSingletons.composable10, composer5, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable10, composer5, 805306368, 510);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -136,7 +137,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -147,7 +148,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -161,7 +162,7 @@ public final class SettingsContentLambda implements Function2 {
                 // In these settingsItem calls, the last int goes with the tint argument. It is 104
                 // when a t_2 tint is passed and 232 when the tint is null. The two trailing
                 // strings are fixed identifiers for the row.
-                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, r1.t_2.box(((k1_2) ((ComposerImpl) composer8).consume(n1_2.a)).w), "reset_progress", "data", composer8, 905994288, 104);
+                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme()))), "reset_progress", "data", composer8, 905994288, 104);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -172,7 +173,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, r1.t_2.box(((k1_2) ((ComposerImpl) composer9).consume(n1_2.a)).w), "full_sync_photos", "data", composer9, 905994288, 104);
+                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer9).consume(ColorSchemeKt.getLocalColorScheme()))), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -314,7 +315,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, MenuTextStyles.labelStyle, composer15, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, MenuTextStyles.labelStyle, composer15, 805306368, 510);
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -327,7 +328,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 // This call passes more null arguments than g8_2.o, but it ends with the same
                 // 805306368, 510 pair as the other button calls.
-                g8_2.b(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.confirmImportButton, composer16, 805306368, 510);
+                ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.confirmImportButton, composer16, 805306368, 510);
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -338,7 +339,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, BackupComposableSingletons.cancelButton, composer17, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.cancelButton, composer17, 805306368, 510);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
@@ -349,7 +350,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, TrainingUploadComposables.confirmDeleteButtonContent, composer18, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TrainingUploadComposables.confirmDeleteButtonContent, composer18, 805306368, 510);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -360,7 +361,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, TrainingUploadComposables.cancelButtonContent, composer19, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TrainingUploadComposables.cancelButtonContent, composer19, 805306368, 510);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -371,7 +372,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons2.lambda1, composer20, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons2.lambda1, composer20, 196608, 62);
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -408,7 +409,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, PermissionButtonContents.primaryButtonContent, composer23, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PermissionButtonContents.primaryButtonContent, composer23, 805306368, 510);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -419,7 +420,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
@@ -430,7 +431,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.o(this.onClick, null, false, null, null, null, null, LoadingComposables.loadingContent, composer25, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, LoadingComposables.loadingContent, composer25, 805306368, 510);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -441,7 +442,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.tertiaryStyle, composer26, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.tertiaryStyle, composer26, 805306368, 510);
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
@@ -452,7 +453,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.primaryStyle, composer27, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.primaryStyle, composer27, 805306368, 510);
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
@@ -466,7 +467,7 @@ public final class SettingsContentLambda implements Function2 {
                 // This variant draws nothing when onClick is null and still returns unit.
                 Function0 function0 = this.onClick;
                 if (function0 != null) {
-                    g8_2.h(function0, null, false, null, null, null, null, ChipStyles.outlinedStyle, composer28, 805306368, 510);
+                    ButtonKt.FilledTonalButton(function0, null, false, null, null, null, null, null, null, ChipStyles.outlinedStyle, composer28, 805306368, 510);
                 }
                 return unit;
             case 28:
@@ -478,7 +479,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.filledStyle, composer29, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.filledStyle, composer29, 805306368, 510);
                 return unit;
             // The default branch also absorbs any unknown variant. Like variant 27, it draws
             // nothing when onClick is null.
@@ -493,7 +494,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 Function0 function02 = this.onClick;
                 if (function02 != null) {
-                    g8_2.h(function02, null, false, null, null, null, null, ChipStyles.secondaryStyle, composer30, 805306368, 510);
+                    ButtonKt.FilledTonalButton(function02, null, false, null, null, null, null, null, null, ChipStyles.secondaryStyle, composer30, 805306368, 510);
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.achievement.DiscoveryComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,10 +23,10 @@ import app.ui3.AchievementCatalog;
 import app.ui3.AchievementType;
 import app.ui3.BottomBarAction;
 import panels.ItemHolder;
-import app.ui.components.g8_2;
-import app.ui.components.j1_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.o4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.lang.Object;
@@ -88,7 +90,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Unit result = Unit.INSTANCE;
                 int index = ((Number) p1).intValue();
                 Composer composer1 = (Composer) p2;
@@ -142,9 +144,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     comp1.endReplaceGroup();
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-236382344, true, new ScreenContentLambda(option, 5), comp1, 0);
                     float chipDimension = o4.a;
-                    j1_2.c(isSelected, onClick, content, null, false, null, null, null,
-                            o4.b(((k1_2) comp1.consume(n1_2.a)).c, 0L, 0L, comp1, 3967),
-                            null, null, null, comp1, 384, 0, 3832);
+                    ChipKt.FilterChip(isSelected, onClick, content, null, false, null, null, null, o4.b(t0.k1_2.c((ColorScheme) comp1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, comp1, 3967), null, null, null, comp1, 384, 0, 3832);
                     comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 return result;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Unit result = Unit.INSTANCE;
                 int index = ((Number) p1).intValue();
                 Composer composer1 = (Composer) p2;
@@ -214,7 +214,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 String s3 = (String) this.state;
                 String str = (String) this.context;
                 Integer iVal = (Integer) this.item;
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Unit result = Unit.INSTANCE;
                 int index = ((Number) p1).intValue();
                 Composer composer1 = (Composer) p2;
@@ -257,7 +257,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 return result;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Unit result = Unit.INSTANCE;
                 int index = ((Number) p1).intValue();
                 Composer composer1 = (Composer) p2;
@@ -296,11 +296,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function0 onItemClick = (Function0) rememberedValue;
                     comp1.endReplaceGroup();
                     int padH = 48;
-                    g8_2.o(onItemClick,
-                            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), padH),
-                            false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1838612328, true, new HomeCardContent(value, (String) this.item, 2), comp1, 0),
-                            comp1, 805306416, 508);
+                    ButtonKt.TextButton(onItemClick, androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), padH), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1838612328, true, new HomeCardContent(value, (String) this.item, 2), comp1, 0), comp1, 805306416, 508);
 
                     comp1.endReplaceGroup();
                 } else {

@@ -7,6 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.action.ComposeLambda2;
 import app.compare.PhotoScreens;
 import app.telmero.ui.AppUtils;
@@ -20,7 +26,7 @@ import app.ui3.ComposeHelpersKt;
 
 import kotlin.Unit;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +96,7 @@ public final class ActionBarContent implements Function2 {
                 composerImpl2.endReplaceGroup();
                 // The third argument is true only when showCompare is set and the bubble is not
                 // being renamed.
-                g8_2.o((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247982671, true, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2, 0), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247982671, true, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2, 0), composer, 805306368, 506);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -101,8 +107,8 @@ public final class ActionBarContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.contentPadding, Dimens.contentPadding);
-                b0.e_2 horizontalArrangement = b0.j_2.f;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.contentPadding, Dimens.contentPadding);
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Function0 onKeep = (Function0) this.stateA;
                 Function0 onTrash = (Function0) this.stateB;
@@ -111,7 +117,7 @@ public final class ActionBarContent implements Function2 {
                 Function0 onCompare = (Function0) this.viewState;
                 Function0 onCompareDisabled = (Function0) this.content;
                 // The row node opened by e0() below is closed by p(true) at the end of this case.
-                b0.z1_2 rowMeasurePolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
@@ -137,15 +143,15 @@ public final class ActionBarContent implements Function2 {
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 PhotoScreens.TitledCard(AppUtils.getFavoriteIcon(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);
-                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).q, onTrash, false, composer2, 48);
-                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).s, onReset, false, composer2, 48);
-                PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).s, onClearSelection, false, composer2, 48);
+                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", t0.k1_2.q((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onTrash, false, composer2, 48);
+                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", t0.k1_2.s((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onReset, false, composer2, 48);
+                PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", t0.k1_2.s((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onClearSelection, false, composer2, 48);
                 androidx.compose.ui.graphics.vector.ImageVector compareIcon = ComposeUtils.getCompareIcon();
                 composerImpl4.startReplaceGroup(-179230831);
                 boolean compareEnabled = this.showCompare;
                 // When compare is off, the tint is the theme color with factor 0.38 instead of the
                 // compare color.
-                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).q);
+                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, t0.k1_2.q((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())));
                 composerImpl4.endReplaceGroup();
                 // A disabled compare tap still goes somewhere: it is routed to onCompareDisabled
                 // rather than dropped.

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -31,7 +35,7 @@ public final class ActionButtonContent implements Function3 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
+    private final Object invoke$lambda$0(RowScope $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -42,7 +46,7 @@ public final class ActionButtonContent implements Function3 {
         if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Only this variant and ALL_BUTTON pass a typography field as the text style, with
             // 65534 as the last argument. The other text-only variants pass null with 131070.
-            ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             t0.ub_2.b(
                 "开始整理",
                 null,
@@ -58,7 +62,7 @@ public final class ActionButtonContent implements Function3 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).i,
+                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleSmall(),
                 composer,
                 6,
                 0,
@@ -70,7 +74,7 @@ public final class ActionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$1(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
+    private final Object invoke$lambda$1(RowScope $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -105,7 +109,7 @@ public final class ActionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$2(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
+    private final Object invoke$lambda$2(RowScope $this$TextButton, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -138,7 +142,7 @@ public final class ActionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$3(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
+    private final Object invoke$lambda$3(RowScope $this$TextButton, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -171,7 +175,7 @@ public final class ActionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$4(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
+    private final Object invoke$lambda$4(RowScope $this$TextButton, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -179,7 +183,7 @@ public final class ActionButtonContent implements Function3 {
         if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Same shape as ORGANIZE_BUTTON, but the style comes from typography field n rather
             // than i.
-            ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             t0.ub_2.b(
                 "全部",
                 null,
@@ -195,7 +199,7 @@ public final class ActionButtonContent implements Function3 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n,
+                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelMedium(),
                 composer,
                 6,
                 0,
@@ -207,7 +211,7 @@ public final class ActionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$5(b0.a2_2 $this$Button, Composer composer, int $changed) {
+    private final Object invoke$lambda$5(RowScope $this$Button, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -240,7 +244,7 @@ public final class ActionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$6(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
+    private final Object invoke$lambda$6(RowScope $this$TextButton, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -273,7 +277,7 @@ public final class ActionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$7(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
+    private final Object invoke$lambda$7(RowScope $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -292,7 +296,7 @@ public final class ActionButtonContent implements Function3 {
             );
             // The gap comes from Dimens.spacing, so it follows that shared value rather than a
             // local number.
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.spacing), composer, 0);
             t0.ub_2.b(
                 "开始整理",
                 null,
@@ -327,42 +331,42 @@ public final class ActionButtonContent implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 1:
                 return this.invoke$lambda$1(
-                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 2:
                 return this.invoke$lambda$2(
-                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 3:
                 return this.invoke$lambda$3(
-                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 4:
                 return this.invoke$lambda$4(
-                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 5:
                 return this.invoke$lambda$5(
-                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 6:
                 return this.invoke$lambda$6(
-                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             default:
                 return this.invoke$lambda$7(
-                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
+                        (RowScope)p0, (Composer)p1, ((Number)p2).intValue()
                 );
         }
     }

@@ -1,16 +1,15 @@
 package app.album2;
 
+import t0.ub_2;
 import android.support.v4.media.session.b_2;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.components.AppIcon;
 import app.ui.components.AppSurface;
-import app.ui.components.AppText;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.LocalColors;
-import app.ui.dispatch.SpacerBox;
 import app.photos2.PreferenceStore;
 import kotlin.jvm.functions.Function2;
 import icons.PlaidIcons;
@@ -18,8 +17,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import shape.CornerShape;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
 import app.telmero.ui.IconCatalog;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -74,12 +73,12 @@ public final class AlbumActionContent implements Function2 {
                 // Corner size comes from PremiumSpacing.spaceMax. The colour is read from
                 // LocalColors during composition, so a change to that local recomposes this
                 // surface.
-                CornerShape shape = CornerShapes.of(PremiumSpacing.spaceMax);
+                RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocal local = LocalColors.current;
                 // The inner content is read from AlbumComposableCache when this case runs, not
                 // when the constant is built. That class's static initializer must have finished
                 // before any invoke.
-                AppSurface.show(null, shape, ((ColorScheme) ((ComposerImpl) composer).consume(local)).r, 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaBackButton, composer, 12582912, 121);
+                AppSurface.show(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(local)), 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaBackButton, composer, 12582912, 121);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -95,7 +94,7 @@ public final class AlbumActionContent implements Function2 {
                 // passed to d_2.t.
                 float inset = Dimens.inset;
                 float horizontalPadding = Dimens.horizontalPadding;
-                SpacerBox.draw(d_2.h(d_2.t(a_2.m(Modifier.Companion, 0.0f, inset, 1), 44), horizontalPadding), composer2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, inset, 1), 44), horizontalPadding), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -109,7 +108,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 // The text cases differ only in their literal; all other arguments are the same
                 // across them.
-                AppText.draw("整理该相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                ub_2.b("整理该相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -122,9 +121,9 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 // This is the same surface as case 0, with lambdaDivider as the inner content.
-                CornerShape shape2 = CornerShapes.of(PremiumSpacing.spaceMax);
+                RoundedCornerShape shape2 = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocal local2 = LocalColors.current;
-                AppSurface.show(null, shape2, ((ColorScheme) ((ComposerImpl) composer4).consume(local2)).r, 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
+                AppSurface.show(null, shape2, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(local2)), 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -139,7 +138,7 @@ public final class AlbumActionContent implements Function2 {
                 ImageVector searchIcon = b_2.s();
                 CompositionLocal local3 = LocalColors.current;
                 // Cases 4 and 7 take their tint from the same colour scheme field.
-                long tint = ((ColorScheme) ((ComposerImpl) composer5).consume(local3)).a;
+                long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer5).consume(local3));
                 AppIcon.draw(searchIcon, null, null, tint, composer5, 48, 4);
                 return Unit.INSTANCE;
             case 5:
@@ -152,7 +151,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("设置标签颜色", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                ub_2.b("设置标签颜色", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -164,7 +163,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("用于网格/列表和快速分类的颜色区分", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                ub_2.b("用于网格/列表和快速分类的颜色区分", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -178,7 +177,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 ImageVector gridIcon = b_2.p();
                 CompositionLocal local4 = LocalColors.current;
-                long tint2 = ((ColorScheme) ((ComposerImpl) composer8).consume(local4)).a;
+                long tint2 = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer8).consume(local4));
                 AppIcon.draw(gridIcon, null, null, tint2, composer8, 48, 4);
                 return Unit.INSTANCE;
             case 8:
@@ -191,7 +190,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("重命名相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                ub_2.b("重命名相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -203,7 +202,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("修改相册文件夹名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                ub_2.b("修改相册文件夹名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -232,7 +231,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 ImageVector addIcon = PlaidIcons.addIcon();
                 // This case draws the add icon, with 16 passed to d_2.p to build its modifier.
-                AppIcon.draw(addIcon, null, d_2.p(Modifier.Companion, 16), 0L, composer12, 432, 8);
+                AppIcon.draw(addIcon, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer12, 432, 8);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -270,7 +269,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppText.draw("放回未分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                ub_2.b("放回未分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -283,7 +282,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 // Cases 14 and 15 draw the same literal, so both constants show the same label.
-                AppText.draw("放回未分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                ub_2.b("放回未分类", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer17 = (Composer) obj;
@@ -296,7 +295,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 // This is the default body, also reached by any index outside 0 to 15.
-                AppText.draw("将相册内所有照片放回未分类队列，不会删除照片。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                ub_2.b("将相册内所有照片放回未分类队列，不会删除照片。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package app.album2;
 
 import y0.x_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.functions.Function2;
@@ -8,17 +11,16 @@ import androidx.compose.ui.graphics.Color;
 import app.telmero.ui.ComposeUtils;
 import iconset.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
-import layout.AppSpacer;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
 import material.AppSurface;
-import app.ui.components.ColorScheme;
-import material.ColorSchemeLocal;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.TypographyLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,8 +33,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import saveable.SaveableHelper;
-import shape.RoundedShape;
-import shape.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
 import ui.state.LazyStates;
 import app.telmero.ui2.StatsComposables;
 import kotlin.Unit;
@@ -179,12 +181,12 @@ public final class AlbumScreenContent implements Function2 {
                 // The tint is read from ColorSchemeLocal while composing, so the icon follows the
                 // current theme's error colour rather than a fixed value.
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error,
+                        t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -201,12 +203,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = ComposeUtils.getAutoAwesomeIcon();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).primary,
+                        t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -225,12 +227,12 @@ public final class AlbumScreenContent implements Function2 {
                 // The content description is set here, unlike most icons in this class. The tint
                 // is onSurfaceVariant passed through Color2.withAlpha with 0.6f.
                 ImageVector icon = MaterialIcons.getDragHandleIcon();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         "拖动排序",
                         null,
-                        r1.t_2.c(0.6f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).onSurfaceVariant),
+                        r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey))),
                         composer,
                         48,
                         4
@@ -251,15 +253,10 @@ public final class AlbumScreenContent implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2
                         .l(Modifier.Companion, 5, 1);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                ColumnScope2 startArrangement = Arrangement.start;
+                ColumnScope2 startArrangement = Arrangement.INSTANCE.getStart();
                 // Children are spaced by Dimens.rowSpacing and centred vertically. This policy is
                 // applied to the node further down.
-                RowLayout measurePolicy = ColumnLayout.rowMeasurePolicy(
-                        Arrangement.spacedBy(Dimens.rowSpacing),
-                        verticalAlignment,
-                        composer,
-                        54
-                );
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), verticalAlignment, composer, 54);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 var composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -290,14 +287,14 @@ public final class AlbumScreenContent implements Function2 {
                 // quick-category icon.
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2
                         .p(Modifier.Companion, Dimens.iconSize);
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 // The icon and the label below both consume onTertiaryContainer, so they always
                 // share one colour. Changing one without the other splits them.
                 AppIcon.icon(
                         icon,
                         null,
                         iconModifier,
-                        ((ColorScheme) composerImpl.consume(compositionLocalKey)).onTertiaryContainer,
+                        t0.k1_2.m((ColorScheme) composerImpl.consume(compositionLocalKey)),
                         composer,
                         432,
                         0
@@ -310,7 +307,7 @@ public final class AlbumScreenContent implements Function2 {
                 AppButtonKt.text(
                         "快速分类",
                         null,
-                        ((ColorScheme) composerImpl.consume(compositionLocalKey)).onTertiaryContainer,
+                        t0.k1_2.m((ColorScheme) composerImpl.consume(compositionLocalKey)),
                         fontSize,
                         null,
                         null,
@@ -415,12 +412,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error,
+                        t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -437,12 +434,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).primary,
+                        t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -482,7 +479,7 @@ public final class AlbumScreenContent implements Function2 {
                                 .t(androidx.compose.foundation.layout.a_2
                                         .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
-                AppSpacer.spacer(h, composer);
+                SpacerKt.Spacer(h, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -495,12 +492,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).primary,
+                        t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -601,12 +598,12 @@ public final class AlbumScreenContent implements Function2 {
                 // This uses the same quick-category icon source as kind 4, tinted with the
                 // scheme's tertiary colour instead of onTertiaryContainer.
                 ImageVector addIcon = SaveableHelper.getQuickCategoryIcon();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         addIcon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).tertiary,
+                        t0.k1_2.j((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -653,12 +650,12 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = StatsComposables.getVisibilityOff();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).onSurfaceVariant,
+                        t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -676,12 +673,12 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // Kinds 23 and 28 build the same rounded surfaceVariant surface. They differ only
                 // in the content lambda taken from AlbumComposableCache.
-                RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
                         shape,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).surfaceVariant,
+                        t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, 0.0f, 0.0f, null,
                         AlbumComposableCache.lambdaTopBar,
                         composer, 12582912, 121
@@ -697,12 +694,12 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 // The label is drawn in the scheme's error colour. Kind 25 uses the same colour
                 // passed through withAlpha with 0.7f.
                 AppButtonKt.text(
                         "删除相册", null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error,
+                        t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 );
                 return Unit.INSTANCE;
@@ -716,10 +713,10 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppButtonKt.text(
                         "永久删除相册及其中的所有照片", null,
-                        r1.t_2.c(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error),
+                        r1.t_2.c(0.7f, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey))),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 );
                 return Unit.INSTANCE;
@@ -736,12 +733,12 @@ public final class AlbumScreenContent implements Function2 {
                 // The delete-forever icon shares the error tint with the delete labels of kinds 24
                 // and 25.
                 ImageVector icon = StatsComposables.getDeleteForeverIcon();
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error,
+                        t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         composer,
                         48,
                         4
@@ -762,7 +759,7 @@ public final class AlbumScreenContent implements Function2 {
                                 .t(androidx.compose.foundation.layout.a_2
                                         .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
-                AppSpacer.spacer(h, composer);
+                SpacerKt.Spacer(h, composer, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -774,12 +771,12 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
-                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
+                RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
+                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
                         shape,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).surfaceVariant,
+                        t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, 0.0f, 0.0f, null,
                         AlbumComposableCache.lambdaQuickAddHint,
                         composer, 12582912, 121
@@ -802,7 +799,7 @@ public final class AlbumScreenContent implements Function2 {
                                 .t(androidx.compose.foundation.layout.a_2
                                         .m(Modifier.Companion, 0.0f, Dimens.iconSize, 1), 44),
                         Dimens.spacerHeight);
-                AppSpacer.spacer(h, composer);
+                SpacerKt.Spacer(h, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,11 @@
  */
 package app.album2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -17,25 +22,24 @@ import java.util.Collection;
 import helpers.NodeHelpers;
 
 import material.ButtonComposables;
-import app.ui.components.ColorScheme;
-import material.ColorSchemeLocals;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import material.IconComposables;
-import material.TextComposables;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Typography;
 
 import app.premium.Dimens;
 
 import icons.AppIcons;
 
-import layout.Arrangements;
-import layout.BoxMeasure;
-import app.ui.dispatch.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.Spacers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -158,11 +162,11 @@ public final class AlbumScreenContent2 implements Function3 {
                         // with its own albumState.
                         if ((Boolean) this.uiState.getValue()) {
                             composerImpl.startReplaceGroup(-583793218);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             // The column centers its children both vertically and horizontally
                             // inside the full-size area.
-                            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
                             // The key hash is compared with the remembered value below, so it is
                             // written to the node only on first insertion or when it differs.
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -189,21 +193,18 @@ public final class AlbumScreenContent2 implements Function3 {
                             float iconSize = Dimens.iconSize;
                             Modifier.Companion baseModifier = Modifier.Companion;
                             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, iconSize);
-                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                            ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                             // The icon's content description and the title use the same escaped
                             // text; colors and typography are read from the current composition
                             // locals, so they follow the theme in effect.
-                            IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, composerImpl, 432, 0);
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl);
-                            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                            TextComposables.text("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 6, 0, 65534);
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl);
-                            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
-                            TextComposables.text("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                                    null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, bodyStyle, composerImpl, 6, 0, 65530);
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.buttonSpacing), composerImpl);
+                            IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 432, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl, 0);
+                            ProvidableCompositionLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
+                            ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 6, 0, 65534);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl, 0);
+                            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                            ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65530);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.buttonSpacing), composerImpl, 0);
                             // The retry action is remembered: it is rebuilt only when viewModel is
                             // a different instance or the slot is still empty, so recompositions
                             // hand the button the same Function0 object.
@@ -224,7 +225,7 @@ public final class AlbumScreenContent2 implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-582400047);
                             // Loading without a timeout shows the skeleton filling the whole area.
-                            SkeletonLayouts.INSTANCE.renderWeightedRows(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
+                            SkeletonLayouts.INSTANCE.renderWeightedRows(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composerImpl, 54);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -280,9 +281,9 @@ public final class AlbumScreenContent2 implements Function3 {
                     // The box fills the available size minus paddingValues and stacks children
                     // from the top start, so the floating action can align itself at the bottom
                     // end above the crossfade.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                             paddingValues);
-                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -321,10 +322,7 @@ public final class AlbumScreenContent2 implements Function3 {
                     // The action enters by scaling and fading in and leaves by scaling and fading
                     // out, using the same spring spec on both sides, and is aligned at the bottom
                     // end through the box scope.
-                    androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, bottomEnd),
-                            EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)),
-                            EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null,
-                            ComposableLambdaKt.rememberComposableLambda(1197774861, true, new ScreenLambda(viewModel, 10), composer, 0), composer, 196608, 16);
+                    AnimatedVisibilityKt.AnimatedVisibility(showAction, BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd), EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)), EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1197774861, true, new ScreenLambda(viewModel, 10), composer, 0), composer, 196608, 16);
                     // Closes the box node started above; this single end is enough because mode 1
                     // opens no replace groups of its own.
                     composerImpl.endNode();

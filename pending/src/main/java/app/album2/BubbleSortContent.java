@@ -12,6 +12,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import components.ActionButtonKt;
@@ -25,9 +38,9 @@ import app.ui3.b6_2;
 
 import swipe.StateUpdateAction;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.EnterTransition;
+import t0.ub_2;
 
 import app.premium.Dimens;
 import app.premium.ZenColors;
@@ -129,7 +142,7 @@ public final class BubbleSortContent implements Function2 {
                     }
                     Function1 enterOffset = (Function1) enterSlot;
                     composerImpl.endReplaceGroup();
-                    u.l0_2 enterTransition = u.f0_2.m(enterOffset);
+                    EnterTransition enterTransition = u.f0_2.m(enterOffset);
                     composerImpl.startReplaceGroup(1064889551);
                     Object exitSlot = composerImpl.rememberedValue();
                     if (exitSlot == emptySlot) {
@@ -138,10 +151,10 @@ public final class BubbleSortContent implements Function2 {
                     }
                     Function1 exitOffset = (Function1) exitSlot;
                     composerImpl.endReplaceGroup();
-                    u.m0_2 exitTransition = u.f0_2.p(exitOffset);
+                    ExitTransition exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
-                    androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (CoroutineScope) removeOthers, (PicZenNavigator) deleteAll, name, (MutableState) reasonList, (MutableState) compare, (MutableState) photoList, (MutableState) keepAll, (MutableState) recommended), composerImpl, 0), composerImpl, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (CoroutineScope) removeOthers, (PicZenNavigator) deleteAll, name, (MutableState) reasonList, (MutableState) compare, (MutableState) photoList, (MutableState) keepAll, (MutableState) recommended), composerImpl, 0), composerImpl, 200064, 18);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -161,7 +174,7 @@ public final class BubbleSortContent implements Function2 {
                     // the first button row.
                     if (name != null && !reasonItems.isEmpty()) {
                         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "burst_recommendation_reasons");
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                         int columnKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, taggedModifier);
@@ -184,28 +197,28 @@ public final class BubbleSortContent implements Function2 {
                         Iterator it = CollectionsKt.take((Iterable) reasonItems, 2).iterator();
                         while (it.hasNext()) {
                             String reason = (String) it.next();
-                            androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl2.consume(cc_2.a)).l;
-                            long textColor = ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s;
+                            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            long textColor = t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                             ub_2.b(reason, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 65530);
                         }
                         composerImpl2.endReplaceGroup();
                         composerImpl2.endNode();
                         androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacing);
-                        b0.c_2.b(spacer, composerImpl2);
+                        SpacerKt.Spacer(spacer, composerImpl2, 0);
                     }
                     composerImpl2.endReplaceGroup();
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     b0.i1_2 minSize = b0.i1_2.Min;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(fullWidth, minSize);
-                    b0.b_2 arrangement = b0.j_2.a;
+                    androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(fullWidth, minSize);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.spacing;
-                    b0.g_2 spacedBy = b0.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(spacing);
                     Function0 keepAllClick = (Function0) keepAll;
                     String recommendedId = (String) recommended;
                     Function0 keepRecommendedClick = (Function0) keepRecommended;
                     Function0 removeOthersClick = (Function0) removeOthers;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-                    b0.z1_2 rowPolicy = b0.x1_2.a(spacedBy, verticalAlignment, composerImpl2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composerImpl2, 6);
                     int rowKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
@@ -231,8 +244,8 @@ public final class BubbleSortContent implements Function2 {
                     String photoCount = ac.h0_2.k(photoItems.size(), "张");
                     long keepColor = ZenColors.keepColor;
                     long keepBackground = r1.t_2.c(0.15f, keepColor);
-                    b0.b2_2 rowScope = b0.b2_2.a;
-                    androidx.compose.ui.Modifier keepAllModifier = rowScope.b(modifier, 1.0f, true);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier keepAllModifier = rowScope.weight(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(keepAllIcon, "保留全部", photoCount, keepBackground, keepColor, keepAllClick, keepAllModifier, composerImpl2, 27696);
                     composerImpl2.startReplaceGroup(2081429286);
                     // The second button on the first row exists only when a recommended id is
@@ -249,17 +262,17 @@ public final class BubbleSortContent implements Function2 {
                         String removeCount = com.google.crypto.tink.shaded.protobuf.a_2.l(photoItems.size() - 1, "移除其余 ", " 张");
                         long keepSelectedBackground = r1.t_2.c(0.1f, keepColor);
                         Function0 keepClick = isRecommended ? keepRecommendedClick : removeOthersClick;
-                        ActionButtonKt.ActionButton(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.b(modifier, 1.0f, true), composerImpl2, 27648);
+                        ActionButtonKt.ActionButton(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27648);
                     }
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2);
-                    androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), minSize);
-                    b0.g_2 secondSpacedBy = b0.j_2.g(spacing);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2, 0);
+                    androidx.compose.ui.Modifier secondRowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), minSize);
+                    Arrangement.HorizontalOrVertical secondSpacedBy = b0.j_2.g(spacing);
                     // The callback passed in as onDeleteAll drives the pending-all button, not the
                     // delete-all one.
                     Function0 pendingAllClick = (Function0) deleteAll;
-                    b0.z1_2 secondRowPolicy = b0.x1_2.a(secondSpacedBy, verticalAlignment, composerImpl2, 6);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondSpacedBy, verticalAlignment, composerImpl2, 6);
                     int secondRowKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap secondRowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier secondRowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, secondRowModifier);
@@ -278,7 +291,7 @@ public final class BubbleSortContent implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
                     String pendingCount = ac.h0_2.k(photoItems.size(), "张");
                     long pendingColor = ZenColors.pendingColor;
-                    ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.b(modifier, 1.0f, true), composerImpl2, 27696);
+                    ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27696);
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = ie.b_2.d();
                     String deleteCount = ac.h0_2.k(photoItems.size(), "张");
                     long deleteColor = ZenColors.deleteColor;
@@ -294,19 +307,19 @@ public final class BubbleSortContent implements Function2 {
                     }
                     Function0 deleteAllClick = (Function0) deleteSlot;
                     composerImpl2.endReplaceGroup();
-                    androidx.compose.ui.Modifier deleteModifier = rowScope.b(modifier, 1.0f, true);
+                    androidx.compose.ui.Modifier deleteModifier = rowScope.weight(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(deleteIcon, "全部删除", deleteCount, deleteBackground, deleteColor, deleteAllClick, deleteModifier, composerImpl2, 224304);
                     composerImpl2.endNode();
                     androidx.compose.foundation.layout.c_2.class.getClass();
                     // The compare button sits on its own full-width line below both rows,
                     // separated by the same spacing.
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2, 0);
                     androidx.compose.ui.graphics.vector.ImageVector compareIcon = w7.b_2.y();
-                    ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
-                    androidx.compose.ui.Modifier compareModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.ui.Modifier compareModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
                     // current colour scheme rather than ZenColors.
-                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((t0.k1_2) composerImpl2.consume(colorSchemeKey)).c, ((t0.k1_2) composerImpl2.consume(colorSchemeKey)).a, (Function0) compare, compareModifier, composerImpl2, 1573296);
+                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", t0.k1_2.c((ColorScheme) composerImpl2.consume(colorSchemeKey)), t0.k1_2.a((ColorScheme) composerImpl2.consume(colorSchemeKey)), (Function0) compare, compareModifier, composerImpl2, 1573296);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -9,6 +9,19 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -25,14 +38,14 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.SettingsChangeAction;
 import app.ui3.SnackbarColors;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import t0.d5_2;
 import app.ui.components.da_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.components.o7_2;
 import app.ui.components.u8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Composable content for the album dialogs; {@link #kind} selects which variant is rendered.
@@ -57,7 +70,7 @@ public final class ComposeContent implements Function2 {
 	 * kind 1: a full-width row with an icon button, a weighted text and a trailing button that
 	 * calls onClick.
 	 */
-	public ComposeContent(app.compose.layout.IconState iconState, a0.l interactionSource, String text, Function0 onClick, boolean flag) {
+	public ComposeContent(app.compose.layout.IconState iconState, MutableInteractionSource interactionSource, String text, Function0 onClick, boolean flag) {
 		kind = 1;
 		target = iconState;
 		this.state = interactionSource;
@@ -95,7 +108,7 @@ public final class ComposeContent implements Function2 {
 					String error = (String) value;
 					MutableState nameState = (MutableState) state;
 					State uiState = (MutableState) extra;
-					b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					ComposerImpl impl = (ComposerImpl) composer;
 					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -119,10 +132,10 @@ public final class ComposeContent implements Function2 {
 					}
 					y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					String name = item.name;
-					ProvidableCompositionLocal typographyLocal = cc_2.a;
-					androidx.compose.ui.text.TextStyle nameStyle = ((ac_2) impl.consume(typographyLocal)).l;
-					ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
-					long nameColor = ((t0.k1_2) impl.consume(colorsLocal)).s;
+					ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+					androidx.compose.ui.text.TextStyle nameStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
+					ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+					long nameColor = t0.k1_2.s((ColorScheme) impl.consume(colorsLocal));
 					ub_2.b(name, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, app.premium.Dimens.spacing, 7),
 							nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0, 65528);
 					// When flag is set, fixed text replaces the text field, so the name cannot be
@@ -132,8 +145,8 @@ public final class ComposeContent implements Function2 {
 						// so switching flag swaps whole groups. Every impl.a0 must be matched by
 						// impl.endReplaceGroup() on the same path.
 						impl.startReplaceGroup(-1062971409);
-						ub_2.b("\u7cfb\u7edf\u76f8\u518c\u65e0\u6cd5\u91cd\u547d\u540d", null, ((t0.k1_2) impl.consume(colorsLocal)).w,
-								0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) impl.consume(typographyLocal)).k, composer, 6, 0,
+						ub_2.b("\u7cfb\u7edf\u76f8\u518c\u65e0\u6cd5\u91cd\u547d\u540d", null, t0.k1_2.w((ColorScheme) impl.consume(colorsLocal)),
+								0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), composer, 6, 0,
 								65530);
 						impl.endReplaceGroup();
 					} else {
@@ -145,7 +158,7 @@ public final class ComposeContent implements Function2 {
 						impl.startReplaceGroup(-727005817);
 						ComposableLambda errorContent = error == null ? null : ComposableLambdaKt.rememberComposableLambda(-1252704563, true, new app.settings.TextContent(error, 6), composer, 0);
 						impl.endReplaceGroup();
-						androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+						androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
 						// The field accepts input only while the RenameUiState in uiState is not
 						// locked. It is read on each pass, so toggling locked re-renders the
 						// field.
@@ -180,15 +193,15 @@ public final class ComposeContent implements Function2 {
 							return unit;
 						}
 					}
-					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+					androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 					float horizontalPadding = app.premium.Dimens.horizontalPadding;
 					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, app.premium.Dimens.verticalPadding);
 					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					app.compose.layout.IconState iconState = (app.compose.layout.IconState) target;
-					a0.l interactionSource = (a0.l) state;
+					MutableInteractionSource interactionSource = (MutableInteractionSource) state;
 					String text = (String) value;
 					Function0 onClick = (Function0) extra;
-					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					ComposerImpl impl = (ComposerImpl) composer;
 					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -215,12 +228,27 @@ public final class ComposeContent implements Function2 {
 						impl.updateRememberedValue(remembered);
 					}
 					Function0 iconClick = (Function0) remembered;
+<<<<<<< HEAD:pending/src/main/java/app/album2/ComposeContent.java
 					impl.endReplaceGroup();
 					g8_2.k(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
 							interactionSource, null, 13), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.FlagIcon(flag, 9), composer, 0),
 							composer, 196614, 28);
 					b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer);
 					androidx.compose.ui.text.TextStyle textStyle = ((ac_2) impl.consume(cc_2.a)).k;
+||||||| b7bcd6c0:src/main/java/app/album2/ComposeContent.java
+					impl.p(false);
+					g8_2.k(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
+							interactionSource, null, 13), false, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer),
+							composer, 196614, 28);
+					b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer);
+					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
+=======
+					impl.p(false);
+					IconButtonKt.IconButton(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
+							interactionSource, null, 13), false, null, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer), composer, 196614, 60);
+					SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer, 0);
+					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).getBodyMedium();
+>>>>>>> issue5b:src/main/java/app/album2/ComposeContent.java
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
 					// to stay above zero.
 					if (!(1.0F > 0.0)) {
@@ -229,8 +257,7 @@ public final class ComposeContent implements Function2 {
 					}
 					ub_2.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
 							null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
-					g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null,
-							app.ui3.ComposableLambdas.trailingIcon, composer, 196656, 28);
+					IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null, null, app.ui3.ComposableLambdas.trailingIcon, composer, 196656, 60);
 					impl.endNode();
 					return unit;
 				}
@@ -253,7 +280,7 @@ public final class ComposeContent implements Function2 {
 					long actionColor = colors.actionColor;
 					da_2 snackbarData = (da_2) state;
 					app.cache.ui.MessageAction action = (app.cache.ui.MessageAction) extra;
-					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					ComposerImpl impl = (ComposerImpl) composer;
 					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -279,11 +306,11 @@ public final class ComposeContent implements Function2 {
 					if (icon != null) {
 						long iconColor = colors.iconColor;
 						d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconColor, composer, 432, 0);
-						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, gap), composer);
+						SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gap), composer, 0);
 					}
 					impl.endReplaceGroup();
 					String message = snackbarData.a.a;
-					androidx.compose.ui.text.TextStyle textStyle = ((ac_2) impl.consume(cc_2.a)).k;
+					androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 					long contentColor = colors.contentColor;
 					if (!(1.0F > 0.0)) {
@@ -303,7 +330,7 @@ public final class ComposeContent implements Function2 {
 					}
 					impl.startReplaceGroup(-2143634591);
 					if (buttonAction != null) {
-						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer);
+						SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer, 0);
 						impl.startReplaceGroup(-2143630016);
 						// Both operands use the non-short-circuit |, so impl.f is called for
 						// buttonAction and snackbarData on every pass, even when the first already
@@ -316,16 +343,15 @@ public final class ComposeContent implements Function2 {
 						}
 						Function0 onActionClick = (Function0) remembered;
 						impl.endReplaceGroup();
-						b0.t1_2 buttonPadding = t0.d0_2.a;
-						g8_2.o(onActionClick, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
-								ComposableLambdaKt.rememberComposableLambda(-1287889550, true, new app.ui3.ActionLabel(buttonAction, 15), composer, 0), composer, 805306368, 494);
+						PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+						ButtonKt.TextButton(onActionClick, null, false, null, t0.d0_2.i(actionColor, composer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1287889550, true, new app.ui3.ActionLabel(buttonAction, 15), composer, 0), composer, 805306368, 494);
 					}
 					impl.endReplaceGroup();
 					impl.startReplaceGroup(-2143613014);
 					// A dismiss button, with its own leading spacer, is added only when flag is
 					// set. Its callback is rebuilt only when snackbarData changes.
 					if (flag) {
-						b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer);
+						SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.spacing), composer, 0);
 						impl.startReplaceGroup(-2143608727);
 						boolean changed = impl.changed(snackbarData);
 						Object remembered = impl.rememberedValue();
@@ -335,9 +361,8 @@ public final class ComposeContent implements Function2 {
 						}
 						Function0 onDismiss = (Function0) remembered;
 						impl.endReplaceGroup();
-						b0.t1_2 buttonPadding = t0.d0_2.a;
-						g8_2.o(onDismiss, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
-								ComposableLambdaKt.rememberComposableLambda(184389043, true, new app.backup.ui.DismissLabel(snackbarData, 15), composer, 0), composer, 805306368, 494);
+						PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+						ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(actionColor, composer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(184389043, true, new app.backup.ui.DismissLabel(snackbarData, 15), composer, 0), composer, 805306368, 494);
 					}
 					impl.endReplaceGroup();
 					impl.endNode();
@@ -353,7 +378,7 @@ public final class ComposeContent implements Function2 {
 							return unit;
 						}
 					}
-					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+					androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 					float padding = app.premium.Dimens.verticalPadding;
 					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding);
 					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -361,7 +386,7 @@ public final class ComposeContent implements Function2 {
 					app.trip.SelectionModel model = (app.trip.SelectionModel) value;
 					app.premium.DisplayOptions options = (app.premium.DisplayOptions) state;
 					app.motion.ActionHandler handler = (app.motion.ActionHandler) extra;
-					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					ComposerImpl impl = (ComposerImpl) composer;
 					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -391,7 +416,7 @@ public final class ComposeContent implements Function2 {
 					// The weighted box takes the row width left over after the 100-unit toolbar.
 					androidx.compose.ui.Modifier boxModifier = u7.b_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
 							u7.b_2.k(composer));
-					androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -476,8 +501,7 @@ public final class ComposeContent implements Function2 {
 						impl.endReplaceGroup();
 						// Kotlin's isBlank treats empty and whitespace-only names alike, so the
 						// confirm button stays disabled until nameState holds a visible character.
-						g8_2.b(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,
-								ComposableLambdaKt.rememberComposableLambda(-1228739397, true, new app.ui2.ItemLabel((app.premium.AlbumItem) target, 16), impl, 0), impl, 805306368, 506);
+						ButtonKt.Button(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1228739397, true, new app.ui2.ItemLabel((app.premium.AlbumItem) target, 16), impl, 0), impl, 805306368, 506);
 					}
 					return unit;
 				}

@@ -5,6 +5,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.cleanup2.CleanupComposables;
 import app.cleanup2.DuplicateCleanupUiState;
 import app.data.query.MlKitHelpers;
@@ -17,15 +27,15 @@ import app.trip.ResetStateAction;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.SheetComposables;
 import app.ui3.SortOrder;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import t0.d5_2;
+import androidx.compose.material3.ButtonKt;
+import t0.ub_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +85,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceGroup();
-                    t0.o_2.b(itemText, (Function0) remembered, null, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) remembered, null, null, null, false, null, null, null, composer, 54, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +114,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.endReplaceGroup();
                         // Only the item equal to the current order gets
                         // SheetComposables.labelContent. All others pass null.
-                        t0.o_2.b(itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, composer, 6, 492);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return Unit.INSTANCE;
@@ -131,13 +141,13 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.endReplaceGroup();
                         // Enabled is the inverse of isDeleting, so the button cannot fire while a
                         // deletion is running.
-                        g8_2.o((Function0) remembered, null, !((DuplicateCleanupUiState) this.primaryState.getValue()).isDeleting, null, null, null, null, CleanupComposables.clearAllButton, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) remembered, null, !((DuplicateCleanupUiState) this.primaryState.getValue()).isDeleting, null, null, null, null, null, null, CleanupComposables.clearAllButton, composer, 805306374, 506);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -145,7 +155,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(267156684);
                     // Keyed on primaryState, so a different state object gets a fresh toggle
@@ -160,7 +170,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     // Current composite key hash. It is written to the node only when the node is
                     // new or the stored value differs.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -189,20 +199,20 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The icon and its description both follow the expanded flag. While it is
                     // true, the expand-more icon shows.
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composerImpl, 0, 12);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).h, composerImpl, 196614, 0, 65502);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.labelSpacing), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl, 0);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 196614, 0, 65502);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.labelSpacing), composerImpl, 0);
                     // Counts exact-duplicate groups, not photos. For example, 3 groups of 4 photos
                     // shows 3.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getExactGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composerImpl, 0, 0, 65530);
+                    ub_2.b(groupCount, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getBodySmall(), composerImpl, 0, 0, 65530);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -210,7 +220,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // A column holding the toggle row and, below it, an optional hint line.
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -234,7 +244,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceGroup(-1977529553);
                     boolean stateChanged = composerImpl.changed(this.primaryState);
                     Object remembered = composerImpl.rememberedValue();
@@ -246,7 +256,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -265,17 +275,17 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composer, 0, 12);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, spacing), composer);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).h, composer, 196614, 0, 65502);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.labelSpacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, spacing), composer, 0);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composer, 196614, 0, 65502);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.labelSpacing), composer, 0);
                     // Counts near-duplicate groups, not photos.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getNearDuplicateGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composer, 0, 0, 65530);
+                    ub_2.b(groupCount, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65530);
                     // Closes the row, then opens the group for the expanded hint and reads the expanded state.
                     if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1977484526, this.primaryState)).booleanValue()) {
                         // The hint is shown only while the expanded flag is true.
-                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composer, 6, 0, 65530);
+                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
                     }
                     // Closes the group opened with key -1977484526.
                     composerImpl.endReplaceGroup();

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.telmero.ui.AppUiHelpers;
 
 import app.premium.PremiumTopBarContent;
@@ -57,8 +59,8 @@ public final class ErrorMessageContent implements Function2 {
                     String label = premiumTopBarContent.label;
                     String title = premiumTopBarContent.title;
                     String description = premiumTopBarContent.description;
-                    ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
-                    AppUiHelpers.TitledSection(title, null, label, description, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeKey)).a, composer, 0, 98);
+                    ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                    AppUiHelpers.TitledSection(title, null, label, description, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)), composer, 0, 98);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

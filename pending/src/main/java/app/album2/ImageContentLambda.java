@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.ui3.CleanupPanels;
 import app.ui4.PersonalLearningUiKt;
 import app.premium.Dimens;
@@ -37,7 +41,7 @@ public final class ImageContentLambda implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             CleanupPanels.shimmerPlaceholder(
-                androidx.compose.foundation.layout.d_2.c,
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 j0.e_2.b(0),
                 composer,
                 6,
@@ -57,9 +61,9 @@ public final class ImageContentLambda implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector icon = PersonalLearningUiKt.getBrokenImageIcon();
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The tint is colour-scheme field w passed through r1.t_2.c together with 0.5F.
-            long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w);
+            long tint = r1.t_2.c(0.5F, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)));
             t0.d5_2.b(
                 icon,
                 null,

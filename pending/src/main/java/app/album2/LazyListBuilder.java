@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ItemContentTypeLookup;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
-import grid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazyitems.ItemKeyFunction;
 import lazylists.ListItemKeyFunction;
 import listselectors.ListKeySelector;
@@ -58,7 +58,7 @@ public final class LazyListBuilder implements Function1 {
                 }
             case 1:
                 {
-                    GridScope lazyVerticalGrid = (GridScope) obj;
+                    LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
                     Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     KeySelector keySelector = new KeySelector(18);
                     List items = this.items;

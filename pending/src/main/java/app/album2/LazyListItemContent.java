@@ -1,6 +1,10 @@
 package app.album2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -15,16 +19,15 @@ import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.trip.HighlightCard;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ListItems;
-import app.ui.components.LocalContentColor;
-import app.ui.components.Text;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.AchievementCatalog;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.CleanupPanels;
@@ -46,7 +49,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 import scaling.ScaleModes;
-import shapes.Shapes;
+import j0.e_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -85,7 +88,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         // renders trip rows.
         return switch (this.p1) {
             case 0 -> {
-                invoke0((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                invoke0((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 yield Unit.INSTANCE;
             }
             case 1 -> {
@@ -93,11 +96,11 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                invoke2((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                invoke2((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 yield Unit.INSTANCE;
             }
             default -> {
-                invoke3((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                invoke3((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 yield Unit.INSTANCE;
             }
         };
@@ -106,7 +109,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
     }
 
     // ==================== 逻辑分支 ====================
-    private Unit invoke0(androidx.compose.foundation.lazy.a_2 $this$aL, int it, Composer $composer, int $changed) {
+    private Unit invoke0(LazyItemScope $this$aL, int it, Composer $composer, int $changed) {
         int $dirty;
         // If the caller has not settled the scope's change state (bits 0x6 clear), it is compared
         // here: 4 means changed, 2 means same.
@@ -178,7 +181,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke2(androidx.compose.foundation.lazy.a_2 $this$DPiecesRow, int it, Composer $composer, int $changed) {
+    private Unit invoke2(LazyItemScope $this$DPiecesRow, int it, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).changed($this$DPiecesRow) ? 4 : 2) | $changed;
@@ -210,7 +213,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke3(androidx.compose.foundation.lazy.a_2 $this$aL, int it, Composer $composer, int $changed) {
+    private Unit invoke3(LazyItemScope $this$aL, int it, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).changed($this$aL) ? 4 : 2) | $changed;
@@ -227,7 +230,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(1688234720);
             Modifier.Companion emptyModifier = Modifier.Companion;
             float weight = 1.0f;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+            Modifier modifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier,
                     1.0f), 72, 0.0f, 2);
             composerImpl.startReplaceGroup(-1469557595);
             Function1 onItemClick = this.append;
@@ -243,7 +246,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             Modifier $this$padding$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier, false,
                     null, onClick, 7), 0.0f, Dimens.itemVerticalPadding, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowLayout rowPolicy = RowMeasure.policy(Arrangement.START, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, $this$padding$iv);
@@ -270,7 +273,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(rowModifier, setModifier, composerImpl);
             CleanupPanels.PhotoThumbnail(trip.coverUri, trip.name, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
-                    Shapes.rounded(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
+                    e_2.b(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
                     8160);
             // The weight is the constant 1, so this check never throws and the Float.MAX_VALUE
             // clamp below never changes the value.
@@ -282,7 +285,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 12, 0.0f, 0.0f, 0.0f, 14);
             // The column node sits inside the row. It reuses the row's factory and setters and
             // gets its own key hash.
-            ColumnLayout columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -309,16 +312,16 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             }
             CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleLarge = ((AppColors) composerImpl.consume(typographyKey)).titleLarge;
-            Text.render(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
+            app.ui.components.Text.render(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
                     3120, 55262);
             String dateRange = DateRangeFormatter.formatDateRange(trip.startTime, trip.endTime);
             TextStyle bodySmall = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            CompositionLocal contentColorKey = LocalContentColor.LOCAL;
-            Text.render(dateRange, null, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+            CompositionLocal contentColorKey = ColorSchemeKt.getLocalColorScheme();
+            app.ui.components.Text.render(dateRange, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composerImpl, 0, 0, 65530);
             String photoCountText = MlKitHelpers.concatIntString(trip.photoCount, " 张照片");
             TextStyle bodySmall2 = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            Text.render(photoCountText, null, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            app.ui.components.Text.render(photoCountText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall2, composerImpl, 0, 0, 65530);
             // Must run last in this branch. The row node, the column node and the outer replace
             // group are all opened above and have no other close here.

@@ -13,6 +13,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -47,7 +59,7 @@ import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerComposablesKt;
 import photoviewer.PhotoViewerSessionHandle;
 
-import app.ui.components.c8;
+import t0.c8;
 
 /**
  * Holds one of four composable bodies, chosen by caseIndex, which each constructor fixes. The
@@ -92,8 +104,8 @@ public final class NavContentSlot implements Function3 {
      * Case 1: the padded album photo list. Arguments land in the fields whose names match them.
      */
     public NavContentSlot(PicZenNavigator navigator, String albumId, PhotoBrowserViewModel viewModel, MutableState uiState,
-            PhotoSessionController actions, String label, Function1 onBack, c0.d0_2 onRetry, f0.x_2 onPhotoClick,
-            d0.a0_2 onAlbumOpen) {
+            PhotoSessionController actions, String label, Function1 onBack, LazyListState onRetry, LazyStaggeredGridState onPhotoClick,
+            LazyGridState onAlbumOpen) {
         this.caseIndex = 1;
         this.navigator = navigator;
         this.albumId = albumId;
@@ -132,8 +144,8 @@ public final class NavContentSlot implements Function3 {
      * and most slots hold values unrelated to their names.
      */
     public NavContentSlot(CoroutineScope onAlbumOpen, PhotoInfoViewModel actions, PicZenNavigator navigator,
-            PhotoSessionController label, MutableState uiState, List onBack, Function1 onRetry, c0.d0_2 onPhotoClick,
-            f0.x_2 viewModel, d0.a0_2 albumId) {
+            PhotoSessionController label, MutableState uiState, List onBack, Function1 onRetry, LazyListState onPhotoClick,
+            LazyStaggeredGridState viewModel, LazyGridState albumId) {
         this.caseIndex = 2;
         this.onAlbumOpen = onAlbumOpen;
         this.actions = actions;
@@ -151,7 +163,7 @@ public final class NavContentSlot implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
-                u.r animatedVisibilityScope = (u.r) p1;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -191,7 +203,7 @@ public final class NavContentSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.s1_2 paddingValues = (b0.s1_2) p1;
+                PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 // p3 is a flag word. If bits 1–2 are both clear, f(paddingValues) adds 4 or 2.
                 // Flags the caller already set in those bits are kept.
@@ -203,20 +215,20 @@ public final class NavContentSlot implements Function3 {
                 // The body is skipped only when value & 19 equals 18 and D() is true. Example: p3
                 // = 0 and f returns false, so value = 2, and 2 & 19 = 2 ≠ 18, so the body runs.
                 if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
                     String albumIdValue = (String) this.albumId;
                     PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.viewModel;
                     PhotoSessionController photoSessionController = (PhotoSessionController) this.actions;
                     String labelValue = (String) this.label;
                     Function1 backCallback = (Function1) this.onBack;
-                    c0.d0_2 retryHolder = (c0.d0_2) this.onRetry;
-                    f0.x_2 photoClickHolder = (f0.x_2) this.onPhotoClick;
-                    d0.a0_2 albumOpenHolder = (d0.a0_2) this.onAlbumOpen;
+                    LazyListState retryHolder = (LazyListState) this.onRetry;
+                    LazyStaggeredGridState photoClickHolder = (LazyStaggeredGridState) this.onPhotoClick;
+                    LazyGridState albumOpenHolder = (LazyGridState) this.onAlbumOpen;
 
                     // Column node
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -322,9 +334,9 @@ public final class NavContentSlot implements Function3 {
                     }
 
                     // Weighted box holding the photo content
-                    androidx.compose.ui.Modifier photoGridModifier = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.ui.Modifier photoGridModifier = SizeKt.fillMaxWidth(
                             new LayoutWeightElement(1.0F, true), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoGridModifier);
@@ -357,7 +369,7 @@ public final class NavContentSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                b0.s1_2 paddingValues = (b0.s1_2) p1;
+                PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int value = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -365,8 +377,8 @@ public final class NavContentSlot implements Function3 {
                     value |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the CoroutineScope scope, and
                     // `actions`, `label`, `onBack`, `viewModel` and `albumId` hold the values cast
                     // here.
@@ -376,12 +388,12 @@ public final class NavContentSlot implements Function3 {
                     PhotoSessionController photoSessionController = (PhotoSessionController) this.label;
                     List list = (List) this.onBack;
                     Function1 retryCallback = (Function1) this.onRetry;
-                    c0.d0_2 photoClickHolder = (c0.d0_2) this.onPhotoClick;
-                    f0.x_2 viewModelHolder = (f0.x_2) this.viewModel;
-                    d0.a0_2 albumIdHolder = (d0.a0_2) this.albumId;
+                    LazyListState photoClickHolder = (LazyListState) this.onPhotoClick;
+                    LazyStaggeredGridState viewModelHolder = (LazyStaggeredGridState) this.viewModel;
+                    LazyGridState albumIdHolder = (LazyGridState) this.albumId;
 
                     // Column node
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -472,7 +484,7 @@ public final class NavContentSlot implements Function3 {
                     if (((TimelineDetailUiState) state.getValue()).isLoading) {
                         // Loading indicator inside a filling box
                         composerImpl.startReplaceGroup(48530269);
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         // The box uses fillMaxSize without padding because the column has already

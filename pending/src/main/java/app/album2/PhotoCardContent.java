@@ -3,6 +3,7 @@ package app.album2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 import android.net.Uri;
 
@@ -62,14 +63,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoCardContent implements Function3 {
     public final cj.o_2 scope;
-    public final a0.l style;
+    public final MutableInteractionSource style;
     public final Function0 onClick;
     public final AlbumBubbleData album;
     public final Function0 onMore;
     public final float height;
     public final Color tint;
 
-    public PhotoCardContent(cj.o_2 scope, a0.l style, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
+    public PhotoCardContent(cj.o_2 scope, MutableInteractionSource style, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
         this.scope = scope;
         this.style = style;
         this.onClick = onClick;
@@ -153,7 +154,7 @@ public final class PhotoCardContent implements Function3 {
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
             Modifier thumbnailModifier = l6.q_2.G(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long surfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant;
+            long surfaceVariant = t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme));
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier thumbnailBackground = BackgroundKt.background(thumbnailModifier, surfaceVariant, rectangle);
             MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -202,7 +203,7 @@ public final class PhotoCardContent implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-373133952);
                 ImageVector albumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
-                long onSurfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant;
+                long onSurfaceVariant = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
                 IconKt.Icon(albumIcon, null, SizeKt.size(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -287,7 +288,7 @@ public final class PhotoCardContent implements Function3 {
             composerImpl.endReplaceGroup();
             String name = bubble.name;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).titleMedium, composer, 0, 3120,
+            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
                     55294);
             composerImpl.startReplaceGroup(-1009277804);
             // The divider appears only for albums with showIndicator set.
@@ -300,8 +301,8 @@ public final class PhotoCardContent implements Function3 {
             // Sorted count over total count plus a fixed suffix; sortedCount 12 and totalCount 40
             // give "12/40" followed by the suffix.
             String progressText = bubble.sortedCount + "/" + bubble.totalCount + " \u5df2\u6574\u7406";
-            TextStyle bodySmall = ((Typography) composerImpl.consume(localTypography)).bodySmall;
-            TextKt.Text(progressText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+            TextStyle bodySmall = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+            TextKt.Text(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                     65530);
             // Closes the text column.
             composerImpl.endNode();

@@ -6,6 +6,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.CheckIcons;
@@ -23,11 +35,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
+import t0.ub_2;
 
 /**
  * Renders the body of a sorting-progress card in one of two layouts. Variant 0 shows a 56-wide
@@ -83,7 +95,7 @@ public final class ProgressCardLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    b0.a0_2 scope = (b0.a0_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer $composer = (Composer) composerObject;
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -99,9 +111,9 @@ public final class ProgressCardLambda implements Function3 {
                     // repeat the row's node sequence: open the node, then set the measure policy,
                     // the locals, the key hash and the modifier.
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier,
                             1.0F), Dimens.cardPadding);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     ComposerImpl composer = (ComposerImpl) $composer;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -126,7 +138,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(rowMaterialized, setModifier, $composer);
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddingModifier);
@@ -148,8 +160,8 @@ public final class ProgressCardLambda implements Function3 {
                     // higher band.
                     long indicatorColor = progress >= 0.8F ? ZenColors.progressHigh
                             : progress >= 0.5F ? ZenColors.progressMedium : ZenColors.progressLow;
-                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-                    long trackColor = ((t0.k1_2) composer.consume(localColorScheme)).r;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    long trackColor = t0.k1_2.r((ColorScheme) composer.consume(localColorScheme));
                     float strokeWidth = 6;
                     composer.startReplaceGroup(2053240367);
                     boolean progressChanged = composer.changed(progress);
@@ -167,8 +179,8 @@ public final class ProgressCardLambda implements Function3 {
                     // The cast truncates toward zero. 0.999 shows "99%" and 0.5 shows "50%". A
                     // progress above 1 shows more than 100%.
                     String percentText = StringConcat.concat((int) (progress * 100), "%");
-                    ProvidableCompositionLocal localTypography = cc_2.a;
-                    androidx.compose.ui.text.TextStyle percentStyle = ((ac_2) composer.consume(localTypography)).o;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle percentStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     ub_2.b(percentText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                             $composer, 196608, 0, 65502);
@@ -182,7 +194,7 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightElement);
@@ -198,22 +210,21 @@ public final class ProgressCardLambda implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
-                    androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer.consume(localTypography)).n;
-                    ub_2.b("整理进度", null, ((t0.k1_2) composer.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                    ub_2.b("整理进度", null, t0.k1_2.s((ColorScheme) composer.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, $composer, 6, 0, 65530);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemGap), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemGap), $composer, 0);
                     // For example, "30 / 120" when 30 of 120 are sorted.
                     ub_2.b(sorted + " / " + total, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composer.consume(localTypography)).g, $composer, 196608, 0, 65502);
+                            ((Typography) composer.consume(localTypography)).getTitleLarge(), $composer, 196608, 0, 65502);
                     composer.endNode();
                     composer.startReplaceGroup(440022506);
                     Function0 onClick = this.onClick;
                     // Both conditions are required. A null onClick or a remaining count of zero or
                     // less hides the button.
                     if (onClick != null && remaining > 0) {
-                        b0.t1_2 contentPadding = t0.d0_2.a;
-                        g8_2.h(onClick, null, false, null, t0.d0_2.b(((t0.k1_2) composer.consume(localColorScheme)).c, 0L, $composer, 14),
-                                null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(t0.k1_2.c((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 14), null, null, null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -221,7 +232,7 @@ public final class ProgressCardLambda implements Function3 {
                 }
             default:
                 {
-                    b0.a0_2 scope = (b0.a0_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer $composer = (Composer) composerObject;
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -234,10 +245,10 @@ public final class ProgressCardLambda implements Function3 {
                         }
                     }
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float cardPadding = Dimens.cardPadding;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, cardPadding);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     ComposerImpl composer = (ComposerImpl) $composer;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -268,7 +279,7 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightElement);
@@ -284,12 +295,12 @@ public final class ProgressCardLambda implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
-                    ProvidableCompositionLocal localTypography = cc_2.a;
-                    androidx.compose.ui.text.TextStyle headingStyle = ((ac_2) composer.consume(localTypography)).i;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                     ub_2.b("整理进度", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, $composer, 196614, 0, 65502);
                     float itemGap = Dimens.itemGap;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer, 0);
                     composer.startReplaceGroup(830125495);
                     boolean progressChanged = composer.changed(progress);
                     Object progressLambda = composer.rememberedValue();
@@ -301,27 +312,27 @@ public final class ProgressCardLambda implements Function3 {
                     }
                     Function0 progressProvider = (Function0) progressLambda;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                    androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier,
                             1.0F), 8);
-                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-                    c8.c(progressProvider, barModifier, 0L, ((t0.k1_2) composer.consume(localColorScheme)).r, 0, 0.0F, null, $composer, 48, 116);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer);
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    c8.c(progressProvider, barModifier, 0L, t0.k1_2.r((ColorScheme) composer.consume(localColorScheme)), 0, 0.0F, null, $composer, 48, 116);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer, 0);
                     // For example, sorted 30, total 120 and remaining 90 give "30/120 张已整理，剩余 90
                     // 张". The three numbers are not checked against each other.
                     String summary = sorted + "/" + total + " 张已整理，剩余 " + remaining + " 张";
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composer.consume(localTypography)).l;
-                    ub_2.b(summary, null, ((t0.k1_2) composer.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                    ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composer.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
                             0, 0, 65530);
                     composer.endNode();
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, cardPadding), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, cardPadding), $composer, 0);
                     composer.startReplaceGroup(-2045994697);
                     // Only remaining decides whether the button is shown. Unlike variant 0,
                     // onClick is passed on without a null check.
                     if (remaining > 0) {
-                        b0.t1_2 contentPadding = t0.d0_2.a;
-                        t0.c0_2 buttonColors = t0.d0_2.a(((t0.k1_2) composer.consume(localColorScheme)).a, 0L, $composer, 14);
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.a((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 14);
                         ComposableLambda buttonContent = CheckIcons.content;
-                        g8_2.b(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
+                        ButtonKt.Button(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

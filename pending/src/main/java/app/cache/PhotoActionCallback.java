@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -246,7 +249,7 @@ public final class PhotoActionCallback implements Function0 {
                         : SetsKt.plus((Set) state2.getValue(), field));
                 return unit;
             case 12:
-                d0.a0_2 pageHolder = (d0.a0_2) first;
+                LazyGridState pageHolder = (LazyGridState) first;
                 List pageData = (List) second;
                 d0.q_2 pageData2 = pageHolder.g();
                 int count = pageData2.j;
@@ -258,7 +261,7 @@ public final class PhotoActionCallback implements Function0 {
                 }
                 return new Triple(count, visibleIndex, pageData.size());
             case 13:
-                f0.x_2 gridState = (f0.x_2) first;
+                LazyStaggeredGridState gridState = (LazyStaggeredGridState) first;
                 List pageData3 = (List) second;
                 f0.o_2 layoutInfo = gridState.g();
                 int count2 = layoutInfo.i;
@@ -384,7 +387,7 @@ public final class PhotoActionCallback implements Function0 {
                 BuildersKt.launch(ViewModelKt.i(viewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel13, photoId5, null, 1));
                 return unit;
             case 25:
-                c0.d0_2 pager = (c0.d0_2) first;
+                LazyListState pager = (LazyListState) first;
                 State uiState2 = (MutableState) second;
                 // Only the upper bound is checked. An empty list or an index at or past the end
                 // returns null.

@@ -6,7 +6,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import app.cache.ui.FloatMath;
 import app.photocard.CardStyle;
 import app.premium.AppTheme;
@@ -37,7 +49,7 @@ public final class SocialUiContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                b0.a2_2 rowScope = (b0.a2_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
@@ -56,11 +68,11 @@ public final class SocialUiContent implements Function3 {
                             + scanState.detailPhotos.size()
                             + " 张";
 
-                    ProvidableCompositionLocal key = t0.cc_2.a;
-                    t0.ac_2 typography =
-                            (t0.ac_2) ((ComposerImpl) composer).consume(key);
+                    ProvidableCompositionLocal key = TypographyKt.getLocalTypography();
+                    Typography typography =
+                            (Typography) ((ComposerImpl) composer).consume(key);
 
-                    androidx.compose.ui.text.TextStyle style = typography.n;
+                    androidx.compose.ui.text.TextStyle style = typography.getLabelMedium();
 
                     t0.ub_2.b(
                             text,               // text
@@ -79,7 +91,7 @@ public final class SocialUiContent implements Function3 {
             }
 
             case 1: {
-                b0.a0_2 columnScope = (b0.a0_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
@@ -96,13 +108,13 @@ public final class SocialUiContent implements Function3 {
                     // -------------------------------
                     androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
 
-                    androidx.compose.ui.Modifier fill = d_2.f(root, 1.0F);
+                    androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(root, 1.0F);
 
                     // -------------------------------
                     // Column measure policy
                     // -------------------------------
-                    b0.z_2 columnPolicy =
-                            b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
                     // For both the column and the nested row, the policy, hash and context are
                     // read before e0(). They are then applied to the node in a fixed order:
@@ -154,8 +166,8 @@ public final class SocialUiContent implements Function3 {
                     androidx.compose.ui.Alignment.Vertical alignH =
                             androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-                    b0.z1_2 rowPolicy =
-                            b0.x1_2.a(b0.j_2.a, alignH, composer, 0x30);
+                    MeasurePolicy rowPolicy =
+                            RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignH, composer, 0x30);
 
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
@@ -196,7 +208,7 @@ public final class SocialUiContent implements Function3 {
                         text1 = "扫描中…";
                     }
 
-                    androidx.compose.ui.text.TextStyle titleStyle = t0.g8_2.y(composer).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
                     // This text is the row's only child. The row closes straight after it, so the
@@ -204,7 +216,7 @@ public final class SocialUiContent implements Function3 {
                     t0.ub_2.b(
                             text1,
                             null,            // modifier
-                            t0.g8_2.w(composer).q,
+                            t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                             0L,
                             weight,
                             null, 0L, null, null,
@@ -220,10 +232,7 @@ public final class SocialUiContent implements Function3 {
                     // -------------------------------------
                     // Spacer
                     // -------------------------------------
-                    b0.c_2.b(
-                            d_2.h(root, Dimens.headerSpacing),
-                            composer
-                    );
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(root, Dimens.headerSpacing), composer, 0);
 
                     // -------------------------------------
                     // Text 2
@@ -232,12 +241,12 @@ public final class SocialUiContent implements Function3 {
 
                     // Built from totalCount alone, so it shows even while totalSize is empty. For
                     // example, 0 gives "0 张社交应用图片".
-                    androidx.compose.ui.text.TextStyle countStyle = t0.g8_2.y(composer).k;
+                    androidx.compose.ui.text.TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
                     t0.ub_2.b(
                             text2,
                             null,
-                            t0.g8_2.w(composer).s, 0L,
+                            t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
                             null, null,
                             0L, null, null,
                             0L, 0, false, 0, 0,
@@ -260,10 +269,7 @@ public final class SocialUiContent implements Function3 {
                     if (progress != null) {
                         float p = progress.floatValue();
 
-                        b0.c_2.b(
-                                d_2.h(root, Dimens.progressSpacing),
-                                composer
-                        );
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(root, Dimens.progressSpacing), composer, 0);
 
                         // The flag only picks which animation spec drives the progress value. The
                         // cast unboxes it, so the local must always hold a Boolean.
@@ -272,16 +278,8 @@ public final class SocialUiContent implements Function3 {
 
                         // The target is clamped first, so values outside 0..1 are pinned. For
                         // example, 1.4 animates to 1.0 and -0.2 to 0.0.
-                        State animFloat = v.e_2.b(
-                                FloatMath.clamp(p, 0.0F, 1.0F),
-                                lightDarkFlag ? v.d_2.q()
-                                        : v.d_2.s(0, 0, null, 7),
-                                "socialScanProgress",
-                                null,
-                                composer,
-                                3072,
-                                20
-                        );
+                        State animFloat = AnimateAsStateKt.animateFloatAsState(FloatMath.clamp(p, 0.0F, 1.0F), lightDarkFlag ? v.d_2.q()
+                                        : v.d_2.s(0, 0, null, 7), 0.01f, "socialScanProgress", null, composer, 3072, 20);
 
                         ((ComposerImpl) composer).startReplaceGroup(-1720484275);
 
@@ -301,9 +299,9 @@ public final class SocialUiContent implements Function3 {
 
                         t0.c8.c(
                                 (Function0) holder,
-                                d_2.f(root, 1.0F),
-                                t0.g8_2.w(composer).a,
-                                r1.t_2.c(0.2F, t0.g8_2.w(composer).q),
+                                SizeKt.fillMaxWidth(root, 1.0F),
+                                t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                                r1.t_2.c(0.2F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
                                 0,
                                 0.0F,
                                 null,
@@ -328,17 +326,14 @@ public final class SocialUiContent implements Function3 {
                         // The inner group is closed after this block whether or not statusText is
                         // shown.
                         if (statusText != null) {
-                            b0.c_2.b(
-                                    d_2.h(root, Dimens.statusTextSpacing),
-                                    composer
-                            );
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(root, Dimens.statusTextSpacing), composer, 0);
 
-                            androidx.compose.ui.text.TextStyle statusStyle = t0.g8_2.y(composer).o;
+                            androidx.compose.ui.text.TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
 
                             t0.ub_2.b(
                                     statusText,
                                     null,
-                                    t0.g8_2.w(composer).s, 0L,
+                                    t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
                                     null, null,
                                     0L, null, null,
                                     0L, 0, false, 0, 0,
@@ -363,8 +358,8 @@ public final class SocialUiContent implements Function3 {
             // Every kind other than 0 and 1 lands here. The card content is always a new kind-1
             // instance sharing this scanState, so this branch never nests itself.
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope =
-                        (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope =
+                        (LazyItemScope) receiver;
 
                 Composer composer = (Composer) composerObj;
 
@@ -384,7 +379,7 @@ public final class SocialUiContent implements Function3 {
                     CardStyle style = CardStyle.Content;
 
                     androidx.compose.ui.Modifier modifier =
-                            d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
+                            SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
 
                     o8.a_2.g(
                             style,

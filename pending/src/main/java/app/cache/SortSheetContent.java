@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorSchemeKt;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 
 /**
  * Eight shared instances, each picking one piece of content by variant. An instance built with an
@@ -88,7 +88,7 @@ public final class SortSheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     // Variants 6 and 7 pass a value read through j(n1_2.a) where the back and
                     // select-all branches pass 0L. Their last argument is also 4 rather than 12.
-                    d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, ((k1_2) ((ComposerImpl) composer7).consume(n1_2.a)).s, composer7, 48, 4);
+                    d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class SortSheetContent implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
-                    d5_2.b(PhotoCleanupUiKt.getHelpOutline(), "分类说明", null, ((k1_2) ((ComposerImpl) composer8).consume(n1_2.a)).s, composer8, 48, 4);
+                    d5_2.b(PhotoCleanupUiKt.getHelpOutline(), "分类说明", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme())), composer8, 48, 4);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }

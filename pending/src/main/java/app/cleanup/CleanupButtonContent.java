@@ -2,7 +2,7 @@ package app.cleanup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

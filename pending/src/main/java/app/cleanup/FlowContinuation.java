@@ -3,6 +3,12 @@ package app.cleanup;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.data.query.MlKitHelpers;
 
 import app.memory.SettingsScreenLambda;
@@ -10,8 +16,8 @@ import app.memory.SettingsScreenLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import t0.ub_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.dispatch.b2_2;
 import app.ui.dispatch.t1_2;
@@ -24,13 +30,13 @@ import java.util.Set;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateUpdateAction;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ra_2;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -106,7 +112,7 @@ public final class FlowContinuation implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -138,10 +144,10 @@ public final class FlowContinuation implements Function2 {
                 // Selection is read from the selectionState value at composition time. The
                 // resulting flag goes into the checkbox content, not into the cached toggle.
                 boolean isSelected = selectedIds.contains(photoId);
-                Modifier headerWidth = d_2.f(modifier, 1.0f);
+                Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float contentPadding = Dimens.contentPadding;
-                Modifier headerModifier = a_2.k(headerWidth, contentPadding);
-                b0.e_2 headerArrangement = b0.j_2.g;
+                Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, contentPadding);
+                Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -160,8 +166,8 @@ public final class FlowContinuation implements Function2 {
                 }
                 y0.x_2.E(headerNodeModifier, setModifier, composer);
                 String displayName = photo.displayName;
-                ProvidableCompositionLocal localTypography = cc_2.a;
-                TextStyle titleStyle = ((ac_2) composerImpl2.consume(localTypography)).i;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composerImpl2.consume(localTypography)).getTitleSmall();
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
@@ -181,7 +187,7 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onToggleSelection = (Function0) toggleSelection;
                 composerImpl2.endReplaceGroup();
-                g8_2.k(onToggleSelection, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(727381787, true, new SettingsScreenLambda(isSelected, 11), composer, 0), composer, 196608, 30);
+                IconButtonKt.IconButton(onToggleSelection, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(727381787, true, new SettingsScreenLambda(isSelected, 11), composer, 0), composer, 196608, 62);
                 composerImpl2.startReplaceGroup(-554847618);
                 Object toggleExpanded = composerImpl2.rememberedValue();
                 MutableState expanded = this.expandedState;
@@ -193,13 +199,13 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onToggleExpanded = (Function0) toggleExpanded;
                 composerImpl2.endReplaceGroup();
-                g8_2.k(onToggleExpanded, null, false, null, null, ComposableLambdas.fourthLambda, composer, 196614, 30);
+                IconButtonKt.IconButton(onToggleExpanded, null, false, null, null, null, ComposableLambdas.fourthLambda, composer, 196614, 62);
                 composerImpl2.endNode();
                 String uri = photo.uri;
                 String coverDescription = photo.displayName;
                 int width = photo.width;
                 int height = photo.height;
-                Modifier coverWidth = d_2.f(modifier, 1.0f);
+                Modifier coverWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The weight must be positive. With the constant 1.0 this check always passes.
                 if (!(((double) 1.0f) > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -207,10 +213,10 @@ public final class FlowContinuation implements Function2 {
                 // Weight 1.0 with fill true makes the cover take the space left over in the column
                 // after the other children.
                 PhotoUiHelpers.PhotoCoverImage(uri, coverDescription, width, height, coverWidth.then(new LayoutWeightElement(1.0f, true)), composer, 0);
-                Modifier infoWidth = d_2.f(modifier, 1.0f);
+                Modifier infoWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float horizontalPadding = Dimens.horizontalPadding;
-                Modifier infoModifier = a_2.l(infoWidth, horizontalPadding, contentPadding);
-                z1_2 infoPolicy = x1_2.a(b0.j_2.e, verticalAlignment, composer, 54);
+                Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoWidth, horizontalPadding, contentPadding);
+                z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap infoLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier infoNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -226,12 +232,12 @@ public final class FlowContinuation implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoNodeModifier, setModifier, composer);
-                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(localTypography)).k, composer, 0, 0, 65534);
+                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
                 String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
-                TextStyle scoreStyle = ((ac_2) composerImpl2.consume(localTypography)).k;
+                TextStyle scoreStyle = ((Typography) composerImpl2.consume(localTypography)).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ProvidableCompositionLocal localColors = n1_2.a;
-                ub_2.b(scoreText, null, ((k1_2) composerImpl2.consume(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(scoreText, null, t0.k1_2.w((ColorScheme) composerImpl2.consume(localColors)), 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.endNode();
                 // Map.get returns null when no EXIF entry exists for this id, so PhotoInfoLine
                 // receives null for photos without a summary.
@@ -252,9 +258,9 @@ public final class FlowContinuation implements Function2 {
                 // photoId and the opener are passed together, so a different photo id arrives with
                 // it here.
                 EffectsKt.LaunchedEffect(photoId, openerEffect, composer, 0);
-                Modifier actionsWidth = d_2.f(modifier, 1.0f);
+                Modifier actionsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float itemSpacing = Dimens.itemSpacing;
-                Modifier actionsModifier = a_2.l(actionsWidth, horizontalPadding, itemSpacing);
+                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.l(actionsWidth, horizontalPadding, itemSpacing);
                 z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap actionsLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -283,11 +289,11 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onFirstAction = (Function0) firstAction;
                 composerImpl2.endReplaceGroup();
-                g8_2.m(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
-                t1_2 defaultButtonValue = t0.d0_2.a;
+                ButtonKt.OutlinedButton(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
+                t1_2 defaultButtonValue = ButtonDefaults.INSTANCE.getContentPadding();
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
-                t0.c0_2 buttonColors = t0.d0_2.a(((k1_2) composerImpl2.consume(localColors)).w, 0L, composer, 14);
+                t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(localColors)), 0L, composer, 14);
                 Modifier secondActionModifier = rowScope.b(modifier, 1.0f, true);
                 composerImpl2.startReplaceGroup(-554768700);
                 boolean secondActionChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
@@ -298,7 +304,7 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onSecondAction = (Function0) secondAction;
                 composerImpl2.endReplaceGroup();
-                g8_2.b(onSecondAction, secondActionModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.sixthLambda, composer, 805306368, 492);
+                ButtonKt.Button(onSecondAction, secondActionModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.sixthLambda, composer, 805306368, 492);
                 // These two p(true) calls match the actions row and the outer column. Dropping
                 // either leaves one of the four e0() calls unmatched.
                 composerImpl2.endNode();
@@ -313,8 +319,8 @@ public final class FlowContinuation implements Function2 {
                         return unit;
                     }
                 }
-                Modifier cardModifier = d_2.c(d_2.f(modifier, 0.95f), 0.7f);
-                j0.d_2 cardShape = j0.e_2.b(PremiumSpacing.spaceLg);
+                Modifier cardModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 0.95f), 0.7f);
+                RoundedCornerShape cardShape = j0.e_2.b(PremiumSpacing.spaceLg);
                 State imageStates = this.imageStates;
                 // The card content is a fresh kind 0 instance with the same item, view model,
                 // context and states, so this branch never recurses past one level.

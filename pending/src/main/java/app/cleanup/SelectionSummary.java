@@ -2,6 +2,10 @@ package app.cleanup;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.premium.Dimens;
@@ -12,13 +16,13 @@ import app.ui.dispatch.t1_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 import kotlin.Unit;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ra_2;
+import t0.ub_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,9 +70,9 @@ public final class SelectionSummary implements Function2 {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float weight = 1.0F;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                        SizeKt.fillMaxWidth(companion, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                b0.b_2 arrangement = b0.j_2.a;
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 z1_2 measurePolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -94,7 +98,7 @@ public final class SelectionSummary implements Function2 {
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The count is shown as given. For example, 5 yields "已选 5 张".
                 ub_2.b("已选 " + selectedCount + " 张", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.consume(cc_2.a)).k, composer, 0, 0, 65534);
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                 // Weight must be positive
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.joinWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -102,7 +106,7 @@ public final class SelectionSummary implements Function2 {
                 }
                 // The weight is clamped to Float.MAX_VALUE. A weight of 1.0 passes through
                 // unchanged, with fill set to true.
-                b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                 composerImpl.startReplaceGroup(-1592811104);
                 PhotoCleanupViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -117,7 +121,7 @@ public final class SelectionSummary implements Function2 {
                 }
                 Function0 onKeep = (Function0) keepAction;
                 composerImpl.endReplaceGroup();
-                g8_2.m(onKeep, null, false, null, null, null, null, null, ComposableLambdas.keepButtonContent, composer, 805306368, 510);
+                ButtonKt.OutlinedButton(onKeep, null, false, null, null, null, null, null, null, ComposableLambdas.keepButtonContent, composer, 805306368, 510);
                 composerImpl.startReplaceGroup(-1592807572);
                 Object stateAction = composerImpl.rememberedValue();
                 // This callback is cached on slot emptiness alone, not keyed on state. The first
@@ -128,9 +132,8 @@ public final class SelectionSummary implements Function2 {
                 }
                 Function0 onConfirm = (Function0) stateAction;
                 composerImpl.endReplaceGroup();
-                t1_2 defaultPadding = t0.d0_2.a;
-                g8_2.b(onConfirm, null, false, null, t0.d0_2.a(((k1_2) composerImpl.consume(n1_2.a)).w, 0L, composer, 14), null, null, null,
-                        null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
+                t1_2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.Button(onConfirm, null, false, null, t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14), null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
                 // Each a0 call above is closed by p(false) before the next child. The row itself
                 // ends with p(true), so keep this pairing when adding children.
                 composerImpl.endNode();

@@ -3,6 +3,14 @@ package app.cleanup;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,13 +44,13 @@ import androidx.compose.ui.Modifier;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import t0.ra_2;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -128,7 +136,7 @@ public final class TicketGroupContent implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -154,10 +162,10 @@ public final class TicketGroupContent implements Function2 {
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(columnModifier, setModifier, composer);
                 // Header row spans the full width and is padded by itemGap.
-                Modifier headerBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float itemGap = PremiumSpacing.itemGap;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerBase, itemGap);
-                b0.e_2 headerArrangement = b0.j_2.g;
+                Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 z1_2 headerPolicy = x1_2.a(headerArrangement, centerAlignment, composer, 54);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -178,13 +186,13 @@ public final class TicketGroupContent implements Function2 {
                 // selectedIndex is zero-based, so 1 is added: index 0 among 5 tickets shows as 1
                 // and 5. The index is not checked against the list size.
                 String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
-                ProvidableCompositionLocal typography = cc_2.a;
-                TextStyle counterStyle = ((ac_2) composerImpl2.consume(typography)).i;
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                TextStyle counterStyle = ((Typography) composerImpl2.consume(typography)).getTitleSmall();
                 androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
-                TextStyle nameStyle = ((ac_2) composerImpl2.consume(typography)).l;
+                TextStyle nameStyle = ((Typography) composerImpl2.consume(typography)).getBodySmall();
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
@@ -197,14 +205,14 @@ public final class TicketGroupContent implements Function2 {
                 }
                 Function0 counterAction = (Function0) counterValue;
                 composerImpl2.endReplaceGroup();
-                g8_2.k(counterAction, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196614, 30);
+                IconButtonKt.IconButton(counterAction, null, false, null, null, null, ComposableLambdas.iconButtonContent, composer, 196614, 62);
                 composerImpl2.endNode();
                 composerImpl2.startMovableGroup(-1592291407, photoId);
                 String uri = blurCleanupPhoto.uri;
                 String name2 = blurCleanupPhoto.name;
                 int width = blurCleanupPhoto.width;
                 int height = blurCleanupPhoto.height;
-                Modifier previewModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier previewModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Layout weight must be positive; with the constant 1.0 this never throws.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -213,10 +221,10 @@ public final class TicketGroupContent implements Function2 {
                 // info row and buttons.
                 PhotoUiHelpers.PhotoPreview(uri, name2, width, height, previewModifier.l(new LayoutWeightElement(1.0F, true)), composer, 0);
                 composerImpl2.endReplaceGroup();
-                Modifier infoBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier infoBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float screenPadding = PremiumSpacing.screenPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoBase, screenPadding, itemGap);
-                z1_2 infoPolicy = x1_2.a(b0.j_2.e, centerAlignment, composer, 54);
+                z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap infoLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -234,12 +242,12 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(infoMaterialized, setModifier, composer);
                 // Category and score are two separate texts; only the score uses the scheme color
                 // w and bold weight.
-                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(typography)).k, composer, 0, 0, 65534);
+                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
                 String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
-                TextStyle scoreStyle = ((ac_2) composerImpl2.consume(typography)).k;
-                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                ub_2.b(scoreText, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+                TextStyle scoreStyle = ((Typography) composerImpl2.consume(typography)).getBodyMedium();
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(scoreText, null, t0.k1_2.w((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.endNode();
                 // Map.get returns null when results hold no summary for photoId, and that null is
                 // passed on to ExifDetails.
@@ -257,7 +265,7 @@ public final class TicketGroupContent implements Function2 {
                 Function2 openEffect = (Function2) openValue;
                 composerImpl2.endReplaceGroup();
                 EffectsKt.LaunchedEffect(photoId, openEffect, composer, 0);
-                Modifier buttonBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier buttonBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float sectionGap = PremiumSpacing.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
                 z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -289,9 +297,9 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl2.endReplaceGroup();
                 // Both buttons get weight 1, so they split the row width evenly after the
                 // sectionGap spacing.
-                g8_2.m(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
-                t1_2 contentPadding = t0.d0_2.a;
-                t0.c0_2 buttonColors = t0.d0_2.a(((k1_2) composerImpl2.consume(colorSchemeLocal)).w, 0L, composer, 14);
+                ButtonKt.OutlinedButton(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
+                t1_2 contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, composer, 14);
                 Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
                 composerImpl2.startReplaceGroup(646061396);
                 boolean secondChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto);
@@ -302,7 +310,7 @@ public final class TicketGroupContent implements Function2 {
                 }
                 Function0 secondAction = (Function0) secondValue;
                 composerImpl2.endReplaceGroup();
-                g8_2.b(secondAction, secondModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306368, 492);
+                ButtonKt.Button(secondAction, secondModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306368, 492);
                 // Four layout nodes are opened above (column, header, info, buttons) and four
                 // p(true) calls follow them; these last two close the button row and then the
                 // outer column, and dropping either unbalances the nesting.
@@ -319,8 +327,8 @@ public final class TicketGroupContent implements Function2 {
                     }
                 }
                 // Fractions 0.95 and 0.7 of the available space size the dialog surface.
-                Modifier dialogModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 0.95F), 0.7F);
-                j0.d_2 dialogShape = j0.e_2.b(CornerSizes.cardRadius);
+                Modifier dialogModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 0.95F), 0.7F);
+                RoundedCornerShape dialogShape = j0.e_2.b(CornerSizes.cardRadius);
                 BlurCleanupPhoto blurCleanupPhoto2 = (BlurCleanupPhoto) groupValue;
                 BannerType bannerType2 = (BannerType) actionsValue;
                 Context context2 = (Context) contextValue;
@@ -366,7 +374,7 @@ public final class TicketGroupContent implements Function2 {
                     }
                     Function0 chipAction = (Function0) chipValue;
                     composerImpl5.endReplaceGroup();
-                    t0.j1_2.c(chipSelected, chipAction, ComposableLambdaKt.rememberComposableLambda(1263710853, true, new DialogContentRenderer(chipIndex, 0), composerImpl5, 0), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
+                    ChipKt.FilterChip(chipSelected, chipAction, ComposableLambdaKt.rememberComposableLambda(1263710853, true, new DialogContentRenderer(chipIndex, 0), composerImpl5, 0), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
                 }
                 composerImpl5.endReplaceGroup();
                 boolean toggleChecked = PhotoCleanupUiKt.readBooleanState(toggleState);
@@ -384,9 +392,7 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl5.endReplaceGroup();
                 // The trailing icon is passed only while toggleState holds true, and null
                 // otherwise.
-                t0.j1_2.c(toggleChecked, toggleAction, LambdaCacheHolder.label, null, false,
-                        ((Boolean) toggleState.getValue()).booleanValue() ? LambdaCacheHolder.selectedIcon : null,
-                        null, null, null, null, null, null, composerImpl5, 384, 0, 4056);
+                ChipKt.FilterChip(toggleChecked, toggleAction, LambdaCacheHolder.label, null, false, ((Boolean) toggleState.getValue()).booleanValue() ? LambdaCacheHolder.selectedIcon : null, null, null, null, null, null, null, composerImpl5, 384, 0, 4056);
                 return unit;
         }
     }

@@ -8,10 +8,10 @@ import app.telmero.ui.IconCatalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.ub_2;
 
 import app.photos2.u6_2;
 
@@ -69,8 +69,8 @@ public final class ActionContent implements Function2 {
                     } else {
                         // The text color is read from the composition local on every pass that is
                         // not skipped, so nothing is cached in the shared singleton.
-                        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                        ub_2.b("整组移入回收站", null, ((k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).w, 0L,
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ub_2.b("整组移入回收站", null, t0.k1_2.w((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal)), 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;

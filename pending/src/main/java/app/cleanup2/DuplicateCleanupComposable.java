@@ -8,6 +8,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
@@ -49,12 +57,12 @@ import app.ui3.b6_2;
 
 import r1.l0_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ub_2;
 
 import theme.AppShapes;
 import app.premium.Dimens;
@@ -154,7 +162,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     String label = (String) extraValue;
                     Function0 onLeadingAction = (Function0) leadingValue;
                     Function0 onTrailingAction = (Function0) trailingValue;
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -176,8 +184,8 @@ public final class DuplicateCleanupComposable implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -199,11 +207,11 @@ public final class DuplicateCleanupComposable implements Function3 {
                     // The count is the full group size, so a group of 3 photos puts "3" before the
                     // escaped suffix and the label.
                     String title = photos.size() + " \u5f20" + label;
-                    ProvidableCompositionLocal localTypography = cc_2.a;
-                    TextStyle titleStyle = ((ac_2) composerImpl.consume(localTypography)).i;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleSmall();
                     ub_2.b(title, titleModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 2, 0,
                             titleStyle, composer, 196608, 3072, 57308);
-                    MeasurePolicy menuBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int menuBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap menuBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier menuBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -233,8 +241,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     // Every control on the card (menu, both side buttons, clean button) uses this,
                     // so all of them are disabled while flag (isProcessing) is true.
                     boolean enabled = !flagValue;
-                    g8_2.k(onOpenMenu, null, enabled, null, null, DuplicateCleanupSingletons.menuIconContent,
-                            composer, 196614, 26);
+                    IconButtonKt.IconButton(onOpenMenu, null, enabled, null, null, null, DuplicateCleanupSingletons.menuIconContent, composer, 196614, 58);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composerImpl.startReplaceGroup(-516400860);
                     Object dismissMenu = composerImpl.rememberedValue();
@@ -249,17 +256,17 @@ public final class DuplicateCleanupComposable implements Function3 {
                             composer, 48);
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer, 0);
                     // The hint counts every photo except the one kept: 4 photos give 3.
                     String hint = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size() - 1,
                             "\u9009\u62e9\u4e00\u5f20\u4fdd\u7559\uff1b\u5176\u4f59 ",
                             " \u5f20\u4f1a\u5728\u786e\u8ba4\u540e\u79fb\u5165\u56de\u6536\u7ad9");
-                    TextStyle hintStyle = ((ac_2) composerImpl.consume(localTypography)).l;
-                    ub_2.b(hint, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextStyle hintStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                    ub_2.b(hint, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     float itemSpacing = Dimens.itemSpacing;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemSpacing), composer);
-                    b0.g_2 rowArrangement = b0.j_2.g(itemSpacing);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemSpacing), composer, 0);
+                    Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(itemSpacing);
                     composerImpl.startReplaceGroup(111681665);
                     // `|` rather than `||` so both h and f run on every pass; the row content is
                     // rebuilt when either the group or onKeepSelected differs.
@@ -290,14 +297,14 @@ public final class DuplicateCleanupComposable implements Function3 {
                                 index++;
                                 photo = (DuplicatePhoto) element;
                             } while (photo.detailText.length() <= 0 && photo.secondaryDetailText.length() <= 0);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemSpacing), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemSpacing), composer, 0);
                             PhotoComparison.detailsTable(photos, group.keepPhotoId, composer, 0);
                         }
                     }
                     composerImpl.endReplaceGroup();
                     androidx.compose.ui.Modifier actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
                             Dimens.screenPadding, composer, modifier, 1.0F);
-                    b0.b_2 startArrangement = b0.j_2.a;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     z1_2 actionsPolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
                     int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -322,13 +329,8 @@ public final class DuplicateCleanupComposable implements Function3 {
                     float buttonHeight = 48;
                     androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.d_2.h(leadingWeight, buttonHeight);
                     float horizontalPadding = 4;
-                    g8_2.o(onLeadingAction, leadingModifier, enabled, null, null,
-                            androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null,
-                            DuplicateCleanupSingletons.leadingButtonContent, composer, 817889280, 376);
-                    g8_2.o(onTrailingAction,
-                            androidx.compose.foundation.layout.d_2.h(rowScope.b(modifier, 0.8F, true), buttonHeight),
-                            enabled, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null,
-                            DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
+                    ButtonKt.TextButton(onLeadingAction, leadingModifier, enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.leadingButtonContent, composer, 817889280, 376);
+                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.b(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
                     // Clamped so an empty group shows 0 instead of -1.
                     int removableCount = photos.size() - 1;
                     String cleanLabel = com.google.crypto.tink.shaded.protobuf.a_2.l(
@@ -355,7 +357,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                 {
                     // Variant 1: the preview sized inside the BoxWithConstraints-style scope given
                     // as receiver.
-                    androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) receiver;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MutableFloatState translationYState = (MutableFloatState) dialogStateValue;
@@ -455,7 +457,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     Context context = (Context) leadingValue;
                     State transformState = (State) trailingValue;
-                    MeasurePolicy boxPolicy = b0.q_2.e(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, gestureModifier);
@@ -494,7 +496,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     j7.g_2 imageRequest = (j7.g_2) request;
                     composerImpl.endReplaceGroup();
                     String description = entity.getDisplayName();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceGroup(-754468810);
                     // Rebuilt when cropParams or transformState differ; the translation states are
                     // captured at creation and are not part of the key.

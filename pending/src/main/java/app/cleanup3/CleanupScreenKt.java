@@ -17,6 +17,21 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -59,13 +74,13 @@ import java.util.ListIterator;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.d5_2;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.components.j5_2;
-import app.ui.components.k1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 
 import v.s1_2;
 import v.v1_2;
@@ -96,8 +111,8 @@ public abstract class CleanupScreenKt {
         int dirty1 = (composerImpl.changedInstance(onSecondaryAction) ? 4 : 2) | (composerImpl.changedInstance(onGoalAction) ? 32 : 16);
         // Skip only when nothing changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillElement);
@@ -124,7 +139,7 @@ public abstract class CleanupScreenKt {
             float sectionSpacing = Dimens.sectionSpacing;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillElement, sectionSpacing);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -141,12 +156,12 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier iconClip = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96), j0.e_2.a);
+            androidx.compose.ui.Modifier iconClip = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96), RoundedCornerShapeKt.getCircleShape());
             long keepColor = ZenColors.keepColor;
             long circleColor = r1.t_2.c(0.15F, keepColor);
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, circleColor, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
@@ -162,34 +177,34 @@ public abstract class CleanupScreenKt {
                 ComposeHelpersKt.updateLayoutNode(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             y0.x_2.E(iconBoxModifier, setModifier, composerImpl);
-            d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), keepColor, composerImpl, 3504, 0);
+            d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), keepColor, composerImpl, 3504, 0);
             composerImpl.endNode();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl, 0);
             String title = goalReached ? "🎉 今日任务完成！" : "整理完成！";
-            androidx.compose.ui.text.TextStyle titleStyle = g8_2.y(composerImpl).e;
+            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getHeadlineMedium();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            ub_2.b(title, null, g8_2.w(composerImpl).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
+            ub_2.b(title, null, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
             float textSpacing = Dimens.textSpacing;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
             // There are four subtitle variants, chosen by goalReached and by whether streakDays
             // exceeds 1. A streak of 0 or 1 never shows a day count.
             String subtitle = goalReached ? streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : com.google.crypto.tink.shaded.protobuf.a_2.l(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.l(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
-            androidx.compose.ui.text.TextStyle subtitleStyle = g8_2.y(composerImpl).j;
-            ub_2.b(subtitle, null, g8_2.w(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.a(g8_2.y(composerImpl).l, 0L, 0L, null, new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
-            ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, g8_2.w(composerImpl).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
+            ub_2.b(subtitle, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, 0L, null, new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
+            ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.startReplaceGroup(-1229101547);
             if (message != null) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
-                androidx.compose.ui.text.TextStyle messageStyle = g8_2.y(composerImpl).k;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
+                androidx.compose.ui.text.TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                 // (dirty >> 21) & 14 turns the message slot values (4194304 or 8388608) into 2 or
                 // 4 in the first slot of the callee.
                 ub_2.b(message, null, ColorTokens.dividerColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, ((dirty >> 21) & 14) | 196992, 0, 65498);
             }
             composerImpl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl);
-            androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), g8_2.w(composerImpl).r, rectangleShape), 20);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
+            androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), rectangleShape), 20);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, statsModifier);
@@ -216,39 +231,39 @@ public abstract class CleanupScreenKt {
             // Nothing is shown for zero or negative freedBytes. The size text uses
             // Formatter.formatShortFileSize with the Context from the composition.
             if (freedBytes > 0L) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
                 String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), freedBytes), " 空间");
-                androidx.compose.ui.text.TextStyle freedStyle = g8_2.y(composerImpl).k;
+                androidx.compose.ui.text.TextStyle freedStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                 ub_2.b(freedText, null, keepColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
             composerImpl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
             composerImpl.startReplaceGroup(-1229044027);
             if (pendingCount > 0 && !goalReached) {
                 // This button appears only while photos are still pending and the goal is not
                 // reached. (dirty >> 24) & 14 carries over the slot of onNavigateToLightTable.
-                g8_2.b(onNavigateToLightTable, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-579716032, true, new ComposableBlocks(pendingCount, 5), composerImpl, 0), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
+                ButtonKt.Button(onNavigateToLightTable, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-579716032, true, new ComposableBlocks(pendingCount, 5), composerImpl, 0), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1229024351);
             if (onSecondaryAction != null) {
-                g8_2.m(onSecondaryAction, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
+                ButtonKt.OutlinedButton(onSecondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, null, TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            t1_2 defaultPadding = t0.d0_2.a;
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            t1_2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
-            g8_2.b(onGoBack, fullWidth, false, null, t0.d0_2.a(g8_2.w(composerImpl).a, 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
+            ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
             composerImpl.startReplaceGroup(-1228999706);
             // The goal action needs both conditions: goalReached alone, with a null callback,
             // shows nothing.
             if (goalReached && onGoalAction != null) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
                 // (dirty1 >> 3) & 14 moves the onGoalAction slot (16 or 32) down to 2 or 4.
-                g8_2.o(onGoalAction, null, false, null, null, null, null, TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onGoalAction, null, false, null, null, null, null, null, null, TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
             }
             v.j0_2.n(composerImpl, false, true, true);
         } else {
@@ -299,7 +314,7 @@ public abstract class CleanupScreenKt {
                 progressSlot = v.d_2.a(0.0F);
                 composerImpl.updateRememberedValue(progressSlot);
             }
-            v.c_2 progress = (v.c_2) progressSlot;
+            Animatable progress = (Animatable) progressSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(2110291608);
             boolean progressChanged = composerImpl.changedInstance(progress);
@@ -334,9 +349,9 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void CrossfadeContent(Object targetState, androidx.compose.ui.Modifier modifier, v.a0_2 animationSpec, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void CrossfadeContent(Object targetState, androidx.compose.ui.Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier resolvedModifier;
-        v.a0_2 resolvedSpec;
+        FiniteAnimationSpec resolvedSpec;
         String resolvedLabel;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -405,7 +420,7 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void AnimatedItemList(s1_2 transition, androidx.compose.ui.Modifier modifier, v.a0_2 animationSpec, Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedItemList(s1_2 transition, androidx.compose.ui.Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
         b0.s0_2 transitionState = transition.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(679005231);
@@ -512,7 +527,7 @@ public abstract class CleanupScreenKt {
                 }
                 composerImpl.endReplaceGroup();
             }
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -582,7 +597,7 @@ public abstract class CleanupScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion);
@@ -602,14 +617,14 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String countText = String.valueOf(count);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl.consume(typographyLocal)).e;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).getHeadlineMedium();
             // dirty & 896 passes the color slot through at the same bit position. The count slot
             // is not passed, because the text is a new String.
             ub_2.b(countText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, (dirty & 896) | 196608, 0, 65498);
-            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             // (dirty >> 3) & 14 moves the label slot from bits 4 to 6 into the first slot.
-            ub_2.b(label, null, ((k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

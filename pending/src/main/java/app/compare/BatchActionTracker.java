@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import analytics.AnalyticsTracker;
 
 import androidx.compose.runtime.State;
@@ -107,7 +108,7 @@ public final class BatchActionTracker implements Function0 {
     /**
      * animatedVisibilityScope is accepted but not stored; the caller picks the branch through i.
      */
-    public BatchActionTracker(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, u.r animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int i) {
+    public BatchActionTracker(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, AnimatedVisibilityScope animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int i) {
         this.index = i;
         this.actionSink = analyticsSink;
         this.screenId = screenId;

@@ -6,6 +6,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,13 +50,13 @@ import screens.ScreenRestartLambda;
 
 import snackbar.SnackbarManager;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ra_2;
+import t0.ub_2;
 
 import app.premium.AppTheme;
 import app.premium.Dimens;
@@ -69,7 +78,7 @@ public abstract class PhotoScreens {
         impl.startRestartGroup(-1464136518);
         // Bit 0 of changed forces the body to run even when the composer could skip it.
         if ((changed & 1) != 0 || !impl.getSkipping()) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PhotoStatusScreens.INSTANCE.showNothingToCompare(fill, impl, 432);
         } else {
             impl.skipToGroupEnd();
@@ -103,13 +112,13 @@ public abstract class PhotoScreens {
         if ((flags & 0x2493) != 9362 || !impl.getSkipping()) {
             impl.startReplaceGroup(942640350);
             impl.endReplaceGroup();
-            j0.d_2 shape = j0.e_2.b(Spacing.spaceSm);
+            RoundedCornerShape shape = j0.e_2.b(Spacing.spaceSm);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), true, null, onClick, 6),
                     Dimens.horizontalPadding, Dimens.verticalPadding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -137,7 +146,7 @@ public abstract class PhotoScreens {
 
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, impl);
-            androidx.compose.ui.Modifier iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), j0.e_2.a);
+            androidx.compose.ui.Modifier iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), RoundedCornerShapeKt.getCircleShape());
             impl.startReplaceGroup(719394665);
             long background = r1.t_2.c(0.16F, color);
             impl.endReplaceGroup();
@@ -145,7 +154,7 @@ public abstract class PhotoScreens {
             // The icon box is nested inside the column. It is closed by end(true) before the
             // spacer and title are added, so the end calls must match the node nesting.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(iconBox, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -166,8 +175,8 @@ public abstract class PhotoScreens {
             // Only the icon's change bits (flags & 14) are forwarded to this call.
             d5_2.b(icon, title, androidx.compose.foundation.layout.d_2.p(companion, 20), color, impl, flags & 14 | 432, 0);
             impl.endNode();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl);
-            androidx.compose.ui.text.TextStyle style = ((ac_2) impl.consume(cc_2.a)).o;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl, 0);
+            androidx.compose.ui.text.TextStyle style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             ub_2.b(title, null, color, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
             // Closes the column node opened above.
             impl.endNode();
@@ -309,8 +318,8 @@ public abstract class PhotoScreens {
         impl.startRestartGroup(-588888371);
         // Any nonzero changed value forces the body to run.
         if (changed != 0 || !impl.getSkipping()) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             // An outer box fills the available space. The column inside it holds the c8 element, a
@@ -337,7 +346,7 @@ public abstract class PhotoScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(boxModifier, setModifier, impl);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
             int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -357,9 +366,9 @@ public abstract class PhotoScreens {
 
             y0.x_2.E(columnModifier, setModifier, impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.loadingGap), impl);
-            androidx.compose.ui.text.TextStyle style = ((ac_2) impl.consume(cc_2.a)).j;
-            ub_2.b("正在加载…", null, ((k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.loadingGap), impl, 0);
+            androidx.compose.ui.text.TextStyle style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            ub_2.b("正在加载…", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, impl, 6, 0, 65530);
             // The first end closes the column, the second closes the outer box.
             impl.endNode();
@@ -391,7 +400,7 @@ public abstract class PhotoScreens {
         if ((flags & 0x2492491) == 38347920 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier sheetModifier = b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F));
+            androidx.compose.ui.Modifier sheetModifier = b0.c_2.j(SizeKt.fillMaxWidth(modifier, 1.0F));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(613343993, true, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl, 0);
             // The same value is passed for both elevation arguments.
             float elevation = 8;

@@ -1,6 +1,7 @@
 package app.compare;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import analytics.AnalyticsTracker;
 
 import androidx.compose.runtime.MutableState;
@@ -89,7 +90,7 @@ public final class TrashBatchAction implements Function0 {
     /**
      * animatedVisibilityScope is accepted but not stored.
      */
-    public TrashBatchAction(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, u.r animatedVisibilityScope, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
+    public TrashBatchAction(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, AnimatedVisibilityScope animatedVisibilityScope, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
         this.index = 1;
         this.actionSink = analyticsSink;
         this.screenId = screenId;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.animation.core.Animatable
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -138,7 +139,7 @@ class ImageLoadCoroutine {
         value: PanelValue,
         controller: PanelController,
         entry: PanelEntry,
-        animatable: v.c_2<Float, *>,
+        animatable: Animatable<Float, *>,
         dialog: MutableState<*>,
         opened: MutableState<*>,
         dismissed: MutableState<*>
@@ -157,7 +158,7 @@ class ImageLoadCoroutine {
         value: PanelValue,
         item: PanelItem,
         controller: PanelController,
-        animatable: v.c_2<Float, *>,
+        animatable: Animatable<Float, *>,
         entry: PanelEntry,
         dialog: MutableState<*>,
         dismissed: MutableState<*>
@@ -384,7 +385,7 @@ class ImageLoadCoroutine {
                 }
                 val key = (context as PanelItem).groupKey
                 val controller = uri as PanelController
-                val animatable = source as v.c_2<Float, *>
+                val animatable = source as Animatable<Float, *>
                 // An expanded group is always collapsed, whatever the current animatable value.
                 if (key != null && (controller.expandedKeys.value as Set<*>).contains(key)) {
                     animatable.c(0.0f, v.d_2.s(180))
@@ -406,7 +407,7 @@ class ImageLoadCoroutine {
                 }
                 kh.b0_2.l(900L)
                 val current = (uri as PanelController).currentState().entry
-                val animatable = target as v.c_2<Float, *>
+                val animatable = target as Animatable<Float, *>
                 // Checked after the 900 call. Any of these stops the collapse: a changed current
                 // entry, a showing dialog, a set opened flag, or an animatable at 0.001 or below.
                 if (current?.id != (source as PanelEntry).id ||

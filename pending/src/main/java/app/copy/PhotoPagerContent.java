@@ -2,6 +2,9 @@ package app.copy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.icons2.HomeComponents;
 import app.photolist.PhotoViewerUtils;
 import app.skeleton.PhotoGridSkeletonMetrics;
@@ -36,7 +39,7 @@ public final class PhotoPagerContent implements Function4 {
         switch (this.mode) {
             case 0:
                 {
-                    g0.x_2 pagerScope = (g0.x_2) obj;
+                    PagerScope pagerScope = (PagerScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -48,7 +51,7 @@ public final class PhotoPagerContent implements Function4 {
                 }
             case 1:
                 {
-                    d0.k_2 itemScope = (d0.k_2) obj;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                     ((Number) obj2).intValue();
                     Composer composer2 = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -59,7 +62,7 @@ public final class PhotoPagerContent implements Function4 {
                     if ((intValue2 & 129) == 128 && ((ComposerImpl) composer2).getSkipping()) {
                         ((ComposerImpl) composer2).skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                         Float itemAspectRatio = photoGridSkeletonMetrics.itemAspectRatio;
                         // itemAspectRatio is nullable. Skeleton metrics without one throw here
                         // instead of drawing.

@@ -3,6 +3,10 @@ package app.copy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
@@ -63,7 +67,7 @@ public final class PhotoPreviewContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -127,7 +131,7 @@ public final class PhotoPreviewContent implements Function3 {
         composerImpl.endReplaceGroup();
         // Size, draw step and padding come first, and gesture input is chained after them.
         androidx.compose.ui.Modifier boxModifier = frameModifier.l(gestureModifier);
-        MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -168,7 +172,7 @@ public final class PhotoPreviewContent implements Function3 {
         j7.g_2 imageRequest = (j7.g_2) cachedRequest;
         composerImpl.endReplaceGroup();
         String displayName = photo.getDisplayName();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         composerImpl.startReplaceGroup(-1099081285);
         CropParams cropParams = this.cropParams;
         boolean cropChanged = composerImpl.changed(cropParams);

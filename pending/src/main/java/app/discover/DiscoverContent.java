@@ -4,6 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -34,13 +42,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyListState;
+import t0.d5_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 import v.j0_2;
 
@@ -57,7 +65,7 @@ public final class DiscoverContent implements Function3 {
    public final int variant;
    public final TripsUiState uiState;
    public final boolean timedOut;
-   public final c0.d0_2 sheetState;
+   public final LazyListState sheetState;
    public final PhotoEntity photo;
    public final Function0 onClick;
    public final DiscoverUiState pager;
@@ -71,7 +79,7 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 1. It differs from the other only in the order of the
     * first two parameters, so argument order alone picks the body.
     */
-   public DiscoverContent(TripsUiState uiState, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
+   public DiscoverContent(TripsUiState uiState, boolean timedOut, LazyListState sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
       this.variant = 1;
       this.uiState = uiState;
       this.timedOut = timedOut;
@@ -90,7 +98,7 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 0. The default branch builds one this way, passing
     * timedOut first.
     */
-   public DiscoverContent(boolean timedOut, TripsUiState uiState, c0.d0_2 sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
+   public DiscoverContent(boolean timedOut, TripsUiState uiState, LazyListState sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
       this.variant = 0;
       this.timedOut = timedOut;
       this.uiState = uiState;
@@ -132,9 +140,9 @@ public final class DiscoverContent implements Function3 {
                if (this.timedOut) {
                   // Loading took too long: message with a retry button
                   impl.startReplaceGroup(-754436900);
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                  FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                   androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                  b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, impl, 54);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, impl, 54);
                   // The key hash is read before the node opens, so the layout node gets this
                   // position's hash.
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -158,17 +166,17 @@ public final class DiscoverContent implements Function3 {
                   y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                   androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.timeout();
                   androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                  ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                  ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                   // The icon description and the title share the same string. Change both
                   // together.
-                  d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((k1_2)impl.consume(colorSchemeLocal)).s, impl, 432, 0);
-                  b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.screenPadding), impl);
-                  ProvidableCompositionLocal typographyLocal = cc_2.a;
-                  ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.consume(typographyLocal)).h, impl, 6, 0, 65534);
-                  b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.textSpacing), impl);
-                  androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2)impl.consume(typographyLocal)).k;
-                  ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, ((k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
-                  b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.buttonSpacing), impl);
+                  d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme)impl.consume(colorSchemeLocal)), impl, 432, 0);
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.screenPadding), impl, 0);
+                  ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                  ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)impl.consume(typographyLocal)).getTitleMedium(), impl, 6, 0, 65534);
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.textSpacing), impl, 0);
+                  androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)impl.consume(typographyLocal)).getBodyMedium();
+                  ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, t0.k1_2.s((ColorScheme)impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.buttonSpacing), impl, 0);
                   impl.startReplaceGroup(-1716083435);
                   boolean changedViewModel = impl.changedInstance(viewModel);
                   Object retry = impl.rememberedValue();
@@ -183,13 +191,13 @@ public final class DiscoverContent implements Function3 {
                   impl.endReplaceGroup();
                   // The spacers above give the order icon, title, body, then button. Each gap
                   // comes from Dimens, so spacing changes belong there.
-                  g8_2.h(onRetry, null, false, null, null, null, null, DiscoverComposables.retryButtonContent, impl, 805306368, 510);
+                  ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, DiscoverComposables.retryButtonContent, impl, 805306368, 510);
                   impl.endNode();
                   impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(-752963315);
                   // Without a timeout, loading shows only the skeleton filling the whole size.
-                  DiscoverSkeleton.INSTANCE.Content(androidx.compose.foundation.layout.d_2.c, impl, 54);
+                  DiscoverSkeleton.INSTANCE.Content(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), impl, 54);
                   impl.endReplaceGroup();
                }
                impl.endReplaceGroup();
@@ -206,8 +214,8 @@ public final class DiscoverContent implements Function3 {
                if (noPhotos) {
                   // Nothing to discover yet: optional header photo plus empty state
                   impl.startReplaceGroup(-752659608);
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                  b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+                  FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
@@ -238,7 +246,7 @@ public final class DiscoverContent implements Function3 {
                      PhotoCards.PhotoHeader(photo, onClick, androidx.compose.foundation.layout.a_2.o(modifier, padding, Dimens.topPadding, padding, 0.0F, 8), impl, 0);
                   }
                   impl.endReplaceGroup();
-                  androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                  androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                   // Weight must be above zero or this throws. The literal 1.0 always passes.
                   if (!(1.0F > 0.0)) {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -246,7 +254,7 @@ public final class DiscoverContent implements Function3 {
                   // A weight of 1 with fill true makes the empty-state box take all height left
                   // below the optional header.
                   androidx.compose.ui.Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
-                  MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                   int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);

@@ -1,6 +1,7 @@
 package app.discover;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,18 +20,18 @@ public final class DiscoverListBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      c0.i_2 listScope = (c0.i_2)arg;
+      LazyListScope listScope = (LazyListScope)arg;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Keys must be unique in the list. The three features share content type "feature" so their
       // item slots are reused among them.
-      listScope.n("hero", "hero", ComposeKeys.firstKey);
-      listScope.n("feature_trip", "feature", ComposeKeys.thirdKey);
-      listScope.n("feature_map", "feature", ComposeKeys.fifthKey);
-      listScope.n("feature_memory", "feature", ComposeKeys.seventhKey);
+      listScope.item("hero", "hero", ComposeKeys.firstKey);
+      listScope.item("feature_trip", "feature", ComposeKeys.thirdKey);
+      listScope.item("feature_map", "feature", ComposeKeys.fifthKey);
+      listScope.item("feature_memory", "feature", ComposeKeys.seventhKey);
       PhotoPermissionContent ctaContent = new PhotoPermissionContent(0, this.onHeroClick, this.onFeatureClick, this.isLoading);
       // The call-to-action row is added last, after the fixed rows, and is the only row that reads
       // isLoading and both click handlers.
-      listScope.n("cta", "cta", new ComposableLambdaImpl(2075843056, true, ctaContent));
+      listScope.item("cta", "cta", new ComposableLambdaImpl(2075843056, true, ctaContent));
       return Unit.INSTANCE;
    }
 }

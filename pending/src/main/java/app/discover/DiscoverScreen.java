@@ -5,6 +5,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.premium.Dimens;
@@ -28,8 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cleanup3.l0_2;
-import app.cleanup3.m0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -45,7 +52,7 @@ public final class DiscoverScreen implements Function2 {
    public final DiscoverUiState pager;
    public final Banner banner;
    public final boolean timedOut;
-   public final c0.d0_2 sheetState;
+   public final LazyListState sheetState;
    public final PhotoEntity photo;
    public final Function0 onRetry;
    public final PicZenNavigator navigator;
@@ -54,7 +61,7 @@ public final class DiscoverScreen implements Function2 {
    public final Function1 onPageAction;
    public final State queryState;
 
-   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
+   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, LazyListState sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.pager = pager;
@@ -78,8 +85,8 @@ public final class DiscoverScreen implements Function2 {
       if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-         MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          // The key hash is taken before the node opens so the node gets this position's hash.
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl impl = (ComposerImpl)composer;
@@ -122,17 +129,17 @@ public final class DiscoverScreen implements Function2 {
          boolean showOverlay = !pager.isExpanded && !state.items.isEmpty();
          // Enter and exit share spring values 0.7 and 500. Change them together so the overlay
          // moves the same way in and out.
-         l0_2 enter = u.f0_2.f(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3));
-         m0_2 exit = u.f0_2.g(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).a(u.f0_2.d(null, 3));
+         EnterTransition enter = u.f0_2.f(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3));
+         ExitTransition exit = u.f0_2.g(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).plus(u.f0_2.d(null, 3));
          androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
-         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          float padding = Dimens.screenPadding;
          Banner banner = this.banner;
          State queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.
-         androidx.compose.animation.a_2.e(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(926968341, true, new OverlayContent(26, banner, queryState), composer, 0), composer, 200064, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(926968341, true, new OverlayContent(26, banner, queryState), composer, 0), composer, 200064, 16);
          List suggestions = pager.suggestions;
          String query = (String)queryState.getValue();
          boolean expanded = pager.isExpanded;
@@ -156,7 +163,7 @@ public final class DiscoverScreen implements Function2 {
          }
          Function0 onDismiss = (Function0)dismiss;
          impl.endReplaceGroup();
-         QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), composer, 0);
+         QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), composer, 0);
          // p(true) closes the node opened by e0() at the top.
          impl.endNode();
       }

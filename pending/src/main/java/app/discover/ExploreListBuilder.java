@@ -2,6 +2,8 @@ package app.discover;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.action.ComposeLambda2;
 import app.action.ScreenRenderer;
 
@@ -43,13 +45,13 @@ public final class ExploreListBuilder implements Function1 {
     public final List listItems;
     public final Function0 onMemoryClick;
     public final PicZenNavigator navigator;
-    public final c0.d0_2 listState;
+    public final LazyListState listState;
     public final TripsUiState tripsUiState;
     public final PhotoListViewModel photoListViewModel;
     public final CoroutineScope coroutineScope;
     public final Function1 onTripAction;
 
-    public ExploreListBuilder(PhotoEntity photoEntity, DiscoverUiState discoverUiState, List list, Function0 function0, PicZenNavigator picZenNavigator, c0.d0_2 listState, TripsUiState tripsUiState, PhotoListViewModel photoListViewModel, CoroutineScope coroutineScope, Function1 function1) {
+    public ExploreListBuilder(PhotoEntity photoEntity, DiscoverUiState discoverUiState, List list, Function0 function0, PicZenNavigator picZenNavigator, LazyListState listState, TripsUiState tripsUiState, PhotoListViewModel photoListViewModel, CoroutineScope coroutineScope, Function1 function1) {
         this.memoryPhoto = photoEntity;
         this.uiState = discoverUiState;
         this.listItems = list;
@@ -64,32 +66,32 @@ public final class ExploreListBuilder implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        c0.i_2 listScope = (c0.i_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         PhotoEntity photoEntity = this.memoryPhoto;
         // The memory card appears only when a photo is given.
         if (photoEntity != null) {
             PhotoCardContent content = new PhotoCardContent(photoEntity, this.onMemoryClick, 1);
-            listScope.n("memory_flashback", "memory", new ComposableLambdaImpl(-615660572, true, content));
+            listScope.item("memory_flashback", "memory", new ComposableLambdaImpl(-615660572, true, content));
         }
         DiscoverUiState discoverUiState = this.uiState;
         PicZenNavigator picZenNavigator = this.navigator;
         ComposeLambda2 headerSummary = new ComposeLambda2(25, discoverUiState, picZenNavigator);
         // The summary is added even when every other section is empty.
-        listScope.n("exploration_summary", "header_summary", new ComposableLambdaImpl(-315668257, true, headerSummary));
+        listScope.item("exploration_summary", "header_summary", new ComposableLambdaImpl(-315668257, true, headerSummary));
         boolean empty = ((Collection) discoverUiState.highlightCards).isEmpty();
-        c0.d0_2 listState = this.listState;
+        LazyListState listState = this.listState;
         // Highlights and heatmap each appear only when their data is non-empty. Both receive the
         // same listState.
         if (!empty) {
             ScreenRenderer highlights = new ScreenRenderer(discoverUiState, picZenNavigator, listState, 17);
-            listScope.n("exploration_highlights", "header_highlights", new ComposableLambdaImpl(-1126802611, true, highlights));
+            listScope.item("exploration_highlights", "header_highlights", new ComposableLambdaImpl(-1126802611, true, highlights));
         }
         boolean empty2 = ((Collection) discoverUiState.heatmapData).isEmpty();
         PhotoListViewModel photoListViewModel = this.photoListViewModel;
         if (!empty2) {
             PhotoScreenRenderer heatmap = new PhotoScreenRenderer(discoverUiState, this.tripsUiState, photoListViewModel, listState, 15);
-            listScope.n("exploration_heatmap", "header_heatmap", new ComposableLambdaImpl(-1102566804, true, heatmap));
+            listScope.item("exploration_heatmap", "header_heatmap", new ComposableLambdaImpl(-1102566804, true, heatmap));
         }
         for (ListItem listItem : (List<ListItem>) this.listItems) {
             if (listItem instanceof MonthHeader) {
@@ -98,13 +100,13 @@ public final class ExploreListBuilder implements Function1 {
                 // once.
                 String monthKey = a_2.j(monthHeader.year, monthHeader.month, "month_", "_");
                 ScreenLambda monthLambda = new ScreenLambda(monthHeader, 18);
-                listScope.n(monthKey, "month_header", new ComposableLambdaImpl(270945220, true, monthLambda));
+                listScope.item(monthKey, "month_header", new ComposableLambdaImpl(270945220, true, monthLambda));
             } else if (listItem instanceof TripItem) {
                 Trip trip = ((TripItem) listItem).trip;
                 // The key comes from tripId, so two trips sharing an id would share a key.
                 String tripKey = ComposeHelpersKt.concatStrings("trip_", trip.tripId);
                 TelmeRoContentLambda tripCard = new TelmeRoContentLambda(trip, picZenNavigator, this.coroutineScope, photoListViewModel, this.onTripAction, 8);
-                listScope.n(tripKey, "trip_card", new ComposableLambdaImpl(-342480019, true, tripCard));
+                listScope.item(tripKey, "trip_card", new ComposableLambdaImpl(-342480019, true, tripCard));
             } else {
                 // Any item that is neither a month header nor a trip stops the build with an
                 // exception.

@@ -36,9 +36,9 @@ public final class HighlightLayerAction implements Function1 {
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 SheetState sheetState = this.sheetState;
                 // Both axes take the same scale value, so the layer always scales uniformly.
-                layerScope.setScaleX(((Number) sheetState.scale.d()).floatValue());
-                layerScope.setScaleY(((Number) sheetState.scale.d()).floatValue());
-                layerScope.setAlpha(((Number) sheetState.alpha.d()).floatValue());
+                layerScope.setScaleX(((Number) sheetState.scale.getValue()).floatValue());
+                layerScope.setScaleY(((Number) sheetState.scale.getValue()).floatValue());
+                layerScope.setAlpha(((Number) sheetState.alpha.getValue()).floatValue());
                 layerScope.p(s0_2.b);
                 return Unit.INSTANCE;
             default:

@@ -3,6 +3,13 @@ package app.discover;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.memory.PhotoSelectorKt;
@@ -20,12 +27,12 @@ import app.ui.dispatch.z1_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -59,7 +66,7 @@ public final class PhotoCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -77,7 +84,7 @@ public final class PhotoCardContent implements Function3 {
                 }
                 break;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -91,17 +98,17 @@ public final class PhotoCardContent implements Function3 {
                 }
                 break;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float cardPadding = Dimens.cardPadding;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer3, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -135,12 +142,12 @@ public final class PhotoCardContent implements Function3 {
                     float cornerRadius = PremiumSpacing.spaceSm;
                     CleanupPanels.PhotoImage(uri, "那年今日照片", l6.q_2.G(imageSize, j0.e_2.b(cornerRadius)), null, j0.e_2.b(cornerRadius), 200, composer3, 196656, 8);
                     // A spacer of cardPadding width separates the image from the text.
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, cardPadding), composer3);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, cardPadding), composer3, 0);
                     if (1.0f > 0.0d) {
                         // A weight of 1 lets the text column take the remaining row width. The
                         // clamp keeps the weight finite.
                         LayoutWeightElement modifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -156,20 +163,20 @@ public final class PhotoCardContent implements Function3 {
                             ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized2, setModifier, composer3);
-                        ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
-                        ProvidableCompositionLocal colorsLocal = n1_2.a;
-                        ub_2.b("那年今日", null, ((k1_2) composerImpl.consume(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        ub_2.b("那年今日", null, t0.k1_2.a((ColorScheme) composerImpl.consume(colorsLocal)), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                         String dateText = PhotoSelectorKt.formatDateSummary(photo.getDateTaken(), true);
-                        TextStyle dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-                        ub_2.b(dateText, null, ((k1_2) composerImpl.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
+                        TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                        ub_2.b(dateText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
                         // This closes the column node, and the second call after the button closes
                         // the row. These closes must stay in the reverse order of the two
                         // openings.
                         composerImpl.endNode();
                         ComposableLambda shuffleButton = ComposableSingletons.shuffleButtonLambda;
                         // The button uses the same onClick that the thumbnail variants receive.
-                        g8_2.o(this.onClick, null, false, null, null, null, null, shuffleButton, composer3, 805306368, 510);
+                        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, shuffleButton, composer3, 805306368, 510);
                         composerImpl.endNode();
                     } else {
                         String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);

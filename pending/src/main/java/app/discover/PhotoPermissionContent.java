@@ -5,6 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Build;
 
 import app.backup.ui.ActionButtonContent;
@@ -23,13 +30,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import telmero.ui.PhotoCleanupUiKt;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import t0.d5_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.ub_2;
 import androidx.compose.ui.text.TextStyle;
 import ui.state.LazyStates;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +78,7 @@ public final class PhotoPermissionContent implements Function3 {
             // bottom-sheet layout.
             switch (index) {
                 case 0 -> {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) columnScope;
+                    LazyItemScope scope = (LazyItemScope) columnScope;
                     Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -87,7 +94,7 @@ public final class PhotoPermissionContent implements Function3 {
                     return unit;
                 }
                 case 1 -> {
-                    b0.a0_2 scope = (b0.a0_2) columnScope;
+                    ColumnScope scope = (ColumnScope) columnScope;
                     Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
@@ -102,31 +109,26 @@ public final class PhotoPermissionContent implements Function3 {
                     // in both places.
                     PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
                     PermissionScreens.titleSubtitle(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing),
-                            composer1);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer1, 0);
                     // Both buttons share this one flag, so while enabled is false neither onAllow
                     // nor onDismiss can be triggered.
                     boolean disabled = !isEnabled;
                     androidx.compose.ui.Modifier continueModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            SizeKt.fillMaxWidth(modifier, 1.0F),
                             "home_permission_continue");
                     ComposableLambda continueLambda = ComposableLambdaKt.rememberComposableLambda(617000120, true, new ActionButtonContent(isEnabled, 12), composer1, 0);
-                    g8_2.b(this.onAllow, continueModifier, disabled, null,
-                            null, null, null, null, null,
-                            continueLambda, composer1, 805306416, 504);
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    ButtonKt.Button(this.onAllow, continueModifier, disabled, null, null, null, null, null, null, continueLambda, composer1, 805306416, 504);
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda dismissLambda = TelmeRoComposables.dismissButtonLambda;
                     // Same full-width modifier and disabled flag as the continue button, but
                     // without the string tag.
-                    g8_2.o(onDismiss, fillModifier, disabled, null,
-                            null, null, null, dismissLambda,
-                            composer1, 805306416, 504);
+                    ButtonKt.TextButton(onDismiss, fillModifier, disabled, null, null, null, null, null, null, dismissLambda, composer1, 805306416, 504);
                     return unit;
                 }
                 // The sheet is a column of fixed children: header row, body text, the two privacy
                 // rows, an optional note, a spacer and the two buttons.
                 default -> {
-                    b0.a0_2 scope = (b0.a0_2) columnScope;
+                    ColumnScope scope = (ColumnScope) columnScope;
                     Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -141,13 +143,13 @@ public final class PhotoPermissionContent implements Function3 {
                     // padding.
                     androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.m(
-                                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                                    SizeKt.fillMaxWidth(modifier, 1.0F),
                                     Dimens.sheetHorizontalPadding, 0.0F, 2),
                             0.0F, Dimens.sheetTopPadding, 0.0F, Dimens.sheetBottomPadding, 5);
-                    b0.b_2 columnScope2 = b0.j_2.a;
+                    Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.itemSpacing;
                     // Outer column node
-                    b0.z_2 policy = b0.x_2.a(
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                             b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
                     // The key hash is read before the node is set up. It is compared below with
                     // composerImpl.rememberedValue() for this node.
@@ -203,22 +205,22 @@ public final class PhotoPermissionContent implements Function3 {
                     }
                     y0.x_2.E(rowModifier, setModifierNode, composer1);
                     androidx.compose.ui.graphics.vector.ImageVector icon = LazyStates.getAlbumsFilledIcon();
-                    ProvidableCompositionLocal contentColorKey = n1_2.a;
+                    ProvidableCompositionLocal contentColorKey = ColorSchemeKt.getLocalColorScheme();
                     // The icon tint is read from the same local as the body text colour below, but
                     // from a different field.
-                    long color = ((k1_2) composerImpl.consume(contentColorKey)).a;
+                    long color = t0.k1_2.a((ColorScheme) composerImpl.consume(contentColorKey));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
                             color, composer1, 432, 0);
-                    ProvidableCompositionLocal typographyKey = cc_2.a;
-                    TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyKey)).g;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleLarge();
                     ub_2.b("让图禅整理你的照片", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer1, 196614, 0, 65502);
                     composerImpl.endNode();
 
-                    TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyKey)).k;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
                     ub_2.b("图禅需要读取相册，才能在本机整理、识别和清理照片。",
-                            null, ((k1_2) composerImpl.consume(contentColorKey)).s, 0L,
+                            null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
                     PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
@@ -229,30 +231,25 @@ public final class PhotoPermissionContent implements Function3 {
                         PersonalLearningUiKt.ToneSurface(
                                 CardStyle.Quiet,
                                 androidx.compose.ui.platform.TestTagKt.testTag(
-                                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                                        SizeKt.fillMaxWidth(modifier, 1.0F),
                                         "photo_permission_rationale_partial_note"),
                                 null, null, null, null, null, false,
                                 g3.f_2.box(spacing),
                                 TelmeRoComposables.partialCardLambda, composer1, 100663350, 764);
                     }
                     composerImpl.endReplaceGroup();
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing),
-                            composer1);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer1, 0);
                     // As in the card branch, one flag disables both buttons together.
                     boolean disabledAllow = !isEnabled;
                     androidx.compose.ui.Modifier allowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            SizeKt.fillMaxWidth(modifier, 1.0F),
                             "photo_permission_rationale_allow");
                     ComposableLambda allowLambda = ComposableLambdaKt.rememberComposableLambda(-778973777, true, new ActionButtonContent(isEnabled, 13), composer1, 0);
-                    g8_2.b(this.onAllow, allowModifier, disabledAllow, null,
-                            null, null, null, null, null,
-                            allowLambda, composer1, 805306416, 504);
-                    androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    ButtonKt.Button(this.onAllow, allowModifier, disabledAllow, null, null, null, null, null, null, allowLambda, composer1, 805306416, 504);
+                    androidx.compose.ui.Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda loginSyncLambda = TelmeRoComposables.loginSyncLambda;
                     // Like the card's second button, this one calls onDismiss.
-                    g8_2.o(onDismiss, fillModifier2, disabledAllow, null,
-                            null, null, null, loginSyncLambda,
-                            composer1, 805306416, 504);
+                    ButtonKt.TextButton(onDismiss, fillModifier2, disabledAllow, null, null, null, null, null, null, loginSyncLambda, composer1, 805306416, 504);
                     composerImpl.endNode();
                     return unit;
                 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Set;
 
 /**
@@ -44,7 +46,7 @@ public final class AnimatedPickerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        app.cleanup3.AnimatedContentScope animatedContentScope = (app.cleanup3.AnimatedContentScope) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -60,7 +62,7 @@ public final class AnimatedPickerContent implements Function4 {
             app.photocard.CardStyle style = app.photocard.CardStyle.Semantic;
             app.photocard.Tone tone = app.photocard.Tone.Keep;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    SizeKt.fillMaxWidth(modifier, 1.0F),
                     app.premium.Dimens.CardPaddingHorizontal, app.premium.Dimens.CardPaddingVertical);
             // The summary card needs only the group and its index. The callbacks and the selection
             // set are never passed into this branch.
@@ -73,7 +75,7 @@ public final class AnimatedPickerContent implements Function4 {
             composerImpl.startReplaceGroup(-355716368);
             app.photocard.CardStyle style = app.photocard.CardStyle.Content;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    SizeKt.fillMaxWidth(modifier, 1.0F),
                     app.premium.Dimens.CardPaddingHorizontal, app.premium.Dimens.CardPaddingVertical);
             // Every callback, the selection set and the expanded state go to the picker content.
             // Adding a field to this class only takes effect once it is forwarded here.

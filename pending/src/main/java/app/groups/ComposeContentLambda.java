@@ -5,17 +5,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.learning2.UiState;
 import app.home.SmartCurationDetailUiState;
 import app.photolist.PhotoUiHelpers;
 import app.premium.Dimens;
 import app.cache.ui.CacheCleanupSupport;
 import app.ui.dispatch.a2_2;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import t0.ub_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -37,7 +39,7 @@ public final class ComposeContentLambda implements Function3 {
         // given to the constructor or a ClassCastException is thrown.
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int secondaryIndex = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -59,7 +61,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int primaryInt = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -77,12 +79,12 @@ public final class ComposeContentLambda implements Function3 {
                 // The count goes between the two literal pieces; for example, 5 candidates give
                 // "按你的习惯，这 5 张…".
                 String fullText = com.google.crypto.tink.shaded.protobuf.a_2.l(candidateCount, "按你的习惯，这 ", " 张你可能不想要。抽检一下，确认后移入图禅回收站，可稍后恢复；永久删除需再次确认。");
-                ProvidableCompositionLocal typo = cc_2.a;
+                ProvidableCompositionLocal typo = TypographyKt.getLocalTypography();
                 ComposerImpl impl = (ComposerImpl) composer;
-                ac_2 colors = (ac_2) impl.consume(typo);
+                Typography colors = (Typography) impl.consume(typo);
                 androidx.compose.ui.text.TextStyle annotated = colors.k;
-                ProvidableCompositionLocal colorContent = n1_2.a;
-                long color = ((k1_2) impl.consume(colorContent)).s;
+                ProvidableCompositionLocal colorContent = ColorSchemeKt.getLocalColorScheme();
+                long color = t0.k1_2.s((ColorScheme) impl.consume(colorContent));
                 ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
@@ -106,7 +108,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -122,7 +124,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -139,7 +141,7 @@ public final class ComposeContentLambda implements Function3 {
             }
         }
         // Any kind outside 0 to 4 ends up here, and the state must then hold a Boolean.
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -154,10 +156,10 @@ public final class ComposeContentLambda implements Function3 {
         String msg = ((Boolean) state.getValue()).booleanValue()
                 ? "暂未发现可处理的模糊、相似或重复照片，分析完成后会自动在这里汇总结果。"
                 : "登录并同步会员权益后，即可使用智能整理中心的完整分析能力。";
-        long color = ((k1_2) ((ComposerImpl) composer).consume(n1_2.a)).s;
+        long color = t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
         // TextAlign = Center
         ub_2.b(msg,
-            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.textPadding, 0.0f, 2),
+            androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.textPadding, 0.0f, 2),
             color,
             0L, null, null, 0L, null,
             f3.k_2.box(3), 0L, 0,

@@ -1,6 +1,8 @@
 package app.groups;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -9,10 +11,10 @@ import java.util.HashSet;
  */
 public final class FilteredIdsSupplier implements Function0 {
     public final int kind;
-    public final c0.d0_2 listState;
+    public final LazyListState listState;
     public final HashSet allowedIds;
 
-    public FilteredIdsSupplier(c0.d0_2 listState, HashSet allowedIds, int kind) {
+    public FilteredIdsSupplier(LazyListState listState, HashSet allowedIds, int kind) {
         this.kind = kind;
         this.listState = listState;
         this.allowedIds = allowedIds;
@@ -23,9 +25,9 @@ public final class FilteredIdsSupplier implements Function0 {
         // Both branches run the same code, so kind has no effect on the result.
         switch (kind) {
             case 0: {
-                Iterable visibleItems = (Iterable) listState.h().j;
+                Iterable visibleItems = (Iterable) listState.getLayoutInfo().j;
                 ArrayList keys = new ArrayList<>();
-                for (c0.u_2 item : (Iterable<c0.u_2>) visibleItems) {
+                for (LazyListItemInfo item : (Iterable<LazyListItemInfo>) visibleItems) {
                     Object key = item.k;
                     String stringKey;
                     // Keys that are not Strings, null included, are skipped rather than failing
@@ -57,9 +59,9 @@ public final class FilteredIdsSupplier implements Function0 {
                 return filtered;
             }
             default: {
-                Iterable visibleItems = (Iterable) listState.h().j;
+                Iterable visibleItems = (Iterable) listState.getLayoutInfo().j;
                 ArrayList keys = new ArrayList<>();
-                for (c0.u_2 item : (Iterable<c0.u_2>) visibleItems) {
+                for (LazyListItemInfo item : (Iterable<LazyListItemInfo>) visibleItems) {
                     Object key = item.k;
                     String stringKey;
                     if (key instanceof String) {

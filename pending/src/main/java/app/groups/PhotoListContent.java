@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -56,21 +57,21 @@ public final class PhotoListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c0.i_2 lazyListScope = (c0.i_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The opt-in row appears only while a request is present. A null value drops it.
         PersonalOptInRequest personalOptInRequest = (PersonalOptInRequest) this.preferenceState.getValue();
         GroupReviewViewModel groupReviewViewModel = this.viewModel;
         if (personalOptInRequest != null) {
             app.action.ComposeLambda2 composeLambda2 = new app.action.ComposeLambda2(11, personalOptInRequest, groupReviewViewModel);
-            c0.i_2.o(lazyListScope, "preference_optin", new ComposableLambdaImpl(410138974, true, composeLambda2), 2);
+            lazyListScope.item("preference_optin", null, new ComposableLambdaImpl(410138974, true, composeLambda2));
         }
         State summaryState = this.summaryState;
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(summaryState, 0);
         // The summary row is always added. Fixed keys such as "task_summary", "preference_optin"
         // and "complete" must not collide with the item keys, because lazy list keys must be
         // unique.
-        c0.i_2.o(lazyListScope, "task_summary", new ComposableLambdaImpl(287923204, true, composeContentLambda), 2);
+        lazyListScope.item("task_summary", null, new ComposableLambdaImpl(287923204, true, composeContentLambda));
         app.photos.util.LambdaDispatcher lambdaDispatcher = new app.photos.util.LambdaDispatcher(15);
         List list = this.items;
         // The size is read once, and the key and content-type lookups index the same list. items
@@ -80,7 +81,7 @@ public final class PhotoListContent implements Function1 {
         app.memory.ItemContentTypeLookup itemContentTypeLookup = new app.memory.ItemContentTypeLookup(3, list);
         PicZenNavigator navigator = this.navigator;
         SimilarGroupItemContent similarGroupItemContent = new SimilarGroupItemContent(list, this.dataByKey, groupReviewViewModel, navigator, this.scope, summaryState, this.title, this.expandedState, this.actions, this.onItemClick, this.completeState, this.flag, this.tipContent);
-        lazyListScope.p(size, itemKeyLambda, itemContentTypeLookup, new ComposableLambdaImpl(-1091073711, true, similarGroupItemContent));
+        lazyListScope.items(size, itemKeyLambda, itemContentTypeLookup, new ComposableLambdaImpl(-1091073711, true, similarGroupItemContent));
         // With no groups there is no completion row. The first unresolved group returns early from
         // the whole method, so any row added after this check would vanish whenever a group is
         // open.
@@ -99,7 +100,7 @@ public final class PhotoListContent implements Function1 {
             // totalGroupCount 0 add no completion row.
             if (((SimilarPickerUiState) summaryState.getValue()).totalGroupCount > 0) {
                 app.action.ScreenRenderer screenRenderer = new app.action.ScreenRenderer(groupReviewViewModel, navigator, summaryState, 4);
-                c0.i_2.o(lazyListScope, "complete", new ComposableLambdaImpl(-2103237367, true, screenRenderer), 2);
+                lazyListScope.item("complete", null, new ComposableLambdaImpl(-2103237367, true, screenRenderer));
             }
         }
         return Unit.INSTANCE;

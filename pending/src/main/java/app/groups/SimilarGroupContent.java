@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorSchemeKt;
 import album.copy.DetailActions;
 import album.copy.PhotoInfoViewModel;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -47,9 +52,9 @@ import kotlinx.coroutines.CoroutineScope;
 import photoviewer.PhotoViewerSessionHandle;
 import telmero.ui.PhotoCleanupUiKt;
 import swipe.SwipeAction;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -239,14 +244,14 @@ public final class SimilarGroupContent implements Function2 {
                         String str2 = "移除其余 " + (arrayList.size() - 1) + " 张";
                         long j = ZenColors.keepColor;
                         PhotoScreensKt.ActionCard(imageVector, "保留建议照片", str2, r1.t_2.c(0.15f, j), j, (Function0) this.actions, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600560);
-                        b0.c_2.b(SizeKt.height(companion, Dimens.spacing), composerImpl4);
+                        SpacerKt.Spacer(SizeKt.height(companion, Dimens.spacing), composerImpl4, 0);
                     }
                     composerImpl4.endReplaceGroup();
                     // The row's height is taken from its children's minimum intrinsic heights.
                     androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), i1_2.Min);
-                    b0.b_2 defaultArrangement = b0.j_2.a;
+                    Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     float f = Dimens.spacing;
-                    b0.g_2 spacedArrangement = b0.j_2.g(f);
+                    Arrangement.HorizontalOrVertical spacedArrangement = b0.j_2.g(f);
                     Function0 compareAction = (Function0) this.itemState;
                     Function0 keepAllAction = (Function0) this.progressState;
                     z1_2 rowMeasurePolicy = x1_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl4, 6);
@@ -273,9 +278,9 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     y0.x_2.E(modifier2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl4);
                     androidx.compose.ui.graphics.vector.ImageVector compareIcon = ImageIcons.getCompareIcon();
-                    ProvidableCompositionLocal compositionLocal = n1_2.a;
-                    long j2 = ((k1_2) composerImpl4.consume(compositionLocal)).c;
-                    long j10 = ((k1_2) composerImpl4.consume(compositionLocal)).a;
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                    long j2 = t0.k1_2.c((ColorScheme) composerImpl4.consume(compositionLocal));
+                    long j10 = t0.k1_2.a((ColorScheme) composerImpl4.consume(compositionLocal));
                     b2_2 rowScope = b2_2.a;
                     PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.b(companion, 1.0f, true), composerImpl4, 432);
                     androidx.compose.ui.graphics.vector.ImageVector imageVectorT = AlbumListKt.getKeepIcon();
@@ -287,15 +292,15 @@ public final class SimilarGroupContent implements Function2 {
                     // p(true) closes the row opened at e0(). The two cards above sit inside the
                     // row; the cards below sit under it.
                     composerImpl4.endNode();
-                    b0.c_2.b(SizeKt.height(companion, f), composerImpl4);
+                    SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl4, 0);
                     androidx.compose.ui.graphics.vector.ImageVector helpOutline = PhotoCleanupUiKt.getHelpOutline();
                     long j11 = ZenColors.pendingColor;
                     // label holds the callback for "整组待定" and selectedState holds the one for
                     // "继续逐张处理". actions, itemState and progressState hold the other three card
                     // callbacks.
                     PhotoScreensKt.ActionCard(helpOutline, "整组待定", "稍后再决定", r1.t_2.c(0.15f, j11), j11, (Function0) this.label, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600944);
-                    b0.c_2.b(SizeKt.height(companion, f), composerImpl4);
-                    PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", ((k1_2) composerImpl4.consume(compositionLocal)).r, ((k1_2) composerImpl4.consume(compositionLocal)).s, (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
+                    SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl4, 0);
+                    PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", t0.k1_2.r((ColorScheme) composerImpl4.consume(compositionLocal)), t0.k1_2.s((ColorScheme) composerImpl4.consume(compositionLocal)), (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
                     composerImpl4.startReplaceGroup(130935725);
                     Object objO7 = composerImpl4.rememberedValue();
                     if (objO7 == Composer.Companion.getEmpty()) {
@@ -305,7 +310,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function0 function08 = (Function0) objO7;
                     composerImpl4.endReplaceGroup();
-                    g8_2.o(function08, ((b0.a0_2) this.keptState).a(companion, androidx.compose.ui.Alignment.Companion.getEnd()), false, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
+                    ButtonKt.TextButton(function08, ((ColumnScope) this.keptState).a(companion, androidx.compose.ui.Alignment.Companion.getEnd()), false, null, null, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
                     return Unit.INSTANCE;
                 }
             default:
@@ -332,7 +337,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function1 enterOffset = (Function1) objO8;
                     composerImpl6.endReplaceGroup();
-                    u.l0_2 enterTransition = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
+                    EnterTransition enterTransition = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
                     composerImpl6.startReplaceGroup(556428144);
                     Object objO9 = composerImpl6.rememberedValue();
                     if (objO9 == Composer.Companion.getEmpty()) {
@@ -341,7 +346,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function1 exitOffset = (Function1) objO9;
                     composerImpl6.endReplaceGroup();
-                    u.m0_2 exitTransition = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
+                    ExitTransition exitTransition = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
                     // ScreenLambda receives the fields cast back to the kind-3 constructor's
                     // types, in that constructor's parameter order. Reordering that constructor
                     // needs a matching change here.

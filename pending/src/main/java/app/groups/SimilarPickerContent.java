@@ -5,8 +5,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui.membership.ButtonCardContent;
 
@@ -32,13 +41,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.d5_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -71,7 +80,7 @@ public final class SimilarPickerContent implements Function3 {
         // picker branch and cast payload to Function1.
         switch (this.mode) {
             case 0: {
-                b0.a0_2 scope = (b0.a0_2) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 int insets = this.threshold;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
@@ -80,10 +89,10 @@ public final class SimilarPickerContent implements Function3 {
                 // Otherwise the else branch runs and nothing is emitted.
                 if (!(($changed & 17) == 16 && ((ComposerImpl) composer).getSkipping())) {
                     androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillModifier = d_2.f(modifier2, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     SimilarPhotoGroup payload = (SimilarPhotoGroup) this.payload;
-                    z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                    z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int $composer = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -157,19 +166,19 @@ public final class SimilarPickerContent implements Function3 {
                         CleanupPanels.PhotoPreview(
                                 keptOrRecommendedPhoto.systemUri,
                                 ComposeHelpersKt.concatStrings("已保留的照片: ", keptOrRecommendedPhoto.displayName),
-                                l6.q_2.G(d_2.p(modifier2, 36), j0.e_2.b(PremiumSpacing.spaceSm)),
+                                l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier2, 36), j0.e_2.b(PremiumSpacing.spaceSm)),
                                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null,
                                 null, null, null, null,
                                 null,
                                 false,
                                 composer, 3072,
                                 0, 8176);
-                        b0.c_2.b(d_2.t(modifier2, 10), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, 10), composer, 0);
                     }
                     composerImpl.endReplaceGroup();
-                    d5_2.b(w7.b_2.t(), "已整理", d_2.p(modifier2, 20), ZenColors.resolvedTint,
+                    d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已整理", androidx.compose.foundation.layout.d_2.p(modifier2, 20), ZenColors.resolvedTint,
                             composer, 3504, 0);
-                    b0.c_2.b(d_2.t(modifier2, Dimens.itemSpacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.itemSpacing), composer, 0);
 
                     String groupTitle;
                     // Example: index 2 with resolvedKeepName "A" gives "相似组 3 · 已保留 A". Without a
@@ -179,8 +188,8 @@ public final class SimilarPickerContent implements Function3 {
                     } else {
                         groupTitle = com.google.crypto.tink.shaded.protobuf.a_2.l(insets + 1, "相似组 ", " · 已整理");
                     }
-                    androidx.compose.ui.text.TextStyle bodyLarge = ((ac_2) composerImpl.consume(cc_2.a)).k;
-                    long colorValue = ((k1_2) composerImpl.consume(n1_2.a)).s;
+                    androidx.compose.ui.text.TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long colorValue = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
 
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // below keeps 1.0. A weight must be above zero and is capped at
@@ -207,12 +216,12 @@ public final class SimilarPickerContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.r animatedVisibilityScope = (u.r) p1;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Function1 onThresholdChange = (Function1) this.payload;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int $composer2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -234,7 +243,7 @@ public final class SimilarPickerContent implements Function3 {
                 kotlin.jvm.functions.Function2 node5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialized, node5, composer2);
 
-                androidx.compose.ui.text.TextStyle synchronizedStyle5 = ((ac_2) composerImpl.consume(cc_2.a)).i;
+                androidx.compose.ui.text.TextStyle synchronizedStyle5 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 ub_2.b("每日目标数量", null, 0L, 0L,
                         androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                         null, null, 0L, 0, false,
@@ -291,18 +300,18 @@ public final class SimilarPickerContent implements Function3 {
                     // border.
                     if (selected) {
                         composerImpl.startReplaceGroup(775603746);
-                        tintColor = ((k1_2) composerImpl.consume(n1_2.a)).c;
+                        tintColor = t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(775606304);
-                        tintColor = ((k1_2) composerImpl.consume(n1_2.a)).r;
+                        tintColor = t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.endReplaceGroup();
                     }
-                    t0.l0_2 cardColors = g8_2.s(tintColor, 0L, composer2, 0, 14);
-                    w.m_2 border;
+                    t0.l0_2 cardColors = t0.g8_2.s(tintColor, 0L, composer2, 0, 14);
+                    BorderStroke border;
                     composerImpl.startReplaceGroup(-1726386789);
                     if (selected) {
-                        border = u5.a_2.b(2, ((k1_2) composerImpl.consume(n1_2.a)).a);
+                        border = u5.a_2.b(2, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
                         border = null;
                     }
@@ -311,7 +320,7 @@ public final class SimilarPickerContent implements Function3 {
                     // option's number and selection state.
                     final int value2 = current;
                     final boolean isSelected = selected;
-                    g8_2.c(clickableModifier, null, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(115180124, true, new ButtonCardContent(value2, isSelected), composer2, 0), composer2, 196608, 10);
+                    CardKt.Card(clickableModifier, null, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(115180124, true, new ButtonCardContent(value2, isSelected), composer2, 0), composer2, 196608, 10);
                 }
                 DataClassHelpers.endGroupAndNodes(composerImpl, false, true, true);
                 return Unit.INSTANCE;

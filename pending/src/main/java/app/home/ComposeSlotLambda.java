@@ -2,6 +2,11 @@ package app.home;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.telmero.ui.AppUiHelpers;
@@ -10,16 +15,16 @@ import app.cache.ui.PermissionScreens;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
@@ -65,7 +70,7 @@ public final class ComposeSlotLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -83,7 +88,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -114,8 +119,8 @@ public final class ComposeSlotLambda implements Function3 {
                 // Draws a row, spaced by Dimens.spacingLarge and vertically aligned by
                 // Alignment.k. The row holds an icon and a weighted column of two skeletons.
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                ColumnScope2 columnScope2 = Arrangement.a;
-                RowLayout rowLayout = ColumnLayout.a(Arrangement.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
+                ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
@@ -143,10 +148,10 @@ public final class ComposeSlotLambda implements Function3 {
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                 x_2.E(layoutModifier, setModifier, composer);
                 ImageVector imageVector = LazyStates.getAlbumsFilledIcon();
-                CompositionLocal colorSchemeKey = t0.n1_2.a;
+                CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The icon tint comes from the color scheme local, read through the same key as
                 // the caption color further down.
-                long contentColor = ((ColorScheme) impl.consume(colorSchemeKey)).a;
+                long contentColor = t0.k1_2.a((ColorScheme) impl.consume(colorSchemeKey));
                 AppIcon.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), contentColor, composer, 432, 0);
                 float weight = 1.0F;
                 // A weight must be above zero or this throws IllegalArgumentException. Values
@@ -158,7 +163,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // Weight 1 with fill set to true, so the column takes the row space left after the
                 // icon.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                b0.z_2 measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), Alignment.Companion.getStart(), composer, 6);
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
                 int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -183,11 +188,11 @@ public final class ComposeSlotLambda implements Function3 {
                 TextStyle annotatedText = ((AppColors) impl.consume(TypographyLocal.a)).k;
                 // The caption color and text style come from the color scheme and typography
                 // locals. The plain button-label cases pass defaults instead.
-                AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, ((ColorScheme) impl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -202,7 +207,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -217,7 +222,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -231,12 +236,12 @@ public final class ComposeSlotLambda implements Function3 {
                 // Icon, then a Dimens.spacingMedium spacer, then the label, emitted in that order
                 // inside the button.
                 AppIcon.b(AppUiHelpers.getSettingsIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                Spacer.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacingMedium), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacingMedium), composer, 0);
                 AppButtonKt.b("\u53bb\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -265,12 +270,12 @@ public final class ComposeSlotLambda implements Function3 {
                 CompositionLocal typographyKey = TypographyLocal.a;
                 ComposerImpl impl = (ComposerImpl) composer;
                 TextStyle annotatedText = ((AppColors) impl.consume(typographyKey)).l;
-                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             // Reached for caseIndex 8 (LoginSyncButton) and for any other value not matched above.
             default: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

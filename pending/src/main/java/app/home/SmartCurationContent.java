@@ -1,5 +1,10 @@
 package app.home;
 
+import b0.j_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.CacheCleanupSupport;
@@ -9,14 +14,14 @@ import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.ui.album.AlbumComposables;
 import app.ui.components.CircularProgress;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxLayout;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnScopeInstance;
-import app.ui.dispatch.LayoutSize;
-import app.ui.dispatch.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.PaddingValuesImpl;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import kotlin.Unit;
@@ -69,7 +74,7 @@ public final class SmartCurationContent implements Function3 {
         int paddingBits;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is bypassed only when the flags masked with 17 equal 16 and the
@@ -154,7 +159,7 @@ public final class SmartCurationContent implements Function3 {
                 } else if (((SmartCurationDetailUiState) this.uiState.getValue()).isLoading) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceGroup(-367492430);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     composerImpl2.startReplaceGroup(-1535869670);
                     Object remembered6 = composerImpl2.rememberedValue();
                     // Created once with no keys, because the block takes a constant argument and
@@ -166,7 +171,7 @@ public final class SmartCurationContent implements Function3 {
                     Function1 semanticsBlock = (Function1) remembered6;
                     composerImpl2.endReplaceGroup();
                     Modifier semanticsModifier = SemanticsModifierKt.b(paddedModifier, false, semanticsBlock);
-                    MeasurePolicy measurePolicy = BoxLayout.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, semanticsModifier);
@@ -197,9 +202,9 @@ public final class SmartCurationContent implements Function3 {
                     Set sizeClasses = SizeClass.b;
                     // Size class 2 shows the results section beside the list.
                     boolean wideLayout = sizeClass == 2;
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fill, paddingValues);
-                    RowLayout columnPolicy = ColumnLayout.a(Arrangement.a, Alignment.Companion.getTop(), composerImpl3, 0);
+                    FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier columnModifier = PaddingKt.padding(fill, paddingValues);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl3, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, columnModifier);
@@ -220,13 +225,13 @@ public final class SmartCurationContent implements Function3 {
                     x_2.E(materialized2, ComposeUiNode.Companion.d, composerImpl3);
                     // In the wide layout the list takes weight 0.55 and the results take 0.45,
                     // which together fill the row. Otherwise the list takes the whole width.
-                    Modifier listModifier = ColumnScopeInstance.a.b(Modifier.Companion, wideLayout ? 0.55f : 1.0f, true).l(fill);
+                    Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, wideLayout ? 0.55f : 1.0f, true).l(fill);
                     // The same 16 horizontal padding is used for the list cards and the results
                     // section, so their edges stay aligned.
                     float horizontalPadding = 16;
                     float spacing = Dimens.spacing;
                     PaddingValuesImpl cardPadding = new PaddingValuesImpl(horizontalPadding, spacing, horizontalPadding, spacing);
-                    LayoutSize layoutSize = Arrangement.g(spacing);
+                    app.ui.dispatch.Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(spacing);
                     composerImpl3.startReplaceGroup(-834253816);
                     // The non-short-circuit | runs all four checks every time. The lambda is
                     // rebuilt if any captured state, the navigator or the callback changes.
@@ -243,7 +248,7 @@ public final class SmartCurationContent implements Function3 {
                     // The results section is added only in the wide layout. Narrow layouts show
                     // the list alone at full width.
                     if (wideLayout) {
-                        CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.a.b(Modifier.Companion, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
+                        CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
                     }
                     DataClassHelpers.endGroups(composerImpl3, false, true, false);
                 }

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import app.premium.Dimens;
 import app.premium.PremiumLeaderboardEntryVisuals;
 import app.premium.SurfaceColors;
@@ -10,11 +11,10 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -54,10 +54,10 @@ public final class LeaderboardItemCard implements Function3 {
                     String badgeLabel = this.item.badgeLabel;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).o;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Kind 0 always takes field a of the n1_2.a color set, whatever emphasizeMedal
                     // says.
-                    ub_2.b(badgeLabel, paddedModifier, ((k1_2) composerImpl.consume(n1_2.a)).a, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
+                    ub_2.b(badgeLabel, paddedModifier, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -72,13 +72,13 @@ public final class LeaderboardItemCard implements Function3 {
                     String badgeLabel2 = entry.badgeLabel;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    TextStyle textStyle2 = ((ac_2) composerImpl2.consume(cc_2.a)).o;
+                    TextStyle textStyle2 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Only the color choice sits between a0 and p(false). Keep any added reads
                     // inside the same pair or outside it, not split across it.
                     composerImpl2.startReplaceGroup(1558189374);
                     // An entry with emphasizeMedal set gets SurfaceColors.highlight, and any other
                     // entry gets field s of the n1_2.a color set.
-                    long textColor = entry.emphasizeMedal ? SurfaceColors.highlight : ((k1_2) composerImpl2.consume(n1_2.a)).s;
+                    long textColor = entry.emphasizeMedal ? SurfaceColors.highlight : t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.endReplaceGroup();
                     ub_2.b(badgeLabel2, paddedModifier2, textColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 196656, 0, 65496);
                 } else {

@@ -8,6 +8,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.b1_2;
@@ -39,10 +49,10 @@ import album.copy.ColumnIndices;
 
 import app.map.ComposeContentLambda;
 
-import app.ui.components.c8;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.u8_2;
 import app.ui.components.x4;
 
@@ -138,9 +148,9 @@ public abstract class LeaderboardKt {
             // me is null whenever no response has loaded yet. The own-entry card then stays hidden
             // even while participating.
             MetricLeaderboardEntry me = response != null ? response.getMe() : null;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = modifier.l(fillMaxSize);
-            MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash read from T is stored only when S is set or the stored value differs.
             // Each layout node below repeats this same order: measure policy, locals, hash, then
             // modifier.
@@ -165,8 +175,8 @@ public abstract class LeaderboardKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composerImpl);
-            b0.b_2 arrangementTop = b0.j_2.a;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
+            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -188,13 +198,13 @@ public abstract class LeaderboardKt {
             // The c8.d progress call is emitted only while loading. The a0/p pair around it keeps
             // the group balanced either way.
             if (loading) {
-                c8.d(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), composerImpl);
+                app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composerImpl);
             }
             composerImpl.endReplaceGroup();
             resolvedViewModel = defaultViewModel;
-            u8_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F,
+            u8_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1534692072, true, new ComposeContentLambda(uiState, resolvedViewModel, 5), composerImpl, 0), composerImpl, 390);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical actionRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -236,12 +246,12 @@ public abstract class LeaderboardKt {
                 boolean submitEnabled = !((LeaderboardUiState) uiState.getValue()).busy
                         && !((LeaderboardUiState) uiState.getValue()).loading && !(Boolean) submitting.getValue();
                 ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-292629228, true, new ComposeContentLambda(6, submitting, uiState), composerImpl, 0);
-                g8_2.h(onSubmit, null, submitEnabled, null, null, null, null, submitContent, composerImpl, 805306368, 506);
-                b0.c_2.b(rowScope.b(modifierCompanion, 1.0F, true), composerImpl);
+                ButtonKt.FilledTonalButton(onSubmit, null, submitEnabled, null, null, null, null, null, null, submitContent, composerImpl, 805306368, 506);
+                SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(863061310);
-                b0.c_2.b(rowScope.b(modifierCompanion, 1.0F, true), composerImpl);
+                SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(720581946);
@@ -254,8 +264,7 @@ public abstract class LeaderboardKt {
             Function0 onRefresh = (Function0) refreshCached;
             composerImpl.endReplaceGroup();
             // Refresh is disabled while loading. Submit also checks busy and submitting.
-            g8_2.k(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null,
-                    LeaderboardComposables.refreshButtonContent, composerImpl, 196608, 26);
+            IconButtonKt.IconButton(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null, null, LeaderboardComposables.refreshButtonContent, composerImpl, 196608, 58);
             composerImpl.endNode();
             LeaderboardSortMode sortMode = ((LeaderboardUiState) uiState.getValue()).sortMode;
             // SORTED shows four tabs selected by period, DAYS shows two selected by range, and
@@ -399,18 +408,14 @@ public abstract class LeaderboardKt {
             // The error card exists only while errorMessage is non-null. It receives the view
             // model and the state along with the message.
             if (errorMessage != null) {
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).y, 0L, composerImpl, 0, 14), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(784467274, true, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(784467274, true, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl, 0), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 203535171, participating) && me != null) {
                 // Passing true here and false in RankedEntry is the only difference between the
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).I, 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
-                        ComposableLambdaKt.rememberComposableLambda(-1610050297, true, new ContentLambda(me, rankLabel, uiState, 28), composerImpl, 0), composerImpl, 221190, 10);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)), ComposableLambdaKt.rememberComposableLambda(-1610050297, true, new ContentLambda(me, rankLabel, uiState, 28), composerImpl, 0), composerImpl, 221190, 10);
             }
             composerImpl.endReplaceGroup();
             // The pull-to-refresh indicator follows the same loading flag that disables the
@@ -432,7 +437,7 @@ public abstract class LeaderboardKt {
             // reverse of the submit control.
             if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1344730477, participating)) {
                 androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-                androidx.compose.ui.Modifier fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
+                androidx.compose.ui.Modifier fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                         bottomEnd)), 0.0F, 0.0F, 0.0F, 16, 7);
                 composerImpl.startReplaceGroup(-1344728167);
                 // The non-short-circuit | runs both h() checks on every pass. With || the second
@@ -486,9 +491,7 @@ public abstract class LeaderboardKt {
             composerImpl.skipToGroupEnd();
         } else {
             RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null,
-                    g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).I, 0L, composerImpl, 0, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(648167578, true, new EntryCardContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(648167578, true, new EntryCardContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -519,9 +522,8 @@ public abstract class LeaderboardKt {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(size) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            t0.l0_2 colors = g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
-            g8_2.c(null, j0.e_2.a, colors, g8_2.t(size, 62), null, ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608,
-                    17);
+            t0.l0_2 colors = t0.g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
+            CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), colors, app.ui.components.g8_2.t(size, 62), null, ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608, 17);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -540,8 +542,8 @@ public abstract class LeaderboardKt {
             if (rank != 2) {
                 if (rank != 3) {
                     composerImpl.startReplaceGroup(-1245807610);
-                    t0.l0_2 colors = g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).r, 0L, composerImpl, 0, 14);
-                    g8_2.c(null, ZenShapes.badge, colors, null, null, ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
+                    t0.l0_2 colors = t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+                    CardKt.Card(null, ZenShapes.badge, colors, null, null, ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1841306415);
@@ -598,8 +600,7 @@ public abstract class LeaderboardKt {
             composerImpl.endReplaceGroup();
             // dirty >> 3 & 0xe moves the selected slot from bits 4-6 down to bits 1-3. 0x180
             // presets a further slot.
-            t0.j1_2.c(selected, clickAction, ComposableLambdaKt.rememberComposableLambda(-1281903659, true, new LabelText(label, 18), composerImpl, 0), null, false, null, null, null, null, null,
-                    null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 4088);
+            ChipKt.FilterChip(selected, clickAction, ComposableLambdaKt.rememberComposableLambda(-1281903659, true, new LabelText(label, 18), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 4088);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -9,6 +9,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.memory.SettingsScreenLambda;
 
 import android.content.Context;
@@ -42,14 +51,14 @@ import app.ixnetor.ActionRunner;
 
 import app.map.AlbumAction;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.d5_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.g8_2;
+import t0.ub_2;
 
 import app.cache.ui.MessageController;
 
@@ -122,7 +131,7 @@ public final class ScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -145,7 +154,7 @@ public final class ScreenContent implements Function3 {
                     // Each layout node follows one order. The policy, hash and locals are read
                     // before e0(), then the measure policy, locals, hash and modifier are applied
                     // in that order. The column and inner row below repeat the same pattern.
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -171,7 +180,7 @@ public final class ScreenContent implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     x_2.E(rowModifier, setModifier, composer);
                     LeaderboardKt.RankMedal(metricLeaderboardEntry.getRank(), composer, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, padding), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, padding), composer, 0);
                     // The weight is the constant 1.0, so this never throws here; a weight of zero
                     // or less would raise IllegalArgumentException.
                     if (!(1.0F > 0.0)) {
@@ -183,7 +192,7 @@ public final class ScreenContent implements Function3 {
                             : 1.0F, true);
                     // This column carries the weight, so it takes the row width left after the
                     // medal and the spacer.
-                    z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -216,10 +225,10 @@ public final class ScreenContent implements Function3 {
                     }
                     x_2.E(innerRowModifier, setModifier, composer);
                     String displayName = metricLeaderboardEntry.getDisplayName();
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ub_2.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.consume(typographyLocal)).j, composer, 0, 0, 65534);
-                    j0.d_2 badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
+                            ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65534);
+                    RoundedCornerShape badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
                     // This group wraps only the badge color read and is closed right after with
                     // p(false).
                     composerImpl.startReplaceGroup(1504726865);
@@ -227,17 +236,15 @@ public final class ScreenContent implements Function3 {
                     // others use the r entry of the color scheme local.
                     long badgeColor = premiumLeaderboardEntryVisuals.emphasizeMedal
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
-                            : ((k1_2) composerImpl.consume(n1_2.a)).r;
+                            : t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
-                    g8_2.c(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(980669546, true, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer, 0),
-                            composer, 196608, 25);
+                    CardKt.Card(null, badgeShape, t0.g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(980669546, true, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer, 0), composer, 196608, 25);
                     // The three p(true) calls close the inner row, the column and the outer row,
                     // innermost first, matching the three e0() calls above.
                     composerImpl.endNode();
                     String summaryText = LeaderboardKt.summaryText(metricLeaderboardEntry.getValue(), leaderboardUiState);
-                    TextStyle summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-                    ub_2.b(summaryText, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(summaryText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, summaryStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -245,7 +252,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    u.r animatedVisibilityScope = (u.r) scope;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerObject;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -263,14 +270,14 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composerImpl.endReplaceGroup();
-                    ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
+                    app.ui.components.ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
                             null, ComposableLambdaKt.rememberComposableLambda(567236828, true, new AlbumAction((k2_2) third, 2), composerImpl, 0), composerImpl,
                             12610560, 870);
                     return unit;
                 }
             case 2:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -282,12 +289,12 @@ public final class ScreenContent implements Function3 {
                         }
                     }
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
-                    b0.b_2 startArrangement = b0.j_2.a;
-                    b0.g_2 columnSpacing = b0.j_2.g(Dimens.contentPadding);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical columnSpacing = b0.j_2.g(Dimens.contentPadding);
                     String version = (String) first;
                     Context context = (Context) second;
                     MessageController messageController = (MessageController) third;
-                    z_2 columnPolicy = b0.x_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -328,19 +335,19 @@ public final class ScreenContent implements Function3 {
                     }
                     x_2.E(rowModifier, setModifier, composer);
                     androidx.compose.ui.graphics.vector.ImageVector icon = u6_2.t();
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
                             432, 0);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                     ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composerImpl.endNode();
                     // A null version is rendered as the text null by string concatenation.
                     String versionText = "版本: " + version + "\n该版本支持一键数据迁移";
-                    TextStyle versionStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-                    ub_2.b(versionText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L,
+                    TextStyle versionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                    ub_2.b(versionText, null, t0.k1_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(94084307);
                     // The non-short-circuit | makes both h() calls run on every pass; with || the
@@ -353,11 +360,10 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onOpen = (Function0) cached;
                     composerImpl.endReplaceGroup();
-                    g8_2.b(onOpen, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null,
-                            null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
-                    TextStyle hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                    ButtonKt.Button(onOpen, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
+                    TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                     ub_2.b("提示：打开后进入「设置 > 数据备份」导出数据",
-                            null, ((k1_2) composerImpl.consume(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, t0.k1_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 6, 0, 65530);
                     // Closes the column; the row was closed above, matching the two e0() calls.
                     composerImpl.endNode();
@@ -484,9 +490,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onBubbleClick = (Function0) bubbleCached;
                         composerImpl.endReplaceGroup();
-                        g8_2.k(onBubbleClick, null, false, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-434627522, true, new ToolbarIconComposable(uiState, 0), composerImpl, 0), composerImpl,
-                                196608, 30);
+                        IconButtonKt.IconButton(onBubbleClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-434627522, true, new ToolbarIconComposable(uiState, 0), composerImpl, 0), composerImpl, 196608, 62);
                     }
                     composerImpl.endReplaceGroup();
                     // Multi-select appears for MAYBE status when photos exist. With a single photo
@@ -508,9 +512,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onMultiSelect = (Function0) navCached;
                         composerImpl.endReplaceGroup();
-                        g8_2.k(onMultiSelect, null, enabled, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1949813119, true, new SettingsScreenLambda(enabled, 15), composerImpl, 0), composerImpl,
-                                196608, 26);
+                        IconButtonKt.IconButton(onMultiSelect, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1949813119, true, new SettingsScreenLambda(enabled, 15), composerImpl, 0), composerImpl, 196608, 58);
                     }
                     return unit;
                 }

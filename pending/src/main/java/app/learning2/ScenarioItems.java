@@ -3,7 +3,7 @@ package app.learning2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cache.PhotoActionCallback;
 import app.learning.SuggestionCandidate;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -31,7 +31,7 @@ public final class ScenarioItems implements Function4 {
 
     @Override
     public final Object invoke(Object param1, Object index, Object param3, Object param4) {
-        a_2 scope = (a_2) param1;
+        LazyItemScope scope = (LazyItemScope) param1;
         int idx = ((Number) index).intValue();
         Composer composer = (Composer) param3;
         int changed = ((Number) param4).intValue();

@@ -3,7 +3,10 @@ package app.learning2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.query.MlKitHelpers;
 import app.learning.WeeklyReport;
 import app.photos.util.PhotoCategory;
@@ -15,11 +18,10 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z_2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import v.j0_2;
@@ -47,7 +49,7 @@ public final class SummaryCard implements Function3 {
         // the card body.
         switch (kind) {
             case 0: {
-                a_2 scope = (a_2) column;
+                LazyItemScope scope = (LazyItemScope) column;
                 Composer composerInst = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -65,7 +67,7 @@ public final class SummaryCard implements Function3 {
 
             default: {
                 // Card content: a padded column with the weekly summary texts
-                b0.a0_2 columnScope = (b0.a0_2) column;
+                ColumnScope columnScope = (ColumnScope) column;
                 Composer composerInst = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -75,7 +77,7 @@ public final class SummaryCard implements Function3 {
                 } else {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Dimens.padding);
-                    b0.b_2 verticalArrangement = b0.j_2.a;
+                    Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                     z_2 measurePolicy = x_2.a(
                         b0.j_2.g(Dimens.gap),
                         androidx.compose.ui.Alignment.Companion.getStart(),
@@ -112,8 +114,8 @@ public final class SummaryCard implements Function3 {
 
                     y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerInst);
 
-                    ProvidableCompositionLocal typographyKey = cc_2.a;
-                    TextStyle textStyle = ((ac_2) composerImpl.consume(typographyKey)).i;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleSmall();
                     ub_2.b(
                         "懂你周报",
                         null,
@@ -140,7 +142,7 @@ public final class SummaryCard implements Function3 {
                         null,
                         0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.consume(typographyKey)).k,
+                        ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(),
                         composerInst, 0, 0, 65534
                     );
 
@@ -156,7 +158,7 @@ public final class SummaryCard implements Function3 {
                             suggestionText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.consume(typographyKey)).k,
+                            ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(),
                             composerInst, 0, 0, 65534
                         );
                     }
@@ -172,7 +174,7 @@ public final class SummaryCard implements Function3 {
                             acceptanceText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.consume(typographyKey)).k,
+                            ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(),
                             composerInst, 0, 0, 65534
                         );
                     }
@@ -188,12 +190,12 @@ public final class SummaryCard implements Function3 {
                             ? j0_2.e("在「", categoryLabel, "」上我已经能帮到你")
                             : j0_2.e("我正在重点观察你的「", categoryLabel, "」习惯");
 
-                        TextStyle accentStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
+                        TextStyle accentStyle = ((Typography) composerImpl.consume(typographyKey)).getBodySmall();
                         // This is the only text here given a color value, read through j(n1_2.a).
                         // It also uses the l style instead of k.
                         ub_2.b(
                             scenarioText, null,
-                            ((k1_2) composerImpl.consume(n1_2.a)).s,
+                            t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accentStyle,
                             composerInst, 0, 0, 65530
                         );

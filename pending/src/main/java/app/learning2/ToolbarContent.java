@@ -2,8 +2,8 @@ package app.learning2;
 
 import app.telmero.ui.IconCatalog;
 import kotlin.Unit;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -2,10 +2,14 @@ package app.map;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import y0.x_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.cleanup3.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.backup.ImportResult;
 
@@ -36,12 +40,12 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.dispatch.Arrangement;
-import layout.ButtonScope;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.RowLayout;
-import layout.RowMeasurePolicy;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.leaderboard2.LeaderboardComposables;
 import app.leaderboard2.LeaderboardSortAction;
@@ -52,10 +56,10 @@ import app.leaderboard2.LeaderboardViewModel;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.DropdownItems;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.SegmentedButtonRowScope;
 import material.SegmentedButtons;
 import material.SegmentedDefaults;
@@ -233,7 +237,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = sortSkipAction;
                 }
                 composerImpl.endReplaceGroup();
-                MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
+                IconButtonKt.IconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 60);
                 return unit;
             }
 
@@ -272,7 +276,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 onEnableClick = (Function0) firstValue;
                 Function0 onSettingsClick = (Function0) secondValue;
                 // Row node: lock icon, message text and the two action buttons
-                RowMeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangement.START, center, composer, 48);
+                MeasurePolicy rowMeasurement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
                 int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -297,10 +301,10 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector lockIcon = PhotoCleanupUiKt.getLock();
-                CompositionLocal colorKey = LocalContentColor.KEY;
+                CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                 long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
                 AppIcon.icon(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
-                Spacer.render(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer, 0);
                 TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyLocal.KEY)).bodyStyle;
                 long textColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
                 float weight = 1.0F;
@@ -312,8 +316,8 @@ public final class ComposeContentLambda implements Function3 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 AppButtonKt.text("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
-                MaterialTheme.textButton(onEnableClick, null, false, null, null, null, null, TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
-                MaterialTheme.iconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 28);
+                ButtonKt.TextButton(onEnableClick, null, false, null, null, null, null, null, null, TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
+                IconButtonKt.IconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 60);
                 // Closes the node opened by startReusableNode. true marks it as a node group,
                 // unlike the end(false) calls for replace groups.
                 composerImpl.endNode();
@@ -393,7 +397,7 @@ public final class ComposeContentLambda implements Function3 {
             }
 
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
@@ -511,7 +515,7 @@ public final class ComposeContentLambda implements Function3 {
                     FloatState floatState = (FloatState) firstValue;
                     // The alpha is read here from the float state during composition, so a change
                     // in it recomposes this content.
-                    Modifier playerModifier = ModifierExtensions.alpha(androidx.compose.foundation.layout.d_2.c, floatState.floatValue());
+                    Modifier playerModifier = ModifierExtensions.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.floatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1107268272);
                     // Both callbacks are remembered per player instance, so a new player rebuilds

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.album2.ScreenSectionInvoker;
 
 import app.filter.Trip;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.CardKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.settings.ComposeScreenLambda;
 
-import shapes.RoundedShapes;
+import j0.e_2;
 
 import style.PremiumVipStatus;
 
@@ -79,7 +80,7 @@ public abstract class DateRangeFormatter {
             }
             MutableState visibleState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            MaterialTheme.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, onTripClick, 7), RoundedShapes.rounded(CornerSize.card), null, MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberComposableLambda(986328863, true, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl, 0), composerImpl, 196608, 4);
+            CardKt.Card(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onTripClick, 7), e_2.b(CornerSize.card), null, app.ui.components.MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberComposableLambda(986328863, true, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl, 0), composerImpl, 196608, 4);
         }
         // Registers a restart block, so this card can recompose alone with the same arguments when
         // state it read changes.

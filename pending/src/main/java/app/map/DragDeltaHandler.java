@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Drag delta handler: animates the offsets by the drag amount and gives haptic feedback
  * when the vertical offset crosses the threshold.
@@ -14,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DragDeltaHandler implements Function2 {
     public final CoroutineScope scope;
 
-    public final v.c_2 verticalOffset;
+    public final Animatable verticalOffset;
 
     public final float threshold;
 
     public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
 
-    public final v.c_2 horizontalOffset;
+    public final Animatable horizontalOffset;
 
-    public DragDeltaHandler(CoroutineScope scope, v.c_2 verticalOffset,
-            float threshold, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, v.c_2 horizontalOffset) {
+    public DragDeltaHandler(CoroutineScope scope, Animatable verticalOffset,
+            float threshold, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, Animatable horizontalOffset) {
         this.scope = scope;
         this.verticalOffset = verticalOffset;
         this.threshold = threshold;

@@ -4,16 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.d5_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui3.ComposeHelpersKt;
 import app.premium.PremiumSpacing;
 
-import app.ui.components.d5_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ra_2;
+import t0.ub_2;
 
 import app.photos2.u6_2;
 
@@ -75,7 +80,7 @@ public final class IconComposable implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                b0.c_2.b(d_2.h(d_2.t(d_2.f(a_2.m(modifier, 0.0f, 10, 1), 0.0f), 44), 4), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 1), 0.0f), 44), 4), composer, 0);
                 return Unit.INSTANCE;
 
             case 1:
@@ -89,10 +94,10 @@ public final class IconComposable implements Function2 {
                 }
                 // The surface colour comes from the current colour scheme, so it follows theme
                 // changes on recomposition.
-                j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                ProvidableCompositionLocal localColorScheme = n1_2.a;
+                RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceMax);
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ra_2.a(null, shape,
-                        ((t0.k1_2) ((ComposerImpl) composer2).consume(localColorScheme)).r, 0L,
+                        t0.k1_2.r((ColorScheme) ((ComposerImpl) composer2).consume(localColorScheme)), 0L,
                         0.0f, 0.0f, null, RouteLambdas.firstLambda, composer2, 12582912, 121);
                 return Unit.INSTANCE;
 
@@ -180,7 +185,7 @@ public final class IconComposable implements Function2 {
                 }
                 // LayersIcon and LocateIcon use the same size argument, so the two icons stay the
                 // same size.
-                d5_2.b(imageVector2, "选择地图样式", d_2.p(modifier, 20),
+                d5_2.b(imageVector2, "选择地图样式", androidx.compose.foundation.layout.d_2.p(modifier, 20),
                         0L, composer6, 432, 8);
                 return Unit.INSTANCE;
 
@@ -193,12 +198,12 @@ public final class IconComposable implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector imageVector = w7.b_2.t();
-                ProvidableCompositionLocal localColorScheme2 = n1_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                ProvidableCompositionLocal localColorScheme2 = ColorSchemeKt.getLocalColorScheme();
                 // The tint is read from the colour scheme on every composition rather than cached
                 // along with the vector.
                 d5_2.b(imageVector, null, null,
-                        ((t0.k1_2) ((ComposerImpl) composer7).consume(localColorScheme2)).a,
+                        t0.k1_2.a((ColorScheme) ((ComposerImpl) composer7).consume(localColorScheme2)),
                         composer7, 48, 4);
                 return Unit.INSTANCE;
 
@@ -254,7 +259,7 @@ public final class IconComposable implements Function2 {
                     imageVector3 = imageVectorBuilder2.b();
                     fg.f0_2.g = imageVector3;
                 }
-                d5_2.b(imageVector3, "定位到当前位置", d_2.p(modifier, 20),
+                d5_2.b(imageVector3, "定位到当前位置", androidx.compose.foundation.layout.d_2.p(modifier, 20),
                         0L, composer8, 432, 8);
                 return Unit.INSTANCE;
         }

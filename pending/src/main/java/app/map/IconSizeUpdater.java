@@ -2,6 +2,7 @@ package app.map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 import org.maplibre.android.style.layers.PropertyFactory;
 import org.maplibre.android.style.layers.PropertyValue;
 import org.maplibre.android.style.layers.SymbolLayer;
@@ -26,12 +27,12 @@ public final class IconSizeUpdater implements Function1 {
                 PropertyValue[] properties = new PropertyValue[1];
                 // The animated value must be a Float. Any other type throws ClassCastException
                 // here.
-                properties[0] = PropertyFactory.iconSize((Float) ((v.c_2) obj).d());
+                properties[0] = PropertyFactory.iconSize((Float) ((Animatable) obj).d());
                 this.symbolLayer.setProperties(properties);
                 return Unit.INSTANCE;
             default:
                 PropertyValue[] properties2 = new PropertyValue[1];
-                properties2[0] = PropertyFactory.iconSize((Float) ((v.c_2) obj).d());
+                properties2[0] = PropertyFactory.iconSize((Float) ((Animatable) obj).d());
                 this.symbolLayer.setProperties(properties2);
                 return Unit.INSTANCE;
         }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Animatable;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -161,7 +162,7 @@ public final class LearnFromDecisionState implements Function1 {
                 PropertyValue[] propertyValueArr = new PropertyValue[1];
                 Expression[] expressionArr = new Expression[4];
                 String tripId = (String) this.f$0;
-                v.c_2 animatable = (v.c_2) obj;
+                Animatable animatable = (Animatable) obj;
                 // With Expression.match, features whose tripId equals this trip get the animated
                 // size, and all others stay at 1.0. Each call replaces the whole iconSize
                 // property, so only one trip is enlarged at a time through this path.
@@ -223,7 +224,7 @@ public final class LearnFromDecisionState implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                v.c_2 progress = (v.c_2) this.f$0;
+                Animatable progress = (Animatable) this.f$0;
                 List particles = (List) this.f$1;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // drawScope.g() packs two floats: width in the high 32 bits and height in the low

@@ -3,6 +3,8 @@ import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Offset lambdas reading two animated values as an integer offset.
  * Mode 0 keeps the vertical offset from going below zero.
@@ -10,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OffsetFunction implements Function1 {
     public final int mode;
 
-    public final v.c_2 offsetX;
+    public final Animatable offsetX;
 
-    public final v.c_2 offsetY;
+    public final Animatable offsetY;
 
-    public OffsetFunction(v.c_2 offsetX, v.c_2 offsetY, int i) {
+    public OffsetFunction(Animatable offsetX, Animatable offsetY, int i) {
         this.mode = i;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 
 /**
@@ -29,8 +31,8 @@ public final class PhotoCountLabel implements Function2 {
       composerImpl.skipToGroupEnd();
     } else {
       String label = this.label + " · " + this.count + "张";
-      ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
-      androidx.compose.ui.text.TextStyle textStyle = ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n;
+      ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+      androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelMedium();
       // spacingMedium and spacingSmall go to the text's modifier in that order.
       float horizontal = Dimens.spacingMedium;
       float vertical = Dimens.spacingSmall;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -12,8 +13,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * All thresholds and callbacks are fixed at construction.
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
-    public final v.c_2 dragState;
-    public final v.c_2 tapState;
+    public final Animatable dragState;
+    public final Animatable tapState;
     public final float touchSlop;
     public final Function0 onTap;
     public final Function0 onLongPress;
@@ -23,7 +24,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Function0 onDoubleTap;
     public final float doubleTapTimeout;
 
-    public PointerTapHandler(v.c_2 dragState, v.c_2 tapState, float touchSlop, Function0 onTap, Function0 onLongPress, CoroutineScope scope, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, float longPressTimeout, Function0 onDoubleTap, float doubleTapTimeout) {
+    public PointerTapHandler(Animatable dragState, Animatable tapState, float touchSlop, Function0 onTap, Function0 onLongPress, CoroutineScope scope, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, float longPressTimeout, Function0 onDoubleTap, float doubleTapTimeout) {
         this.dragState = dragState;
         this.tapState = tapState;
         this.touchSlop = touchSlop;
@@ -38,8 +39,8 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
-        v.c_2 dragState = this.dragState;
-        v.c_2 tapState = this.tapState;
+        Animatable dragState = this.dragState;
+        Animatable tapState = this.tapState;
         float touchSlop = this.touchSlop;
         Function0 onTap = this.onTap;
         Function0 onLongPress = this.onLongPress;

@@ -3,6 +3,7 @@ package app.map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 
 import app.telmero.ui2.TelmeRoUiKt;
@@ -38,7 +39,7 @@ public final class SelectionIconAnimator implements Function1 {
   public final Object invoke(Object obj) {
     switch (this.variant) {
       case 0:
-        v.c_2 animateTo = (v.c_2) obj;
+        Animatable animateTo = (Animatable) obj;
         // The animated value is a fraction of durationMs. For example, 0.5 with durationMs 600
         // gives elapsed 300 ms.
         long elapsed = (long) (((Number) animateTo.d()).floatValue() * this.durationMs);
@@ -84,7 +85,7 @@ public final class SelectionIconAnimator implements Function1 {
         this.symbolLayer.setProperties(properties);
         return Unit.INSTANCE;
       default:
-        v.c_2 animateTo2 = (v.c_2) obj;
+        Animatable animateTo2 = (Animatable) obj;
         long elapsed2 = (long) (((Number) animateTo2.d()).floatValue() * this.durationMs);
         ArrayList ids2 = this.tripIds;
         int idCount2 = ids2.size();

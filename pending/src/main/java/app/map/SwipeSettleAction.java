@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 import app.ui3.AnimationSequence;
 import app.ui3.OffsetAnimation;
 
@@ -15,9 +16,9 @@ import app.ui3.OffsetAnimation;
  * its threshold, otherwise animates the offsets back.
  */
 public final class SwipeSettleAction implements Function0 {
-    public final v.c_2 horizontalOffset;
+    public final Animatable horizontalOffset;
 
-    public final v.c_2 verticalOffset;
+    public final Animatable verticalOffset;
 
     public final float swipeThreshold;
 
@@ -35,7 +36,7 @@ public final class SwipeSettleAction implements Function0 {
 
     public final float swipeDistance;
 
-    public SwipeSettleAction(v.c_2 horizontalOffset, v.c_2 verticalOffset, float swipeThreshold, Function0 onSwipeBack,
+    public SwipeSettleAction(Animatable horizontalOffset, Animatable verticalOffset, float swipeThreshold, Function0 onSwipeBack,
             Function0 onSwipeForward, CoroutineScope scope, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, float dismissThreshold, Function0 onDismiss,
             float swipeDistance) {
         this.horizontalOffset = horizontalOffset;

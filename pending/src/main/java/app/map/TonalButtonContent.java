@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.a2_2;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Content for three filled tonal buttons, chosen by kind. Kind 0 shows an icon plus an organize
@@ -43,7 +44,7 @@ public final class TonalButtonContent implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // An 18-sized icon followed by a spacer, so the label sits beside the icon.
                     d5_2.b(organizeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer2, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer2, 0);
                     ub_2.b("整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -60,7 +61,7 @@ public final class TonalButtonContent implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = h8.a_2.K();
                     androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), 0L, composer5, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, uf.r.b), composer5);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, uf.r.b), composer5, 0);
                     ub_2.b("归入相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

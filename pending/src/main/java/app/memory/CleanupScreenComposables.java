@@ -13,6 +13,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ItemStateAction;
@@ -52,11 +69,11 @@ import java.util.Set;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import t0.d5_2;
+import t0.ra_2;
+import t0.ub_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -107,7 +124,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 1: {
-                u.r visibilityScope = (u.r) scopeObj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -116,7 +133,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 2: {
-                u.r visibilityScope = (u.r) scopeObj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -128,7 +145,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -158,7 +175,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -202,7 +219,7 @@ public final class CleanupScreenComposables implements Function3 {
                 // shown instead.
                 ub_2.b(str == null ? "选择模板" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // A small gap separates the label from the 20-unit trailing icon.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer, 0);
                 d5_2.b(android.support.v4.media.session.b_2.m(), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
                 return unit;
             }
@@ -238,7 +255,7 @@ public final class CleanupScreenComposables implements Function3 {
                 // Identical to case 5; both must stay in step if the placeholder or layout
                 // changes.
                 ub_2.b(str == null ? "选择模板" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer, 0);
                 d5_2.b(android.support.v4.media.session.b_2.m(), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
                 return unit;
             }
@@ -258,7 +275,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 9: {
-                b0.a1_2 flowRow = (b0.a1_2) scopeObj;
+                FlowRowScope flowRow = (FlowRowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -285,12 +302,12 @@ public final class CleanupScreenComposables implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    t0.j1_2.c(contains, onClick, ComposableLambdaKt.rememberComposableLambda(1880843024, true, new LabelContent(dateField, 19), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    ChipKt.FilterChip(contains, onClick, ComposableLambdaKt.rememberComposableLambda(1880843024, true, new LabelContent(dateField, 19), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 return unit;
             }
             case 10: {
-                b0.a0_2 columnScope = (b0.a0_2) scopeObj;
+                ColumnScope columnScope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -304,7 +321,7 @@ public final class CleanupScreenComposables implements Function3 {
                 // The card body is emitted inline as a padded column, then a header row built the
                 // same way.
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -333,7 +350,7 @@ public final class CleanupScreenComposables implements Function3 {
                 y0.x_2.E(materialized, setModifier, composer);
                 // The header fills the width and is clipped to the corner radius before the click
                 // is added, so the ripple follows the rounded shape.
-                androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
+                androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(SizeKt.fillMaxWidth(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
                 composerImpl.startReplaceGroup(1921754092);
                 Object remembered = composerImpl.rememberedValue();
                 // Created once per slot; the whole header row is the tap target that toggles the
@@ -346,7 +363,7 @@ public final class CleanupScreenComposables implements Function3 {
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -363,17 +380,17 @@ public final class CleanupScreenComposables implements Function3 {
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector warning = PhotoCleanupUiKt.getWarning();
-                ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The warning icon uses the colour scheme's w slot, distinct from the z slot used
                 // for text.
-                long warningColor = ((t0.k1_2) composerImpl.consume(localColorScheme)).w;
+                long warningColor = t0.k1_2.w((ColorScheme) composerImpl.consume(localColorScheme));
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), warningColor, composer, 432, 0);
                 float spacing = Dimens.mediumSpacing;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer);
-                ProvidableCompositionLocal localTypography = cc_2.a;
-                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(localTypography)).i;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer, 0);
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleSmall();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                long textColor = ((t0.k1_2) composerImpl.consume(localColorScheme)).z;
+                long textColor = t0.k1_2.z((ColorScheme) composerImpl.consume(localColorScheme));
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -383,20 +400,20 @@ public final class CleanupScreenComposables implements Function3 {
                 ub_2.b("检测到分享隐私保护", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65496);
                 // The state is true when expanded: it then shows the collapse icon and the label
                 // "收起", otherwise the expand icon and "展开".
-                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).z, composer, 0, 4);
+                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, t0.k1_2.z((ColorScheme) composerImpl.consume(localColorScheme)), composer, 0, 4);
                 if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 1921791528, mutableState)) {
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).getBodySmall();
                     // Limited to two lines at 80 percent opacity of the text colour.
-                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.consume(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
+                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, t0.k1_2.z((ColorScheme) composerImpl.consume(localColorScheme))), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }
                 composerImpl.endReplaceGroup();
                 // The same Boolean drives the animated section, so icon, label and content always
                 // agree.
                 boolean expanded = (Boolean) mutableState.getValue();
-                u.l0_2 enterTransition = u.f0_2.b(null, 15);
-                u.m0_2 exitTransition = u.f0_2.j(null, 15);
+                EnterTransition enterTransition = u.f0_2.b(null, 15);
+                ExitTransition exitTransition = u.f0_2.j(null, 15);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(679560920, true, new RenameDialogSlots(mutableState, 16), composer, 0);
-                androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
                 // Closes the column opened at the top of this case.
                 composerImpl.endNode();
                 return unit;
@@ -414,15 +431,15 @@ public final class CleanupScreenComposables implements Function3 {
                     }
                 }
                 String strConcatIntString = MlKitHelpers.concatIntString(((BlurCleanupUiState) mutableState.getValue()).getTotalPhotoCount(), " 张");
-                ProvidableCompositionLocal localTypography = cc_2.a;
-                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) ((ComposerImpl) composer).consume(localTypography)).k;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getBodyMedium();
                 // Only the end padding is set, 16 units, keeping the count away from the app bar
                 // edge.
                 ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                 return unit;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -454,14 +471,14 @@ public final class CleanupScreenComposables implements Function3 {
                     sb.append(PermissionScreens.formatFileSize(((DuplicateCleanupUiState) mutableState.getValue()).getReclaimableBytes()));
                 }
                 String summary = sb.toString();
-                ProvidableCompositionLocal localTypography = cc_2.a;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                androidx.compose.ui.text.TextStyle summaryStyle = ((ac_2) composerImpl.consume(localTypography)).k;
-                ub_2.b(summary, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+                ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }
             case 13: {
-                u.r visibilityScope = (u.r) scopeObj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -471,15 +488,15 @@ public final class CleanupScreenComposables implements Function3 {
                 if (pair != null) {
                     String message = (String) pair.getFirst();
                     int count = ((Number) pair.getSecond()).intValue();
-                    j0.d_2 shape = PremiumSpacing.surfaceShape;
-                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
+                    RoundedCornerShape shape = PremiumSpacing.surfaceShape;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The surface uses the colour scheme's H slot at 90 percent opacity.
-                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((t0.k1_2) ((ComposerImpl) composer).consume(localColorScheme)).H), 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
+                    ra_2.a(null, shape, r1.t_2.c(0.9F, t0.k1_2.H((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme))), 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
                 }
                 return unit;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -492,11 +509,11 @@ public final class CleanupScreenComposables implements Function3 {
                 }
                 int stability = ListDefaults.stability;
                 // Spacer height depends on the Boolean: 88 when false, 12 when true.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, !((Boolean) mutableState.getValue()).booleanValue() ? 88 : 12), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, !((Boolean) mutableState.getValue()).booleanValue() ? 88 : 12), composer, 0);
                 return unit;
             }
             default: {
-                u.r visibilityScope = (u.r) scopeObj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

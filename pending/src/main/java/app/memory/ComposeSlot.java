@@ -12,8 +12,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.actions.SessionAction;
 import app.cache.ActionDispatcher;
@@ -33,12 +43,12 @@ import app.ui.dispatch.a2_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.material3.ColorScheme;
+import t0.d5_2;
+import androidx.compose.material3.IconButtonKt;
+import t0.ub_2;
 
 /**
  * One three-argument composable body shared by several screens. caseId picks the branch, and
@@ -92,8 +102,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 // The button is enabled only while the state holds false and enabled is true. A
                 // state of true disables it even when enabled is true.
-                g8_2.k((Function0) obj3, null, !(Boolean) state.getValue() && z, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(545001966, true, new IconSlot(z, state, 0), $composer, 0), $composer, 196608, 26);
+                IconButtonKt.IconButton((Function0) obj3, null, !(Boolean) state.getValue() && z, null, null, null, ComposableLambdaKt.rememberComposableLambda(545001966, true, new IconSlot(z, state, 0), $composer, 0), $composer, 196608, 58);
                 return unit;
             }
             case 2:
@@ -115,13 +124,13 @@ public final class ComposeSlot implements Function3 {
                 if (z) {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.startReplaceGroup(121250325);
-                    c8.b(2, 0, 438, 24, r1.t_2.d, 0L, d_2.p(modifier, 20), $composer3);
+                    c8.b(2, 0, 438, 24, r1.t_2.d, 0L, androidx.compose.foundation.layout.d_2.p(modifier, 20), $composer3);
                     $composer3.endReplaceGroup();
                 } else {
                     ComposerImpl $composer4 = (ComposerImpl) $composer;
                     $composer4.startReplaceGroup(121442370);
-                    d5_2.b((androidx.compose.ui.graphics.vector.ImageVector) obj3, null, d_2.p(modifier, 18), 0L, $composer4, 432, 8);
-                    b0.c_2.b(d_2.t(modifier, Dimens.contentSpacing), $composer4);
+                    d5_2.b((androidx.compose.ui.graphics.vector.ImageVector) obj3, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, $composer4, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.contentSpacing), $composer4, 0);
                     ub_2.b((String) obj2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                     $composer4.endReplaceGroup();
                 }
@@ -147,9 +156,9 @@ public final class ComposeSlot implements Function3 {
                 // The 16-size indicator and its gap appear only while syncing and enabled are both
                 // true. The label below is drawn in every case.
                 if (((MemberHomeUiState) obj3).syncing && z) {
-                    androidx.compose.ui.Modifier modifier2 = d_2.p(modifier, 16);
-                    c8.b(2, 0, 390, 24, ((t0.k1_2) $composer7.consume(t0.n1_2.a)).p, 0L, modifier2, $composer7);
-                    b0.c_2.b(d_2.t(modifier, Dimens.progressSpacing), $composer7);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.p(modifier, 16);
+                    c8.b(2, 0, 390, 24, t0.k1_2.p((ColorScheme) $composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, modifier2, $composer7);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.progressSpacing), $composer7, 0);
                 }
                 $composer7.endReplaceGroup();
                 ub_2.b(primaryActionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
@@ -157,7 +166,7 @@ public final class ComposeSlot implements Function3 {
             }
             case 3:
             {
-                b0.a0_2 $this$Card = (b0.a0_2) obj;
+                ColumnScope $this$Card = (ColumnScope) obj;
                 Composer $composer8 = (Composer) composer;
                 int $changed3 = ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -170,11 +179,11 @@ public final class ComposeSlot implements Function3 {
                 }
                 // The row is full width and padded by contentSpacing, with contentSpacing between
                 // the thumbnail, the text column and the toggle.
-                androidx.compose.ui.Modifier modifier3 = d_2.f(modifier, 1.0f);
+                androidx.compose.ui.Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float contentSpacing = Dimens.contentSpacing;
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.k(modifier3, contentSpacing);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                b0.g_2 horizontalArrangement = b0.j_2.g(contentSpacing);
+                Arrangement.HorizontalOrVertical horizontalArrangement = b0.j_2.g(contentSpacing);
                 SuggestionCandidate candidate = (SuggestionCandidate) obj2;
                 Function0 onConfirm = (Function0) obj3;
                 z1_2 rowMeasurePolicy = x1_2.a(horizontalArrangement, verticalAlignment, $composer8, 54);
@@ -203,14 +212,14 @@ public final class ComposeSlot implements Function3 {
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(row, setModifier, $composer8);
                 // The thumbnail is 64 in size and clipped to CornerRadius.thumbnail.
-                ComposeUtils.PhotoPreview(candidate.systemUri, candidate.displayName, l6.q_2.G(d_2.p(modifier, 64), j0.e_2.b(CornerRadius.thumbnail)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false, $composer8, 3072, 0, 8176);
+                ComposeUtils.PhotoPreview(candidate.systemUri, candidate.displayName, l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 64), j0.e_2.b(CornerRadius.thumbnail)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false, $composer8, 3072, 0, 8176);
                 if (1.0f <= 0.0f) {
                     throw new IllegalArgumentException(ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f).toString());
                 }
                 // Weight 1.0 lets the text column take whatever width the thumbnail and toggle
                 // leave.
                 LayoutWeightElement rowElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer8, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer8, 0);
                 int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer8, 0);
                 CompositionLocalMap columnCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowWeight = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer8, rowElement);
@@ -226,11 +235,11 @@ public final class ComposeSlot implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(columnCompositeKeyHash, rowComposer, columnCompositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(rowWeight, setModifier, $composer8);
-                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ac_2) rowComposer.consume(cc_2.a)).k, $composer8, 0, 3072, 57342);
+                ub_2.b(candidate.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer8, 0, 3072, 57342);
                 // The second line reads reason, " · ", then a label. A probability of 0.85 or
                 // above gives "高把握", and anything lower, such as 0.84, gives "建议". For example,
                 // reason "A" at 0.9 gives "A · 高把握".
-                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, ((t0.k1_2) rowComposer.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) rowComposer.consume(cc_2.a)).l, $composer8, 0, 0, 65530);
+                ub_2.b(ComposeHelpersKt.concatThreeStrings(candidate.reason, " · ", candidate.probability >= 0.85d ? "高把握" : "建议"), null, t0.k1_2.s((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer8, 0, 0, 65530);
                 // This ends the text column, so the toggle emitted next sits in the row to its
                 // right.
                 rowComposer.endNode();
@@ -252,7 +261,7 @@ public final class ComposeSlot implements Function3 {
                 return unit;
             }
         }
-        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer $composer10 = (Composer) composer;
         int $changed4 = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -273,8 +282,8 @@ public final class ComposeSlot implements Function3 {
         }
         float maxWidth = $this$BoxWithConstraints.b();
         // The row spans the full maxWidth measured by BoxWithConstraints.
-        androidx.compose.ui.Modifier modifier5 = d_2.u(u7.b_2.h(modifier, u7.b_2.k($composer10)), maxWidth, 0.0f, 2);
-        b0.e_2 horizontalArrangement = b0.j_2.f;
+        androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(modifier, u7.b_2.k($composer10)), maxWidth, 0.0f, 2);
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Function1 onAction = (Function1) obj3;
         ViewerSession session = (ViewerSession) obj2;
@@ -298,7 +307,7 @@ public final class ComposeSlot implements Function3 {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, $composer13, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer10);
-        androidx.compose.ui.graphics.vector.ImageVector shareIcon = h8.c_2.G();
+        androidx.compose.ui.graphics.vector.ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
         $composer13.startReplaceGroup(1503835793);
         boolean shareChanged = $composer13.changed(onAction);
         Object shareAction = $composer13.rememberedValue();

@@ -3,7 +3,7 @@ package app.memory;
 import kotlin.text.StringsKt;
 import app.ui.ComposableSingletons5;
 import kotlin.Unit;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                         // In the mask 510, bits 1 to 8 are set, so every argument after onClick
                         // takes its default. Case 2 uses 506, which also clears bit 2 (value 4),
                         // so its explicit enabled flag is used.
-                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons.composable12, impl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable12, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         impl.endReplaceGroup();
-                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons5.composable22, impl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.composable22, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,8 +105,7 @@ public final class ContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         impl.endReplaceGroup();
                         // Enabled only while the entered text is not blank
-                        g8_2.o(onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
-                                805306368, 506);
+                        ButtonKt.TextButton(onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletons5.composable1, impl, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +127,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         impl.endReplaceGroup();
-                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons5.composable19, impl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.composable19, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.cache.PhotoActionsKt;
@@ -25,7 +28,7 @@ import java.util.Set;
 
 import media.scan.Album;
 
-import v.w1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.runtime.State;
 
@@ -57,7 +60,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                d0.k_2 scope = (d0.k_2) p1;
+                LazyGridItemScope scope = (LazyGridItemScope) p1;
                 int itemIndex = ((Number)p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();
@@ -101,7 +104,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 int itemIndex = ((Number)p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();
@@ -126,16 +129,16 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 LeaderboardUiState uiState = (LeaderboardUiState) uiStateHolder.getValue();
                 // Both fade specs and the placement spec are built on every call rather than
                 // stored in the composer.
-                w1_2 fadeInSpec = v.d_2.s(200, 0, BrandColors.blackColor, 2);
-                w1_2 fadeOutSpec = v.d_2.s(100, 0, BrandColors.violetColor, 2);
-                v.e1_2 placementSpec = v.d_2.r(1.0F, 400.0F, null, 4);
+                TweenSpec fadeInSpec = v.d_2.s(200, 0, BrandColors.blackColor, 2);
+                TweenSpec fadeOutSpec = v.d_2.s(100, 0, BrandColors.violetColor, 2);
+                SpringSpec placementSpec = v.d_2.r(1.0F, 400.0F, null, 4);
                 ((c0.b_2) scope).getClass();
                 LeaderboardKt.RankedEntry(entry, uiState, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 int itemIndex = ((Number)p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();

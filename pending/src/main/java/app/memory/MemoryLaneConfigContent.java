@@ -13,6 +13,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import t0.g8_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.query.MlKitHelpers;
 import app.data.query.TripQueries;
 
@@ -30,12 +42,12 @@ import app.premium.PremiumSpacing;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.AchievementCatalog;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonKt;
+import t0.ra_2;
+import t0.ub_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -89,7 +101,7 @@ public final class MemoryLaneConfigContent implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changedFlags) {
-        b0.s1_2 paddingValues = (b0.s1_2) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -101,9 +113,9 @@ public final class MemoryLaneConfigContent implements Function3 {
         } else if ((Boolean) loading.getValue()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-2113127422);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     paddingValues);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -131,9 +143,9 @@ public final class MemoryLaneConfigContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-2112642365);
             androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
+                    PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
                     u7.b_2.k(composerImpl));
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -158,14 +170,14 @@ public final class MemoryLaneConfigContent implements Function3 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The same cardPadding insets the card from the screen edge and also pads its content
             // inside the background.
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cardPadding = Dimens.spacingLarge;
             androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
                     j0.e_2.b(PremiumSpacing.radiusLarge));
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cardPadding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
+                    t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cardPadding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -182,7 +194,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             }
             y0.x_2.E(cardMaterialized, setModifier, composerImpl);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 previewPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), centerHorizontally, composerImpl, 54);
+            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), centerHorizontally, composerImpl, 54);
             int previewKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap previewLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier previewMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -198,26 +210,26 @@ public final class MemoryLaneConfigContent implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(previewMaterialized, setModifier, composerImpl);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             ub_2.b("🏞️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.consume(typographyLocal)).b, composerImpl, 6, 0, 65534);
+                    ((Typography) composerImpl.consume(typographyLocal)).getDisplayMedium(), composerImpl, 6, 0, 65534);
             MutableState approximateDate = this.useApproximateDate;
             // This is a fixed sample, not user data. It follows useApproximateDate, so flipping
             // the switch further down updates this preview at once.
             String sampleDate = ((Boolean) approximateDate.getValue()).booleanValue() ? "三年前的夏天"
                     : "2023年7月28日";
-            androidx.compose.ui.text.TextStyle sampleDateStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
-            ub_2.b(sampleDate, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+            androidx.compose.ui.text.TextStyle sampleDateStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+            ub_2.b(sampleDate, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, sampleDateStyle, composerImpl, 0, 0, 65530);
             composerImpl.startReplaceGroup(-590702511);
             MutableState sameDay = prioritizeSameDay;
             // The badge appears only while prioritizeSameDay is on.
             if ((Boolean) sameDay.getValue()) {
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).c, 0L,
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             v.j0_2.n(composerImpl, false, true, true);
-            g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
+            t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             androidx.compose.ui.graphics.vector.ImageVector intervalIcon = pi.l.w();
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
             // shows as daily. Any other value, for example 90, goes through concatIntString with
@@ -442,27 +454,26 @@ public final class MemoryLaneConfigContent implements Function3 {
             AchievementCatalog.switchRow(quoteIcon, "大致时间格式", approximateEnabled, onApproximateChange, null,
                     "用「三年前的夏天」这类描述代替具体日期",
                     false, null, null, composerImpl, 196656, 976);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composerImpl, 0);
             composerImpl.startReplaceGroup(-416139273);
             // Without a selected album, a hint is shown above the button. The same flag is passed
             // to the confirm button.
             boolean canConfirm = this.hasSelectedAlbum;
             if (!canConfirm) {
-                androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
-                long hintColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w;
+                androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long hintColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b("请先选择至少一个相册",
                         androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingLarge, Dimens.spacingSmall),
                         hintColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, hintStyle, composerImpl, 54, 0, 65528);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier buttonWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
             ComposableLambda buttonContent = ComposeUtils.confirmButtonContent;
-            g8_2.b(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent,
-                    composerImpl, 805306416, 504);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
+            ButtonKt.Button(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent, composerImpl, 805306416, 504);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
         }

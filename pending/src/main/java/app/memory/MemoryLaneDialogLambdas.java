@@ -4,10 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.premium.Dimens;
 
@@ -98,7 +102,7 @@ public final class MemoryLaneDialogLambdas implements Function2 {
                 if ((intValue5 & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     // Variants 4 and 5 draw identical content. Both instances exist, so changing
                     // one leaves the other as it is.
-                    d5_2.b(b2.c_2.I(), "\u53d6\u6d88", null, 0L, composer5, 48, 12);
+                    d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "\u53d6\u6d88", null, 0L, composer5, 48, 12);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -107,7 +111,7 @@ public final class MemoryLaneDialogLambdas implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
-                    d5_2.b(b2.c_2.I(), "\u53d6\u6d88", null, 0L, composer6, 48, 12);
+                    d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "\u53d6\u6d88", null, 0L, composer6, 48, 12);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
@@ -120,10 +124,10 @@ public final class MemoryLaneDialogLambdas implements Function2 {
                     // composition locals at draw time, so they follow whatever ac_2 and t0.k1_2
                     // values the caller provides.
                     androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
-                    ProvidableCompositionLocal compositionLocalKey = cc_2.a;
+                    ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(compositionLocalKey)).o;
-                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(compositionLocalKey)).getLabelSmall();
+                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }

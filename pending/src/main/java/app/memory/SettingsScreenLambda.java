@@ -8,12 +8,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.photos2.u6_2;
 
@@ -55,7 +63,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -86,8 +94,8 @@ public final class SettingsScreenLambda implements Function2 {
                 // the slots balanced; this a0 must stay paired with the p(false) below.
                 composerImpl2.startReplaceGroup(-1855216075);
                 if (selected) {
-                    androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl2.consume(cc_2.a)).l;
-                    ub_2.b("新添加的小组件将使用这些设置", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    ub_2.b("新添加的小组件将使用这些设置", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 }
                 // First closes the group from a0, then p(true) closes the node opened by e0;
                 // swapping the two breaks the nesting.
@@ -107,7 +115,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // Cases 1 and 14 draw the same text with the same style and flags; edit both
                 // together to keep them alike.
                 String text = selected ? "相册访问已关闭" : "需要相册权限";
-                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) ((ComposerImpl) composer).consume(cc_2.a)).g;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 ub_2.b(text, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
@@ -207,8 +215,8 @@ public final class SettingsScreenLambda implements Function2 {
                 // Nothing is emitted when selected is false; the slot stays empty rather than
                 // holding a placeholder.
                 if (selected) {
-                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = w7.b_2.t();
-                    d5_2.b(checkIcon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(t0.n1_2.a)).a, composer, 48, 4);
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                    d5_2.b(checkIcon, null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return unit;
             }
@@ -228,14 +236,14 @@ public final class SettingsScreenLambda implements Function2 {
                     // Each branch opens a group with its own key and closes it with p(false)
                     // before d5_2.b runs, so the branches never leave a group open.
                     composerImpl.startReplaceGroup(-2011248037);
-                    tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    tint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2011244762);
                     // The unselected handle uses color s with factor 0.6, while the selected one
                     // uses a.
-                    tint = r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s);
+                    tint = r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.endReplaceGroup();
                 }
                 d5_2.b(dragHandle, "拖拽排序", androidx.compose.foundation.layout.d_2.p(modifier3, 20), tint, composer, 432, 0);
@@ -255,12 +263,12 @@ public final class SettingsScreenLambda implements Function2 {
                 if (selected) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     composerImpl12.startReplaceGroup(858543822);
-                    d5_2.b(w7.b_2.t(), "当前选中", null, ((t0.k1_2) composerImpl12.consume(t0.n1_2.a)).a, composerImpl12, 48, 4);
+                    d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "当前选中", null, t0.k1_2.a((ColorScheme) composerImpl12.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl12, 48, 4);
                     composerImpl12.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     composerImpl12.startReplaceGroup(858833331);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier3, 24), composerImpl12);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifier3, 24), composerImpl12, 0);
                     composerImpl12.endReplaceGroup();
                 }
                 return unit;
@@ -274,7 +282,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector checkIcon = w7.b_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 String str = selected ? "取消选中" : "选中";
                 ComposerImpl composerImpl14 = (ComposerImpl) composer;
                 long tint;
@@ -282,10 +290,10 @@ public final class SettingsScreenLambda implements Function2 {
                 // whichever one ran; a return inside a branch would leave it open.
                 if (selected) {
                     composerImpl14.startReplaceGroup(-547811763);
-                    tint = ((t0.k1_2) composerImpl14.consume(t0.n1_2.a)).a;
+                    tint = t0.k1_2.a((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composerImpl14.startReplaceGroup(-547810506);
-                    tint = ((t0.k1_2) composerImpl14.consume(t0.n1_2.a)).s;
+                    tint = t0.k1_2.s((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composerImpl14.endReplaceGroup();
                 d5_2.b(checkIcon, str, null, tint, composer, 0, 4);
@@ -307,10 +315,10 @@ public final class SettingsScreenLambda implements Function2 {
                 long tint;
                 if (selected) {
                     composerImpl16.startReplaceGroup(1789159929);
-                    tint = ((t0.k1_2) composerImpl16.consume(t0.n1_2.a)).a;
+                    tint = t0.k1_2.a((ColorScheme) composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composerImpl16.startReplaceGroup(1789161186);
-                    tint = ((t0.k1_2) composerImpl16.consume(t0.n1_2.a)).s;
+                    tint = t0.k1_2.s((ColorScheme) composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composerImpl16.endReplaceGroup();
                 d5_2.b(selectAll, str2, iconSize, tint, composer, 384, 0);
@@ -393,7 +401,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                 }
                 String text_1 = selected ? "相册访问已关闭" : "需要相册权限";
-                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) ((ComposerImpl) composer).consume(cc_2.a)).g;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 ub_2.b(text_1, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
@@ -412,12 +420,12 @@ public final class SettingsScreenLambda implements Function2 {
                 if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1919653644);
-                    tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    tint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1919650688);
-                    tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q);
+                    tint = r1.t_2.c(0.38f, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.endReplaceGroup();
                 }
                 d5_2.b(icon, "立即对比", null, tint, composer, 48, 4);

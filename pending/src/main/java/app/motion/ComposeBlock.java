@@ -1,14 +1,16 @@
 package app.motion;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -52,12 +54,12 @@ public final class ComposeBlock implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.I();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                         Modifier modifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18);
-                        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The tint is field s of the value read through the composer from n1_2.a
                         // at draw time.
-                        d5_2.b(icon, "\u5173\u95ed", modifier, ((k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).s,
+                        d5_2.b(icon, "\u5173\u95ed", modifier, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)),
                                 composer, 432, 0);
                     }
                     return Unit.INSTANCE;

@@ -8,20 +8,20 @@ import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v.c_2;
+import androidx.compose.animation.core.Animatable;
 import v.d_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SheetState {
-    public final c_2 alpha;
+    public final Animatable alpha;
     public BackgroundJob listener;
     public MultiStepSyncCoroutine syncCoroutine;
     public final MutableState phase$delegate;
-    public final c_2 revealFraction;
+    public final Animatable revealFraction;
     public final MutableState revealOffset$delegate;
-    public final c_2 scale;
+    public final Animatable scale;
 
     public final SheetPhase getPhase() {
         return (SheetPhase) this.phase$delegate.getValue();
@@ -39,9 +39,9 @@ public final class SheetState {
     public SheetState() {
         MutableState mutableState$default = SnapshotStateKt.mutableStateOf(SheetPhase.IDLE_LIST, SnapshotStateKt.structuralEqualityPolicy());
         this.phase$delegate = mutableState$default;
-        this.revealFraction = d_2.a(0.0f);
-        this.scale = d_2.a(1.0f);
-        this.alpha = d_2.a(1.0f);
+        this.revealFraction = v.d_2.a(0.0f);
+        this.scale = v.d_2.a(1.0f);
+        this.alpha = v.d_2.a(1.0f);
         this.revealOffset$delegate = SnapshotStateKt.mutableStateOf(q1.b_2.box(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

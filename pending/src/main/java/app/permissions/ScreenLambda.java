@@ -1,6 +1,10 @@
 package app.permissions;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.icons.ImageIcons;
@@ -16,12 +20,12 @@ import app.ui.dispatch.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SpacerKt;
+import t0.ub_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -92,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 10);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -125,7 +129,7 @@ public final class ScreenLambda implements Function2 {
                         // The 18-wide icon uses tint r1.t_2.d, the same value the label below
                         // receives, so icon and text always match.
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer, 0);
                         ub_2.b("删除所选", null, tint, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196998, 0, 131034);
                         composerImpl.endNode();
@@ -143,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -164,13 +168,13 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = ImageIcons.getCheckIcon();
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                        ProvidableCompositionLocal localColorScheme = n1_2.a;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // The icon and the label both read entry d of the same color scheme, so
                         // they change together with the theme.
-                        d5_2.b(icon, null, iconModifier, ((k1_2) composerImpl.consume(localColorScheme)).d, composer, 432, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
+                        d5_2.b(icon, null, iconModifier, t0.k1_2.d((ColorScheme) composerImpl.consume(localColorScheme)), composer, 432, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer, 0);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                        ub_2.b("完成对比", null, ((k1_2) composerImpl.consume(localColorScheme)).d, 0L, fontWeight, null, 0L, null, null, 0L,
+                        ub_2.b("完成对比", null, t0.k1_2.d((ColorScheme) composerImpl.consume(localColorScheme)), 0L, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         composerImpl.endNode();
                     }
@@ -206,11 +210,11 @@ public final class ScreenLambda implements Function2 {
                     if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal localTypography = cc_2.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         // The text style comes from typography entry g, read through the composer,
                         // so it follows the current theme.
                         ub_2.b("复制照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) ((ComposerImpl) composer).consume(localTypography)).g, composer, 6, 0, 65534);
+                                ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleLarge(), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -232,10 +236,10 @@ public final class ScreenLambda implements Function2 {
                         float size = 56;
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
-                        ProvidableCompositionLocal localColorScheme = n1_2.a;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
-                                ((k1_2) ((ComposerImpl) composer).consume(localColorScheme)).c, j0.e_2.a);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                                t0.k1_2.c((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +261,7 @@ public final class ScreenLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = ImageIcons.getCheckIcon();
                         // The icon tint reads entry a, while the background above uses entry c of
                         // the same color scheme.
-                        long tint = ((k1_2) composerImpl.consume(localColorScheme)).a;
+                        long tint = t0.k1_2.a((ColorScheme) composerImpl.consume(localColorScheme));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), tint, composer, 432, 0);
                         composerImpl.endNode();
                     }
@@ -269,8 +273,8 @@ public final class ScreenLambda implements Function2 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUi.getWarning();
-                        ProvidableCompositionLocal localColorScheme = n1_2.a;
-                        d5_2.b(icon, null, null, ((k1_2) ((ComposerImpl) composer).consume(localColorScheme)).j, composer, 48, 4);
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        d5_2.b(icon, null, null, t0.k1_2.j((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -71,7 +77,7 @@ public final class ShareCompareContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -106,11 +112,11 @@ public final class ShareCompareContent implements Function3 {
             RowLayoutResult rowLayout = (RowLayoutResult) bestLayoutResult;
             composerImpl.endReplaceGroup();
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            b0.b_2 arrangement = b0.j_2.a;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.itemSpacing;
             // Outer column stacking the rows, with itemSpacing between rows.
-            b0.z_2 columnPolicy = b0.x_2.a(new b0.g_2(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
 
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -150,9 +156,9 @@ public final class ShareCompareContent implements Function3 {
 
                 int itemsInRow = ((Number) rowCount).intValue();
                 boolean isFirstRow = rowIndex == 0;
-                b0.b_2 rowArrangement = b0.j_2.a;
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
-                z1_2 rowPolicy = x1_2.a(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
+                z1_2 rowPolicy = x1_2.a(new Arrangement.HorizontalOrVertical(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
                 int compositeKeyHashRow = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap contextRow = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion col_modifier = androidx.compose.ui.Modifier.Companion;

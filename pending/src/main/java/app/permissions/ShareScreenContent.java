@@ -9,6 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -204,7 +208,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 Function1 onSelect = (Function1) selectValue;
                 composerImpl.endReplaceGroup();
-                PhotoCompareGridKt.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, androidx.compose.foundation.layout.d_2.c, composerImpl, 12582912);
+                PhotoCompareGridKt.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 12582912);
                 return unit;
             }
             case 1: {
@@ -240,7 +244,7 @@ public final class ShareScreenContent implements Function2 {
                 Set selectedPhotoIds = uiState.selectedPhotoIds;
                 int columnCount = uiState.columnCount;
                 LayoutMode gridMode = uiState.gridMode;
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // Weight must be greater than zero. With the literal 1.0F this always passes; a
                 // weight of zero or less would throw IllegalArgumentException before the modifier
                 // is built.
@@ -384,7 +388,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 Function1 enterOffset = (Function1) enterValue;
                 composerImpl.endReplaceGroup();
-                u.l0_2 enterTransition = u.f0_2.m(enterOffset);
+                EnterTransition enterTransition = u.f0_2.m(enterOffset);
                 composerImpl.startReplaceGroup(-73178685);
                 Object exitValue = composerImpl.rememberedValue();
                 if (exitValue == empty) {
@@ -395,7 +399,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 // AnimatedTabContent receives uiState plus all eight other slots, cast to the
                 // types this variant's caller must supply.
-                androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
             default: {
@@ -423,7 +427,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 Function1 tripEnterOffset = (Function1) tripEnterValue;
                 composerImpl.endReplaceGroup();
-                u.l0_2 tripEnterTransition = u.f0_2.m(tripEnterOffset);
+                EnterTransition tripEnterTransition = u.f0_2.m(tripEnterOffset);
                 composerImpl.startReplaceGroup(1727489362);
                 Object tripExitValue = composerImpl.rememberedValue();
                 if (tripExitValue == empty) {
@@ -434,7 +438,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 // The second slot is used as the navigator by both the trip content and the
                 // selection content.
-                androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (MutableState) this.third, (MutableState) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (MutableState) this.third, (MutableState) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
                 // As in case 3, selection mode with no selected ids keeps this area hidden.
                 boolean showSelection = ((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).selectedIds.size() > 0;
                 composerImpl.startReplaceGroup(1727604946);
@@ -445,7 +449,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 Function1 selectionEnterOffset = (Function1) selectionEnterValue;
                 composerImpl.endReplaceGroup();
-                u.l0_2 selectionEnterTransition = u.f0_2.m(selectionEnterOffset);
+                EnterTransition selectionEnterTransition = u.f0_2.m(selectionEnterOffset);
                 composerImpl.startReplaceGroup(1727607218);
                 Object selectionExitValue = composerImpl.rememberedValue();
                 if (selectionExitValue == empty) {
@@ -454,7 +458,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 Function1 selectionExitOffset = (Function1) selectionExitValue;
                 composerImpl.endReplaceGroup();
-                androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (MutableState) this.seventh, (PicZenNavigator) this.second, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (MutableState) this.seventh, (PicZenNavigator) this.second, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
         }

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.copy.ComposableSingletons;
@@ -38,12 +43,12 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -101,7 +106,7 @@ public final class PhotoCardContent implements Function3 {
         Modifier.Companion modifier2 = Modifier.Companion;
         switch (i3) {
             case 0: {
-                b0.a0_2 columnScope2 = (b0.a0_2) columnScope;
+                ColumnScope columnScope2 = (ColumnScope) columnScope;
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 TelmeRoCardSpec spec = (TelmeRoCardSpec) obj5;
@@ -120,9 +125,9 @@ public final class PhotoCardContent implements Function3 {
                 // Non-null label info replaces spec.contentPadding. A null value falls back to the
                 // spec.
                 Modifier ktH = androidx.compose.foundation.layout.a_2.k(modifier2, labelInfo != null ? labelInfo.a : spec.contentPadding);
-                b0.b_2 columnScope22 = j_2.a;
+                Arrangement.Horizontal columnScope22 = j_2.a;
                 float f = Dimens.contentSpacing;
-                b0.g_2 layoutSizeG = j_2.g(f);
+                Arrangement.HorizontalOrVertical layoutSizeG = j_2.g(f);
                 Function2 function2 = (Function2) kt;
                 String subtitle = (String) obj4;
                 CardStyle cardStyle = (CardStyle) obj3;
@@ -182,7 +187,7 @@ public final class PhotoCardContent implements Function3 {
                     // The flag adds the tone marker and the tone label ahead of the title.
                     if (z) {
                         PersonalLearningUiKt.SelectableItem(0, spec.accentColor, label, composer);
-                        TextStyle annotatedText = ((ac_2) composerImpl.consume(cc_2.a)).o;
+                        TextStyle annotatedText = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         ub_2.b(label, null, spec.supportingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup();
@@ -203,13 +208,13 @@ public final class PhotoCardContent implements Function3 {
                             case Raised:
                             case OverlayHeader:
                                 composerImpl.startReplaceGroup(1551662594);
-                                titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
+                                titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                                 composerImpl.endReplaceGroup();
                                 break;
                             case Quiet:
                             case Semantic:
                                 composerImpl.startReplaceGroup(1551665729);
-                                titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).i;
+                                titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                                 composerImpl.endReplaceGroup();
                                 break;
                             default:
@@ -233,12 +238,12 @@ public final class PhotoCardContent implements Function3 {
                     switch (cardStyle) {
                         case OverlayHeader:
                             composerImpl.startReplaceGroup(1154019851);
-                            subtitleStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
+                            subtitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             composerImpl.endReplaceGroup();
                             break;
                         default:
                             composerImpl.startReplaceGroup(1154021417);
-                            subtitleStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                            subtitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             composerImpl.endReplaceGroup();
                             break;
                     }
@@ -251,7 +256,7 @@ public final class PhotoCardContent implements Function3 {
                     Integer num = 6;
                     // Trailing content is invoked with the column scope and a fixed flags value of
                     // 6.
-                    content.invoke(b0.a0_2.a, composer, num);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, num);
                 }
                 composerImpl.endReplaceGroup();
                 // Closes the outer column node.
@@ -262,7 +267,7 @@ public final class PhotoCardContent implements Function3 {
                 // Case 1 layout: target is the item list, until, secondary and value are three
                 // item callbacks, styleOrAction is the create action and name is the current
                 // photo.
-                b0.a0_2 columnScope3 = (b0.a0_2) columnScope;
+                ColumnScope columnScope3 = (ColumnScope) columnScope;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
@@ -281,7 +286,7 @@ public final class PhotoCardContent implements Function3 {
                 Function1 function13 = (Function1) kt;
                 Function0 function0 = (Function0) obj3;
                 PhotoEntity photoEntity = (PhotoEntity) obj8;
-                b0.d_2 verticalArrangement = j_2.c;
+                Arrangement.Vertical verticalArrangement = j_2.c;
                 androidx.compose.ui.Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getStart();
                 z_2 measurePolicyA2 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
                 int iU3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -308,7 +313,7 @@ public final class PhotoCardContent implements Function3 {
                 y0.x_2.E(modifierC3, nodeSetter8, composer2);
                 // The header row fills the full width. Its text column takes the leftover space
                 // through the weight element.
-                Modifier ktF = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                Modifier ktF = SizeKt.fillMaxWidth(modifier2, 1.0f);
                 z1_2 rowLayoutA2 = x1_2.a(j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                 int iU4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionImplL4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -349,28 +354,28 @@ public final class PhotoCardContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(iU5, composerImpl2, iU5, nodeSetter7);
                 }
                 y0.x_2.E(modifierC5, nodeSetter8, composer2);
-                ProvidableCompositionLocal compositionLocalKey = cc_2.a;
-                TextStyle annotatedText2 = ((ac_2) composerImpl2.consume(compositionLocalKey)).h;
+                ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
+                TextStyle annotatedText2 = ((Typography) composerImpl2.consume(compositionLocalKey)).getTitleMedium();
                 long j3 = 0;
                 long j4 = 0;
                 ub_2.b("\u865a\u62df\u526f\u672c", null, j3, j4, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 196614, 0, 65502);
-                TextStyle annotatedText3 = ((ac_2) composerImpl2.consume(compositionLocalKey)).l;
-                ProvidableCompositionLocal compositionLocalKey2 = n1_2.a;
-                ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((k1_2) composerImpl2.consume(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
+                TextStyle annotatedText3 = ((Typography) composerImpl2.consume(compositionLocalKey)).getBodySmall();
+                ProvidableCompositionLocal compositionLocalKey2 = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(compositionLocalKey2)), j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
                 // Closes the text column before the create button is placed in the same row.
                 composerImpl2.endNode();
                 // Creating a copy needs a photo and is disabled while the flag is set
                 boolean z3 = !z && photoEntity != null;
                 // The button receives z3 as its enabled state.
-                g8_2.h(function0, null, z3, null, null, null, null, ComposableSingletons.CreateLambda, composer2, 805306368, 506);
+                ButtonKt.FilledTonalButton(function0, null, z3, null, null, null, null, null, null, ComposableSingletons.CreateLambda, composer2, 805306368, 506);
                 // Closes the header row.
                 composerImpl2.endNode();
                 // A non-empty list gets a spacer and a lazy list. An empty list gets a single hint
                 // text instead.
                 if (!items.isEmpty()) {
                     composerImpl2.startReplaceGroup(-1666127239);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier2, f2), composer2);
-                    b0.g_2 layoutSizeG2 = j_2.g(f2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2, f2), composer2, 0);
+                    Arrangement.HorizontalOrVertical layoutSizeG2 = j_2.g(f2);
                     t1_2 paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, 1);
                     composerImpl2.startReplaceGroup(1054642244);
                     String str = this.uuids;
@@ -393,9 +398,9 @@ public final class PhotoCardContent implements Function3 {
                     // Branch key distinct from the list branch, so switching between them replaces
                     // the group.
                     composerImpl2.startReplaceGroup(-1665262091);
-                    TextStyle annotatedText4 = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
-                    long j5 = ((k1_2) composerImpl2.consume(compositionLocalKey2)).s;
-                    Modifier ktF2 = androidx.compose.foundation.layout.d_2.f(modifier2, weight);
+                    TextStyle annotatedText4 = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).getBodySmall();
+                    long j5 = t0.k1_2.s((ColorScheme) composerImpl2.consume(compositionLocalKey2));
+                    Modifier ktF2 = SizeKt.fillMaxWidth(modifier2, weight);
                     ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);
                     composerImpl2.endReplaceGroup();
                 }

@@ -13,6 +13,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.g8_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -175,16 +192,16 @@ import k2.u2_2;
 
 import r1.l0_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.d5_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.m0_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.ui.Modifier;
+import t0.ra_2;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -387,8 +404,8 @@ public abstract class BackupScreenKt {
             // model instance.
             ErrorSnackbars.ErrorSnackbar(null, errorMessage, null, snackbarManager, (Function0) clearError, null, false, null,
                     composerImpl, 0, 229);
-            ra_2.a(currentModifier.l(androidx.compose.foundation.layout.d_2.c), null,
-                    ((k1_2) composerImpl.consume(n1_2.a)).n, 0L, 0.0F, 0.0F, null,
+            ra_2.a(currentModifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null,
+                    t0.k1_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1830130654, true, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
                     snackbarManager, filePicker, 7), composerImpl, 0), composerImpl, 12582912, 122);
             composerImpl.startReplaceGroup(138905202);
@@ -543,8 +560,8 @@ public abstract class BackupScreenKt {
             String oldVersionName = (String) versionNameSlot;
             composerImpl.endReplaceGroup();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            b0.b_2 topArrangement = b0.j_2.a;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -566,35 +583,29 @@ public abstract class BackupScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 196614, 0, 65502);
             float spacing = Dimens.spacingMedium;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
             // Three cases. Installed with backup support gets one card, installed without support
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1111199425);
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).c, 0L, composerImpl, 0, 14), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-728132934, true, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0),
-                        composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-728132934, true, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.endReplaceGroup();
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1113563237);
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(n1_2.a)).y), 0L, composerImpl, 0, 14), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1183931997, true, new TelmeRoUiContent(oldVersionName, 6), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1183931997, true, new TelmeRoUiContent(oldVersionName, 6), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1114900949);
                 composerImpl.endReplaceGroup();
             }
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
-                    null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            CardKt.Card(fullWidth, null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
             // Step 1 gets a download button as its action.
             InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
                     "\u5982\u679c\u60a8\u7684\u65e7\u7248 TelmeRo \u6ca1\u6709\u300c\u6570\u636e\u5907\u4efd\u300d\u529f\u80fd\uff0c\u8bf7\u4e0b\u8f7d\u652f\u6301\u6b64\u529f\u80fd\u7684\u7248\u672c",
@@ -605,21 +616,18 @@ public abstract class BackupScreenKt {
             InfoSection(2, "\u5728\u65e7\u7248\u5e94\u7528\u4e2d\u5bfc\u51fa\u5e76\u5206\u4eab",
                     "1. \u6253\u5f00\u65e7\u7248 TelmeRo\n2. \u8fdb\u5165 \u8bbe\u7f6e > \u6570\u636e\u5907\u4efd\n3. \u70b9\u51fb\u300c\u5bfc\u51fa\u6570\u636e\u300d\n4. \u5bfc\u51fa\u5b8c\u6210\u540e\u70b9\u51fb\u300c\u5206\u4eab\u300d\n5. \u9009\u62e9\u300c\u56fe\u7985\u300d\u7684\u300c\u6062\u590d\u6570\u636e\u300d",
                     null, composerImpl, 438, 8);
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                    g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null,
-                    ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
+            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
-                    ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 6, 0, 65530);
             // dirty >> 6 & 0xe moves onSelectFile's bits from slot 2 (0x380) to slot 0, where
             // g8_2.b takes it as first argument. For example, 0x100 >> 6 = 0x4.
-            g8_2.b(onSelectFile, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), false, null, null, null, null,
-                    null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, Alignment.Companion.getTop(), composerImpl, 6);
+            ButtonKt.Button(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
+            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -635,12 +643,10 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
-            g8_2.o(onSecondaryAction, null, false, null, null, null, null, ComposableSingletons8.secondaryButtonLabel,
-                    composerImpl, 805306374, 510);
+            ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons8.secondaryButtonLabel, composerImpl, 805306374, 510);
             // dirty >> 12 & 0xe moves onTertiaryAction from slot 4 (0xe000) to slot 0. For
             // example, 0x4000 >> 12 = 0x4.
-            g8_2.o(onTertiaryAction, null, false, null, null, null, null, ComposableSingletons8.tertiaryButtonLabel,
-                    composerImpl, dirty >> 12 & 0xe | 0x30000000, 510);
+            ButtonKt.TextButton(onTertiaryAction, null, false, null, null, null, null, null, null, ComposableSingletons8.tertiaryButtonLabel, composerImpl, dirty >> 12 & 0xe | 0x30000000, 510);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -724,7 +730,7 @@ public abstract class BackupScreenKt {
                 default:
                     throw new f0_2(0);
             }
-            MeasurePolicy boxPolicy = b0.q_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -781,7 +787,7 @@ public abstract class BackupScreenKt {
                     // position here. 0x70000 & dirty << 3 moves feedback from slot 4 (0xe000) to
                     // slot 5. 0x6000 fills slot 4 for the constant 64.
                     SwipeIndicators.SwipeDirectionIndicator(direction, amount, active,
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topCenter),
+                            androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter),
                             0.0F, 72, 0.0F, 0.0F, 13), 64, feedback, composerImpl, dirty >> 3 & 0x380 | 0x6000 | 0x70000 & dirty << 3);
                 }
             }
@@ -810,12 +816,12 @@ public abstract class BackupScreenKt {
             // time zone and locale, as year-month-day and 24-hour minutes.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                     .format(new Date(data.getExportTime()));
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
                     ComposableSingletons8.restoreDialogIcon, ComposableSingletons8.restoreDialogTitle,
                     ComposableLambdaKt.rememberComposableLambda(378489970, true, new BackupDetailsContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
@@ -837,8 +843,8 @@ public abstract class BackupScreenKt {
         if ((((composerImpl.changed(value) ? 32 : 16) | changed) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, Alignment.Companion.getTop(), composerImpl, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -856,14 +862,14 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 65530);
             // String.valueOf adds no grouping, so 12345 shows as "12345" and negatives keep their
             // minus sign.
             String valueText = String.valueOf(value);
-            TextStyle valueStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             ub_2.b(valueText, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     196608, 0, 65502);
             composerImpl.endNode();
@@ -885,9 +891,9 @@ public abstract class BackupScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -909,10 +915,10 @@ public abstract class BackupScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
-            Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.consume(colorSchemeLocal)).l, l0_2.a);
-            MeasurePolicy boxPolicy = b0.q_2.e(Alignment.Companion.getCenter(), false);
+            Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), RoundedCornerShapeKt.getCircleShape());
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.l((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -929,30 +935,27 @@ public abstract class BackupScreenKt {
             }
             x_2.E(boxMaterialized, setModifier, composerImpl);
             d5_2.b(AppIcons.successIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successIconSize),
-                    ((k1_2) composerImpl.consume(colorSchemeLocal)).j, composerImpl, 432, 0);
+                    t0.k1_2.j((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 432, 0);
             composerImpl.endNode();
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle headlineStyle = ((ac_2) composerImpl.consume(typographyLocal)).f;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall();
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, headlineStyle, composerImpl, 196614, 0, 65502);
             composerImpl.startReplaceGroup(542808128);
             // The summary card is left out when summary is null. The badge, heading, text and
             // button are always drawn.
             if (summary != null) {
-                g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.consume(colorSchemeLocal)).r, 0L, composerImpl, 0, 14), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreSummaryContent(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
+                CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreSummaryContent(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
             }
             composerImpl.endReplaceGroup();
-            TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
             ub_2.b("\u60a8\u4e4b\u524d\u7684\u6574\u7406\u6210\u679c\u5df2\u5168\u90e8\u6062\u590d", null,
-                    ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
+                    t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65018);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
-            g8_2.b(onDone,
-                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 56,
-                    0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, ComposableSingletons8.doneButtonLabel,
-                    composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
+            ButtonKt.Button(onDone, androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56,
+                    0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, ComposableSingletons8.doneButtonLabel, composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -973,13 +976,13 @@ public abstract class BackupScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            b0.g_2 arrangement = b0.j_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(spacing);
             float padding = Dimens.spacingExtraLarge;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
-            z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composerImpl, 54);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -999,14 +1002,14 @@ public abstract class BackupScreenKt {
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
             c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
             ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
             // 0 to 100 are not clamped here.
-            State animatedProgress = v.e_2.b(progress / 100.0F, null, "import_progress", null, composerImpl, 3072, 22);
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress / 100.0F, null, 0.01f, "import_progress", null, composerImpl, 3072, 22);
             composerImpl.startReplaceGroup(-1068511525);
             boolean progressChanged = composerImpl.changed(animatedProgress);
             Object readerSlot = composerImpl.rememberedValue();
@@ -1018,13 +1021,13 @@ public abstract class BackupScreenKt {
             }
             Function0 progressReader = (Function0) readerSlot;
             composerImpl.endReplaceGroup();
-            c8.c(progressReader, l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+            c8.c(progressReader, l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), Dimens.spacingMedium), AppShapes.progressShape), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.
             String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
-            TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-            ub_2.b(statusText, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+            ub_2.b(statusText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         }
@@ -1049,9 +1052,9 @@ public abstract class BackupScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -1070,35 +1073,29 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).j;
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+            TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
-                    null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
+                    null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, noticeStyle, composerImpl, 6, 0, 65018);
             composerImpl.startReplaceGroup(-1240007800);
             // Once imported, the options card is hidden and the gap grows from spacingLarge to
             // spacingExtraLarge.
             if (!imported) {
-                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
-                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.consume(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null,
-                        null, ComposableLambdaKt.rememberComposableLambda(185125941, true, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(185125941, true, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
                         onDownloadOldApp, onDirectImport), composerImpl, 0), composerImpl, 196614, 26);
             }
             composerImpl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing),
-                    composerImpl);
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing), composerImpl, 0);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float buttonHeight = 56;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
-            j0.d_2 buttonShape = AppShapes.buttonShape;
+            RoundedCornerShape buttonShape = AppShapes.buttonShape;
             ComposableLambda importLabel = ComposableSingletons8.importButtonLabel;
-            g8_2.b(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, importLabel, composerImpl,
-                    805309494, 500);
+            ButtonKt.Button(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, importLabel, composerImpl, 805309494, 500);
             // dirty >> 18 & 0xe moves onSkip from slot 6 (0x380000) to slot 0.
-            g8_2.m(onSkip,
-                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
-                    buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, ComposableSingletons8.skipButtonLabel,
-                    composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
+            ButtonKt.OutlinedButton(onSkip, androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, null, ComposableSingletons8.skipButtonLabel, composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1123,13 +1120,13 @@ public abstract class BackupScreenKt {
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new ImportChoicesContent(permissionGranted, directImportSupported,
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new ImportChoicesContent(permissionGranted, directImportSupported,
                     onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
                     ComposableSingletons8.importChoicesIcon,
@@ -1243,15 +1240,13 @@ public abstract class BackupScreenKt {
                 shift = requiredShift;
             }
             float cardShift = shift > maxShift ? maxShift : shift;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     SwipeCardDefaults.horizontalPadding, SwipeCardDefaults.verticalPadding);
-            j0.d_2 cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
+            RoundedCornerShape cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
             // Elevation is 14 in the dark theme and 6 otherwise.
-            m0_2 elevation = g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
-            g8_2.c(cardModifier, cardShape, g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).I, 0L, composerImpl, 0, 14), elevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(1793981214, true, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
-                    onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl, 0), composerImpl,
-                    196608, 16);
+            m0_2 elevation = app.ui.components.g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
+            CardKt.Card(cardModifier, cardShape, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), elevation, null, ComposableLambdaKt.rememberComposableLambda(1793981214, true, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
+                    onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl, 0), composerImpl, 196608, 16);
             currentModifier = Modifier.Companion;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1308,13 +1303,13 @@ public abstract class BackupScreenKt {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
             composerImpl.startReplaceGroup(695900602);
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(695903690);
-            long secondaryColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             composerImpl.endReplaceGroup();
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1337,8 +1332,8 @@ public abstract class BackupScreenKt {
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             composerImpl.startReplaceGroup(904582531);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
             composerImpl.endReplaceGroup();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             composerImpl.startReplaceGroup(904589627);
@@ -1354,8 +1349,8 @@ public abstract class BackupScreenKt {
             State locationName = locationState;
             ub_2.b(displayName, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 196608, 3120, 55256);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl);
-            b0.g_2 rowArrangement = b0.j_2.g(12);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl, 0);
+            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(12);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1387,7 +1382,7 @@ public abstract class BackupScreenKt {
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
                 composerImpl.startReplaceGroup(-1961904065);
-                TextStyle dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 composerImpl.endReplaceGroup();
                 ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                         composerImpl, 0, 0, 65530);
@@ -1397,14 +1392,14 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(2037747904);
             if (location != null) {
                 composerImpl.startReplaceGroup(-1961894433);
-                TextStyle locationStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle locationStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 composerImpl.endReplaceGroup();
                 ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
                         composerImpl, 0, 3120, 55290);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
             int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1426,7 +1421,7 @@ public abstract class BackupScreenKt {
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
                 composerImpl.startReplaceGroup(2037774240);
-                TextStyle resolutionStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle resolutionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 composerImpl.endReplaceGroup();
                 ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, resolutionStyle, composerImpl, 0, 0, 65530);
@@ -1440,7 +1435,7 @@ public abstract class BackupScreenKt {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
                 composerImpl.startReplaceGroup(2037788704);
-                TextStyle sizeStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle sizeStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 composerImpl.endReplaceGroup();
                 ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 0, 0, 65530);
@@ -1461,7 +1456,7 @@ public abstract class BackupScreenKt {
             }
             String albumPath = "/".concat(albumName);
             composerImpl.startReplaceGroup(2037804448);
-            TextStyle albumStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            TextStyle albumStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             composerImpl.endReplaceGroup();
             ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     albumStyle, composerImpl, 0, 3120, 55290);
@@ -1515,7 +1510,7 @@ public abstract class BackupScreenKt {
             Function2 locationEffect = (Function2) effectSlot;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1537,8 +1532,8 @@ public abstract class BackupScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             long white = r1.t_2.d;
             composerImpl.startReplaceGroup(-1035961108);
@@ -1554,9 +1549,9 @@ public abstract class BackupScreenKt {
             State locationName = locationState;
             ub_2.b(displayName, titleModifier, white, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composerImpl, 196992, 3120, 55256);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
             float rowSpacing = Dimens.spacingMedium;
-            b0.g_2 rowArrangement = b0.j_2.g(rowSpacing);
+            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowSpacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1587,7 +1582,7 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(-787902827);
             if (timestamp != null) {
                 String dateText = DateFormatter.format(timestamp.longValue());
-                TextStyle dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                 ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composerImpl, 384, 0, 65530);
             }
@@ -1596,14 +1591,14 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(-787893187);
             b2_2 rowScope = b2_2.a;
             if (location != null) {
-                TextStyle locationStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                TextStyle locationStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                 long locationColor = r1.t_2.c(0.87F, white);
                 ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl, 0);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
             int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1623,7 +1618,7 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(-787874247);
             if (entity.getWidth() > 0 && entity.getHeight() > 0) {
                 String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                TextStyle resolutionStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                TextStyle resolutionStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                 ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         resolutionStyle, composerImpl, 384, 0, 65530);
             }
@@ -1633,7 +1628,7 @@ public abstract class BackupScreenKt {
             if (entity.getSize() > 0L) {
                 String sizeText = String.format("%.1fMB",
                         Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                TextStyle sizeStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+                TextStyle sizeStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                 ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sizeStyle, composerImpl, 384, 0, 65530);
             }
@@ -1651,7 +1646,7 @@ public abstract class BackupScreenKt {
                 albumName = "\u672a\u77e5\u76f8\u518c";
             }
             String albumPath = "/".concat(albumName);
-            TextStyle albumStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
+            TextStyle albumStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
             long albumColor = r1.t_2.c(0.7F, white);
             ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
@@ -1688,14 +1683,14 @@ public abstract class BackupScreenKt {
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = modifier;
             } else {
-                iconTint = r1.t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).q);
+                iconTint = r1.t_2.c(0.7F, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = emptyModifier;
             }
             composerImpl.endDefaults();
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1716,19 +1711,19 @@ public abstract class BackupScreenKt {
             // resolvedDirty & 0xe passes icon's slot 0 bits through unchanged.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composerImpl,
                     resolvedDirty & 0xe | 0x1b0, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleSmall();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
-            ub_2.b(title, null, ((k1_2) composerImpl.consume(n1_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+            ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
             b2_2 rowScope = b2_2.a;
             // A null value still gets the same rowScope.b spacer, so the row's layout is identical
             // with or without a value.
             if (value != null) {
                 composerImpl.startReplaceGroup(826884399);
-                b0.c_2.b(rowScope.b(emptyModifier, 1.0F, true), composerImpl);
+                SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
                 if (valueAsBadge) {
                     composerImpl.startReplaceGroup(826955668);
                     ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
@@ -1738,14 +1733,14 @@ public abstract class BackupScreenKt {
                     composerImpl.startReplaceGroup(827662499);
                     // resolvedDirty >> 12 & 0xe moves value from slot 4 (0xe000) to slot 0.
                     ub_2.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.consume(typographyLocal)).n, composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
+                            ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
                             65530);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(827868649);
-                b0.c_2.b(rowScope.b(emptyModifier, 1.0F, true), composerImpl);
+                SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -1785,10 +1780,7 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), null,
-                    g8_2.s(r1.t_2.c(0.5F, ((k1_2) composerImpl.consume(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StepCardContent(description, currentAction, title, step), composerImpl, 0),
-                    composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StepCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1812,7 +1804,7 @@ public abstract class BackupScreenKt {
             float offsetX = swipeState.offsetX;
             float offsetY = swipeState.offsetY;
             boolean active = swipeState.isActive;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // dirty << 9 & 0xe000 moves feedback from slot 1 (0x70) to slot 4 (0xe000), where both
             // callees take it as fifth argument. For example, 0x20 << 9 = 0x4000.
             int feedbackFlags = dirty << 9 & 0xe000;
@@ -2042,7 +2034,7 @@ public abstract class BackupScreenKt {
      * Builds the grid model and keeps it while its inputs stay the same.
      */
     public static final PhotoGridModel createPhotoGridModel(String screenKey, List photos, GridMode gridMode,
-            f0.x_2 staggeredGridState, d0.a0_2 squareGridState, d0_2 listState, m5.b_2 photoSource, Composer composer,
+            LazyStaggeredGridState staggeredGridState, LazyGridState squareGridState, d0_2 listState, m5.b_2 photoSource, Composer composer,
             int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-691129119);
@@ -2113,8 +2105,8 @@ public abstract class BackupScreenKt {
     /**
      * Scroll modifier with overscroll for the given orientation.
      */
-    public static final Modifier draggableScroll(Modifier modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
-            y.r0 flingBehavior, a0.l interactionSource, g0.l bringIntoViewSpec, Composer composer, int defaultMask) {
+    public static final Modifier draggableScroll(Modifier modifier, m1_2 scrollableState, Orientation orientation, boolean enabled,
+            FlingBehavior flingBehavior, MutableInteractionSource interactionSource, g0.l bringIntoViewSpec, Composer composer, int defaultMask) {
         // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
         g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
         ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
@@ -2139,7 +2131,7 @@ public abstract class BackupScreenKt {
             composerImpl.endReplaceGroup();
             overscrollEffect = w.z0_2.b;
         }
-        y.t0_2 vertical = y.t0_2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // The orientation picks w.r.c for vertical and w.r.b otherwise. That modifier is applied
         // before the overscroll effect's modifier in the chain.
         Modifier scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());

@@ -16,6 +16,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.memory.ActionCallbackHandler;
 
 import android.content.Context;
@@ -65,10 +76,9 @@ import album.copy.AlbumPickerConfirmAction;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.components.k1_2;
-import app.ui.components.m8;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
+import androidx.compose.material3.ColorScheme;
+import t0.m8;
+import t0.ra_2;
 
 import app.common.ui.BackHandlingKt;
 import app.common.ui.FullscreenViewerKt;
@@ -223,7 +233,7 @@ public abstract class PhotoListKt {
             EffectsKt.LaunchedEffect(selectedAlbumIds, selectionEffect, composerImpl, 0);
             // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
             // the two effects above.
-            ra_2.a(androidx.compose.foundation.layout.d_2.c, null, ((k1_2) composerImpl.consume(n1_2.a)).n, 0L, 0.0F, 0.0F,
+            ra_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, t0.k1_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-479716035, true, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
                             albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl, 0),
@@ -320,9 +330,9 @@ public abstract class PhotoListKt {
             composerImpl.skipToGroupEnd();
         } else {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), Spacing.horizontal, Spacing.vertical),
+                    SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
-                    r1.t_2.c(0.7F, ((k1_2) composerImpl.consume(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
+                    r1.t_2.c(0.7F, t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(58223652, true, new CountLabelContent(count, 11), composerImpl, 0), composerImpl, 12582912, 122);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -346,7 +356,7 @@ public abstract class PhotoListKt {
             resolvedModifier = modifier;
         } else {
             boolean darkTheme = AppTheme.isDark(composerImpl);
-            j0.d_2 shape = Dimens.cardShape;
+            RoundedCornerShape shape = Dimens.cardShape;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-832282832, true, new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle), composerImpl, 0),
@@ -529,9 +539,9 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
-            f0.x_2 gridState = fg.f0_2.J(composerImpl);
-            d0.a0_2 listState = d0.c0_2.a(0, composerImpl, 3);
-            c0.d0_2 staggeredState = c0.g0_2.a(0, 0, composerImpl, 3);
+            LazyStaggeredGridState gridState = fg.f0_2.J(composerImpl);
+            LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
+            LazyListState staggeredState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             TransitionState transitionState = (TransitionState) composerImpl.consume(
                     SharedTransitionLocals.LocalTransitionState);
             // photos and layoutMode are read from uiStateState on every pass, so
@@ -724,7 +734,7 @@ public abstract class PhotoListKt {
                 if (status != PhotoStatus.UNSORTED) {
                     throw new androidx.fragment.app.f0_2(0);
                 }
-                long primaryColor = ((k1_2) composerImpl.consume(n1_2.a)).a;
+                long primaryColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 Color color = r1.t_2.box(primaryColor);
                 titleAndColor = new Pair("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }
@@ -741,9 +751,9 @@ public abstract class PhotoListKt {
             // The top bar's insets combine the bar insets with the cutout insets, limited to the
             // sides in sides.
             b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, sides);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -996,7 +1006,7 @@ public abstract class PhotoListKt {
         return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
     }
 
-    public static androidx.compose.ui.Modifier horizontalScrollLayout(androidx.compose.ui.Modifier modifier, w.n1_2 scrollState) {
+    public static androidx.compose.ui.Modifier horizontalScrollLayout(androidx.compose.ui.Modifier modifier, ScrollState scrollState) {
         // The boolean false is the only difference from verticalScrollLayout, which passes true.
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, false));
     }
@@ -1056,9 +1066,9 @@ public abstract class PhotoListKt {
         return result;
     }
 
-    public static final w.n1_2 rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        x7.a_2 saver = w.n1_2.i;
+        x7.a_2 saver = ScrollState.Companion.getSaver();
         // The init lambda p0(0, 2) is rebuilt only if d(0) reports a change. inputs is empty, so
         // nothing else replaces the stored state.
         boolean initialChanged = ((ComposerImpl) composer).changed(0);
@@ -1068,7 +1078,7 @@ public abstract class PhotoListKt {
             initSlot = new p0(0, 2);
             composerImpl.updateRememberedValue(initSlot);
         }
-        return (w.n1_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) initSlot, composerImpl, 0, 4);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) initSlot, composerImpl, 0, 4);
     }
 
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {
@@ -1093,7 +1103,7 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static androidx.compose.ui.Modifier verticalScrollLayout(androidx.compose.ui.Modifier modifier, w.n1_2 scrollState) {
+    public static androidx.compose.ui.Modifier verticalScrollLayout(androidx.compose.ui.Modifier modifier, ScrollState scrollState) {
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 }

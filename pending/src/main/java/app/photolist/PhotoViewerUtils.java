@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -368,7 +372,7 @@ public abstract class PhotoViewerUtils {
         cachedOpenProgress = v.d_2.a(0.0F);
         composerImpl.updateRememberedValue(cachedOpenProgress);
       }
-      v.c_2 openProgress = (v.c_2) cachedOpenProgress;
+      Animatable openProgress = (Animatable) cachedOpenProgress;
       composerImpl.endReplaceGroup();
 
       composerImpl.startReplaceGroup(1421946893);
@@ -378,7 +382,7 @@ public abstract class PhotoViewerUtils {
         cachedDismissProgress = v.d_2.a(0.0F);
         composerImpl.updateRememberedValue(cachedDismissProgress);
       }
-      v.c_2 dismissProgress = (v.c_2) cachedDismissProgress;
+      Animatable dismissProgress = (Animatable) cachedDismissProgress;
       composerImpl.endReplaceGroup();
 
       composerImpl.startReplaceGroup(1421948845);
@@ -388,7 +392,7 @@ public abstract class PhotoViewerUtils {
         cachedBackdropAlpha = v.d_2.a(0.0F);
         composerImpl.updateRememberedValue(cachedBackdropAlpha);
       }
-      v.c_2 backdropAlpha = (v.c_2) cachedBackdropAlpha;
+      Animatable backdropAlpha = (Animatable) cachedBackdropAlpha;
       composerImpl.endReplaceGroup();
 
       composerImpl.startReplaceGroup(1421950765);
@@ -398,7 +402,7 @@ public abstract class PhotoViewerUtils {
         cachedHeroAlpha = v.d_2.a(0.0F);
         composerImpl.updateRememberedValue(cachedHeroAlpha);
       }
-      v.c_2 heroAlpha = (v.c_2) cachedHeroAlpha;
+      Animatable heroAlpha = (Animatable) cachedHeroAlpha;
       composerImpl.endReplaceGroup();
 
       composerImpl.startReplaceGroup(1421958294);
@@ -718,7 +722,7 @@ public abstract class PhotoViewerUtils {
       boolean targetAwaitingDisplay = (target != null ? target.bounds : null) != null
           && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
 
-      FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.l(fillMaxSize), "photo_viewer_host");
       composerImpl.startReplaceGroup(1422464759);
       Object cachedSizeWriter = composerImpl.rememberedValue();
@@ -742,7 +746,7 @@ public abstract class PhotoViewerUtils {
       Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(sizedModifier, offsetWriter);
 
       androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-      MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
@@ -780,7 +784,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.endReplaceGroup();
       Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, backdropLayer);
 
-      MeasurePolicy innerPolicy = b0.q_2.e(topStart, false);
+      MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layerModifier);
@@ -1070,7 +1074,7 @@ public abstract class PhotoViewerUtils {
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for
       // different photos or modes never share a tag.
       Modifier heroModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-          androidx.compose.foundation.layout.d_2.c,
+          SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
           "photo_viewer_hero_" + photoId + "_" + (isViewer ? "viewer" : "thumb")
       );
 

@@ -1,6 +1,7 @@
 package app.photoreview;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.TypographyKt;
 import app.telmero.ui.IconCatalog;
 
 import app.premium.Dimens;
@@ -20,10 +21,10 @@ import androidx.compose.ui.Modifier;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.d5_2;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +66,7 @@ public final class UnlockReviewButton implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            b0.b_2 arrangement = j_2.a;
+            Arrangement.Horizontal arrangement = j_2.a;
             // Children are spaced by Dimens.spacingSmall and use the vertical alignment k1.c_2.k.
             z1_2 measurePolicy = x1_2.a(j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -98,7 +99,7 @@ public final class UnlockReviewButton implements Function2 {
             long tint = this.tintColor;
             d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             String label = unlocked ? "解锁回看" : "回看";
-            TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             ub_2.b(label, null, tint, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             composerImpl.endNode();
         } else {

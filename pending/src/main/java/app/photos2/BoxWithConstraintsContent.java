@@ -2,6 +2,11 @@ package app.photos2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +21,12 @@ import app.data.query.DbActionLambda;
  */
 public final class BoxWithConstraintsContent implements Function3 {
     public final androidx.compose.ui.unit.Density density;
-    public final c0.d0_2 containerColors;
+    public final LazyListState containerColors;
     public final List items;
     public final int count;
     public final Function1 onAction;
 
-    public BoxWithConstraintsContent(androidx.compose.ui.unit.Density density, c0.d0_2 containerColors, List items, int count, Function1 onAction) {
+    public BoxWithConstraintsContent(androidx.compose.ui.unit.Density density, LazyListState containerColors, List items, int count, Function1 onAction) {
         float padding1 = PremiumDimens.basePadding;
         float padding2 = PremiumDimens.basePadding;
         this.density = density;
@@ -33,7 +38,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -53,9 +58,9 @@ public final class BoxWithConstraintsContent implements Function3 {
         // Padding is half of what remains of the width after the margin, but never below 16. For
         // example, width 400 and margin 24 give (400 - 24) / 2 = 188; width 40 gives 16.
         float dp = g3.c_2.S(density, Math.max(16.0F, (g3.c_2.g0(density, width) - g3.c_2.g0(density, margin)) / 2.0F));
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
-        b0.g_2 layoutSize = b0.j_2.g(3);
-        b0.t1_2 padding = androidx.compose.foundation.layout.a_2.a(dp, 2);
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(3);
+        PaddingValues padding = androidx.compose.foundation.layout.a_2.a(dp, 2);
         ComposerImpl impl1 = (ComposerImpl) composer;
         impl1.startReplaceGroup(-1002898772);
         List itemList = this.items;

@@ -2,6 +2,11 @@ package app.photos2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -11,9 +16,9 @@ import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
@@ -51,9 +56,9 @@ public final class BurstLabelContent implements Function2 {
             }
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        b0.z_2 columnPolicy = ColumnMeasure.measurePolicy(b0.j_2.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 54);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 54);
         int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
@@ -80,7 +85,7 @@ public final class BurstLabelContent implements Function2 {
         }
         Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(columnModifier, nodeSetter4, composerImpl2);
-        RowLayout rowPolicy = ColumnLayout.measurePolicy(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl2, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl2, 54);
         int compoundKey2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier);

@@ -1,12 +1,12 @@
 package app.photos2
 
-import d0.a0_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import lazyitems.x_2
 import androidx.compose.runtime.MutableState
 
 class DelayedRefreshWorker(
     private val refresher: x_2,
-    private val syncer: a0_2,
+    private val syncer: LazyGridState,
     private val intervalFlow: MutableState<Long>,
     private val variant: Int,
 ) {

@@ -10,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.m8;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.album2.AlbumBubbleViewModel;
 import app.cache.ui.MessageController;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -90,8 +94,8 @@ public final class FlowSorterContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier boxModifier = this.modifier.l(androidx.compose.foundation.layout.d_2.c);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier boxModifier = this.modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -132,7 +136,7 @@ public final class FlowSorterContent implements Function2 {
             ScreenLambda body = new ScreenLambda(vm, this.scope, nav, this.hostState, filterState,
                     this.dragState, dialogState, state);
             State uiStateRef = state;
-            t0.m8.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+            m8.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1726925582, true, body, composer, 0), composer, 805306416, 509);
             MutableState filterDialogState = this.coverState;
             // The filter dialog exists only while coverState holds true. Its dismiss action below

@@ -2,6 +2,7 @@ package app.photos2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.lifecycle.DispatchLambda;
@@ -21,8 +22,8 @@ public final class FlowSorterPointerHandler implements PointerInputEventHandler 
     public final ToggleFlags $isSpeedDialEdit;
     public final MutableState $selectedIds;
     public final MutableState $photoIds;
-    public final v.c_2 $onSwipeRight;
-    public final v.c_2 $onSwipeLeft;
+    public final Animatable $onSwipeRight;
+    public final Animatable $onSwipeLeft;
     public final float $dragThreshold;
     public final float $flingVelocity;
     public final MutableState $isDragging;
@@ -39,7 +40,7 @@ public final class FlowSorterPointerHandler implements PointerInputEventHandler 
      * f and f2 are kept as the drag threshold and fling velocity, and only SwipeCardDragHandler
      * receives them.
      */
-    public FlowSorterPointerHandler(ToggleFlags toggleFlags, MutableState selectedIds, MutableState photoIds, v.c_2 onSwipeRight, v.c_2 onSwipeLeft, float f, float f2, MutableState isDragging, MutableState offsetX, MutableState offsetY, MutableState pressed, MutableState hovered, Function0 function0, CoroutineScope scope, MutableState lassoAnchor, HapticController haptics) {
+    public FlowSorterPointerHandler(ToggleFlags toggleFlags, MutableState selectedIds, MutableState photoIds, Animatable onSwipeRight, Animatable onSwipeLeft, float f, float f2, MutableState isDragging, MutableState offsetX, MutableState offsetY, MutableState pressed, MutableState hovered, Function0 function0, CoroutineScope scope, MutableState lassoAnchor, HapticController haptics) {
         this.$isSpeedDialEdit = toggleFlags;
         this.$selectedIds = selectedIds;
         this.$photoIds = photoIds;

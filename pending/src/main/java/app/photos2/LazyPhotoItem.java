@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.gallery.ui.GalleryComposables;
 import swipe.ActionCallback;
 import app.premium.StripSizes;
@@ -23,7 +24,7 @@ public final class LazyPhotoItem extends Lambda implements Function4 {
     }
 
     @Override public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer comp = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.media.HapticController;
@@ -110,12 +112,12 @@ public final class SorterScreenLambda implements Function2 {
                             }
                             Function0 onConfirm = (Function0) remembered2;
                             impl.endReplaceGroup();
-                            ProvidableCompositionLocal colorLocal = t0.n1_2.a;
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                             // Both colour arguments come from the same 0.18F call on the same
                             // input, so they are equal; each is wrapped separately.
-                            long dimColor = r1.t_2.c(0.18F, ((t0.k1_2) impl.consume(colorLocal)).a);
+                            long dimColor = r1.t_2.c(0.18F, t0.k1_2.a((ColorScheme) impl.consume(colorLocal)));
                             androidx.compose.ui.graphics.Color firstColor = r1.t_2.box(dimColor);
-                            long dimColor1 = r1.t_2.c(0.18F, ((t0.k1_2) impl.consume(colorLocal)).a);
+                            long dimColor1 = r1.t_2.c(0.18F, t0.k1_2.a((ColorScheme) impl.consume(colorLocal)));
                             app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, onSelectAll,
                                     onClearSelection, onConfirm, null, firstColor, r1.t_2.box(dimColor1), impl, 0, 32);
                             impl.endReplaceGroup();

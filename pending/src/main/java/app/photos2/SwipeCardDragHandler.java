@@ -3,6 +3,7 @@ package app.photos2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 import app.model.SwipeGestureConfig;
 import app.ui.photofilter.SwipeDismissHelper;
 
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function0;
  * thresholds, or snaps the card back.
  */
 public final class SwipeCardDragHandler implements Function0 {
-    public final v.c_2 offsetX;
-    public final v.c_2 offsetY;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
     public final float verticalDistance;
     public final float horizontalDistance;
     public final MutableState enabled;
@@ -31,7 +32,7 @@ public final class SwipeCardDragHandler implements Function0 {
     public final MutableState swipeState;
 
     public SwipeCardDragHandler(
-            v.c_2 animatable, v.c_2 animatable2, float f, float f2,
+            Animatable animatable, Animatable animatable2, float f, float f2,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
             MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
             MutableState mutableState7, Function0 function0, ToggleFlags toggleFlags,
@@ -60,26 +61,26 @@ public final class SwipeCardDragHandler implements Function0 {
         if ((Boolean) this.enabled.getValue()) {
             MutableState dismissing = this.dismissing;
             if (!SwipeDismissHelper.isDismissing(dismissing)) {
-                v.c_2 offsetX = this.offsetX;
-                float x = ((Number) offsetX.d()).floatValue();
+                Animatable offsetX = this.offsetX;
+                float x = ((Number) offsetX.getValue()).floatValue();
                 float rightLimit = ((Number) this.rightThreshold.getValue()).floatValue();
                 // Right needs x above +rightThreshold and left needs x below -leftThreshold. For
                 // example, with leftThreshold 100, x = -120 counts as left.
                 boolean swipedRight = x > rightLimit;
-                boolean swipedLeft = ((Number) offsetX.d()).floatValue() < -((Number) this.leftThreshold.getValue())
+                boolean swipedLeft = ((Number) offsetX.getValue()).floatValue() < -((Number) this.leftThreshold.getValue())
                         .floatValue();
-                v.c_2 offsetY = this.offsetY;
+                Animatable offsetY = this.offsetY;
                 // Vertical swipes only count when they dominate the horizontal offset.
-                boolean swipedUp = ((Number) offsetY.d()).floatValue() < -((Number) this.upThreshold.getValue())
+                boolean swipedUp = ((Number) offsetY.getValue()).floatValue() < -((Number) this.upThreshold.getValue())
                         .floatValue()
-                        && Math.abs(((Number) offsetY.d()).floatValue()) > Math
-                                .abs(((Number) offsetX.d()).floatValue());
+                        && Math.abs(((Number) offsetY.getValue()).floatValue()) > Math
+                                .abs(((Number) offsetX.getValue()).floatValue());
                 // Down applies the same dominance rule as up. For example, with downThreshold 150,
                 // x = 50 and y = 200 counts as down, but x = 250 and y = 200 does not.
-                boolean swipedDown = ((Number) offsetY.d()).floatValue() > ((Number) this.downThreshold.getValue())
+                boolean swipedDown = ((Number) offsetY.getValue()).floatValue() > ((Number) this.downThreshold.getValue())
                         .floatValue()
-                        && Math.abs(((Number) offsetY.d()).floatValue()) > Math
-                                .abs(((Number) offsetX.d()).floatValue());
+                        && Math.abs(((Number) offsetY.getValue()).floatValue()) > Math
+                                .abs(((Number) offsetX.getValue()).floatValue());
                 float verticalDistance = this.verticalDistance;
                 // Config is read when the drag is released, so the per-direction setting current
                 // at that moment is used.

@@ -2,14 +2,16 @@ package app.photos2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class SwipeLayerLambda implements Function1 {
     public final float height;
-    public final v.c_2 offsetX;
-    public final v.c_2 offsetY;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
     public final androidx.compose.ui.unit.Density elevation;
     public final float width;
 
-    public SwipeLayerLambda(float width, float height, v.c_2 offsetX, v.c_2 offsetY, androidx.compose.ui.unit.Density elevation) {
+    public SwipeLayerLambda(float width, float height, Animatable offsetX, Animatable offsetY, androidx.compose.ui.unit.Density elevation) {
         this.width = width;
         this.height = height;
         this.offsetX = offsetX;
@@ -25,21 +27,21 @@ public final class SwipeLayerLambda implements Function1 {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // Makes a null scope fail here, before any value is set.
         graphicsLayerScope.getClass();
-        float offsetXValue = ((Number) this.offsetX.d()).floatValue();
+        float offsetXValue = ((Number) this.offsetX.getValue()).floatValue();
         float width = this.width;
         // A full width of horizontal drag gives 38 here, and a full height of vertical drag gives
         // -12 on the next line.
         graphicsLayerScope.setRotationZ(offsetXValue / width * 38.0f);
-        graphicsLayerScope.h(-(((Number) this.offsetY.d()).floatValue() / this.height) * 12.0f);
+        graphicsLayerScope.h(-(((Number) this.offsetY.getValue()).floatValue() / this.height) * 12.0f);
         // A downward drag lowers the value by 0.15 per height (half a height gives 0.925).
         // Otherwise a drag either way sideways raises it by 0.03 per width (half a width gives
         // 1.015).
-        float scale = ((Number) this.offsetY.d()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.d()).floatValue() / this.height) * 0.15f) : (Math.abs(((Number) this.offsetX.d()).floatValue()) / width) * 0.03f + 1.0f;
+        float scale = ((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.15f) : (Math.abs(((Number) this.offsetX.getValue()).floatValue()) / width) * 0.03f + 1.0f;
         graphicsLayerScope.setScaleX(scale);
         graphicsLayerScope.l(graphicsLayerScope.b);
         // A downward drag lowers this by 0.5 per height, bounded by 0 and 1. Upward and sideways
         // drags give 1.
-        graphicsLayerScope.b(tf.a_2.J(((Number) this.offsetY.d()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.d()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
+        graphicsLayerScope.b(tf.a_2.J(((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
         graphicsLayerScope.d(this.elevation.a() * 8.0f);
         return Unit.INSTANCE;
     }

@@ -3,17 +3,19 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Builds a SwipeCardState snapshot from the current drag offsets and the four threshold states.
  */
 public final class SwipeStateProvider implements Function0 {
     public final float height;
-    public final v.c_2 offsetX;
-    public final v.c_2 offsetY;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
     public final MutableState rightThreshold, leftThreshold, upThreshold, downThreshold;
     public final float width;
 
-    public SwipeStateProvider(v.c_2 offsetX, v.c_2 offsetY, float width, float height, MutableState rightThreshold, MutableState leftThreshold, MutableState upThreshold, MutableState downThreshold) {
+    public SwipeStateProvider(Animatable offsetX, Animatable offsetY, float width, float height, MutableState rightThreshold, MutableState leftThreshold, MutableState upThreshold, MutableState downThreshold) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.width = width;
@@ -26,8 +28,8 @@ public final class SwipeStateProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        float offsetXValue = ((Number) this.offsetX.d()).floatValue();
-        float offsetYValue = ((Number) this.offsetY.d()).floatValue();
+        float offsetXValue = ((Number) this.offsetX.getValue()).floatValue();
+        float offsetYValue = ((Number) this.offsetY.getValue()).floatValue();
         float width = this.width;
         // Offsets inside this dead zone count as no direction
         float deadZone = 0.04f * width;

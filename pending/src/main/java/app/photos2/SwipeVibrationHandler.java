@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -29,8 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
  * tick when the drag first crosses a threshold whose direction maps to an action.
  */
 public final class SwipeVibrationHandler implements Function2 {
-    public final /* synthetic */ v.c_2 $dragX;
-    public final /* synthetic */ v.c_2 $dragY;
+    public final /* synthetic */ Animatable $dragX;
+    public final /* synthetic */ Animatable $dragY;
     public final /* synthetic */ CoroutineScope $scope;
     public final /* synthetic */ MutableState $swipeEnabled;
     public final /* synthetic */ MutableState $swipeInProgress;
@@ -42,7 +43,7 @@ public final class SwipeVibrationHandler implements Function2 {
     public final /* synthetic */ PhotoSwipeState $swipeState;
     public final /* synthetic */ HapticController $vibrator;
 
-    public SwipeVibrationHandler(CoroutineScope coroutineScope, v.c_2 animatable, v.c_2 animatable2, PhotoSwipeState photoSwipeState, HapticController hapticController, MutableState mutableState, MutableState mutableState2, MutableState floatState, MutableState floatState2, MutableState floatState3, MutableState floatState4, MutableState mutableState3) {
+    public SwipeVibrationHandler(CoroutineScope coroutineScope, Animatable animatable, Animatable animatable2, PhotoSwipeState photoSwipeState, HapticController hapticController, MutableState mutableState, MutableState mutableState2, MutableState floatState, MutableState floatState2, MutableState floatState3, MutableState floatState4, MutableState mutableState3) {
         this.$scope = coroutineScope;
         this.$dragX = animatable;
         this.$dragY = animatable2;

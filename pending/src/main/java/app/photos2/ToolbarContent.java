@@ -1,13 +1,22 @@
 package app.photos2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.AppDimens;
 import app.ui3.InlineHelpers;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.ra_2;
+import t0.ub_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -60,8 +69,8 @@ public final class ToolbarContent implements Function2 {
                     }
                     // Cases 0 and 2 build the identical drag handle, so changing one without the
                     // other makes the two pieces differ.
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
-                            0.0F, 10, 1), 44), 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
+                            0.0F, 10, 1), 44), 4), composer, 0);
                     return unit;
                 }
             case 1:
@@ -74,12 +83,12 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
-                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                    RoundedCornerShape shape = j0.e_2.b(AppDimens.cornerSize);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // Cases 1 and 3 differ only in the content lambda. The shape comes from
                     // AppDimens.cornerSize and the color from field r of the composition-local
                     // value.
-                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
+                    ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 2:
@@ -92,8 +101,8 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
-                            0.0F, 10, 1), 44), 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
+                            0.0F, 10, 1), 44), 4), composer, 0);
                     return unit;
                 }
             case 3:
@@ -106,9 +115,9 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
-                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
+                    RoundedCornerShape shape = j0.e_2.b(AppDimens.cornerSize);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 4:
@@ -121,7 +130,7 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    t0.d5_2.b(b2.c_2.I(), "close", null, 0L, composer, 48, 12);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "close", null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 5:
@@ -212,7 +221,7 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    t0.d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    t0.d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 10:
@@ -225,7 +234,7 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    t0.d5_2.b(b2.c_2.P(), "\u64a4\u9500", null, 0L, composer, 48, 12);
+                    t0.d5_2.b(UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE), "\u64a4\u9500", null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 11:
@@ -240,7 +249,7 @@ public final class ToolbarContent implements Function2 {
                     }
                     // Uses the same icon and description as case 10, adding r1.t_2.d as an extra
                     // argument with different trailing flag values.
-                    t0.d5_2.b(b2.c_2.P(), "\u64a4\u9500", null, r1.t_2.d, composer, 3120, 4);
+                    t0.d5_2.b(UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE), "\u64a4\u9500", null, r1.t_2.d, composer, 3120, 4);
                     return unit;
                 }
             case 12:
@@ -265,12 +274,12 @@ public final class ToolbarContent implements Function2 {
                             return unit;
                         }
                     }
-                    ImageVector icon = h8.c_2.G();
+                    ImageVector icon = ShareKt.getShare(Icons.Filled.INSTANCE);
                     // Unlike the other icons, which pass 0L, the share icon is sized with 20 and
                     // tinted with field a of the composition-local value.
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 432, 0);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), composer, 432, 0);
                     return unit;
                 }
         }

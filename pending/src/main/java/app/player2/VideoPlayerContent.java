@@ -9,6 +9,12 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
@@ -44,9 +50,9 @@ import media.scan.VideoExtractorHolder;
 
 import photoviewer.ViewerScreenLambda;
 
-import app.cleanup3.f0_2;
-import app.cleanup3.l0_2;
-import app.cleanup3.m0_2;
+import u.f0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,7 +146,7 @@ public abstract class VideoPlayerContent {
             comp.startReplaceGroup(-545741039);
             // Without a video source or with playback disabled only the content is shown.
             if (entity.y() == null || !playbackEnabled) {
-                MeasurePolicy measurePolicy = b0.q_2.e(defaultAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                 int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
@@ -378,7 +384,7 @@ public abstract class VideoPlayerContent {
             Function1 releaseEffect = (Function1) releaseSlot;
             comp.endReplaceGroup();
             EffectsKt.DisposableEffect(releaseKey, releaseEffect, comp, 0);
-            MeasurePolicy boxMeasurePolicy = b0.q_2.e(defaultAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
@@ -404,15 +410,12 @@ public abstract class VideoPlayerContent {
             content.invoke(comp, contentChanged);
             // The same 200 is used for the enter and exit transitions, and the video layer is
             // shown only while videoReady is true.
-            androidx.compose.animation.a_2.e((Boolean) videoReady.getValue(), null,
-                    f0_2.c(v.d_2.s(200, 0, null, 6), 2), f0_2.d(v.d_2.s(200, 0, null, 6), 2), null,
-                    ComposableLambdaKt.rememberComposableLambda(1326609535, true, new ComposeContentLambda(player, videoOrientation, 9), comp, 0), comp,
-                    200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) videoReady.getValue(), null, f0_2.c(v.d_2.s(200, 0, null, 6), 2), f0_2.d(v.d_2.s(200, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(1326609535, true, new ComposeContentLambda(player, videoOrientation, 9), comp, 0), comp, 200064, 18);
             comp.startReplaceGroup(545854886);
             // Taps are attached only after a URI is resolved. Before that, the content receives no
             // handler from this layer.
             if (gesturesEnabled && (Uri) videoUri.getValue() != null) {
-                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 String gestureKey = entity.u();
                 Uri gestureUri = (Uri) videoUri.getValue();
                 comp.startReplaceGroup(545860597);
@@ -430,8 +433,7 @@ public abstract class VideoPlayerContent {
                 // Keying the pointer input by entity key and URI restarts the handler when either
                 // changes. The handler is rebuilt when the pause, URI, player, ready, pool or
                 // active inputs change.
-                b0.q_2.a(fillModifier.l(new SuspendPointerInputElement(gestureKey, gestureUri, null, handler, 4)),
-                        comp, 0);
+                BoxKt.Box(fillModifier.l(new SuspendPointerInputElement(gestureKey, gestureUri, null, handler, 4)), comp, 0);
             }
             // The overlay row needs a resolved URI and at least one of the badge or the status
             // indicator.
@@ -439,10 +441,10 @@ public abstract class VideoPlayerContent {
                     && (showLiveBadge || showStatusIndicator)) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment),
+                        BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment),
                         Dimens.overlayPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, comp, 48);
+                z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
                 int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -465,8 +467,8 @@ public abstract class VideoPlayerContent {
                 comp.endReplaceGroup();
                 // The indicator waits for videoReady even when showStatusIndicator is true.
                 boolean indicatorVisible = showStatusIndicator && (Boolean) videoReady.getValue();
-                l0_2 enterTransition = f0_2.c(null, 3);
-                m0_2 exitTransition = f0_2.d(null, 3);
+                EnterTransition enterTransition = f0_2.c(null, 3);
+                ExitTransition exitTransition = f0_2.d(null, 3);
                 ComposableLambda indicatorContent = ComposableLambdaKt.rememberComposableLambda(597864501, true, new DropdownMenuContent(player, showLiveBadge, muted), comp, 0);
                 androidx.compose.animation.a_2.c(b2_2.a, indicatorVisible, null, enterTransition, exitTransition, null,
                         indicatorContent, comp, 1600518);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -32,9 +33,9 @@ import app.wrappers.DispatchFunction2;
 import app.map.AnimatorScaleEffect;
 import analytics.PageContentLambda;
 
-import app.ui.components.ac_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.core.InfiniteTransition;
 import app.ui.components.z8_2;
 
 import kotlin.jvm.functions.Function0;
@@ -53,8 +54,8 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal LocalDarkTheme;
     public static final ProvidableCompositionLocal LocalThemeOption;
     public static final ProvidableCompositionLocal LocalThemeColor;
-    public static final k1_2 darkColorScheme;
-    public static final k1_2 lightColorScheme;
+    public static final ColorScheme darkColorScheme;
+    public static final ColorScheme lightColorScheme;
     public static final z8_2 shapes;
 
     static {
@@ -66,8 +67,8 @@ public abstract class AppTheme {
         LocalThemeOption = new StaticProvidableCompositionLocal(indexProvider18);
         // The default matches the color darkContentTheme provides.
         LocalThemeColor = new StaticProvidableCompositionLocal(DefaultColorProvider.INSTANCE);
-        darkColorScheme = new k1_2(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
-        lightColorScheme = n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
+        darkColorScheme = new ColorScheme(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
+        lightColorScheme = app.ui.components.n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
         shapes = new z8_2(j0.e_2.b(4), ProcessSummary.i, ProcessSummary.j, ProcessSummary.k, ProcessSummary.m);
     }
 
@@ -119,7 +120,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void appTheme(ThemeMode themeMode, ac_2 defaultColors, ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void appTheme(ThemeMode themeMode, Typography defaultColors, ComposableLambda content, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(753902475);
         int dirty;
@@ -166,7 +167,7 @@ public abstract class AppTheme {
                 isDark = true;
             }
             composerImpl.endReplaceGroup();
-            k1_2 externalColorScheme = isDark ? darkColorScheme : lightColorScheme;
+            ColorScheme externalColorScheme = isDark ? darkColorScheme : lightColorScheme;
             composerImpl.startReplaceGroup(-1854444825);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(274007755);
@@ -214,7 +215,7 @@ public abstract class AppTheme {
             CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.r : ZenColors.V))}, ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
-        final ac_2 appColors = defaultColors;
+        final Typography appColors = defaultColors;
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new ComposableRestartLambda(themeMode, appColors, content, changed, defaults, 6));
@@ -254,11 +255,11 @@ public abstract class AppTheme {
         return value;
     }
 
-    public static final v.i0_2 loadFontOrNull(String str, Composer composer) {
+    public static final InfiniteTransition loadFontOrNull(String str, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-419376326);
         // With reduce motion on, null is returned and v.d_2.p is never called.
-        v.i0_2 result = ((Boolean) composerImpl.consume(LocalReduceMotion)).booleanValue() ? null : v.d_2.p(str, composerImpl, 0);
+        InfiniteTransition result = ((Boolean) composerImpl.consume(LocalReduceMotion)).booleanValue() ? null : InfiniteTransitionKt.rememberInfiniteTransition(str, composerImpl, 0, 0);
         composerImpl.endReplaceGroup();
         return result;
     }

@@ -5,6 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.g8_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.cache.ui.PermissionScreens;
 
 import app.composables.ContentLambda;
@@ -47,10 +56,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
+import t0.d5_2;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.components.l0_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -123,7 +132,7 @@ public final class ProfileHeroCard implements Function3 {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 0.0F, minHeight, 1),
                             background, null, 6), composer, 48), composer, 48), Dimens.cardPadding);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            b0.d_2 columnArrangement = j_2.c;
+            Arrangement.Vertical columnArrangement = j_2.c;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -154,7 +163,7 @@ public final class ProfileHeroCard implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
 
-            Modifier headerRow = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier headerRow = SizeKt.fillMaxWidth(base, 1.0F);
             e_2 headerArrangement = j_2.g;
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
@@ -175,16 +184,15 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(headerModifier, setModifier, composer);
             ProfileIdentityHeroContent heroContent = content;
             String eyebrow = heroContent.eyebrow;
-            TextStyle eyebrowStyle = g8_2.y(composer).o;
+            TextStyle eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             ub_2.b(eyebrow, null, eyebrowColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
                     65530);
-            j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
+            RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
             ProfileIdentityStatusStyle style = statusStyle;
-            l0_2 chipColors = g8_2.s(style.container, 0L, composer, 0, 14);
+            l0_2 chipColors = t0.g8_2.s(style.container, 0L, composer, 0, 14);
             // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
             // them stable for anything that finds nodes by these names.
-            g8_2.c(androidx.compose.ui.platform.TestTagKt.testTag(base, "identity_center"), chipShape, chipColors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1373697355, true, new ContentLambda(2, heroContent, style), composer, 0), composer, 196614, 24);
+            CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(base, "identity_center"), chipShape, chipColors, null, null, ComposableLambdaKt.rememberComposableLambda(1373697355, true, new ContentLambda(2, heroContent, style), composer, 0), composer, 196614, 24);
             // Closes the header row, the second node opened.
             impl.endNode();
 
@@ -214,7 +222,7 @@ public final class ProfileHeroCard implements Function3 {
             // both.
             float avatarSize = 64;
             Modifier avatarSized = androidx.compose.foundation.layout.d_2.p(base, avatarSize);
-            j0.d_2 circle = j0.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The border has width 2 in avatarBorderColor on a circle, and the same circle shape
             // is reused for the inner background.
             Modifier avatarBordered = u4.j_2.l(avatarSized, 2, avatarBorderColor, circle);
@@ -222,8 +230,8 @@ public final class ProfileHeroCard implements Function3 {
             // smallSpace sits between the border and the circle background, with the 28-size icon
             // inside the 64-size box.
             Modifier avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
-                    smallSpace), circle), g8_2.w(composer).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            MeasurePolicy avatarPolicy = b0.q_2.e(Alignment.Companion.getCenter(), false);
+                    smallSpace), circle), t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
             Modifier avatarModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBackground);
@@ -240,18 +248,18 @@ public final class ProfileHeroCard implements Function3 {
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
             d5_2.b((androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
-                    g8_2.w(composer).d, composer, 432, 0);
+                    t0.k1_2.d(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
             // Closes the avatar box; the following spacers and texts belong to the body column
             // again.
             impl.endNode();
 
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer, 0);
             String displayName = heroContent.displayName;
-            TextStyle displayNameStyle = g8_2.y(composer).g;
+            TextStyle displayNameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeight displayNameWeight = FontWeight.Companion.getSemiBold();
-            ub_2.b(displayName, null, g8_2.w(composer).q, 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ub_2.b(displayName, null, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     displayNameStyle, composer, 196608, 0, 65498);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer, 0);
 
             z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
             int accountHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -274,50 +282,50 @@ public final class ProfileHeroCard implements Function3 {
             impl.startReplaceGroup(1298513334);
             if (showVerifiedIcon) {
                 d5_2.b(u7.d_2.B(), null, androidx.compose.foundation.layout.d_2.p(base, 14), ZenColors.accent, composer, 3504, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer, 0);
             }
             impl.endReplaceGroup();
-            TextStyle accountStyle = g8_2.y(composer).l;
-            long accountColor = g8_2.w(composer).s;
+            TextStyle accountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long accountColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ub_2.b(accountLabel, null, accountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accountStyle, composer, 0,
                     0, 65530);
             impl.endNode();
 
             float textGap = 10;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, textGap), composer, 0);
             String title = heroContent.title;
-            TextStyle titleStyle = g8_2.y(composer).j;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             // Title and supporting text both pass f3.k_2(3); keep them equal so the two lines
             // share that setting.
-            ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
+            ub_2.b(title, null, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, titleWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 64986);
             float mediumSpace = Dimens.spaceMedium;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer, 0);
             String supportingText = heroContent.supportingText;
-            TextStyle supportingStyle = g8_2.y(composer).l;
-            ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
+            TextStyle supportingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ub_2.b(supportingText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                     supportingStyle, composer, 0, 0, 65018);
             String secondaryLabel = heroContent.secondaryLabel;
             impl.startReplaceGroup(1828664357);
             // A null secondaryLabel drops both its textGap spacer and the text, while the
             // a0/p(false) bracket still runs.
             if (secondaryLabel != null) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
-                TextStyle secondaryStyle = g8_2.y(composer).n;
-                ub_2.b(secondaryLabel, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, textGap), composer, 0);
+                TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                ub_2.b(secondaryLabel, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         secondaryStyle, composer, 0, 0, 65530);
             }
             impl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, 14), composer, 0);
             AppButtonKt.AppButton(heroContent.primaryActionLabel, primaryAction, ButtonVariant.Primary,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(base, 1.0F), "btn_login"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "btn_login"),
                     false, null, 0.0F, composer, 3456, 112);
             // Closes the body column, so the stats row below is a direct child of the outer
             // column.
             impl.endNode();
 
-            Modifier statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
+            Modifier statsRow = androidx.compose.foundation.layout.d_2.b(IntrinsicKt.height(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
             z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
             int statsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -343,16 +351,16 @@ public final class ProfileHeroCard implements Function3 {
             ComposeSupportKt.ProfileStat(processedModifier,
                     count > 0 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)) : "0",
                     "\u5df2\u6574\u7406", onProcessedClick, composer, 384);
-            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F),
                     0.0F, mediumSpace, 1);
             // Both dividers use thickness 0.5 and t_2.c(0.15F, ...) of color B through identical
             // calls, so change them together.
             float dividerThickness = (float) 0.5;
-            g8_2.q(dividerModifier, dividerThickness, r1.t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
+            t0.g8_2.q(dividerModifier, dividerThickness, r1.t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
-            g8_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
-                    mediumSpace, 1), dividerThickness, r1.t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
+            t0.g8_2.q(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F), 0.0F,
+                    mediumSpace, 1), dividerThickness, r1.t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
             ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column
             // opened at the top.

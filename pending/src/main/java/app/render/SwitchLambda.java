@@ -6,6 +6,8 @@ import kotlin.UNINITIALIZED_VALUE;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.core.Animatable;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -201,7 +203,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 16: {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
-                float progressValue = ((Number) ((v.c_2) target).d()).floatValue();
+                float progressValue = ((Number) ((Animatable) target).getValue()).floatValue();
                 float start = r6_2.d(scope, progressValue);
                 float end = r6_2.e(scope, progressValue);
                 // Guards against division by zero: an end of 0 gives 1. For example, start 30 and
@@ -557,7 +559,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 25: {
                 float dy = ((Number) arg).floatValue();
-                w.n1_2 owner = (w.n1_2) target;
+                ScrollState owner = (ScrollState) target;
                 MutableIntState offsetState = owner.a;
                 // The fractional remainder is carried in owner.e so the offset moves in whole
                 // pixels. For example, offset 10, dy 2.7 and e 0 give 12.7; 3 is applied and e

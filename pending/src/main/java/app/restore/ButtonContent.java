@@ -5,11 +5,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.a2_2;
 
-import app.ui.components.c8;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.c8;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.premium.Dimens;
 
@@ -49,7 +52,7 @@ public final class ButtonContent implements Function3
 			// and always draws.
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : u6_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer, 0);
 				// $revoked takes precedence, so a revoked and limited state still shows the
 				// settings label.
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -82,7 +85,7 @@ public final class ButtonContent implements Function3
 					d5_2.b(w7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0x0L, composerImpl, 432, 8);
 					composerImpl.endReplaceGroup();
 				}
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemGap), $composer);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemGap), $composer, 0);
 				// Only $limited picks this label; $revoked changes just the leading element.
 				ub_2.b($limited ? "保存副本" : "保存裁切", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
@@ -97,8 +100,8 @@ public final class ButtonContent implements Function3
 			int $changed = ((java.lang.Number) object3).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
-				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer);
+				d5_2.b($revoked ? h8.b_2.G() : CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer, 0);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予相册权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
 				((ComposerImpl) $composer).skipToGroupEnd();
@@ -113,8 +116,8 @@ public final class ButtonContent implements Function3
 			int $changed = ((java.lang.Number) object3).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
-				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
-				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer);
+				d5_2.b($revoked ? h8.b_2.G() : CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer, 0);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
 				((ComposerImpl) $composer).skipToGroupEnd();

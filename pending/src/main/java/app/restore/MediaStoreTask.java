@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Animatable;
 import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -289,7 +290,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             case 26 -> new MediaStoreTask((List) state, (Function0) context, (State) argument, continuation, 26);
             case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (MutableState) context, (MutableState) argument, continuation, 27);
             case 28 -> {
-                MediaStoreTask task = new MediaStoreTask((v.c_2) context, (v.c_2) argument, continuation, 28);
+                MediaStoreTask task = new MediaStoreTask((Animatable) context, (Animatable) argument, continuation, 28);
                 task.state = value;
                 yield task;
             }
@@ -1118,8 +1119,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineScope scope = (CoroutineScope) state;
                     // Variant 7 is started on context before variant 8 on argument, both in the
                     // receiver scope.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence((v.c_2) context, null, 7));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence((v.c_2) arg, null, 8));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence((Animatable) context, null, 7));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence((Animatable) arg, null, 8));
                     return unit;
                 }
                 default -> {

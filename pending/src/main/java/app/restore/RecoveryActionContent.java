@@ -2,12 +2,14 @@ package app.restore;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -48,7 +50,7 @@ public final class RecoveryActionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        d5_2.b(b2.c_2.I(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                        d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,10 +62,10 @@ public final class RecoveryActionContent implements Function2 {
                         impl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector icon = w7.b_2.x();
-                        ProvidableCompositionLocal colorSchemeKey = n1_2.a;
+                        ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                         // The tint is read from field a of the value behind n1_2.a on every
                         // emission, not fixed when the lambda is created.
-                        long tint = ((k1_2) ((ComposerImpl) composer).consume(colorSchemeKey)).a;
+                        long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 48), tint, composer,
                                 432, 0);
                     }

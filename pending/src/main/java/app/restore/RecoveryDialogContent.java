@@ -4,6 +4,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.a2_2;
@@ -11,12 +19,10 @@ import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import androidx.compose.ui.text.TextStyle;
 import app.photos2.u6_2;
 import v.j0_2;
@@ -51,7 +57,7 @@ public final class RecoveryDialogContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -68,11 +74,11 @@ public final class RecoveryDialogContent implements Function3 {
                     // The card content is padded by Dimens.padding, and both the outer column and
                     // the inner row space their children by Dimens.spacing.
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.padding);
-                    b0.b_2 top = b0.j_2.a;
+                    Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.spacing;
-                    b0.g_2 spacedBy = b0.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(spacing);
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                    b0.z_2 columnPolicy = b0.x_2.a(spacedBy, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
                     // Every node below is opened with the same sequence. Read the key hash and
                     // locals, then call e0. Next, create the node through nodeFactory when S is
                     // true, or call o0 otherwise. Finally apply policy, locals, key hash and
@@ -122,13 +128,13 @@ public final class RecoveryDialogContent implements Function3 {
                     // The icon tint and the body text color both come from the value behind
                     // n1_2.a, from fields a and s respectively.
                     androidx.compose.ui.graphics.vector.ImageVector icon = u6_2.t();
-                    ProvidableCompositionLocal colorSchemeKey = n1_2.a;
-                    long iconTint = ((k1_2) impl.consume(colorSchemeKey)).a;
+                    ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = t0.k1_2.a((ColorScheme) impl.consume(colorSchemeKey));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
                             0);
                     // The text column uses b0.j_2.c, not the spaced arrangement built from
                     // Dimens.spacing for the two outer nodes.
-                    b0.z_2 textColumnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textColumnLocals = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -144,15 +150,15 @@ public final class RecoveryDialogContent implements Function3 {
                         ComposeHelpersKt.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(textColumnModifier, setModifier, composer);
-                    ProvidableCompositionLocal typographyKey = cc_2.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     // The title and body styles are fields k and l of the value behind cc_2.a. The
                     // title also passes y2.y_2.f, which the body text does not.
-                    TextStyle titleStyle = ((ac_2) impl.consume(typographyKey)).k;
+                    TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
                     ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((ac_2) impl.consume(typographyKey)).l;
+                    TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodySmall();
                     ub_2.b("\u9700\u8981\u5339\u914d\u7167\u7247\u624d\u80fd\u6062\u590d\u60a8\u4e4b\u524d\u7684\u6574\u7406\u8bb0\u5f55",
-                            null, ((k1_2) impl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 65530);
                     // This single call comes after the last text, once all three nodes above have
                     // been opened.
@@ -161,7 +167,7 @@ public final class RecoveryDialogContent implements Function3 {
                 }
             case 1:
                 {
-                    u.r visibilityScope = (u.r) first;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The flags are unboxed only to check their type. This branch has no skip
@@ -186,7 +192,7 @@ public final class RecoveryDialogContent implements Function3 {
                     // Order is icon, spacer of Dimens.spacing width, then text. START_BUTTON below
                     // uses the reverse order: text, spacer, icon.
                     d5_2.b(fg.f0_2.y(), null, null, 0L, composer, 48, 12);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer, 0);
                     ub_2.b("\u786e\u8ba4\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -225,7 +231,7 @@ public final class RecoveryDialogContent implements Function3 {
                     // Here the text comes first and the icon last, the mirror of CONFIRM_BUTTON.
                     ub_2.b("\u5f00\u59cb\u4f7f\u7528", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer, 0);
                     d5_2.b(h8.e_2.o(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }

@@ -2,23 +2,24 @@ package app.selritor;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.premium.Dimens;
 
 import app.ui.components.AppButtonKt;
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeLocal;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ProgressBars;
 import app.ui.components.TextStyles;
 import app.ui.components.TypographyLocal;
 
-import app.ui.dispatch.BoxLayouts;
-import app.ui.dispatch.ButtonScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -60,7 +61,7 @@ public final class ProtectionItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -70,21 +71,21 @@ public final class ProtectionItemContent implements Function3 {
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyStyle = ((TextStyles) composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
-                    long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).mutedText;
+                    long textColor = ((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.LOCAL)).mutedText;
                     AppButtonKt.text("受保护的照片永不进入删除建议。你可以手动补充保护，也可以移除自己加的标记；系统信号（收藏、修图、分享）保持自动。", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, Dimens.sectionSpacing, 0.0f, Dimens.itemSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Full-width box node holding a progress indicator
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 0.0f, Dimens.contentSpacing, 1);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.contentSpacing, 1);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -120,7 +121,7 @@ public final class ProtectionItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -129,7 +130,7 @@ public final class ProtectionItemContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     TextStyle hintStyle = ((TextStyles) composerImpl3.consume(TypographyLocal.LOCAL)).hintStyle;
-                    long hintColor = ((ColorScheme) composerImpl3.consume(ColorSchemeLocal.LOCAL)).mutedText;
+                    long hintColor = ((ColorScheme) composerImpl3.consume(app.ui.components.ColorSchemeLocal.LOCAL)).mutedText;
                     AppButtonKt.text("还没有受保护的照片——收藏、分享或在照片菜单里标记", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.contentSpacing, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class ProtectionItemContent implements Function3 {
             // Reached by kind 3 and by any unlisted kind. Both receive a ButtonScope receiver and
             // draw the cancel label.
             default:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

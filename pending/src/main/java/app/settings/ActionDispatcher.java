@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.animation.core.Animatable;
 import android.net.Uri;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
@@ -164,7 +165,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                v.c_2 animationScope = (v.c_2) this.second;
+                Animatable animationScope = (Animatable) this.second;
                 PointerInputChange change = (PointerInputChange) p1;
                 float floatValue = ((Float) p2).floatValue();
                 // This parameter is not used, but it is still checked, so a null change throws

@@ -3,14 +3,19 @@ package app.settings;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.ui3.ComposeHelpersKt;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.MaterialTheme;
+import t0.ub_2;
 import app.ui.components.w9_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +68,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // needs both calls or the slot nesting breaks.
         float contentPadding = Dimens.contentPadding;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, contentPadding);
-        b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -85,7 +90,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-        TextStyle titleStyle = g8_2.y(composer).f;
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
         ub_2.b("快速分类相册设置", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
         if (1.0f <= 0.0d) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -93,7 +98,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // Weight 1 with fill makes this column take the height left over after the title and the
         // bottom button row.
         Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0f, true), u7.b_2.k(composer));
-        b0.z_2 columnPolicy2 = b0.x_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -109,12 +114,12 @@ public final class AlbumTagSettingsContent implements Function2 {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter);
         }
         y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float itemPadding = Dimens.itemPadding;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, itemPadding, 1);
-        b0.e_2 horizontalArrangement = Arrangement.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        b0.z1_2 rowPolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
         int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -134,7 +139,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The text column takes the row's free width, leaving the switch its own width at the end.
         Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-        b0.z_2 columnPolicy3 = b0.x_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -150,8 +155,8 @@ public final class AlbumTagSettingsContent implements Function2 {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash4, composerImpl2, keyHash4, keyHashSetter);
         }
         y0.x_2.E(materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-        ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 6, 0, 65534);
-        ub_2.b("筛选界面底部将显示快速分类相册标签", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).l, composer, 6, 0, 65530);
+        ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
+        ub_2.b("筛选界面底部将显示快速分类相册标签", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65530);
         // Closes the text column; the switch is then emitted as the last child of the row.
         composerImpl2.endNode();
         boolean showTagSize = this.showTagSize;
@@ -164,9 +169,9 @@ public final class AlbumTagSettingsContent implements Function2 {
         composerImpl2.startReplaceGroup(-2099055091);
         // The size slider and the count slider are shown only while the switch is on.
         if (showTagSize) {
-            ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 54, 0, 65532);
-            Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-            b0.z1_2 rowPolicy2 = b0.x1_2.a(Arrangement.a, verticalAlignment, composer, 48);
+            ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 54, 0, 65532);
+            Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth2);
@@ -182,22 +187,22 @@ public final class AlbumTagSettingsContent implements Function2 {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash5, composerImpl2, keyHash5, keyHashSetter);
             }
             y0.x_2.E(materialized5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            ub_2.b("小", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
+            ub_2.b("小", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             // The size scale runs from 0.6 to 1.5, between the 小 and 大 labels.
             ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(0.6f, 1.5f);
             float sliderValue = this.sliderValue;
             Function1 onSliderChange = this.onSliderChange;
             Modifier sliderModifier = androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierCompanion, 1.0f, true), itemPadding, 0.0f, 2);
             w9_2.b(sliderValue, onSliderChange, sliderModifier, false, sizeRange, 0, null, null, composer, 0, 488);
-            ub_2.b("大", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
+            ub_2.b("大", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             composerImpl2.endNode();
             int maxCount = this.maxCount;
             // A maxCount of 0 reads as 不限; 5 gives 最大显示数量: 5.
             String maxCountText = ComposeHelpersKt.concat("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
-            Modifier countSliderModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier countSliderModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The count slider spans 0 to 20 and is fed maxCount as a float.
             ClosedFloatingPointRange countRange = RangesKt.rangeTo(0.0f, 20.0f);
-            ub_2.b(maxCountText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 48, 0, 65532);
+            ub_2.b(maxCountText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 48, 0, 65532);
             float maxCountValue = maxCount;
             // The adapter around onMaxCountChange is rebuilt only when that callback changes, so
             // the slider keeps a stable listener.
@@ -216,9 +221,9 @@ public final class AlbumTagSettingsContent implements Function2 {
         // Closes the slider group, then the weighted column.
         composerImpl2.endReplaceGroup();
         composerImpl2.endNode();
-        Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+        Modifier fullWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // This row follows the weighted column, so the button sits below the settings content.
-        b0.z1_2 rowPolicy3 = b0.x1_2.a(Arrangement.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth3);
@@ -235,7 +240,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         }
         y0.x_2.E(materialized6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ComposableLambda buttonContent = Banner.buttonContent;
-        g8_2.o(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+        ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
         composerImpl2.endNode();
         // Closes the padded outer column.
         composerImpl2.endNode();

@@ -4,10 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import kotlin.Unit;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -46,12 +48,12 @@ public final class CardContent implements Function2 {
         if ((((Number) object2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            j0.d_2 cardShape = PremiumSpacing.paddingXl;
+            RoundedCornerShape cardShape = PremiumSpacing.paddingXl;
             final float extraSmall = 6.0F;
             // Full width, 95% (zoomed) or 85% of the height, with horizontal padding
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.c(
-                            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    SizeKt.fillMaxSize(
+                            SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                             this.zoomed ? 0.95F : 0.85F),
                     Dimens.horizontalPadding, 0.0F, 2);
             // A new CardBody is created on each pass that is not skipped, so later changes to the

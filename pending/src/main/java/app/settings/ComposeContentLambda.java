@@ -2,6 +2,9 @@ package app.settings;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,25 +43,25 @@ import app.ui.album.AlbumComposables;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ButtonColors;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ContentDefaults;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.SurfaceKt;
-import app.ui.components.TopAppBarColors;
-import app.ui.components.TopAppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import t0.w_2;
 import app.ui.components.TypographyLocal;
 import app.ui.dispatch.AndroidInsets;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxLayout;
-import app.ui.dispatch.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
 import app.ui.dispatch.DefaultsSpec;
 import app.ui.dispatch.InsetsHolder;
 import app.ui.dispatch.LimitedInsets;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.dispatch.UnionInsets;
 import app.ui.dispatch.ValueInsets;
 import app.ui3.AchievementCatalog;
@@ -90,7 +93,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import icons.MaterialIcons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PlaceholderHolder;
 import app.cache.ui.MessageController;
 import modifiers.SaveableHelper;
@@ -104,7 +107,7 @@ import androidx.compose.runtime.CompositionContext;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import shapes.DpFactory;
+import j0.e_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -182,9 +185,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 function0 = (Function0) p1;
                     composerImpl.endReplaceGroup();
                     ButtonLabel label = (ButtonLabel) fifth;
-                    MaterialTheme.textButton(function0, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-709182360, true, new PremiumDialogLambda(label, 14), composerImpl, 0),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-709182360, true, new PremiumDialogLambda(label, 14), composerImpl, 0), composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,11 +212,9 @@ public final class ComposeContentLambda implements Function2 {
                     // The button content color comes from the theme's error color, read through
                     // the composition local.
                     ButtonColors colors = ContentDefaults.textButtonColors(
-                            ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).error, composerImpl);
+                            t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     ButtonLabel label = (ButtonLabel) fifth;
-                    MaterialTheme.textButton(function0, null, false, null, colors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1909572144, true, new BoxLayoutContent(label, 1), composerImpl, 0),
-                            composerImpl, 805306368, 494);
+                    ButtonKt.TextButton(function0, null, false, null, colors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1909572144, true, new BoxLayoutContent(label, 1), composerImpl, 0), composerImpl, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +225,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     float paddingValues = Dimens.rowPadding;
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(fillWidth, paddingValues, paddingValues);
                     Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
@@ -235,8 +234,8 @@ public final class ComposeContentLambda implements Function2 {
                     ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
                     SnapshotStateList menuState = (SnapshotStateList) fourth;
                     AlbumPickerHighlight highlight = (AlbumPickerHighlight) fifth;
-                    ColumnScope2 columnVertical = Arrangement.START;
-                    RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
+                    ColumnScope2 columnVertical = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -276,8 +275,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) p1;
                     composerImpl.endReplaceGroup();
-                    MaterialTheme.iconButton(function0, modifier4, false, null, null, SheetComposables.chipContent, composer, 196656, 28);
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer);
+                    IconButtonKt.IconButton(function0, modifier4, false, null, null, null, SheetComposables.chipContent, composer, 196656, 60);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer, 0);
                     String string = album2.coverUri;
                     // A null or blank cover URI takes the placeholder branch.
                     if (string != null && !StringUtils.isBlank(string)) {
@@ -286,7 +285,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1146608500);
                         CleanupPanels.asyncImage(album2.coverUri, null,
                                 SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
-                                        DpFactory.rounded(PremiumSpacing.spaceSm)),
+                                        e_2.b(PremiumSpacing.spaceSm)),
                                 PlaceholderHolder.DEFAULT, null, false, null, null, null, null, null, null, false, composer,
                                 199728, 0, 8144);
                         composerImpl.endReplaceGroup();
@@ -294,10 +293,10 @@ public final class ComposeContentLambda implements Function2 {
                         // Placeholder box with an album icon when there is no cover
                         composerImpl.startReplaceGroup(-1145791557);
                         Modifier clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
-                                DpFactory.rounded(PremiumSpacing.spaceSm));
+                                e_2.b(PremiumSpacing.spaceSm));
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
-                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShapeKt.getRectangleShape());
-                        MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -315,13 +314,13 @@ public final class ComposeContentLambda implements Function2 {
                         x_2.E(materialized2, setModifier, composer);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 14),
-                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 432, 0);
+                                t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                         // The first end(true) closes the placeholder box node; the end(false)
                         // after it closes the replace group.
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     }
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
                     if (!(1.0F > 0.0)) {
                         String message = ComposeHelpersKt.buildMessage("invalid weight ", "; must be greater than zero", 1.0F).toString();
                         throw new IllegalArgumentException(message);
@@ -333,7 +332,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the fixed-size siblings: button 30, cover 26, drag handle 20 and the
                     // spacers.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
-                    RowLayout rowLayout2 = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
+                    MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -359,9 +358,9 @@ public final class ComposeContentLambda implements Function2 {
                     if (Intrinsics.areEqual(album2.id, highlight != null ? highlight.albumId : null)) {
                         // Children of the outer row, in order: icon button (30), gap, cover or
                         // placeholder (26), spacer, weighted name row, drag handle (20).
-                        Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
-                        SurfaceKt.surface(null, DpFactory.rounded(PremiumSpacing.spaceSm),
-                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).primaryContainer, 0L, 0.0f, 0.0f, null,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
+                        SurfaceKt.surface(null, e_2.b(PremiumSpacing.spaceSm),
+                                t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1449472966, true, new ScreenContentLambda(highlight, 14), composer, 0),
                                 composer, 12582912, 121);
                     }
@@ -372,7 +371,7 @@ public final class ComposeContentLambda implements Function2 {
                     AppIcon.icon(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
                             TelmeRoUiKt.draggableModifier(reorderableItemHolder,
                                     androidx.compose.foundation.layout.d_2.p(modifier2, 20), null, null, 15),
-                            ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 48, 0);
+                            t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
                     if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -725,8 +724,7 @@ public final class ComposeContentLambda implements Function2 {
                     ButtonColors contentStyle = ContentDefaults.buttonColors(ZenColors.actionColor, 0L, composerImpl, 14);
                     ButtonLabel label = (ButtonLabel) fifth;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
-                    MaterialTheme.button(onDismiss, null, false, null, contentStyle, null, null, null, null, content,
-                            composerImpl, 805306368, 494);
+                    ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, content, composerImpl, 805306368, 494);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -738,8 +736,8 @@ public final class ComposeContentLambda implements Function2 {
                 // row.
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-                    Spacer.box(modifier, null, false,
+                    Modifier modifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    app.ui.dispatch.Spacer.box(modifier, null, false,
                             ComposableLambdaKt.rememberComposableLambda(-538742462, true, new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
                                             (Function0) fourth, (Function0) fifth, 0), composer, 0),
                             composer, 3078, 6);
@@ -768,7 +766,7 @@ public final class ComposeContentLambda implements Function2 {
                     PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) fifth;
                     // The actions slot receives a lambda built from the sort option, selection
                     // view model, title state and list, so these must match the types cast above.
-                    TopAppBarKt.topAppBar(title, null, navigationIcon,
+                    w_2.b(title, null, navigationIcon,
                             ComposableLambdaKt.rememberComposableLambda(609203583, true, new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer, 0),
                             0.0f, insets, colors, null, composer, 3462, 146);
                 } else {

@@ -17,6 +17,26 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -39,11 +59,11 @@ import app.ui3.CleanupPanels;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.d5_2;
+import androidx.compose.material3.MaterialTheme;
+import t0.ub_2;
 
 import app.photos2.PhotoActionHandler;
 import burst.LayoutMode;
@@ -96,7 +116,7 @@ public final class ComposeScreenLambda implements Function3 {
      * casts below throw.
      */
     private final Object cardContent(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.a0_2 cardScope = (b0.a0_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -114,13 +134,13 @@ public final class ComposeScreenLambda implements Function3 {
             Function0 onFirstButton = (Function0) this.fourth;
             Function0 onSecondButton = (Function0) fifth;
             Function0 onAlbumButton = (Function0) sixth;
-            b0.d_2 columnArrangement = b0.j_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Every layout node in this method is emitted in the same sequence: policy, hash and
             // locals, materialized modifier, e0, k(nodeFactory) when S is set or o0 otherwise,
             // then policy, locals, key hash and modifier through the shared setters. Keep that
             // order for any node added here.
-            b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -147,12 +167,12 @@ public final class ComposeScreenLambda implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
             // 1.7777778 is 16/9, the same ratio as 16:9 cover art.
-            androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F),
+            androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     1.7777778F);
             float coverRadius = app.theme.Corners.large;
             androidx.compose.ui.Modifier coverModifier = l6.q_2.G(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy coverPolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int coverHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier coverMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coverModifier);
@@ -168,26 +188,26 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
-            CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, androidx.compose.foundation.layout.d_2.c, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
+            CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
                     null, null, null, false, composer, 28032, 0, 8160);
             // An 80-high, full-width strip anchored to the bottom centre of the cover box. Its two
             // gradient stops are startColor and endColor.
-            androidx.compose.ui.Modifier gradientSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), 80);
+            androidx.compose.ui.Modifier gradientSize = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 80);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.ui.Modifier gradientModifier = boxScope.a(gradientSize, bottomCenter);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier gradientModifier = boxScope.align(gradientSize, bottomCenter);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long startColor = r1.t_2.g;
             gradientColors[0] = r1.t_2.box(startColor);
             long endColor = r1.t_2.c(0.6F, r1.t_2.b);
             gradientColors[1] = r1.t_2.box(endColor);
-            b0.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            androidx.compose.ui.Modifier overlayBase = boxScope.a(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomStart());
+            BoxKt.Box(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            androidx.compose.ui.Modifier overlayBase = boxScope.align(SizeKt.fillMaxWidth(modifierRoot, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomStart());
             float paddingLarge = app.theme.Spacing.lg;
             float paddingMedium = app.theme.Spacing.md;
             androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.l(overlayBase, paddingLarge, paddingMedium);
-            b0.e_2 spaceBetween = b0.j_2.g;
-            b0.z1_2 overlayPolicy = b0.x1_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 54);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy overlayPolicy = RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 54);
             int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -204,8 +224,8 @@ public final class ComposeScreenLambda implements Function3 {
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b0.b_2 startArrangement = b0.j_2.a;
-            b0.z1_2 placePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy placePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int placeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap placeLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier placeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -225,7 +245,7 @@ public final class ComposeScreenLambda implements Function3 {
             long contentColor = r1.t_2.d;
             d5_2.b(placeIcon, null, androidx.compose.foundation.layout.d_2.p(modifierRoot, 16), contentColor, composer, 3504, 0);
             float gapSmall = app.theme.Spacing.xs;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierRoot, gapSmall), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierRoot, gapSmall), composer, 0);
             String placeName = cluster.placeName;
             // The title falls back from placeName to regionName and then to a fixed placeholder,
             // so the text call below never receives null.
@@ -235,22 +255,22 @@ public final class ComposeScreenLambda implements Function3 {
                     placeName = "\u672a\u77e5\u5730\u70b9";
                 }
             }
-            androidx.compose.ui.text.TextStyle titleStyle = g8_2.y(composer).h;
+            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            b0.b2_2 rowScope = b0.b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weight of 1.0F lets the name take the row width left after the icon and spacer.
-            ub_2.b(placeName, rowScope.b(modifierRoot, 1.0F, false), contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
+            ub_2.b(placeName, rowScope.weight(modifierRoot, 1.0F, false), contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992,
                     3120, 55256);
             composerImpl.endNode();
             // The count is the number followed by a fixed suffix. For example, 12 gives "12" plus
             // that suffix.
             String countText = photoCount + "\u5f20";
-            androidx.compose.ui.text.TextStyle countStyle = g8_2.y(composer).k;
+            androidx.compose.ui.text.TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ub_2.b(countText, null, r1.t_2.c(0.9F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0,
                     65530);
             composerImpl.endNode();
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierRoot, androidx.compose.ui.Alignment.Companion.getTopEnd()), gapSmall);
-            b0.z1_2 badgePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.align(modifierRoot, androidx.compose.ui.Alignment.Companion.getTopEnd()), gapSmall);
+            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -284,8 +304,8 @@ public final class ComposeScreenLambda implements Function3 {
                 Function0 onCreatedClick = (Function0) openAction;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
-                        false, null, onCreatedClick, 7), gapSmall), g8_2.w(composer).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
-                androidx.compose.ui.layout.MeasurePolicy chipPolicy = b0.q_2.e(topStart, false);
+                        false, null, onCreatedClick, 7), gapSmall), t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
+                androidx.compose.ui.layout.MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -301,8 +321,8 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
-                androidx.compose.ui.text.TextStyle chipStyle = g8_2.y(composer).o;
-                ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, g8_2.w(composer).d, 0L, null, null, 0L, null, null, 0L,
+                androidx.compose.ui.text.TextStyle chipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                ub_2.b("\u5df2\u521b\u5efa\u76f8\u518c \u2192", null, t0.k1_2.d(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
                 composerImpl.endNode();
             }
@@ -310,7 +330,7 @@ public final class ComposeScreenLambda implements Function3 {
             composerImpl.startReplaceGroup(-317681811);
             // third may be null; in that case no menu box or dropdown is emitted.
             if (onMenuAction != null) {
-                androidx.compose.ui.layout.MeasurePolicy menuPolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int menuHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier menuMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -337,7 +357,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 Function0 onOpenMenu = (Function0) openMenu;
                 composerImpl.endReplaceGroup();
-                g8_2.k(onOpenMenu, null, false, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 30);
+                IconButtonKt.IconButton(onOpenMenu, null, false, null, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 62);
                 // The expanded flag is read at this point, and the dropdown is shown from this
                 // value on the current pass.
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -359,9 +379,9 @@ public final class ComposeScreenLambda implements Function3 {
                 composerImpl.endNode();
             }
             v.j0_2.n(composerImpl, false, true, true);
-            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), paddingLarge,
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
-            b0.z_2 infoPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -377,9 +397,9 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
-            androidx.compose.ui.Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
+            androidx.compose.ui.Modifier dateRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            b0.z1_2 datePolicy = b0.x1_2.a(spaceBetween, rowAlignment, composer, 6);
+            MeasurePolicy datePolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
             int dateHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier dateMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dateRowModifier);
@@ -396,24 +416,24 @@ public final class ComposeScreenLambda implements Function3 {
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
-            androidx.compose.ui.text.TextStyle dateStyle = g8_2.y(composer).k;
-            ub_2.b(dateText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ub_2.b(dateText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composerImpl.startReplaceGroup(-317614363);
             int sortedCount = cluster.sortedCount;
             // The progress line is hidden when sortedCount is zero or negative. photoCount is
             // shown beside it as the total.
             if (sortedCount > 0) {
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
-                androidx.compose.ui.text.TextStyle progressStyle = g8_2.y(composer).l;
-                ub_2.b(progressText, null, g8_2.w(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                ub_2.b(progressText, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, paddingMedium), composer);
-            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, paddingMedium), composer, 0);
+            androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             // The three buttons below each take weight 1.0F with fill true, so they split the row
             // evenly after the two gaps of gapSmall.
-            b0.z1_2 buttonPolicy = b0.x1_2.a(b0.j_2.g(gapSmall), rowAlignment, composer, 6);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(gapSmall), rowAlignment, composer, 6);
             int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -429,13 +449,12 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
-            androidx.compose.ui.Modifier firstWeight = rowScope.b(modifierRoot, 1.0F, true);
+            androidx.compose.ui.Modifier firstWeight = rowScope.weight(modifierRoot, 1.0F, true);
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = app.theme.Spacing.sm;
-            g8_2.h(onFirstButton, firstWeight, false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            g8_2.h(onSecondButton, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), app.cards.CardSingletons.secondButtonContent, composer,
-                    817889280, 380);
+            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
@@ -457,8 +476,7 @@ public final class ComposeScreenLambda implements Function3 {
             composerImpl.endReplaceGroup();
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            g8_2.h(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
@@ -480,7 +498,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    b0.a0_2 groupScope = (b0.a0_2) input;
+                    ColumnScope groupScope = (ColumnScope) input;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     State isMember = (State) sixthValue;
@@ -688,9 +706,9 @@ public final class ComposeScreenLambda implements Function3 {
                         // button and the plain loading view.
                         if ((Boolean) ((MutableState) fifthValue).getValue()) {
                             composerImpl.startReplaceGroup(-1834955489);
-                            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, composerImpl, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
                             // This node's key hash is taken from Long.hashCode of composerImpl.getCompositeKeyHashCode()
                             // rather than from y0.x_2.u. It still goes through the same
                             // write-only-if-different rule.
@@ -714,18 +732,18 @@ public final class ComposeScreenLambda implements Function3 {
                             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                             androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = h8.a_2.F();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
-                            ProvidableCompositionLocal localColors = t0.n1_2.a;
-                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((t0.k1_2) composerImpl.consume(localColors)).s, composerImpl, 432, 0);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl);
-                            ProvidableCompositionLocal localTypography = cc_2.a;
+                            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                            d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), composerImpl, 432, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl, 0);
+                            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((ac_2) composerImpl.consume(localTypography)).h, composerImpl, 6, 0, 65534);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl);
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+                                    0, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composerImpl, 6, 0, 65534);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl, 0);
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                             ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                                    null, ((t0.k1_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                    null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composerImpl, 6, 0, 65530);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.xl), composerImpl);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.xl), composerImpl, 0);
                             composerImpl.startReplaceGroup(-167169248);
                             boolean retryChanged = composerImpl.changedInstance(viewModel);
                             Object retryAction = composerImpl.rememberedValue();
@@ -737,12 +755,12 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composerImpl.endReplaceGroup();
-                            g8_2.h(onRetry, null, false, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
+                            ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1833474216);
-                            app.loading.LoadingView.instance.show(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
+                            app.loading.LoadingView.instance.show(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 54);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -762,13 +780,13 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onEmptyAction = (Function0) emptyAction;
                             composerImpl.endReplaceGroup();
-                            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
                             composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1832852759);
-                            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             WeakHashMap insetsCache = b0.j2_2.v;
                             androidx.compose.ui.Modifier gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
                             float spacing = app.theme.Spacing.lg;
@@ -776,10 +794,10 @@ public final class ComposeScreenLambda implements Function3 {
                             // the last grid row clears the inset with the same gap as the other
                             // edges.
                             float bottomPadding = app.theme.Spacing.bottomInset + spacing;
-                            b0.t1_2 contentPadding = new b0.t1_2(spacing, spacing, spacing, bottomPadding);
-                            b0.b_2 startArrangement = b0.j_2.a;
-                            b0.g_2 itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
-                            c0.d0_2 gridState = (c0.d0_2) secondValue;
+                            PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, bottomPadding);
+                            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                            Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
+                            LazyListState gridState = (LazyListState) secondValue;
                             composerImpl.startReplaceGroup(-474739765);
                             // Four checks, all run via non-short-circuit |. The grid content is
                             // rebuilt when any returns true or the slot is empty.
@@ -804,7 +822,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     // Variant 2: an animated panel. changedArg is read but ignored, so this body
                     // has no skip path and composes on every call.
-                    u.r visibilityScope = (u.r) input;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) input;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -843,7 +861,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Variant 4: the content of a modal bottom sheet for one similar group. third
                     // is used both as the sheet's dismiss action and inside the sheet content.
                     SimilarOverlayGroup group = (SimilarOverlayGroup) subjectValue;
-                    b0.a0_2 sheetScope = (b0.a0_2) input;
+                    ColumnScope sheetScope = (ColumnScope) input;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -862,8 +880,8 @@ public final class ComposeScreenLambda implements Function3 {
                     ArrayList photos = group.photos;
                     String startLabel = group.startLabel;
                     String endLabel = group.endLabel;
-                    ProvidableCompositionLocal localColors = t0.n1_2.a;
-                    long sheetColor = ((t0.k1_2) ((ComposerImpl) composer).consume(localColors)).a;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    long sheetColor = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(localColors));
                     Function0 onDismiss = (Function0) thirdValue;
                     app.overlay.SimilarSheet.show(title, photos, startLabel, endLabel, null, "similar", sheetColor, null, onDismiss,
                             ComposableLambdaKt.rememberComposableLambda(560947318, true, new app.sheets.SheetContent(group, (Function0) fourthValue, (Function0) fifthValue, onDismiss, sheetScope, (Function0) secondValue, (Function0) sixthValue, stateValue, 2), composer, 0), composer,
@@ -874,7 +892,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     // Variant 5: top app bar actions for the flow sorter. stateValue holds a
                     // FlowSorterUiState and sixth holds a FilterConfig.
-                    b0.a2_2 rowScope = (b0.a2_2) input;
+                    RowScope rowScope = (RowScope) input;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) subjectValue;
@@ -926,8 +944,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function1 onPlaced = (Function1) placedCallback;
                     composerImpl.endReplaceGroup();
-                    g8_2.k(onNavigationClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierRoot, onPlaced), false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl, 0), composerImpl, 196656, 28);
+                    IconButtonKt.IconButton(onNavigationClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierRoot, onPlaced), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl, 0), composerImpl, 196656, 60);
                     boolean showActions;
                     // Actions show when viewOptions.count is positive. Otherwise they show only if
                     // a current item exists and its status is UNSORTED; a null current hides them.
@@ -1055,7 +1072,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 1 constructor. second is the grid state, fourth the item click handler, fifth the
      * loading-mode flag, and sixth the String label passed into the grid content.
      */
-    public ComposeScreenLambda(PicZenNavigator subject, c0.d0_2 second, MutableState state, app.gallery.GalleryViewModel third, Function2 fourth, MutableState fifth, String sixth) {
+    public ComposeScreenLambda(PicZenNavigator subject, LazyListState second, MutableState state, app.gallery.GalleryViewModel third, Function2 fourth, MutableState fifth, String sixth) {
         variant = 1;
         this.subject = subject;
         this.second = second;

@@ -8,15 +8,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import t0.g8_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.features.SaveableHelper;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialTheme;
+import t0.ub_2;
 
 /**
  * Composable content lambdas for the feature introduction screen; {@code pageIndex} selects which body runs.
@@ -63,8 +70,8 @@ public final class FeatureIntroContent implements Function2 {
                         return unit;
                     }
                 }
-                b0.b_2 columnScope2 = b0.j_2.a;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.headerSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -98,12 +105,12 @@ public final class FeatureIntroContent implements Function2 {
                 // takes an explicit colour from t0.n1_2.a, while the title passes 0L and keeps the
                 // default.
                 String str = premiumActionDialogContent.eyebrow;
-                ProvidableCompositionLocal compositionLocalKey = cc_2.a;
-                androidx.compose.ui.text.TextStyle annotatedText = ((ac_2) composerImpl.consume(compositionLocalKey)).n;
-                ub_2.b(str, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle annotatedText = ((Typography) composerImpl.consume(compositionLocalKey)).getLabelMedium();
+                ub_2.b(str, null, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         annotatedText, composer, 6, 0, 65530);
                 ub_2.b(premiumActionDialogContent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.consume(compositionLocalKey)).f, composer, 6, 0, 65534);
+                        ((Typography) composerImpl.consume(compositionLocalKey)).getHeadlineSmall(), composer, 6, 0, 65534);
                 // This call closes the pairing opened by e0(). Both eyebrow and title must be
                 // emitted before it.
                 composerImpl.endNode();
@@ -122,10 +129,10 @@ public final class FeatureIntroContent implements Function2 {
                 // Only case 1 passes the base modifier through u7.b_2.m with u7.b_2.k(composer)
                 // before k1.a_2.c. Cases 0 and 7 hand the base modifier to k1.a_2.c directly.
                 androidx.compose.ui.Modifier modifier3 = u7.b_2.m(modifier, u7.b_2.k(composer));
-                b0.b_2 columnScope21 = b0.j_2.a;
+                Arrangement.Horizontal columnScope21 = Arrangement.INSTANCE.getStart();
                 // Case 1 spaces its column with Dimens.contentSpacing, not the headerSpacing used
                 // by cases 0 and 7.
-                b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -149,40 +156,40 @@ public final class FeatureIntroContent implements Function2 {
                 String str2 = premiumActionDialogContent2.supportingText;
                 // Style and colour here come from g8_2.y and g8_2.w, not from the cc_2.a and
                 // t0.n1_2.a locals read in cases 0 and 7.
-                androidx.compose.ui.text.TextStyle annotatedText2 = g8_2.y(composer).k;
-                long j = g8_2.w(composer).s;
+                androidx.compose.ui.text.TextStyle annotatedText2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                long j = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 ub_2.b(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer, 6, 0,
                         65530);
                 // A g8_2.j call with all-default arguments separates each group: supporting text,
                 // the tagline and intro, the audience item, the core features and the highlights.
                 // Any new group keeps one of these in front of it.
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                androidx.compose.ui.text.TextStyle annotatedText3 = g8_2.y(composer).i;
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                androidx.compose.ui.text.TextStyle annotatedText3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                 androidx.compose.ui.text.font.FontWeight fontWeights = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // Section headings pass fontWeights and take 196614 as the flag argument instead
                 // of 6. The two headings that follow do the same, and the two values change
                 // together.
-                ub_2.b("每天几分钟，处理完当天的照片", null, g8_2.w(composer).a, 0L, fontWeights, null, 0L, null, null, 0L, 0,
+                ub_2.b("每天几分钟，处理完当天的照片", null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeights, null, 0L, null, null, 0L, 0,
                         false, 0, 0, annotatedText3, composer, 196614, 0, 65498);
                 ub_2.b("手机里几千张照片不知道从何下手？TelmeRo（图禅）把「筛选-分类-删除」变成简单高效的整理体验。", null,
-                        g8_2.w(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).l,
+                        t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(),
                         composer, 6, 0, 65530);
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 // Every featureItem call takes an emoji-prefixed title, one body paragraph, the
                 // composer and the flag 54.
                 SaveableHelper.featureItem("🎯 专为这些人打造", "相册里有 3000+ 照片却不知道从哪删起？拍了 10 张相似的纠结留哪张？整理到一半就放弃？TelmeRo 让你重新爱上整理照片。", composer, 54);
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                ub_2.b("核心功能", null, g8_2.w(composer).a, 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        g8_2.y(composer).m, composer, 196614, 0, 65498);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                ub_2.b("核心功能", null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 196614, 0, 65498);
                 // Four core-feature items follow the first heading and four highlight items follow
                 // the second. All of this copy is fixed in this case, not read from strings.
                 SaveableHelper.featureItem("🎴 滑动整理", "像刷短视频一样整理照片，不知不觉就完成了！左右滑保留，上滑删除，下滑待定。丝滑的动效、精准的震动反馈，每个操作都有即时满足感。", composer, 54);
                 SaveableHelper.featureItem("🔍 照片对比", "10 张连拍纠结留哪张？同屏放大对比细节，谁糊谁清楚一目了然。支持 2-6 张同时对比，选择困难症的救星！", composer, 54);
                 SaveableHelper.featureItem("📁 相册分类", "一边滑一边分类，底部相册标签点一下就归档。「旅行」「美食」「宠物」随时创建。告别整理完还要二次移动的繁琐。", composer, 54);
                 SaveableHelper.featureItem("📅 时间线浏览", "照片按时间自动聚合成事件，智能分组 / 按天 / 按月 / 按年切换。想整理上周末的出游照？滚动定位，秒进入整理模式。", composer, 54);
-                g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                ub_2.b("特色", null, g8_2.w(composer).a, 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        g8_2.y(composer).m, composer, 196614, 0, 65498);
+                t0.g8_2.j(null, 0.0f, 0L, composer, 0, 7);
+                ub_2.b("特色", null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 196614, 0, 65498);
                 SaveableHelper.featureItem("🌊 丝滑动效", "弹性回弹、倾斜透视、动态阴影、边缘发光……每个动画都精心调校。不是为了炫技，而是让每次操作都有「对味儿」的感觉。", composer, 54);
                 SaveableHelper.featureItem("📳 精准触感", "保留轻柔一震，删除干脆两下，待定快速双击。方向不同，反馈不同。闭着眼睛也能整理照片（虽然你不会这么干）。", composer, 54);
                 SaveableHelper.featureItem("🏆 成就系统", "50+ 成就从普通到神话，从「整理新手」到「传说大师」。每完成一次整理都可能解锁新成就，给你坚持下去的动力。", composer, 54);
@@ -269,11 +276,11 @@ public final class FeatureIntroContent implements Function2 {
                     }
                 }
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                b0.b_2 columnScope22 = b0.j_2.a;
+                Arrangement.Horizontal columnScope22 = Arrangement.INSTANCE.getStart();
                 // Case 7 uses k1.c_2.n where case 0 uses k1.c_2.m, and passes 54 instead of 6 to
                 // b0.x_2.a. Otherwise it follows the same emit sequence as case 0 and ends with
                 // the same p(true).
-                b0.z_2 measurePolicy3 = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), alignment, composer, 54);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.headerSpacing), alignment, composer, 54);
                 PremiumActionDialogContent premiumActionDialogContent3 = content;
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -294,10 +301,10 @@ public final class FeatureIntroContent implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                androidx.compose.ui.text.TextStyle annotatedText4 = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                androidx.compose.ui.text.TextStyle annotatedText4 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Only supportingText is drawn here. Its colour comes from the s entry of the
                 // t0.n1_2.a local and its style from the k entry of the cc_2.a local.
-                ub_2.b(premiumActionDialogContent3.supportingText, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null,
+                ub_2.b(premiumActionDialogContent3.supportingText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer, 0, 0, 65530);
                 composerImpl.endNode();
                 return unit;
@@ -575,7 +582,7 @@ public final class FeatureIntroContent implements Function2 {
                 // Cases 28 and default are the only ones passing a modifier and f3.k_2(3). With
                 // those set, the flag becomes 48 and the last argument 130556, unlike the 0 or 6
                 // and 131070 of the plain cases.
-                ub_2.b(content.title, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, null, null, 0L, null,
+                ub_2.b(content.title, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, 0L, null,
                         f3.k_2.box(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }
@@ -591,7 +598,7 @@ public final class FeatureIntroContent implements Function2 {
                         return unit;
                     }
                 }
-                ub_2.b(content.supportingText, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, null, null, 0L,
+                ub_2.b(content.supportingText, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, 0L,
                         null, f3.k_2.box(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }

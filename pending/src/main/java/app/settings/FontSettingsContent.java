@@ -10,6 +10,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,10 +33,10 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.e8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.RadioButtonKt;
+import t0.ub_2;
 
 /**
  * Variant 0 lists the font choices as selectable rows; variant 1 shows a photo's image,
@@ -84,7 +93,7 @@ public final class FontSettingsContent implements Function2 {
                         Function0 function0 = (Function0) this.payload;
                         Function1 function1 = (Function1) this.context;
                         SourceKind sourceKind = (SourceKind) this.selectedFont;
-                        b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -104,15 +113,15 @@ public final class FontSettingsContent implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                        androidx.compose.ui.text.TextStyle introStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
-                        long introColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+                        androidx.compose.ui.text.TextStyle introStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        long introColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         ub_2.b("图禅字体为内置排印；系统字体跟随你在系统中设置的字体；自选字体支持 .ttf / .otf 文件。",
                                 androidx.compose.foundation.layout.a_2.o(modifier2, 0.0F, 0.0F, 0.0F, 12, 7), introColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 54, 0, 65528);
                         composerImpl.startReplaceGroup(338421822);
                         // One row per SourceKind entry, in declaration order.
                         for (SourceKind sourceKind2 : SourceKind.getEntries()) {
-                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+                            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
                             boolean importing = this.customFontImported;
                             // The custom-font row is not clickable while an import is running.
                             boolean z = sourceKind2 != SourceKind.CUSTOM || !importing;
@@ -130,7 +139,7 @@ public final class FontSettingsContent implements Function2 {
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, z,
                                     null, onClick, 6), 0.0F, Dimens.spaceMedium, 1);
                             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -153,9 +162,9 @@ public final class FontSettingsContent implements Function2 {
                             y0.x_2.E(rowMaterialized, setModifier, composer);
                             // The first argument is true only for the row whose kind equals the
                             // stored selection.
-                            e8_2.a(sourceKind2 == sourceKind, null, null, false, null, composer, 48, 60);
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spaceSmall), composer);
-                            b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
+                            RadioButtonKt.RadioButton(sourceKind2 == sourceKind, null, null, false, null, null, composer, 48, 60);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spaceSmall), composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -191,9 +200,9 @@ public final class FontSettingsContent implements Function2 {
                                 default:
                                     throw new androidx.fragment.app.f0_2(0);
                             }
-                            ProvidableCompositionLocal typographyLocal = cc_2.a;
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((ac_2) composerImpl.consume(typographyLocal)).j, composer, 0, 0, 65534);
+                                    ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65534);
                             String description;
                             // Must list the same constants as the title switch, since both throw
                             // on an unlisted one.
@@ -210,8 +219,8 @@ public final class FontSettingsContent implements Function2 {
                                 default:
                                     throw new androidx.fragment.app.f0_2(0);
                             }
-                            androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-                            ub_2.b(description, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                            ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                             composerImpl.endNode();
                             composerImpl.endNode();
@@ -255,7 +264,7 @@ public final class FontSettingsContent implements Function2 {
                         }
                         j7.g_2 request = (j7.g_2) objRememberedValue;
                         composerImpl2.endReplaceGroup();
-                        y6.j_2.d(request, photoEntity.getDisplayName(), androidx.compose.foundation.layout.d_2.c, PhotoComposables.contentLambda, composerImpl2, 1573248);
+                        y6.j_2.d(request, photoEntity.getDisplayName(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PhotoComposables.contentLambda, composerImpl2, 1573248);
                     }
                     return Unit.INSTANCE;
                 }

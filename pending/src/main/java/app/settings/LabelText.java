@@ -7,14 +7,20 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import t0.d5_2;
+import t0.ub_2;
 
 // Text content whose look is chosen by kind.
 public final class LabelText implements Function2 {
@@ -41,7 +47,7 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 0 is the only default-style branch that sets a color, taken from the
                     // theme's field w.
-                    long contentColor = ((t0.k1_2) ((ComposerImpl) c).consume(t0.n1_2.a)).w;
+                    long contentColor = t0.k1_2.w((ColorScheme) ((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme()));
                     ub_2.b(text, null, contentColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, c, 0, 0, 131066);
@@ -127,7 +133,7 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 9 uses style n and, unlike the other kinds, passes 1 in the thirteenth
                     // argument and 3072 as its second mask.
-                    androidx.compose.ui.text.TextStyle style = ((ac_2) ((ComposerImpl) c).consume(cc_2.a)).n;
+                    androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) c).consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, style, c, 0, 3072, 57342);
                 }
@@ -140,8 +146,8 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 10 draws a group header: style k, color s, and spacingLarge padding
                     // around the text.
-                    androidx.compose.ui.text.TextStyle groupHeaderStyle = ((ac_2) ((ComposerImpl) c).consume(cc_2.a)).k;
-                    long groupHeaderColor = ((t0.k1_2) ((ComposerImpl) c).consume(t0.n1_2.a)).s;
+                    androidx.compose.ui.text.TextStyle groupHeaderStyle = ((Typography) ((ComposerImpl) c).consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long groupHeaderColor = t0.k1_2.s((ColorScheme) ((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.Modifier groupModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.spacingLarge);
                     ub_2.b(text, groupModifier, groupHeaderColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, groupHeaderStyle, c, 48, 0, 65528);
@@ -156,7 +162,7 @@ public final class LabelText implements Function2 {
                     // Kind 11 builds its own row node, so the e0 below must stay paired with the
                     // p(true) after the text.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, 0f, 2);
-                    b0.z1_2 row = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48);
                     int rowCompKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                     CompositionLocalMap rowCompCtx = ((ComposerImpl) c).getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifierResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -185,8 +191,8 @@ public final class LabelText implements Function2 {
                     // The order inside the row is icon, spacer, then text.
                     d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null,
                             androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 14), 0L, c, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c);
-                    androidx.compose.ui.text.TextStyle valueTextStyle = ((ac_2) rowComposer.consume(cc_2.a)).n;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c, 0);
+                    androidx.compose.ui.text.TextStyle valueTextStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueTextStyle, c, 0, 0, 65534);
 
                     rowComposer.endNode();
@@ -238,7 +244,7 @@ public final class LabelText implements Function2 {
                     ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // Kind 16 uses the same style n as kinds 9 and 11, without padding or color.
-                    androidx.compose.ui.text.TextStyle paramValueStyle = ((ac_2) ((ComposerImpl) c).consume(cc_2.a)).n;
+                    androidx.compose.ui.text.TextStyle paramValueStyle = ((Typography) ((ComposerImpl) c).consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paramValueStyle, c, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -248,7 +254,7 @@ public final class LabelText implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
                     ((ComposerImpl) c).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.TextStyle folderMovedTextStyle = ((ac_2) ((ComposerImpl) c).consume(cc_2.a)).n;
+                    androidx.compose.ui.text.TextStyle folderMovedTextStyle = ((Typography) ((ComposerImpl) c).consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Kind 17 alone sets a font weight, the primary color and
                     // spacingSmall/spacingXSmall padding together.
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

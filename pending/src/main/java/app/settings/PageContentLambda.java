@@ -4,8 +4,14 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.memory.ConfirmStateSetter;
-import app.ui.dispatch.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import app.ui.membership.ScreenContentLambda;
 import androidx.compose.ui.Modifier;
@@ -16,11 +22,11 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.StateFlagAction;
 import app.ui3.StateValueSetter;
 import app.trip.ResetStateAction;
-import app.ui.components.ColorScheme;
-import app.ui.components.Typography;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import app.cache.ui.UpdateCheckState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +94,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl2.updateRememberedValue(cached);
                 }
                 composerImpl2.endReplaceGroup();
-                g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(122059763, true, new ButtonLabelContent(this.albumInfo, 3), composerImpl2, 0), composerImpl2, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(122059763, true, new ButtonLabelContent(this.albumInfo, 3), composerImpl2, 0), composerImpl2, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -107,7 +113,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl4.updateRememberedValue(cached2);
                 }
                 composerImpl4.endReplaceGroup();
-                g8_2.o((Function0) cached2, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-153264757, true, new ButtonLabelContent(this.albumInfo, 6), composerImpl4, 0), composerImpl4, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-153264757, true, new ButtonLabelContent(this.albumInfo, 6), composerImpl4, 0), composerImpl4, 805306374, 510);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -126,7 +132,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl6.updateRememberedValue(cached3);
                 }
                 composerImpl6.endReplaceGroup();
-                g8_2.o((Function0) cached3, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-948306075, true, new ButtonLabelContent(this.albumInfo, 17), composerImpl6, 0), composerImpl6, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached3, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-948306075, true, new ButtonLabelContent(this.albumInfo, 17), composerImpl6, 0), composerImpl6, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -149,7 +155,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl8.updateRememberedValue(cached4);
                 }
                 composerImpl8.endReplaceGroup();
-                g8_2.o((Function0) cached4, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1770486037, true, new ButtonLabelContent(this.albumInfo, 21), composerImpl8, 0), composerImpl8, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached4, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1770486037, true, new ButtonLabelContent(this.albumInfo, 21), composerImpl8, 0), composerImpl8, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -168,7 +174,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl10.updateRememberedValue(cached5);
                 }
                 composerImpl10.endReplaceGroup();
-                g8_2.m((Function0) cached5, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-293992135, true, new ButtonLabelContent(this.albumInfo, 26), composerImpl10, 0), composerImpl10, 805306374, 510);
+                ButtonKt.OutlinedButton((Function0) cached5, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-293992135, true, new ButtonLabelContent(this.albumInfo, 26), composerImpl10, 0), composerImpl10, 805306374, 510);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -184,8 +190,8 @@ public final class PageContentLambda implements Function2 {
                 String updateLog = ((UpdateCheckState) this.nameState.getValue()).updateLog;
                 // When ch.p_2.K0 accepts the log, albumInfo.supportingText is shown in its place.
                 String text = StringsKt.isBlank(updateLog) ? this.albumInfo.supportingText : updateLog;
-                ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
-                ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer6).consume(typographyLocal)).k, composer6, 0, 0, 65534);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer6).consume(typographyLocal)).getBodyMedium(), composer6, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -204,7 +210,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl13.updateRememberedValue(cached6);
                 }
                 composerImpl13.endReplaceGroup();
-                g8_2.o((Function0) cached6, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1929113266, true, new ButtonContent(this.albumInfo, 2), composerImpl13, 0), composerImpl13, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1929113266, true, new ButtonContent(this.albumInfo, 2), composerImpl13, 0), composerImpl13, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -226,7 +232,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl15.updateRememberedValue(cached7);
                 }
                 composerImpl15.endReplaceGroup();
-                g8_2.o((Function0) cached7, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1892428768, true, new ButtonContent(this.albumInfo, 12), composerImpl15, 0), composerImpl15, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached7, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1892428768, true, new ButtonContent(this.albumInfo, 12), composerImpl15, 0), composerImpl15, 805306368, 510);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -239,7 +245,7 @@ public final class PageContentLambda implements Function2 {
                 }
                 // Page 8 builds a column node inline. Policy, locals, key hash and modifier are
                 // applied in that order after the node is created or reused.
-                b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer9, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer9, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                 ComposerImpl composerImpl17 = (ComposerImpl) composer9;
                 CompositionLocalMap localMap = composerImpl17.getCurrentCompositionLocalMap();
@@ -264,13 +270,13 @@ public final class PageContentLambda implements Function2 {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl17, keyHash, keyHashSetter);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer9);
-                ub_2.b(this.albumInfo.supportingText, null, ((ColorScheme) composerImpl17.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(t0.cc_2.a)).k, composer9, 6, 0, 65530);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composer9);
+                ub_2.b(this.albumInfo.supportingText, null, t0.k1_2.s((ColorScheme) composerImpl17.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer9, 6, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composer9, 0);
                 MutableState state3 = this.nameState;
                 // The value is read during composition, so a change to nameState recomposes this
                 // body with the new text.
                 String name = (String) state3.getValue();
-                Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The input setter is created once and kept across passes; its own group is closed
                 // before the field is emitted.
                 composerImpl17.startReplaceGroup(933541371);
@@ -301,7 +307,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl19.updateRememberedValue(cached8);
                 }
                 composerImpl19.endReplaceGroup();
-                g8_2.o((Function0) cached8, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1898777377, true, new ButtonContent(this.albumInfo, 23), composerImpl19, 0), composerImpl19, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1898777377, true, new ButtonContent(this.albumInfo, 23), composerImpl19, 0), composerImpl19, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,13 @@ package app.settings;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,16 +27,16 @@ import app.telmero.ui.ComposeSupportKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
-import app.ui.dispatch.Arrangement;
-import foundation.BoxMeasure;
-import app.ui.dispatch.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
-import foundation.HorizontalArrangement;
-import app.ui.dispatch.MeasurePolicy;
-import foundation.PaddingValues;
-import app.ui.dispatch.RowLayout;
-import foundation.RowMeasure;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.dispatch.ThemeHolder;
 import foundation.ThemeModifiers;
 import kotlin.jvm.functions.Function3;
@@ -40,12 +47,11 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.TextInputField;
 import app.ui.components.TypographyLocal;
 
@@ -69,7 +75,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import saveable.RememberSaveable;
-import shapes.DpConverter;
+import j0.e_2;
 import app.util.StringUtils;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -228,9 +234,9 @@ public final class PhotoSettingsScreen implements Function3 {
         } else {
             // The same fill-max-size element is used twice: here with the scaffold-style padding
             // for the outer box, and below with system-bar insets for the scrolling column.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-            LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -269,11 +275,10 @@ public final class PhotoSettingsScreen implements Function3 {
             float edgePadding = 16;
             Modifier columnContentModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, edgePadding,
                     0.0F, edgePadding, BottomNavBar.navBarInset(composer), 2);
-            ColumnScope2 topArrangement = Arrangement.TOP;
+            ColumnScope2 topArrangement = Arrangement.INSTANCE.getTop();
             // Children are spaced by Dimens.large. The explicit spacers below add to that gap
             // rather than replace it.
-            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.large),
-                    Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.large), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnContentModifier);
@@ -291,7 +296,7 @@ public final class PhotoSettingsScreen implements Function3 {
             x_2.E(columnModifier, setModifier, composer);
             float smallSpacing = Dimens.small;
             Modifier modifier = Modifier.Companion;
-            Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             // The optional header sits in its own replace group, so showing or hiding it does not
             // shift the slots of the sections that follow. It must stay paired with the end(false)
             // below.
@@ -302,7 +307,7 @@ public final class PhotoSettingsScreen implements Function3 {
                         profileCount, profileSubtitle, profileDetail, profileNote, onProfileAction,
                         onProfileSecondaryAction, onProfileAction, composer, 0);
                 // The divider gets only bottom padding of Dimens.small under the header.
-                MaterialTheme.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
+                app.ui.components.MaterialTheme.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
                         0L, composer, 0, 6);
             }
             composerImpl.endReplaceGroup();
@@ -350,11 +355,11 @@ public final class PhotoSettingsScreen implements Function3 {
             Function1 onQueryChange = (Function1) queryUpdater;
             composerImpl.endReplaceGroup();
             TextInputField.textField(searchQuery, onQueryChange,
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, null, null,
+                    SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, null,
                     MenuTextStyles.largeTitleStyle, MenuTextStyles.subtitleStyle, null, null, false, null, null, null,
-                    true, 0, 0, DpConverter.roundedShape(PremiumSpacing.spaceLg), null, composer, 113246592,
+                    true, 0, 0, e_2.b(PremiumSpacing.spaceLg), null, composer, 113246592,
                     12582912, 6159992);
-            Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
             composerImpl.startReplaceGroup(-791800461);
             // While the query is not blank, a section whose keywords do not contain it ends the list there.
             settingsSections: {
@@ -462,7 +467,7 @@ public final class PhotoSettingsScreen implements Function3 {
                 // The error color comes from the ColorScheme consumed from LocalContentColor.local
                 // and is passed only to this card. It is wrapped in Color2 and paired with the
                 // true flag, unlike the other cards.
-                long errorColor = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).error;
+                long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 AchievementCatalog.settingsGroupCard("\u5371\u9669\u64cd\u4f5c", warningIcon, null, false,
                         r1.t_2.box(errorColor), true,
                         ComposableLambdaKt.rememberComposableLambda(-244799399, true, new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
@@ -492,16 +497,16 @@ public final class PhotoSettingsScreen implements Function3 {
                         composer, 12585990, 116);
                 // These two spacers, plus the column's own spacedBy gaps on each side, give the
                 // space above the footer.
-                Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
-                Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composer, 0);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                HorizontalArrangement center = Arrangement.CENTER;
+                Arrangement.Horizontal center = Arrangement.INSTANCE.getCenter();
                 // The footer fills the width and has only bottom padding, equal to the 16 used for
                 // the column edges.
                 Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
                 // Row children are centered both horizontally and vertically.
-                RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(center, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -524,7 +529,7 @@ public final class PhotoSettingsScreen implements Function3 {
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.
                 AppButtonKt.text("v3.0.0.955", null,
-                        r1.t_2.c(0.5F, ((ColorScheme) composerImpl.consume(LocalContentColor.local)).onSurface),
+                        r1.t_2.c(0.5F, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 // Closes the footer row node. This runs only on the path where every section
                 // passed, because the row is only started there.

@@ -11,6 +11,26 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -71,10 +91,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonKt;
+import t0.ub_2;
 
 /**
  * One Function3 body shared by three screens. The constructor used decides kind: the first sets 0,
@@ -117,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 2, the photo selection screen. stateArg holds PhotoSelectionUiState, and navigatorArg
      * is the photo list handed to the grid.
      */
-    public ScreenContentLambda(MutableState stateArg, androidx.compose.ui.hapticfeedback.HapticFeedback viewModelArg, PhotoSelectionViewModel actionsArg, MutableState selectionArg, MutableState extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, c0.d0_2 optionsArg, f0.x_2 settingsArg, d0.a0_2 contextArg) {
+    public ScreenContentLambda(MutableState stateArg, androidx.compose.ui.hapticfeedback.HapticFeedback viewModelArg, PhotoSelectionViewModel actionsArg, MutableState selectionArg, MutableState extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, LazyListState optionsArg, LazyStaggeredGridState settingsArg, LazyGridState contextArg) {
         this.kind = 2;
         this.state = stateArg;
         this.viewModel = viewModelArg;
@@ -155,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                b0.a0_2 columnScope = (b0.a0_2) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 PhotoListViewModel listViewModel = (PhotoListViewModel) callbacks;
@@ -205,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.s1_2 innerPadding = (b0.s1_2) first;
+                PaddingValues innerPadding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
@@ -217,8 +237,8 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding);
+                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier padded = PaddingKt.padding(fillElement, innerPadding);
                     TripsViewModel tripViewModel = (TripsViewModel) viewModel;
                     SheetState sheetState = (SheetState) actions;
                     AlbumBubbleViewModel albumViewModel = (AlbumBubbleViewModel) extras;
@@ -229,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
                     State optionsState = (State) options;
                     State contextState = (MutableState) context;
 
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
@@ -267,12 +287,12 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl1.endReplaceGroup();
 
                     boolean isScanningGps = ((TripsUiState) tripsState.getValue()).isScanningGps;
-                    u.l0_2 enterTransition = u.f0_2.c(null, 3);
-                    u.m0_2 exitTransition = u.f0_2.d(null, 3);
+                    EnterTransition enterTransition = u.f0_2.c(null, 3);
+                    ExitTransition exitTransition = u.f0_2.d(null, 3);
                     ComposableLambda loadingContent = ComposableSingletons.loadingPanelLambda;
                     // The loading content follows isScanningGps through the enter and exit
                     // transitions built just above.
-                    androidx.compose.animation.a_2.b(b0.a0_2.a, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
 
                     Object[] requestInputs = new Object[0];
                     composerImpl1.startReplaceGroup(1384524878);
@@ -330,7 +350,7 @@ public final class ScreenContentLambda implements Function3 {
                     EffectsKt.LaunchedEffect(requested, requestEffect, composer, 0);
 
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composerImpl1.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -396,7 +416,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl1.endReplaceGroup();
 
                         androidx.compose.ui.Modifier mapModifier = layerModifier.l(drawModifier);
-                        androidx.compose.ui.layout.MeasurePolicy mapPolicy = b0.q_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy mapPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int mapKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap mapLocals = composerImpl1.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier mapMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mapModifier);
@@ -413,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
                         List tripsWithGps = ((TripsUiState) currentTrips.getValue()).tripsWithGps;
                         String selectedTripId = ((TripsUiState) currentTrips.getValue()).selectedTripId;
                         int tripsWithoutGpsCount = ((TripsUiState) currentTrips.getValue()).tripsWithoutGpsCount;
-                        float luminance = r1.l0_2.q(((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).p);
+                        float luminance = r1.l0_2.q(t0.k1_2.p((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())));
                         // The luminance comparison is strict. For example, 0.3 gives a dark
                         // background, while 0.5 and above give a light one.
                         boolean darkBackground = luminance < 0.5F;
@@ -516,7 +536,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl1.endReplaceGroup();
                         androidx.compose.ui.Modifier timelineLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillElement, layerBlock);
 
-                        androidx.compose.ui.layout.MeasurePolicy timelinePolicy = b0.q_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int timelineKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap timelineLocals = composerImpl1.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier timelineModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timelineLayer);
@@ -599,8 +619,8 @@ public final class ScreenContentLambda implements Function3 {
                     Trip selectedTrip = (Trip) selectedSlot;
                     composerImpl1.endReplaceGroup();
 
-                    FillElement overlayFill = androidx.compose.foundation.layout.d_2.c;
-                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
+                    FillElement overlayFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
                     int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap overlayLocals = composerImpl1.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayFill);
@@ -674,7 +694,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0.s1_2 innerPadding = (b0.s1_2) first;
+                PaddingValues innerPadding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
@@ -682,18 +702,18 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                    androidx.compose.ui.Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
                     androidx.compose.ui.hapticfeedback.HapticFeedback progress = (androidx.compose.ui.hapticfeedback.HapticFeedback) viewModel;
                     PhotoSelectionViewModel selectionVm = (PhotoSelectionViewModel) actions;
                     MutableState extraState = (MutableState) extras;
                     PhotoSessionController sessionController = (PhotoSessionController) handler;
                     List photoList = (List) navigator;
                     Function1 callback = (Function1) callbacks;
-                    c0.d0_2 pager = (c0.d0_2) options;
-                    f0.x_2 reorderer = (f0.x_2) settings;
-                    d0.a0_2 pageHolder = (d0.a0_2) context;
+                    LazyListState pager = (LazyListState) options;
+                    LazyStaggeredGridState reorderer = (LazyStaggeredGridState) settings;
+                    LazyGridState pageHolder = (LazyGridState) context;
 
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
@@ -736,9 +756,9 @@ public final class ScreenContentLambda implements Function3 {
                         long totalBytes = ((Number) totalSlot).longValue();
                         composerImpl1.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), Dimens.screenPadding, 0.0F, 2);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Dimens.screenPadding, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composerImpl1.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -758,8 +778,8 @@ public final class ScreenContentLambda implements Function3 {
                         // photos.size() is read live, while totalBytes may come from the cache.
                         // Both describe the same list as long as photos is unchanged.
                         String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
-                        androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl1.consume(cc_2.a)).n;
-                        ub_2.b(summary, null, ((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                        ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 
                         // The weight is fixed at 1.0, which is above zero and below
                         // Float.MAX_VALUE. The check therefore passes and the weight stays 1.0.
@@ -771,7 +791,7 @@ public final class ScreenContentLambda implements Function3 {
 
                         // This weighted element sits between the summary text and the button,
                         // taking the row width left over by both.
-                        b0.c_2.b(new LayoutWeightElement(weight, true), composer);
+                        SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
 
                         composerImpl1.startReplaceGroup(-1284382850);
                         // The click action is rebuilt when the check on progress or selectionVm
@@ -787,17 +807,17 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) clickSlot;
                         composerImpl1.endReplaceGroup();
-                        g8_2.o(onClick, null, false, null, null, null, null, TrashComposables.emptyButtonComposable, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TrashComposables.emptyButtonComposable, composer, 805306368, 510);
                         composerImpl1.endNode();
                     }
                     composerImpl1.endReplaceGroup();
 
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     // With weight 1 and fill true, the content box takes whatever column height is
                     // left after the optional summary row.
                     androidx.compose.ui.Modifier weighted = fillModifier.l(new LayoutWeightElement(1.0F, true));
-                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap contentLocals = composerImpl1.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.IconButtonKt;
 import app.cleanup.PhotoCleanupViewModel;
 import app.cleanup.ScreenAction;
 import app.photos2.AnimatedVisibilityContent;
@@ -138,7 +140,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 Function0 function0 = (Function0) remembered;
                 composerImpl4.endReplaceGroup();
-                t0.g8_2.k(function0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1397406131, true, new DialogContentRenderer(count, 6), composerImpl4, 0), composerImpl4, 196608, 30);
+                IconButtonKt.IconButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1397406131, true, new DialogContentRenderer(count, 6), composerImpl4, 0), composerImpl4, 196608, 62);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -151,7 +153,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 // The list body passes receiver, count and target unchanged into
                 // AnimatedVisibilityContent, so receiver must be a List and target a k1.r.
-                androidx.compose.animation.a_2.e(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, ComposableLambdaKt.rememberComposableLambda(788916169, true, new AnimatedVisibilityContent((List) receiver, count, (androidx.compose.ui.Modifier) target), composer3, 0), composer3, 200070, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, ComposableLambdaKt.rememberComposableLambda(788916169, true, new AnimatedVisibilityContent((List) receiver, count, (androidx.compose.ui.Modifier) target), composer3, 0), composer3, 200070, 18);
                 return unit;
         }
     }

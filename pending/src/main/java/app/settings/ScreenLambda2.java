@@ -2,6 +2,13 @@ package app.settings;
 
 import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,7 +27,7 @@ import app.album2.AlbumBubbleViewModel;
 import app.ui.photofilter.ViewModelAction;
 
 import animation.EnterExitTransitions;
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 
 import animcore.AnimationScope;
 import animcore.AnimationSpecs;
@@ -82,32 +89,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelContent;
 
-import app.ui.dispatch.Arrangement;
-import layout.BoxLayout;
-import app.ui.dispatch.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import material.Buttons;
-import app.ui.components.ColorScheme;
-import material.ColorSchemeLocal;
-import material.IconView;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
+import t0.d5_2;
 import material.RadioButton;
 import material.ShapeSet;
 import material.SwitchControl;
-import material.TextComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.TextInputField;
 import material.ThemeProvider;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.components.TypographyLocal;
 
-import measure.ContentScale;
-import measure.ContentScales;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import menus.MenuItemList;
 
@@ -156,8 +163,8 @@ import java.lang.Object;
 
 import selection.SelectAction;
 
-import shapes.RoundedCornerShape;
-import shapes.RoundedCorners;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
 
 import kotlin.text.StringsKt;
 
@@ -287,7 +294,7 @@ public final class ScreenLambda2 implements Function2 {
                 SectionLabels labels = (SectionLabels) firstValue;
                 PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -315,9 +322,8 @@ public final class ScreenLambda2 implements Function2 {
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
-                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 // Selection is an identity check against each enum constant, so a null filter
                 // leaves all four rows unselected.
                 boolean allSelected = photoSourceFilter == PhotoSourceFilter.ALL;
@@ -400,7 +406,7 @@ public final class ScreenLambda2 implements Function2 {
                 SectionLabels labels = (SectionLabels) firstValue;
                 Function1 onSelect = (Function1) thirdValue;
                 PreviewMode selectedMode = (PreviewMode) secondValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -423,14 +429,13 @@ public final class ScreenLambda2 implements Function2 {
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
-                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 // This group wraps the whole loop, so a change in the number of rows does not
                 // shift the slots that follow the list.
                 composerImpl.startReplaceGroup(-5910570);
                 for (PreviewMode mode : (Iterable<PreviewMode>) PreviewMode.entries()) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Every iteration uses the same group key. Slots are matched to rows by
                     // position inside the loop group.
                     composerImpl.startReplaceGroup(-75016291);
@@ -451,7 +456,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -486,8 +491,8 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
                     composerImpl.endReplaceGroup();
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -522,8 +527,7 @@ public final class ScreenLambda2 implements Function2 {
                             throw new androidx.fragment.app.f0_2(0);
                     }
                     CompositionLocal typographyLocal = TypographyLocal.current;
-                    TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
                     String description;
                     switch (modeMap[mode.ordinal()]) {
                         case 1:
@@ -539,8 +543,7 @@ public final class ScreenLambda2 implements Function2 {
                             throw new androidx.fragment.app.f0_2(0);
                     }
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // The first end(true) closes the text column and the second closes the row.
                     // Both nodes were opened in this iteration, so the loop body leaves the node
                     // depth unchanged.
@@ -704,7 +707,7 @@ public final class ScreenLambda2 implements Function2 {
                 // Kind 4: the same titled radio list as kind 1, built from ThemeMode. first is the
                 // labels, second the selected mode, and third the callback.
                 ThemeMode selectedMode = (ThemeMode) secondValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -727,14 +730,13 @@ public final class ScreenLambda2 implements Function2 {
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
-                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 composerImpl.startReplaceGroup(578092402);
                 // One row per ThemeMode constant, in declaration order. Slot handling and node
                 // nesting match the kind 1 loop.
                 for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries()) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(2146529631);
                     boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
                     Object rememberedRowClick = composerImpl.rememberedValue();
@@ -747,7 +749,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
                             null, onRowClick, 7), 0.0F, Spacing.medium, 1);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -780,8 +782,8 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
                     composerImpl.endReplaceGroup();
                     RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -820,8 +822,7 @@ public final class ScreenLambda2 implements Function2 {
                             break;
                     }
                     CompositionLocal typographyLocal = TypographyLocal.current;
-                    TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
                     String description;
                     switch (modeMap[mode.ordinal()]) {
                         case 1:
@@ -837,8 +838,7 @@ public final class ScreenLambda2 implements Function2 {
                             throw new androidx.fragment.app.f0_2(0);
                     }
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 }
@@ -859,11 +859,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 // Kind 5: one card per SwipeAction, stacked with a gap of 10. first is the labels,
                 // second the selected action, and third the callback that receives an action.
-                SpacedArrangement spaced = Arrangement.spacedBy(10);
+                Arrangement.HorizontalOrVertical spaced = b0.j_2.g(10);
                 SectionLabels labels = (SectionLabels) firstValue;
                 SwipeAction selectedAction = (SwipeAction) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spaced, start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -886,8 +886,7 @@ public final class ScreenLambda2 implements Function2 {
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).caption;
-                TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                ub_2.b(title, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composerImpl.startReplaceGroup(-822726568);
                 for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.entries()) {
                     // Color, icon, label and description all come from SwipeActionDisplay, so
@@ -895,8 +894,8 @@ public final class ScreenLambda2 implements Function2 {
                     ActionDisplayInfo info = SwipeActionDisplay.of(action);
                     long actionColor = info.color;
                     boolean isSelected = action == selectedAction;
-                    Modifier rowBase = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                            RoundedCorners.rounded(Corners.cardRadius));
+                    Modifier rowBase = ClipHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                            e_2.b(Corners.cardRadius));
                     // The color scheme is read on only one branch. The replace group keeps the
                     // slot layout the same whether or not this card is selected.
                     composerImpl.startReplaceGroup(-822716167);
@@ -906,7 +905,7 @@ public final class ScreenLambda2 implements Function2 {
                         // neutral color at 30% alpha.
                         background = r1.t_2.c(0.15F, actionColor);
                     } else {
-                        background = r1.t_2.c(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
+                        background = r1.t_2.c(0.3F, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).neutral);
                     }
                     composerImpl.endReplaceGroup();
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -931,7 +930,7 @@ public final class ScreenLambda2 implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Icon and text are separated by the same medium spacing used for the vertical
                     // padding.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(verticalPadding), centerVertically, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -956,8 +955,8 @@ public final class ScreenLambda2 implements Function2 {
                     // Icon badge: a 32-size circle filled with the action color at 85% alpha,
                     // holding an 18-size white icon.
                     Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
-                            32), RoundedCorners.circle), r1.t_2.c(0.85F, actionColor), rectangle);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            32), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.85F, actionColor), rectangle);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -975,11 +974,11 @@ public final class ScreenLambda2 implements Function2 {
                     x_2.E(boxMaterialized, setModifier, composer);
                     ImageVector icon = info.icon;
                     long iconTint = r1.t_2.d;
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
                     // Closes the icon box so that the text column opens as its sibling and not as
                     // its child.
                     composerImpl.endNode();
-                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1004,13 +1003,12 @@ public final class ScreenLambda2 implements Function2 {
                     // The group keeps the slot layout stable, because the color scheme is consumed
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);
-                    long labelColor = isSelected ? actionColor : ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).primaryText;
+                    long labelColor = isSelected ? actionColor : ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).primaryText;
                     composerImpl.endReplaceGroup();
-                    TextComponents.text(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
+                    ub_2.b(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
                     String description = info.description;
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the text column, then the card row. Each iteration opens and closes
                     // three nodes: row, box and column.
                     composerImpl.endNode();
@@ -1057,10 +1055,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     // The bar content gets second as the current destination and third as the
                     // callback.
-                    androidx.compose.animation.a_2.e(visible, null, enter,
-                            EnterExitTransitions.slideOut(exitOffset, slideOutSpec).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2)),
-                            null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0),
-                            composerImpl, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitions.slideOut(exitOffset, slideOutSpec).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
                 }
                 return unit;
             }
@@ -1084,9 +1079,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState) thirdValue).getValue()).busy, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1267523793, true, new LabelContent((SectionLabels) firstValue, 3), composerImpl, 0),
-                            composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !((AlbumBubbleUiState) ((MutableState) thirdValue).getValue()).busy, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1267523793, true, new LabelContent((SectionLabels) firstValue, 3), composerImpl, 0), composerImpl, 805306368, 506);
                 }
                 return unit;
             }
@@ -1111,9 +1104,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    Buttons.textButton(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(586393198, true, new LabelContent((SectionLabels) firstValue, 4), composerImpl, 0),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(586393198, true, new LabelContent((SectionLabels) firstValue, 4), composerImpl, 0), composerImpl, 805306368, 510);
                 }
                 return unit;
             }
@@ -1143,8 +1134,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     // isBlank treats whitespace-only text as empty, so text of only spaces keeps
                     // the button disabled, just like an empty string.
-                    Buttons.textButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null,
-                            ButtonLabels.confirmText, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, ButtonLabels.confirmText, composerImpl, 805306368, 506);
                 }
                 return unit;
             }
@@ -1160,7 +1150,7 @@ public final class ScreenLambda2 implements Function2 {
                     MutableState firstState = (MutableState) firstValue;
                     MutableState secondState = (MutableState) secondValue;
                     MutableState defaultState = (MutableState) thirdValue;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1185,7 +1175,7 @@ public final class ScreenLambda2 implements Function2 {
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
                     String firstText = (String) firstState.getValue();
-                    Modifier firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580865213);
                     Object rememberedFirstChange = composerImpl.rememberedValue();
                     // Remembered with no keys. If a different state holder were passed later,
@@ -1199,9 +1189,9 @@ public final class ScreenLambda2 implements Function2 {
                     TextInputField.textField(firstText, onFirstChange, firstFieldModifier, false, false, null, TemplateLabels.firstFieldLabel, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     float mediumSpace = Spacing.medium;
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer, 0);
                     String secondText = (String) secondState.getValue();
-                    Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(1580876772);
                     Object rememberedSecondChange = composerImpl.rememberedValue();
                     if (rememberedSecondChange == empty) {
@@ -1228,7 +1218,7 @@ public final class ScreenLambda2 implements Function2 {
                     float smallSpace = Spacing.small;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1255,9 +1245,8 @@ public final class ScreenLambda2 implements Function2 {
                     Function1 onCheckedChange = (Function1) rememberedCheckedChange;
                     composerImpl.endReplaceGroup();
                     SwitchControl.toggle(checked, onCheckedChange, null, false, null, composer, 48, 60);
-                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer);
-                    TextComponents.text("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, composer, 6, 0, 131070);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer, 0);
+                    ub_2.b("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 }
@@ -1270,7 +1259,7 @@ public final class ScreenLambda2 implements Function2 {
                     skipping.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F),
                             Spacing.medium);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Kind 11: a trip row with a cover thumbnail, title, date range, and photo and
@@ -1279,7 +1268,7 @@ public final class ScreenLambda2 implements Function2 {
                     Trip trip = (Trip) firstValue;
                     AnimationScope animationScope = (AnimationScope) secondValue;
                     String title = (String) thirdValue;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1319,9 +1308,9 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function1 onImageUpdate = (Function1) rememberedUpdater;
                     composerImpl.endReplaceGroup();
-                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
-                    ContentScale contentScale = ContentScales.crop;
-                    RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
+                    Modifier imageModifier = OffsetKt.offset(imageSize, onImageUpdate);
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
+                    RoundedCornerShape imageShape = e_2.b(Corners.cardRadius);
                     Integer thumbnailSize = 256;
                     float weight = 1.0F;
                     PhotoImages.asyncImage(coverUri, name, imageModifier, contentScale, imageShape, false, null, null, thumbnailSize, null, null, null,
@@ -1334,7 +1323,7 @@ public final class ScreenLambda2 implements Function2 {
                     // all the width left between the image and the trailing icon.
                     Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -1352,12 +1341,11 @@ public final class ScreenLambda2 implements Function2 {
                     x_2.E(columnMaterialized, setModifier, composer);
                     CompositionLocal typographyLocal = TypographyLocal.current;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).itemTitle;
-                    TextComponents.text(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    ub_2.b(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     String dateRange = DateRanges.format(startTime, endTime);
                     TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
-                    TextComponents.text(dateRange, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
-                            65530);
+                    CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.current;
+                    ub_2.b(dateRange, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(-1013191720);
                     // Recomputed only when one of the timestamps changes. A change of the system
                     // zone alone does not refresh the cached count.
@@ -1380,12 +1368,10 @@ public final class ScreenLambda2 implements Function2 {
                     // Example: 12 photos over 3 days render as "12 张照片 · 3天".
                     String summary = trip.photoCount + " 张照片 · " + dayCount + "天";
                     TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextComponents.text(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
-                            65530);
+                    ub_2.b(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     // Closes the text column, so the details icon becomes the row's last child.
                     composerImpl.endNode();
-                    IconView.icon(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24),
-                            ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, composer, 432, 0);
+                    d5_2.b(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, composer, 432, 0);
                     // Closes the row node opened at the start of this branch.
                     composerImpl.endNode();
                 }
@@ -1414,9 +1400,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    Buttons.textButton(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1339570239, true, new LabelContent((SectionLabels) firstValue, 18), composerImpl, 0),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1339570239, true, new LabelContent((SectionLabels) firstValue, 18), composerImpl, 0), composerImpl, 805306368, 510);
                 }
                 return unit;
             }
@@ -1443,7 +1427,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 62);
                 }
                 return unit;
             }

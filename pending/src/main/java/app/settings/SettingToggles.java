@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -79,7 +81,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.G();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ShareKt.getShare(Icons.Filled.INSTANCE);
                 boolean checked = settingsUiState.showShareButton;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400624733);

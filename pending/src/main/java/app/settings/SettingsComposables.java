@@ -10,6 +10,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.g8_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 import telmero.ui.PhotoCleanupUiKt;
 import app.common.UiHelpers;
 import app.geo.ContainerDeleteUtils;
@@ -22,12 +27,11 @@ import app.telmero.ui2.StatsComposables;
 import app.ui.album.AlbumComposables;
 import app.ui3.AchievementCatalog;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.d5_2;
+import t0.ra_2;
+import t0.ub_2;
 
 /**
  * One class backs twenty entries chosen by kind. The constants below are shared instances, so
@@ -93,8 +97,8 @@ public final class SettingsComposables implements Function2 {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
                         androidx.compose.ui.graphics.vector.ImageVector icon = AlbumListKt.getHeaderIcon();
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
@@ -107,8 +111,8 @@ public final class SettingsComposables implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AlbumComposables.getErrorIcon();
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
@@ -169,11 +173,11 @@ public final class SettingsComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal typographyLocal = cc_2.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         ComposerImpl impl = (ComposerImpl) composer;
-                        androidx.compose.ui.text.TextStyle style = ((ac_2) impl.consume(typographyLocal)).m;
+                        androidx.compose.ui.text.TextStyle style = ((Typography) impl.consume(typographyLocal)).getLabelLarge();
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                        long color = ((t0.k1_2) impl.consume(t0.n1_2.a)).a;
+                        long color = t0.k1_2.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
                         // Unlike the other labels, this one passes "settings_notification_action"
                         // with k1.o_2.b. It takes style, weight and color from the current theme
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.
@@ -202,8 +206,8 @@ public final class SettingsComposables implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getWarning();
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, composer, 48, 4);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        d5_2.b(icon, null, null, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -215,8 +219,8 @@ public final class SettingsComposables implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector icon = UiHelpers.getInfoIcon();
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -282,8 +286,8 @@ public final class SettingsComposables implements Function2 {
                         if (environmentName == null) {
                             environmentName = "\u5bb9\u5668";
                         }
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) impl.consume(colorSchemeLocal)).w;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = t0.k1_2.w((ColorScheme) impl.consume(colorSchemeLocal));
                         impl.startReplaceGroup(7482983);
                         Object rememberedClick = impl.rememberedValue();
                         if (rememberedClick == empty) {
@@ -322,9 +326,9 @@ public final class SettingsComposables implements Function2 {
                             impl.endReplaceGroup();
                             // The fields I, q and s supply the container, title and text colors.
                             // They are read from the color scheme on every call and not stored.
-                            long containerColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).I;
-                            long titleColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).q;
-                            long textColor = ((t0.k1_2) impl.consume(colorSchemeLocal)).s;
+                            long containerColor = t0.k1_2.I((ColorScheme) impl.consume(colorSchemeLocal));
+                            long titleColor = t0.k1_2.q((ColorScheme) impl.consume(colorSchemeLocal));
+                            long textColor = t0.k1_2.s((ColorScheme) impl.consume(colorSchemeLocal));
                             impl.startReplaceGroup(7503624);
                             Object rememberedDismiss = impl.rememberedValue();
                             if (rememberedDismiss == empty) {
@@ -333,7 +337,7 @@ public final class SettingsComposables implements Function2 {
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             impl.endReplaceGroup();
-                            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1511217256, true, new PageContentLambda(showDetails, dialogContent, 1), impl, 0), null, null, null,
+                            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1511217256, true, new PageContentLambda(showDetails, dialogContent, 1), impl, 0), null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-483406620, true, new FeatureIntroContent(dialogContent, 9), impl, 0),
                                     ComposableLambdaKt.rememberComposableLambda(91679235, true, new FeatureIntroContent(dialogContent, 10), impl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
                                     1769526, 12956);
@@ -361,7 +365,7 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         // Kinds 16 and 18 make the identical call. Kinds 17 and the default differ
                         // only in the lambda passed: lambdaFirst or lambdaThird.
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -374,9 +378,9 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         // The shape uses PremiumSpacing.cornerRadius, and the fill is the color
                         // scheme's r field.
-                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }
@@ -387,7 +391,7 @@ public final class SettingsComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -398,9 +402,9 @@ public final class SettingsComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }

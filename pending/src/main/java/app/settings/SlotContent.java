@@ -3,6 +3,14 @@ package app.settings;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -31,7 +39,7 @@ public final class SlotContent implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch(this.variant) {
       case 0: {
-         b0.a1_2 flowRowScope = (b0.a1_2)arg1;
+         FlowRowScope flowRowScope = (FlowRowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -50,7 +58,7 @@ public final class SlotContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         b0.a0_2 columnScope = (b0.a0_2)arg1;
+         ColumnScope columnScope = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -60,10 +68,10 @@ public final class SlotContent implements Function3 {
          } else {
             // The card body fills the width with 18 padding on both axes, and passes 14 to
             // b0.j_2.g for the column.
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, padding, padding);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl)composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -85,7 +93,7 @@ public final class SlotContent implements Function3 {
             }
 
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            b0.a0_2 scope = b0.a0_2.a;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             Integer flags = 6;
             this.content.invoke(scope, composer, flags);
             // The node is closed only after content runs, so everything content emits becomes a
@@ -96,7 +104,7 @@ public final class SlotContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         b0.a0_2 columnScope = (b0.a0_2)arg1;
+         ColumnScope columnScope = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -106,8 +114,8 @@ public final class SlotContent implements Function3 {
          } else {
             // This differs from variant 1 only in its numbers: 16 padding on every side and 12
             // passed to b0.j_2.g.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), 16);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl)composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -129,7 +137,7 @@ public final class SlotContent implements Function3 {
             }
 
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            b0.a0_2 scope = b0.a0_2.a;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             Integer flags = 6;
             this.content.invoke(scope, composer, flags);
             impl.endNode();
@@ -138,14 +146,14 @@ public final class SlotContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         u.r visibilityScope = (u.r)arg1;
+         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
          Composer composer = (Composer)arg2;
          ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-         Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+         Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          float gap = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, gap, 0.0F, gap, gap, 2);
-         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl impl = (ComposerImpl)composer;
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -168,7 +176,7 @@ public final class SlotContent implements Function3 {
 
          y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          Integer flags = 6;
-         this.content.invoke(b0.a0_2.a, composer, flags);
+         this.content.invoke(ColumnScopeInstance.INSTANCE, composer, flags);
          impl.endNode();
          return Unit.INSTANCE;
       }

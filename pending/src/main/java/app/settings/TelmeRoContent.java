@@ -19,6 +19,24 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.ButtonDefaults;
+import t0.g8_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import album.move.BubbleActions;
@@ -67,10 +85,10 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.components.c8;
-import app.ui.components.g8_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.c8;
+import androidx.compose.material3.CardKt;
+import t0.ra_2;
+import t0.ub_2;
 
 /**
  * One class serves many composable bodies. It holds four untyped slots and a variant number, and
@@ -121,7 +139,7 @@ public final class TelmeRoContent implements Function2 {
             UiMessage message = (UiMessage) third;
             v.m0_2 noticeState = (v.m0_2) fourth;
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl nodeComposer = (ComposerImpl) composer;
             CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
@@ -147,13 +165,13 @@ public final class TelmeRoContent implements Function2 {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             Integer changedFlags = 6;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The content runs before SorterNotice, so the notice comes later in the box's child
             // order. It is placed using the same alignment that was given to the box's measure
             // policy.
             content.b(boxScope, composer, changedFlags);
             SorterNoticeKt.SorterNotice(message, noticeState,
-                    androidx.compose.foundation.layout.a_2.o(boxScope.a(androidx.compose.ui.Modifier.Companion, alignment), SorterDimens.start,
+                    androidx.compose.foundation.layout.a_2.o(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), SorterDimens.start,
                     SorterDimens.top, SorterDimens.end, 0.0F, 8),
                     composer, 0);
             // This p(true) closes the node opened by e0 above. Removing it, or adding an early
@@ -203,7 +221,7 @@ public final class TelmeRoContent implements Function2 {
             }
             Function1 enterOffset = (Function1) enterRemembered;
             nodeComposer.endReplaceGroup();
-            u.l0_2 enterTransition = u.f0_2.m(enterOffset);
+            EnterTransition enterTransition = u.f0_2.m(enterOffset);
             nodeComposer.startReplaceGroup(-714052330);
             Object exitRemembered = nodeComposer.rememberedValue();
             if (exitRemembered == empty) {
@@ -212,8 +230,7 @@ public final class TelmeRoContent implements Function2 {
             }
             Function1 exitOffset = (Function1) exitRemembered;
             nodeComposer.endReplaceGroup();
-            androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1365298571, true, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-1365298571, true, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
                     uiStateHolder, (MutableState) third, 24, false), nodeComposer, 0), nodeComposer, 200064, 18);
         }
         return Unit.INSTANCE;
@@ -247,18 +264,16 @@ public final class TelmeRoContent implements Function2 {
                     // Variant 0 draws a full-width card. Its shape uses CornerRadius.extraLarge
                     // and its container color comes from member p of the local color scheme.
                     // second must be a List and fourth a MutableState.
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    t0.l0_2 cardColors = g8_2.s(((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).p, 0L, composer, 0,
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    t0.l0_2 cardColors = t0.g8_2.s(t0.k1_2.p((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, composer, 0,
                             14);
-                    j0.d_2 shape = j0.e_2.b(CornerRadius.extraLarge);
+                    RoundedCornerShape shape = j0.e_2.b(CornerRadius.extraLarge);
                     SnapshotStateList target = (SnapshotStateList) first;
                     List list = (List) second;
                     Function0 action = (Function0) third;
                     MutableState state = (MutableState) fourth;
-                    g8_2.c(fillWidth, shape, cardColors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-874077450, true, new ScreenContent(1, target, action, state, list), composer, 0), composer,
-                            196614, 24);
+                    CardKt.Card(fillWidth, shape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-874077450, true, new ScreenContent(1, target, action, state, list), composer, 0), composer, 196614, 24);
                     return unit;
                 }
             case 1:
@@ -292,9 +307,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) fourth;
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 2:
@@ -321,15 +334,13 @@ public final class TelmeRoContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    b0.t1_2 padding = t0.d0_2.a;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The button colors take member w of the local color scheme. The mask 494
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
-                    t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, composerImpl);
+                    t0.c0_2 buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     AppStrings strings = (AppStrings) fourth;
-                    g8_2.o(onClick, null, false, null, buttonColors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl,
-                            805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;
                 }
             case 3:
@@ -357,9 +368,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1805104867, true, new CallbackHandler(strings, 16), composerImpl, 0), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1805104867, true, new CallbackHandler(strings, 16), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 4:
@@ -522,9 +531,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1723749970, true, new CallbackHandler(strings, 27), composerImpl, 0), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1723749970, true, new CallbackHandler(strings, 27), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 7:
@@ -554,9 +561,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(167306647, true, new LabelContent(strings, 0), composerImpl, 0), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(167306647, true, new LabelContent(strings, 0), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 8:
@@ -573,13 +578,13 @@ public final class TelmeRoContent implements Function2 {
                     // optional action and fourth the dismiss callback. third may be null, and a
                     // null value hides the action button further down.
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     AppStrings strings = (AppStrings) first;
                     Achievement achievement = (Achievement) second;
                     Function0 onAction = (Function0) third;
                     Function0 onDismiss = (Function0) fourth;
-                    b0.d_2 arrangement = b0.j_2.c;
-                    b0.z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -603,33 +608,33 @@ public final class TelmeRoContent implements Function2 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
                     String heading = strings.heading;
-                    androidx.compose.ui.text.TextStyle headingStyle = g8_2.y(composer).m;
+                    androidx.compose.ui.text.TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                     androidx.compose.ui.text.font.FontWeight headingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                    ub_2.b(heading, null, g8_2.w(composer).a, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ub_2.b(heading, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, composer, 196608, 0, 65498);
                     float smallSpace = Spacing.small;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                     String description = achievement.description;
                     int target = achievement.target;
                     int current = achievement.current;
-                    androidx.compose.ui.text.TextStyle bodyStyle = g8_2.y(composer).j;
+                    androidx.compose.ui.text.TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                     ub_2.b(description, null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65022);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.large), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.large), composer, 0);
                     // An unlocked achievement shows only a full-width surface, with the accent
                     // color at 0.1 alpha as its background. Progress, the counter and the action
                     // button appear only while the achievement is still locked.
                     if (achievement.isUnlocked()) {
                         composerImpl.startReplaceGroup(-607957502);
-                        j0.d_2 shape = j0.e_2.b(CornerRadius.medium);
+                        RoundedCornerShape shape = j0.e_2.b(CornerRadius.medium);
                         long background = r1.t_2.c(0.1F, ColorTokens.accent);
-                        ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape, background, 0L, 0.0F,
+                        ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), shape, background, 0L, 0.0F,
                                 0.0F, null, AchievementSingletons.unlockedContent, composer, 12583302, 120);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-606596199);
-                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        b0.z_2 progressPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
+                        androidx.compose.ui.Modifier progressModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
                         int progressKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap progressLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressModifier);
@@ -645,10 +650,10 @@ public final class TelmeRoContent implements Function2 {
                             NodeHelpers.setCompositeKey(progressKey, composerImpl, progressKey, setCompositeKey);
                         }
                         y0.x_2.E(progressMaterialized, setModifier, composer);
-                        androidx.compose.ui.text.TextStyle labelStyle = g8_2.y(composer).n;
-                        ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
+                        androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                        ub_2.b("\u5f53\u524d\u8fdb\u5ea6", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                         composerImpl.startReplaceGroup(1087159562);
                         boolean changedAchievement = composerImpl.changed(achievement);
                         Object remembered = composerImpl.rememberedValue();
@@ -662,13 +667,13 @@ public final class TelmeRoContent implements Function2 {
                         Function0 progress = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         c8.c(progress,
-                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
-                                1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, g8_2.w(composer).r, 0, 0.0F,
+                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                                1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F,
                                 null, composer, 0, 112);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.extraSmall), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.extraSmall), composer, 0);
                         // For example, current 3 and target 10 give the counter "3 / 10".
                         String counter = current + " / " + target;
-                        androidx.compose.ui.text.TextStyle counterStyle = g8_2.y(composer).h;
+                        androidx.compose.ui.text.TextStyle counterStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                         androidx.compose.ui.text.font.FontWeight counterWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         ub_2.b(counter, null, achievement.color, 0L, counterWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, counterStyle, composer, 196608, 0, 65498);
@@ -677,10 +682,10 @@ public final class TelmeRoContent implements Function2 {
                         // above 0. With current 3 and target 10 it shows 7; with current 0 the
                         // hint is left out.
                         if (current > 0) {
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                             String remaining = "\u8fd8\u5dee " + (target - current) + " \u6b21\u5373\u53ef\u89e3\u9501";
-                            androidx.compose.ui.text.TextStyle hintStyle = g8_2.y(composer).k;
-                            ub_2.b(remaining, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            androidx.compose.ui.text.TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                            ub_2.b(remaining, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, hintStyle, composer, 0, 0, 65530);
                         }
                         composerImpl.endReplaceGroup();
@@ -688,7 +693,7 @@ public final class TelmeRoContent implements Function2 {
                         // The action button appears only when third is not null. Its click runs a
                         // ChainedAction built from onDismiss and onAction, in that argument order.
                         if (onAction != null) {
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Spacing.medium), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.medium), composer, 0);
                             composerImpl.startReplaceGroup(1087215722);
                             boolean changedActions = composerImpl.changed(onDismiss) | composerImpl.changed(onAction);
                             Object rememberedAction = composerImpl.rememberedValue();
@@ -698,8 +703,7 @@ public final class TelmeRoContent implements Function2 {
                             }
                             Function0 onClick = (Function0) rememberedAction;
                             composerImpl.endReplaceGroup();
-                            g8_2.h(onClick, null, false, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1992185851, true, new LabelContent(strings, 8), composer, 0), composer, 805306368, 510);
+                            ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1992185851, true, new LabelContent(strings, 8), composer, 0), composer, 805306368, 510);
                         }
                         v.j0_2.n(composerImpl, false, true, false);
                     }
@@ -737,8 +741,7 @@ public final class TelmeRoContent implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Confirm stays disabled until pickerState.c() returns something other than
                     // null.
-                    g8_2.o(onClick, null, pickerState.c() != null, null, null, null, null,
-                            DatePickerSingletons.confirmLabel, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, pickerState.c() != null, null, null, null, null, null, null, DatePickerSingletons.confirmLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
             case 10:
@@ -765,12 +768,10 @@ public final class TelmeRoContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    b0.t1_2 padding = t0.d0_2.a;
-                    t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, composerImpl);
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
+                    t0.c0_2 buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     AppStrings strings = (AppStrings) third;
-                    g8_2.o(onClick, null, false, null, buttonColors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1421583714, true, new LabelContent(strings, 11), composerImpl, 0), composerImpl,
-                            805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1421583714, true, new LabelContent(strings, 11), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;
                 }
             case 11:
@@ -800,8 +801,7 @@ public final class TelmeRoContent implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Save is enabled only when ch.p_2.K0 returns false for the current name text.
                     // It is checked again on every pass as nameState changes.
-                    g8_2.o(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
-                            InputDialogSingletons.saveLabel, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, InputDialogSingletons.saveLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
             case 12:
@@ -814,7 +814,7 @@ public final class TelmeRoContent implements Function2 {
                             return unit;
                         }
                     }
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Context context = (Context) first;
                     Function0 onConfirm = (Function0) third;
@@ -823,7 +823,7 @@ public final class TelmeRoContent implements Function2 {
                     // Variant 12 is a full-width, horizontally centered column. It holds a
                     // full-width confirm button and, below it after Spacing.small, a full-width
                     // dismiss button.
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -854,12 +854,9 @@ public final class TelmeRoContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    g8_2.b(onClick, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, null, null, null,
-                            null, null, null, ComposableLambdaKt.rememberComposableLambda(1617145161, true, new DialogLabel(strings, 14), composer, 0), composer,
-                            805306416, 508);
-                    g8_2.m(onDismiss, com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Spacing.small, composer,
-                            companion, 1.0F), false, null, null, null, null, null, DialogSingletons.dismissLabel, composer,
-                            805306416, 508);
+                    ButtonKt.Button(onClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1617145161, true, new DialogLabel(strings, 14), composer, 0), composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(onDismiss, com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Spacing.small, composer,
+                            companion, 1.0F), false, null, null, null, null, null, null, DialogSingletons.dismissLabel, composer, 805306416, 508);
                     // This p(true) closes the column node opened above, after both buttons.
                     composerImpl.endNode();
                     return unit;

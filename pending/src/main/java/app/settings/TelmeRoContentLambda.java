@@ -28,6 +28,32 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
@@ -132,14 +158,13 @@ import app.ui3.SortOptionLabel;
 import app.ui3.SyncCardsKt;
 import app.ui3.TripLocationAction;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.components.kb_2;
 import app.ui.components.o7_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import t0.ub_2;
 
 // Composable lambda bodies shared by several screens; kind selects which body runs.
 public final class TelmeRoContentLambda implements Function3 {
@@ -214,7 +239,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * holder stores at most one Integer.
      */
     private final Object yearFilterCard(Object arg1, Object arg2, Object arg3) {
-        b0.a0_2 scope = (b0.a0_2) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -225,7 +250,7 @@ public final class TelmeRoContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     0.0F, Dimens.small, 1);
             // The slots are cast only after the skip test, so a mismatched slot type shows up as a
             // ClassCastException the first time this body actually renders.
@@ -234,11 +259,11 @@ public final class TelmeRoContentLambda implements Function3 {
             SelectedPeriod selected = (SelectedPeriod) extra;
             MutableState expandedYear = (MutableState) state;
             Function2 onSelect = (Function2) this.callback;
-            b0.d_2 verticalArrangement = b0.j_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             // The outer column's policy comes from b0.j_2.c and k1.c_2.m. The inner list later
             // reuses the same verticalArrangement but pairs it with centerHorizontally, so only
             // the list's children are centred.
-            b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -268,23 +293,23 @@ public final class TelmeRoContentLambda implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.a0_2 columnScope = b0.a0_2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The close control receives primary as its action, with the close icon content and a
             // modifier built from columnScope.a with centerHorizontally and Dimens.huge. It is
             // emitted before the inner column opens, so it stays outside the year list.
-            g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally),
-                    Dimens.huge), false, null, null, TimeFilterComposables.closeIcon, composer, 196608, 28);
+            IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally),
+                    Dimens.huge), false, null, null, null, TimeFilterComposables.closeIcon, composer, 196608, 60);
             // The separator's colour is derived from field B of the colour scheme read through
             // t0.n1_2.a, together with 0.5F. It also sits in the outer column, between the close
             // control and the list.
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
-            // scrollModifier wraps columnScope.b(modifier, true) with u7.b_2.k(composer), and only
+            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
+                    r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
+            // scrollModifier wraps columnScope.weight(modifier, true) with u7.b_2.k(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
-            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
-            b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
+            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(columnScope.weight(modifier, true), u7.b_2.k(composer));
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -327,14 +352,14 @@ public final class TelmeRoContentLambda implements Function3 {
                 } else {
                     isSelected = false;
                 }
-                j0.d_2 chipShape = PremiumSpacing.chipShape;
+                RoundedCornerShape chipShape = PremiumSpacing.chipShape;
                 composerImpl.startReplaceGroup(-1598654119);
                 // Selected chips take field c of the colour scheme; unselected ones use r1.t_2.g.
                 // The a0 and p(false) pair around this read is the same for both cases.
-                long containerColor = isSelected ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).c : r1.t_2.g;
+                long containerColor = isSelected ? t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.g;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
                 composerImpl.startReplaceGroup(-920043966);
                 // The toggle is rebuilt when either expanded or year reports a change, or when the
                 // slot still holds Composer.Companion.getEmpty(). The holder itself is not among the keys, so a new
@@ -355,15 +380,13 @@ public final class TelmeRoContentLambda implements Function3 {
                 // The chip gets onToggle, a full-width modifier built with Dimens.extraSmall and
                 // Dimens.tiny, the shared chipShape, the computed container colour and a
                 // PeriodChipLabel (variant 0) carrying the year and the selection flag.
-                ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                app.ui.components.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1530072023, true, new PeriodChipLabel(year, isSelected, 0), composer, 0), composer, 3120,
                         996);
                 // The year's entries are passed to ExpandedEntriesContent (variant 15) with the
                 // selection and onSelect. Their visibility follows expanded, so toggling a chip
                 // shows or hides them with animation.
-                androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1366985476, true, new ExpandedEntriesContent(entries, selected, onSelect, 15), composer, 0),
-                        composer, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1366985476, true, new ExpandedEntriesContent(entries, selected, onSelect, 15), composer, 0), composer, 1572870, 30);
                 // Both branches above set expandedState to expandedYear, so this assignment leaves
                 // the loop's holder unchanged.
                 expandedYear = expandedState;
@@ -382,7 +405,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * Dimens.extraSmall values.
      */
     private final Object tripListItem(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+        LazyItemScope itemScope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Function1 onTripAction = (Function1) this.callback;
@@ -492,7 +515,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * PremiumSpacing.chipRadius on each iteration, and the toggle cache also keys on the holder.
      */
     private final Object dateFilterCard(Object arg1, Object arg2, Object arg3) {
-        b0.a0_2 scope = (b0.a0_2) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -500,15 +523,15 @@ public final class TelmeRoContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     0.0F, Dimens.small, 1);
             Function0 onClose = (Function0) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
             String selectedDate = (String) extra;
             MutableState expandedYear = (MutableState) state;
             Function2 onSelect = (Function2) this.callback;
-            b0.d_2 verticalArrangement = b0.j_2.c;
-            b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -532,14 +555,13 @@ public final class TelmeRoContentLambda implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.a0_2 columnScope = b0.a0_2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            g8_2.k(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.a(modifier, centerHorizontally), 32),
-                    false, null, null, DateFilterComposables.closeIcon, composer, 196608, 28);
-            g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
-                    r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
-            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
-            b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
+            IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
+            t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
+                    r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
+            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(columnScope.weight(modifier, true), u7.b_2.k(composer));
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -582,12 +604,12 @@ public final class TelmeRoContentLambda implements Function3 {
                 }
                 // The shape is built inside the loop from PremiumSpacing.chipRadius, while the
                 // year card reads the prebuilt PremiumSpacing.chipShape.
-                j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
+                RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
                 composerImpl.startReplaceGroup(-1087420422);
-                long containerColor = isSelected ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).c : r1.t_2.g;
+                long containerColor = isSelected ? t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.g;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
                 composerImpl.startReplaceGroup(387384826);
                 // The keys include the expandedYear holder as well as expanded and year, so
                 // passing in a different holder instance rebuilds the toggle even when both flags
@@ -602,12 +624,11 @@ public final class TelmeRoContentLambda implements Function3 {
                 composerImpl.endReplaceGroup();
                 // The chip call passes 48 instead of the year card's 3120 as its flags, and a
                 // PeriodChipLabel variant 1. The remaining arguments match the year card.
-                ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                app.ui.components.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-555763626, true, new PeriodChipLabel(year, isSelected, 1), composer, 0), composer, 48, 996);
                 // The entries go to ExpandedEntriesContent variant 21 together with the selected
                 // date string, not a SelectedPeriod. Visibility follows the same expanded flag.
-                androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-648779415, true, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21), composer, 0), composer, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-648779415, true, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21), composer, 0), composer, 1572870, 30);
             }
             v.j0_2.n(composerImpl, false, true, true);
         }
@@ -620,7 +641,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * over the locations that pass the query.
      */
     private final Object locationPickerSheet(Object arg1, Object arg2, Object arg3) {
-        b0.a0_2 scope = (b0.a0_2) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -630,7 +651,7 @@ public final class TelmeRoContentLambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     32, 7);
             // locations must be a List whose elements are Strings; the filter loop casts each
             // element to String.
@@ -639,7 +660,7 @@ public final class TelmeRoContentLambda implements Function3 {
             String currentLocation = (String) extra;
             MutableState query = (MutableState) state;
             MutableState sheetVisible = (MutableState) this.callback;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -659,7 +680,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             // The title text is fixed, in style h of the typography read through cc_2.a, with a
             // modifier built with 12.
             ub_2.b("\u9009\u62e9\u5730\u70b9", androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F,
@@ -674,7 +695,7 @@ public final class TelmeRoContentLambda implements Function3 {
             if (size > 5) {
                 String queryValue = (String) query.getValue();
                 androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                 composerImpl.startReplaceGroup(-1333553348);
                 // The query callback is created once, with no change keys, when the slot holds
                 // Composer.Companion.getEmpty(). It keeps the holder captured at that time, so a later different query
@@ -718,9 +739,8 @@ public final class TelmeRoContentLambda implements Function3 {
             composerImpl.endReplaceGroup();
             // The reset button is emitted before filtering and is always present, even when the
             // query leaves no matching locations. Its modifier is built with full width and 48.
-            g8_2.o(onReset, androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48), false, null, null, null, null,
-                    ComposableLambdas.resetButtonContent, composer, 805306416, 508);
+            ButtonKt.TextButton(onReset, androidx.compose.foundation.layout.d_2.h(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 48), false, null, null, null, null, null, null, ComposableLambdas.resetButtonContent, composer, 805306416, 508);
             // Filtering runs only when ch.p_2.K0 returns false for the query text. Each location
             // is kept when ch.p_2.y0 accepts it against the query with true as the third argument.
             // The filtered ArrayList replaces locations for everything below.
@@ -770,12 +790,12 @@ public final class TelmeRoContentLambda implements Function3 {
      * row. The third button's label and action depend on whether the loaded trip has a location.
      */
     private final Object tripDetailActions(Object arg1, Object arg2, Object arg3) {
-        u.r scope = (u.r) arg1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         WeakHashMap insetsHolders = b0.j2_2.v;
         // The row's width modifier is combined with field e of b0.b_2.e(composer) before padding
         // is applied, so the inset values come first in the chain.
@@ -785,13 +805,13 @@ public final class TelmeRoContentLambda implements Function3 {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(insetsModifier, horizontalPadding, spacing);
         // Dimens.medium serves both as the vertical padding argument and as the spacing between
         // buttons.
-        b0.g_2 arrangement = b0.j_2.g(spacing);
+        Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(spacing);
         TripDetailViewModel viewModel = (TripDetailViewModel) this.primary;
         PicZenNavigator navigator = (PicZenNavigator) items;
         State uiState = (MutableState) state;
         MutableState editDialogVisible = (MutableState) extra;
         MutableState mapState = (MutableState) this.callback;
-        b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -823,13 +843,12 @@ public final class TelmeRoContentLambda implements Function3 {
         }
         Function0 onPrimary = (Function0) navigateCached;
         composerImpl.endReplaceGroup();
-        b0.b2_2 rowScope = b0.b2_2.a;
-        // Each of the three buttons receives rowScope.b(modifier, 1.0F, true) with the same
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        // Each of the three buttons receives rowScope.weight(modifier, 1.0F, true) with the same
         // values, so they are treated identically within the row.
-        androidx.compose.ui.Modifier weighted = rowScope.b(modifier, 1.0F, true);
-        b0.t1_2 contentPadding = t0.d0_2.b;
-        g8_2.h(onPrimary, weighted, false, null, null, null, contentPadding, AlbumActions.primaryActionContent,
-                composer, 805306368, 380);
+        androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+        ButtonKt.FilledTonalButton(onPrimary, weighted, false, null, null, null, null, contentPadding, null, AlbumActions.primaryActionContent, composer, 805306368, 380);
         composerImpl.startReplaceGroup(1453992233);
         // The edit action has no change keys. StateFlagAction variant 5 is built once with the
         // edit-dialog holder present at first composition, and later holders are ignored.
@@ -840,8 +859,7 @@ public final class TelmeRoContentLambda implements Function3 {
         }
         Function0 onEdit = (Function0) editCached;
         composerImpl.endReplaceGroup();
-        g8_2.h(onEdit, rowScope.b(modifier, 1.0F, true), false, null, null, null, contentPadding,
-                AlbumActions.secondaryActionContent, composer, 805306374, 380);
+        ButtonKt.FilledTonalButton(onEdit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, AlbumActions.secondaryActionContent, composer, 805306374, 380);
         // hasLocation is true only when the UI state holds a trip whose location is non-null. A
         // state with no trip yields false instead of throwing.
         Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
@@ -868,8 +886,7 @@ public final class TelmeRoContentLambda implements Function3 {
         }
         Function0 onMap = (Function0) mapCached;
         composerImpl.endReplaceGroup();
-        g8_2.b(onMap, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null,
-                ComposableLambdaKt.rememberComposableLambda(666259092, true, new MapButtonLabel(hasLocation, 8), composer, 0), composer, 805306368, 380);
+        ButtonKt.Button(onMap, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(666259092, true, new MapButtonLabel(hasLocation, 8), composer, 0), composer, 805306368, 380);
         // Closes the row opened above.
         composerImpl.endNode();
         return Unit.INSTANCE;
@@ -881,7 +898,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * loading and in error therefore shows only the loading box.
      */
     private final Object duplicatesContent(Object arg1, Object arg2, Object arg3) {
-        b0.s1_2 paddingValues = (b0.s1_2) arg1;
+        PaddingValues paddingValues = (PaddingValues) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -906,7 +923,7 @@ public final class TelmeRoContentLambda implements Function3 {
             if (loading) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1959024292);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         paddingValues);
                 composerImpl.startReplaceGroup(-2141398736);
                 Object cached = composerImpl.rememberedValue();
@@ -917,7 +934,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 Function1 semantics = (Function1) cached;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(boxModifier, false, semantics);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 // Here the key hash comes straight from Long.hashCode(composerImpl.getCompositeKeyHashCode()), whereas
                 // other bodies call ComposablesKt.getCurrentCompositeKeyHash(composer, 0). Either way it feeds the same guarded write
                 // below.
@@ -955,9 +972,9 @@ public final class TelmeRoContentLambda implements Function3 {
                     // The error box adds Dimens.extraLarge with flag 2 to the padded full-size
                     // modifier, unlike the loading box.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                            PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -979,7 +996,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composerImpl);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1000,21 +1017,21 @@ public final class TelmeRoContentLambda implements Function3 {
                     // also the message colour.
                     androidx.compose.ui.graphics.vector.ImageVector errorIcon = h8.a_2.G();
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(errorIcon, null, iconModifier, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w,
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    t0.d5_2.b(errorIcon, null, iconModifier, t0.k1_2.w((ColorScheme) composerImpl.consume(colorSchemeLocal)),
                             composerImpl, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl, 0);
                     // The error is read again through stateRef. If that read is null, the fixed
                     // fallback text is shown, so the branch never renders an empty message.
                     String currentError = ((CleanupUiState) stateRef.getValue()).error;
                     String message = currentError == null ? "\u68c0\u6d4b\u5931\u8d25" : currentError;
-                    long errorColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+                    long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The message uses colour w, typography style k and f3.k_2(3), with spacers of
                     // Dimens.medium above and Dimens.large below.
                     ub_2.b(message, null, errorColor, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                             bodyStyle, composerImpl, 0, 0, 65018);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composerImpl, 0);
                     composerImpl.startReplaceGroup(-740084128);
                     // Retry is keyed only on the view model. RetryAction variant 0 is rebuilt when
                     // a different view model arrives.
@@ -1026,9 +1043,8 @@ public final class TelmeRoContentLambda implements Function3 {
                     }
                     Function0 onRetry = (Function0) retryCached;
                     composerImpl.endReplaceGroup();
-                    g8_2.h(onRetry, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
-                            null, CleanupComposables.retryButtonContent, composerImpl, 805306416, 508);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.small), composerImpl);
+                    ButtonKt.FilledTonalButton(onRetry, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, CleanupComposables.retryButtonContent, composerImpl, 805306416, 508);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.small), composerImpl, 0);
                     composerImpl.startReplaceGroup(-740074713);
                     // The back action keys on the navigator. NavigatorAction variant 0 is distinct
                     // from the variant 7 used by the top bar in kind 15.
@@ -1040,8 +1056,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     }
                     Function0 onBack = (Function0) backCached;
                     composerImpl.endReplaceGroup();
-                    g8_2.o(onBack, null, false, null, null, null, null, CleanupComposables.backButtonContent,
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, CleanupComposables.backButtonContent, composerImpl, 805306368, 510);
                     // Closes the column and the box together with the error group, matching the
                     // two nodes opened in this branch.
                     v.j0_2.n(composerImpl, true, true, false);
@@ -1049,9 +1064,9 @@ public final class TelmeRoContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1956874411);
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                            PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1073,7 +1088,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composerImpl);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1093,36 +1108,36 @@ public final class TelmeRoContentLambda implements Function3 {
                     // field a.
                     androidx.compose.ui.graphics.vector.ImageVector emptyIcon = PreferenceStore.cameraAlt();
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(emptyIcon, null, iconModifier, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).a,
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    t0.d5_2.b(emptyIcon, null, iconModifier, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)),
                             composerImpl, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl, 0);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                     // Two fixed texts follow: the first in colour q with style h, the second in
                     // colour s with style k, separated by Dimens.extraSmall.
                     ub_2.b("\u6ca1\u6709\u53d1\u73b0\u91cd\u590d\u7167\u7247", null,
-                            ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null,
+                            t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null,
                             f3.k_2.box(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65018);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl);
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composerImpl, 0);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
-                            ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null,
                             f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
                     v.j0_2.n(composerImpl, true, true, false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1955006165);
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    androidx.compose.ui.Modifier listModifier = PaddingKt.padding(
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     // Content padding is passed as (16, medium, 16, medium), while item spacing
                     // reuses Dimens.medium, so the vertical padding and the gap between groups are
                     // always equal.
                     float horizontalPadding = 16;
                     float verticalPadding = Dimens.medium;
-                    b0.t1_2 contentPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding,
+                    PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
-                    b0.g_2 arrangement = b0.j_2.g(verticalPadding);
+                    Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(verticalPadding);
                     composerImpl.startReplaceGroup(-2141263179);
                     // The group content keys on the uiState holder, both holders from primary and
                     // callback, the view model and the navigator. navigator and groupNavigator are
@@ -1162,7 +1177,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * neighbours exist in the list.
      */
     private final Object tripPreview(Object arg1, Object arg2, Object arg3) {
-        u.r scope = (u.r) arg1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -1275,7 +1290,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * row holding the clear and change buttons. The row uses spaceBetween and centerVertically.
      */
     private final Object dateRangeCard(Object arg1, Object arg2, Object arg3) {
-        b0.a0_2 scope = (b0.a0_2) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -1285,15 +1300,15 @@ public final class TelmeRoContentLambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.medium);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.medium);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b0.e_2 spaceBetween = b0.j_2.g;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Number start = (Long) state;
             Number end = (Long) extra;
             DateFormat dateFormat = (SimpleDateFormat) this.callback;
             Function0 onClear = (Function0) this.primary;
             Function0 onChange = (Function0) items;
-            b0.z1_2 rowPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1316,7 +1331,7 @@ public final class TelmeRoContentLambda implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1332,11 +1347,11 @@ public final class TelmeRoContentLambda implements Function3 {
                 ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             // The fixed label is drawn in scheme colour s with typography style l, above the range
             // text.
-            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L,
+            ub_2.b("\u5df2\u9009\u62e9\u65e5\u671f\u8303\u56f4", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             StringBuilder builder = new StringBuilder();
             String endText = "\u4e0d\u9650";
@@ -1366,7 +1381,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 }
             }
             String rangeText = rangeBuilder.append(endText).toString();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
             // The range text uses style k and y2.y_2.f, with default colour, unlike the label
             // above it.
             ub_2.b(rangeText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -1374,7 +1389,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // This closes the left column before the button row opens, which keeps the buttons as
             // a sibling of the column inside the outer row.
             composerImpl.endNode();
-            b0.z1_2 buttonsPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1392,10 +1407,8 @@ public final class TelmeRoContentLambda implements Function3 {
             y0.x_2.E(buttonsMaterialized, setModifier, composer);
             // Clear comes before change, and both use g8_2.o with their own DateRangeComposables
             // content.
-            g8_2.o(onClear, null, false, null, null, null, null, DateRangeComposables.clearButtonContent, composer,
-                    805306368, 510);
-            g8_2.o(onChange, null, false, null, null, null, null, DateRangeComposables.changeButtonContent, composer,
-                    805306368, 510);
+            ButtonKt.TextButton(onClear, null, false, null, null, null, null, null, null, DateRangeComposables.clearButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(onChange, null, false, null, null, null, null, null, null, DateRangeComposables.changeButtonContent, composer, 805306368, 510);
             // Closes the button row and then the outer row, in that order.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1415,7 +1428,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // composer's slot.
             case 0:
                 {
-                    b0.a0_2 scope = (b0.a0_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     State searchQuery = (MutableState) state;
@@ -1451,8 +1464,8 @@ public final class TelmeRoContentLambda implements Function3 {
                         MutableState dialogVisible = (MutableState) cached;
                         composerImpl.endReplaceGroup();
                         androidx.compose.ui.graphics.vector.ImageVector icon = PreferenceStore.autoAwesome();
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long iconTint = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).w;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long iconTint = t0.k1_2.w((ColorScheme) composerImpl.consume(colorSchemeLocal));
                         composerImpl.startReplaceGroup(718717718);
                         Object showCached = composerImpl.rememberedValue();
                         if (showCached == empty) {
@@ -1490,9 +1503,9 @@ public final class TelmeRoContentLambda implements Function3 {
                             }
                             AppPromptDialogContent prompt = (AppPromptDialogContent) promptCached;
                             composerImpl.endReplaceGroup();
-                            long containerColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).I;
-                            long titleColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q;
-                            long textColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                            long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                             composerImpl.startReplaceGroup(718728503);
                             Object dismissCached = composerImpl.rememberedValue();
                             if (dismissCached == empty) {
@@ -1506,7 +1519,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             // controller, flag, prompt), a dismiss button from
                             // RebuildDismissButton variant 2, two PromptTextContent variants (20
                             // and 21), and the scheme colours I, q and s.
-                            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((SettingsViewModel) extra,
+                            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((SettingsViewModel) extra,
                                     (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
                                     null, ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new RebuildDismissButton(dialogVisible, prompt, 2), composerImpl, 0), null,
                                     ComposableLambdaKt.rememberComposableLambda(539246890, true, new PromptTextContent(prompt, 20), composerImpl, 0),
@@ -1522,7 +1535,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // bound to a selection set, and a cancel and confirm row.
             case 1:
                 {
-                    b0.a0_2 scope = (b0.a0_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -1539,7 +1552,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         MutableState selection = (MutableState) state;
                         Function0 onDismiss = (Function0) this.primary;
                         Function1 onConfirm = (Function1) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1568,15 +1581,15 @@ public final class TelmeRoContentLambda implements Function3 {
                         String title = protectKind == importantPerson
                                 ? "\u9009\u62e9\u91cd\u8981\u7684\u4eba\u6216\u5ba0\u7269"
                                 : "\u9009\u62e9\u8981\u4fdd\u62a4\u7684\u7167\u7247";
-                        ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                         ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         composerImpl.startReplaceGroup(148207482);
                         if (protectKind == importantPerson) {
-                            androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                             ub_2.b("\u624b\u52a8\u9009\u62e9\uff0c\u4e0d\u81ea\u52a8\u8bc6\u522b\u4eba\u8138", null,
-                                    ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                                    t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         }
                         composerImpl.endReplaceGroup();
@@ -1585,7 +1598,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.d_2.h(
                                 com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, Dimens.small, composer, modifier,
                                 1.0F), 440);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier);
@@ -1642,8 +1655,8 @@ public final class TelmeRoContentLambda implements Function3 {
                         // below it in the outer column.
                         composerImpl.endNode();
                         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, horizontalPadding, 1);
-                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, horizontalPadding, 1);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -1659,9 +1672,8 @@ public final class TelmeRoContentLambda implements Function3 {
                             ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         y0.x_2.E(rowMaterialized, setModifier, composer);
-                        g8_2.o(onDismiss, null, false, null, null, null, null,
-                                ProtectionComposables.cancelButtonContent, composer, 805306368, 510);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer);
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ProtectionComposables.cancelButtonContent, composer, 805306368, 510);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer, 0);
                         // The confirm button is enabled only when the set is non-empty. An empty
                         // selection leaves it disabled, so onConfirm never runs with nothing
                         // chosen.
@@ -1684,9 +1696,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                         // The confirm label comes from ConfirmLabelContent variant 8, which gets
                         // the kind and the selection holder.
-                        g8_2.o(onConfirmClick, confirmModifier, hasSelection, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1322554501, true, new ConfirmLabelContent(8, protectKind, selection), composer, 0),
-                                composer, 805306416, 504);
+                        ButtonKt.TextButton(onConfirmClick, confirmModifier, hasSelection, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1322554501, true, new ConfirmLabelContent(8, protectKind, selection), composer, 0), composer, 805306416, 504);
                         // The first call closes the button row and the second closes the sheet
                         // column.
                         composerImpl.endNode();
@@ -1817,7 +1827,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // animated with a transition from SwipeAction variant 12.
             case 3:
                 {
-                    b0.s1_2 paddingValues = (b0.s1_2) arg1;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -1826,14 +1836,14 @@ public final class TelmeRoContentLambda implements Function3 {
                             & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.d_2.c, paddingValues);
+                        androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         State selectedTab = (MutableState) state;
                         MutableState primaryState = (MutableState) this.primary;
                         MutableState itemsState = (MutableState) items;
                         StatsAction statsAction = (StatsAction) extra;
                         MutableState callbackState = (MutableState) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1888,7 +1898,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // in an animated visibility block below.
             case 4:
                 {
-                    b0.a0_2 scope = (b0.a0_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
@@ -1897,13 +1907,13 @@ public final class TelmeRoContentLambda implements Function3 {
                         skipping.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MutableState expandedState = (MutableState) state;
                         String title = (String) this.primary;
                         androidx.compose.ui.graphics.Color iconTint = (androidx.compose.ui.graphics.Color) items;
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) extra;
                         ComposableLambda content = (ComposableLambda) this.callback;
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1926,7 +1936,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(materialized, setModifier, composer);
-                        androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composerImpl.startReplaceGroup(-52103845);
                         boolean toggleInvalid = composerImpl.changed(expandedState);
                         Object toggleCached = composerImpl.rememberedValue();
@@ -1945,9 +1955,9 @@ public final class TelmeRoContentLambda implements Function3 {
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(headerWidth,
                                 false, null, onToggle, 7), Dimens.large), "settings_group_header_".concat(title));
-                        b0.e_2 spaceBetween = b0.j_2.g;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1973,7 +1983,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        b0.z1_2 titlePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -1993,12 +2003,12 @@ public final class TelmeRoContentLambda implements Function3 {
                         composerImpl.startReplaceGroup(-1148951250);
                         // A null tint falls back to scheme field a; otherwise the tint's own a
                         // field is used.
-                        long tint = iconTint == null ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a : iconTint.a;
+                        long tint = iconTint == null ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : iconTint.a;
                         composerImpl.endReplaceGroup();
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), tint, composer,
                                 432, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer);
-                        androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.medium), composer, 0);
+                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         // Group -1148934965 is opened and closed at once with nothing between. The
@@ -2010,18 +2020,17 @@ public final class TelmeRoContentLambda implements Function3 {
                         // expanded flag, which is read separately for each, with scheme colour s.
                         t0.d5_2.b(((Boolean) expanded.getValue()).booleanValue() ? h8.b_2.E() : h8.c_2.E(),
                                 ((Boolean) expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00",
-                                null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, composer, 0, 4);
+                                null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                         composerImpl.endNode();
                         // The expanded flag is read again to drive the animation, with enter and
                         // exit transitions each combined from two u.f0_2 builders.
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        u.l0_2 enter = u.f0_2.b(null, 13).a(u.f0_2.c(null, 3));
-                        u.m0_2 exit = u.f0_2.j(null, 13).a(u.f0_2.d(null, 3));
+                        EnterTransition enter = u.f0_2.b(null, 13).a(u.f0_2.c(null, 3));
+                        ExitTransition exit = u.f0_2.j(null, 13).a(u.f0_2.d(null, 3));
                         // GroupContent variant 3 wraps the callback slot. The content is composed
                         // only while the flag is true.
                         ComposableLambda groupContent = ComposableLambdaKt.rememberComposableLambda(-888858898, true, new GroupContent(3, content), composer, 0);
-                        androidx.compose.animation.a_2.b(b0.a0_2.a, isExpanded, null, enter, exit, null, groupContent,
-                                composer, 1600518, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, groupContent, composer, 1600518, 18);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
@@ -2030,7 +2039,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // current choice.
             case 5:
                 {
-                    b0.a0_2 scope = (b0.a0_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -2065,7 +2074,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             composerImpl.endReplaceGroup();
                             // Each item gets its label, click action and a SelectedMarkContent
                             // variant 10 that receives the same selection flag.
-                            t0.o_2.b(text, onClick, null, ComposableLambdaKt.rememberComposableLambda(-405237521, true, new SelectedMarkContent(isSelected, 10), composerImpl, 0), null, false, null, null, composerImpl, 3078, 500);
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, ComposableLambdaKt.rememberComposableLambda(-405237521, true, new SelectedMarkContent(isSelected, 10), composerImpl, 0), null, false, null, null, null, composerImpl, 3078, 500);
                         }
                     }
                     return Unit.INSTANCE;
@@ -2075,7 +2084,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // completed card, the failure card, or nothing.
             case 6:
                 {
-                    u.r scope = (u.r) arg1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -2084,7 +2093,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     Function0 onDismiss = (Function0) items;
                     Function0 onRetry = (Function0) this.callback;
                     MutableState detailsVisible = (MutableState) state;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2175,7 +2184,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // false, and a refresh control is enabled according to the home UI state.
             case 15:
                 {
-                    b0.a2_2 scope = (b0.a2_2) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     HomeViewModel viewModel = (HomeViewModel) items;
@@ -2221,11 +2230,10 @@ public final class TelmeRoContentLambda implements Function3 {
                         // busy is false and permissions are granted; busy = true disables it
                         // either way. Its content is StateBoundContent variant 28, which receives
                         // the masthead content and the UI state.
-                        g8_2.k(onRefresh, null, !((HomePermissionUiState) uiState.getValue()).busy
+                        IconButtonKt.IconButton(onRefresh, null, !((HomePermissionUiState) uiState.getValue()).busy
                                 && ((HomePermissionUiState) uiState.getValue()).permissions.isGranted() ? true
-                                : enabledFallback, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-787259572, true, new StateBoundContent(28, (HomeMastheadContent) this.callback,
-                                uiState), composerImpl, 0), composerImpl, 196608, 26);
+                                : enabledFallback, null, null, null, ComposableLambdaKt.rememberComposableLambda(-787259572, true, new StateBoundContent(28, (HomeMastheadContent) this.callback,
+                                uiState), composerImpl, 0), composerImpl, 196608, 58);
                     }
                     return Unit.INSTANCE;
                 }
@@ -2233,7 +2241,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // primary, followed by an add button.
             default:
                 {
-                    b0.a1_2 scope = (b0.a1_2) arg1;
+                    FlowRowScope scope = (FlowRowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     GalleryViewModel viewModel = (GalleryViewModel) items;
@@ -2274,9 +2282,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             composerImpl.endReplaceGroup();
                             // Each bubble button uses the same 40 modifier and a BubbleLabel
                             // variant 25 built from its entity.
-                            g8_2.h(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null,
-                                    null, null, ComposableLambdaKt.rememberComposableLambda(1964911845, true, new BubbleLabel(entity, 25), composerImpl, 0),
-                                    composerImpl, 805306416, 508);
+                            ButtonKt.FilledTonalButton(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1964911845, true, new BubbleLabel(entity, 25), composerImpl, 0), composerImpl, 805306416, 508);
                         }
                         composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(316131875);
@@ -2296,8 +2302,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                         // The add button always comes after every bubble, using
                         // BubbleComposables.addButtonContent.
-                        g8_2.m(onAdd, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null,
-                                null, null, BubbleComposables.addButtonContent, composerImpl, 805306416, 508);
+                        ButtonKt.OutlinedButton(onAdd, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null, null, null, null, BubbleComposables.addButtonContent, composerImpl, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

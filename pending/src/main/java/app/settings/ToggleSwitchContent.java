@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import app.ui.components.e8_2;
+import androidx.compose.material3.RadioButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class ToggleSwitchContent implements Function2 {
             composerImpl2.updateRememberedValue(cached);
         }
         composerImpl2.endReplaceGroup();
-        e8_2.a(this.checked, (Function0) cached, null, false, null, composerImpl2, 0, 60);
+        RadioButtonKt.RadioButton(this.checked, (Function0) cached, null, false, null, null, composerImpl2, 0, 60);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
@@ -23,11 +32,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.b6_2;
 import telmero.ui.PhotoCleanupUiKt;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.e8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.d5_2;
+import androidx.compose.material3.RadioButtonKt;
+import t0.ub_2;
 
 /**
  * Composable body for choosing a TransferMode, run as a Function2 that receives the Composer and
@@ -68,7 +77,7 @@ public final class TransferModeContent implements Function2 {
          }
       }
 
-      b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
       int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       ComposerImpl impl = (ComposerImpl)composer;
       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -96,8 +105,8 @@ public final class TransferModeContent implements Function2 {
 
       y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
       String supportingText = this.settings.supportingText;
-      androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2)impl.consume(cc_2.a)).k;
-      long secondaryColor = ((t0.k1_2)impl.consume(t0.n1_2.a)).s;
+      androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+      long secondaryColor = t0.k1_2.s((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme()));
       ub_2.b(supportingText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
       impl.startReplaceGroup(-1283137534);
       // Rows follow the declaration order of the TransferMode entries.
@@ -107,7 +116,7 @@ public final class TransferModeContent implements Function2 {
       // One selectable row per transfer mode.
       while (iterator.hasNext()) {
          TransferMode option = (TransferMode)iterator.next();
-         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // The row handler's remember sits in its own replace group, so the row and radio caches
          // occupy separate slots.
          impl.startReplaceGroup(-2074455048);
@@ -126,7 +135,7 @@ public final class TransferModeContent implements Function2 {
          Modifier clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, false, null, onRowClick, 7);
          float gapMedium = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, gapMedium, 1);
-         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -165,11 +174,11 @@ public final class TransferModeContent implements Function2 {
 
          Function0 onRadioClick = (Function0)radioClick;
          impl.endReplaceGroup();
-         e8_2.a(selected, onRadioClick, null, false, null, composer, 0, 60);
-         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, gapMedium), composer);
+         RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gapMedium), composer, 0);
          // Title and description are stacked in a column nested inside the row. Its node reuses
          // the constructor and setters fetched for the row.
-         b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -201,8 +210,8 @@ public final class TransferModeContent implements Function2 {
                throw new androidx.fragment.app.f0_2(0);
          }
 
-         ProvidableCompositionLocal typographyLocal = cc_2.a;
-         ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.consume(typographyLocal)).k, composer, 0, 0, 65534);
+         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+         ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)impl.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
          String description;
          switch (option) {
             case COPY:
@@ -215,8 +224,8 @@ public final class TransferModeContent implements Function2 {
                throw new androidx.fragment.app.f0_2(0);
          }
 
-         androidx.compose.ui.text.TextStyle captionStyle = ((ac_2)impl.consume(typographyLocal)).l;
-         ub_2.b(description, null, ((t0.k1_2)impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+         androidx.compose.ui.text.TextStyle captionStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
+         ub_2.b(description, null, t0.k1_2.s((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
          // The first end(true) closes the text column and the second closes the row node.
          impl.endNode();
          impl.endNode();
@@ -228,7 +237,7 @@ public final class TransferModeContent implements Function2 {
       impl.startReplaceGroup(-1283056786);
       TransferMode move = TransferMode.MOVE;
       androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-      b0.b2_2 rowScope = b0.b2_2.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Hint shown when moving inside a container environment.
       if (this.mode == move && ContainerDeleteUtils.getStorageState().active) {
          String vendorName = ContainerDeleteUtils.getStorageState().vendorName;
@@ -238,9 +247,9 @@ public final class TransferModeContent implements Function2 {
             vendorName = "容器";
          }
 
-         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
-         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((t0.k1_2)impl.consume(colorSchemeLocal)).y), rectangle);
+         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
+         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme)impl.consume(colorSchemeLocal))), rectangle);
          impl.startReplaceGroup(-1283037758);
          // This banner's handler depends only on onModeSelect and is rebuilt just when that
          // callback changes.
@@ -254,7 +263,7 @@ public final class TransferModeContent implements Function2 {
          Function0 onSwitchClick = (Function0)switchClick;
          impl.endReplaceGroup();
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onSwitchClick, 7), Dimens.gapLarge);
-         b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
+         MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
          int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap bannerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier bannerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -279,12 +288,12 @@ public final class TransferModeContent implements Function2 {
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          y0.x_2.E(bannerMaterialized, setModifier, composer);
          androidx.compose.ui.graphics.vector.ImageVector warningIcon = PhotoCleanupUiKt.getWarning();
-         long accentColor = ((t0.k1_2)impl.consume(colorSchemeLocal)).w;
+         long accentColor = t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal));
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
-         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer, 0);
          // The text column takes the width left in the row after the icon and spacer.
-         Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
-         b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+         Modifier weightModifier = rowScope.weight(modifier, 1.0F, true);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -303,12 +312,12 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textMaterialized, setModifier, composer);
          String environmentText = "当前处于" + vendorName + "环境";
-         ProvidableCompositionLocal typographyLocal = cc_2.a;
-         androidx.compose.ui.text.TextStyle titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+         androidx.compose.ui.text.TextStyle titleStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
          androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-         ub_2.b(environmentText, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-         androidx.compose.ui.text.TextStyle hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
-         ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+         ub_2.b(environmentText, null, t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+         androidx.compose.ui.text.TextStyle hintStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
+         ub_2.b("移动模式下原文件可能无法删除，建议使用复制模式。点击切换", null, t0.k1_2.s((ColorScheme)impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The first end(true) closes the text column and the second closes the banner row.
          impl.endNode();
          impl.endNode();
@@ -318,9 +327,9 @@ public final class TransferModeContent implements Function2 {
       impl.startReplaceGroup(-1282987382);
       // Hint shown when moving needs the file management permission.
       if (this.mode == move && !this.multiSelect && this.selectable) {
-         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
-         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((t0.k1_2)impl.consume(colorSchemeLocal)).y), rectangle);
+         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
+         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme)impl.consume(colorSchemeLocal))), rectangle);
          impl.startReplaceGroup(-1282972218);
          // This handler wraps onDeleteClick, not onModeSelect, and is rebuilt only when that
          // callback changes.
@@ -335,7 +344,7 @@ public final class TransferModeContent implements Function2 {
          Function0 onPermissionClick = (Function0)permissionClick;
          impl.endReplaceGroup();
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onPermissionClick, 7), Dimens.gapLarge);
-         b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
+         MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
          int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap bannerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier bannerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -360,11 +369,11 @@ public final class TransferModeContent implements Function2 {
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          y0.x_2.E(bannerMaterialized, setModifier, composer);
          androidx.compose.ui.graphics.vector.ImageVector warningIcon = PhotoCleanupUiKt.getWarning();
-         long accentColor = ((t0.k1_2)impl.consume(colorSchemeLocal)).w;
+         long accentColor = t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal));
          d5_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accentColor, composer, 432, 0);
-         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer);
-         Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
-         b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer, 0);
+         Modifier weightModifier = rowScope.weight(modifier, 1.0F, true);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -382,16 +391,16 @@ public final class TransferModeContent implements Function2 {
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
-         ProvidableCompositionLocal typographyLocal = cc_2.a;
-         androidx.compose.ui.text.TextStyle titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
+         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+         androidx.compose.ui.text.TextStyle titleStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
          androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-         ub_2.b("需要文件管理权限", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-         androidx.compose.ui.text.TextStyle hintStyle = ((ac_2)impl.consume(typographyLocal)).l;
-         ub_2.b("点击前往设置授权", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+         ub_2.b("需要文件管理权限", null, t0.k1_2.w((ColorScheme)impl.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+         androidx.compose.ui.text.TextStyle hintStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
+         ub_2.b("点击前往设置授权", null, t0.k1_2.s((ColorScheme)impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
          // The text column is closed before the arrow icon, so the icon follows the weighted text
          // at the row's end. The next end(true) then closes the banner row.
          impl.endNode();
-         d5_2.b(AppUtils.getArrowForwardIcon(), null, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).s, composer, 48, 4);
+         d5_2.b(AppUtils.getArrowForwardIcon(), null, null, t0.k1_2.s((ColorScheme)impl.consume(colorSchemeLocal)), composer, 48, 4);
          impl.endNode();
       }
 

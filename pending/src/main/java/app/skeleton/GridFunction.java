@@ -23,7 +23,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
 
-import d0.i_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.Unit;
 
@@ -96,11 +96,11 @@ public final class GridFunction implements Function1 {
             case 0:
                 {
                     PhotoGridSkeletonMetrics metrics = (PhotoGridSkeletonMetrics) this.this$0;
-                    i_2 scope = (i_2) obj;
+                    LazyGridScope scope = (LazyGridScope) obj;
                     // Eight placeholder rows' worth of items: 3 columns give 24 items.
                     int itemCount = metrics.columns * 8;
                     PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
-                    i_2.q(scope, itemCount, new ComposableLambdaImpl(-555893360, true, photoPagerContent));
+                    scope.items(itemCount, null, null, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(-555893360, true, photoPagerContent));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -5,6 +5,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
 import app.ui.dispatch.s1_2;
@@ -33,8 +38,7 @@ import compose.canvas.q0;
 import app.map.MapItemMapper;
 
 import app.ui.components.b4_2;
-import app.ui.components.e8_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.i2_2;
 import app.ui.components.m3_2;
 import app.ui.components.n7_2;
@@ -168,12 +172,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 8: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)p1;
-                float offset = ((f9_2)this.captured1).b.j.h();
+                float offset = ((SheetState)this.captured1).b.j.h();
                 float height = q1.e_2.b(layer.p);
                 // Skips the update when either value is NaN or the height is zero, since the pivot
                 // divides by the height. Offset -50 and height 200 give a pivot of 0.75.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                    float progress = ((Number) ((v.c_2)this.captured2).d()).floatValue();
+                    float progress = ((Number) ((Animatable)this.captured2).getValue()).floatValue();
                     layer.j(r6_2.d(layer, progress));
                     layer.l(r6_2.e(layer, progress));
                     layer.p(r1.l0_2.h(0.5f, (offset + height) / height));
@@ -250,7 +254,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 11: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
-                float strokeWidth = drawScope.g0(e8_2.c);
+                float strokeWidth = drawScope.g0(app.ui.components.e8_2.c);
                 State colorState = (State)this.captured1;
                 long ringColor = r1.t_2.unbox(colorState.getValue());
                 float ringSize = w0.f0_2.c;
@@ -296,9 +300,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     targetSize = g3.l.unbox(targetSizeState.getValue());
                 }
                 z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
-                v.a0_2 animationSpec;
+                FiniteAnimationSpec animationSpec;
                 if (sizeTransform != null) {
-                    animationSpec = (v.a0_2)sizeTransform.a.invoke(g3.l.box(initialSize), g3.l.box(targetSize));
+                    animationSpec = (FiniteAnimationSpec)sizeTransform.a.invoke(g3.l.box(initialSize), g3.l.box(targetSize));
                     if (animationSpec != null) {
                         return animationSpec;
                     }
@@ -339,7 +343,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 21: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.i0_2 holder = (v.i0_2)captured1;
+                InfiniteTransition holder = (InfiniteTransition)captured1;
                 v.g0_2 item = (v.g0_2)this.captured2;
                 holder.a.b(item);
                 // The item is added before the flag is set to true.
@@ -385,8 +389,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 28: {
                 Throwable cause = (Throwable)p1;
-                a0.j_2 interaction = (a0.j_2)captured2;
-                ((a0.l)captured1).c(interaction);
+                Interaction interaction = (Interaction)captured2;
+                ((MutableInteractionSource)captured1).c(interaction);
                 return Unit.INSTANCE;
             }
             default:

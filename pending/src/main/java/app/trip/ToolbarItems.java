@@ -4,13 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
 import app.premium.PremiumSpacing;
 
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SpacerKt;
+import t0.ra_2;
+import t0.ub_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -66,8 +70,8 @@ public final class ToolbarItems implements Function2 {
                         // This branch draws no text or icon, only b0.c_2.b with a modifier chain
                         // built from the base modifier.
                         float verticalPadding = 10;
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion,
-                                0.0F, verticalPadding, 1), 44), 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion,
+                                0.0F, verticalPadding, 1), 44), 4), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,12 +82,12 @@ public final class ToolbarItems implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The content is ToolbarButtons.ZoomLevelButton, which wraps the Spacer
                         // instance, so this branch nests branch 1. ToolbarItems' static setup
                         // never touches ToolbarButtons, so either class can load first.
-                        ra_2.a(null, shape, ((k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
                                 ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
@@ -120,7 +124,7 @@ public final class ToolbarItems implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
@@ -9,12 +10,12 @@ import app.premium.PremiumActionDialogContent;
 import app.ui3.ComposeOutlines;
 import app.ui3.StateValueSetter;
 
-import app.ui.dispatch.Arrangement;
-import foundation.ColumnMeasurePolicies;
-import foundation.ColumnMeasurePolicy;
-import foundation.RowMeasurePolicies;
-import foundation.RowMeasurePolicy;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import t0.ub_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +27,6 @@ import material.ColorPalette;
 import material.ColorPaletteLocals;
 import app.ui.components.ProgressBars;
 import app.ui.components.TextInputField;
-import material.Texts;
-import material.TypographyLocals;
 import material.TypographyScale;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -98,9 +97,9 @@ public final class TripDetailScreen implements Function2 {
             if (moving) {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceGroup(-1586129693);
-                VerticalArrangement top = Arrangement.top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 // The moving layout uses section spacing; the idle column uses item spacing.
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.sectionSpacing), horizontal, composer2, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), horizontal, composer2, 6);
                 // Each layout node has the same setup order: open the reusable node, create or
                 // reuse it, then set measure policy, locals, key hash and modifier.
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -128,8 +127,8 @@ public final class TripDetailScreen implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 x_2.E(materialized, setModifier, composer2);
                 String title = content.title;
-                TextStyle titleStyle = ((TypographyScale) composer2.consume(TypographyLocals.localTypography)).title;
-                Texts.text(title, null, ((ColorPalette) composer2.consume(ColorPaletteLocals.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
+                TextStyle titleStyle = ((TypographyScale) composer2.consume(material.TypographyLocals.localTypography)).title;
+                ub_2.b(title, null, ((ColorPalette) composer2.consume(ColorPaletteLocals.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
                 int total = this.totalCount;
                 // A known total gives a determinate bar with a moved/total counter. A total of
                 // zero or less shows a spinner and the loading text.
@@ -139,7 +138,7 @@ public final class TripDetailScreen implements Function2 {
                     int moved = this.movedCount;
                     // The counter text is built from moved, a slash and total, so 3 of 12 reads as
                     // the prefix followed by 3/12 and an ellipsis.
-                    Texts.text(ComposeOutlines.appendToString(builder.append(moved).append("/"), total, "\u2026"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ub_2.b(ComposeOutlines.appendToString(builder.append(moved).append("/"), total, "\u2026"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.startReplaceGroup(-415322617);
                     // The calculator is rebuilt when either count changes, so the bar never
                     // reports a fraction from stale numbers.
@@ -160,7 +159,7 @@ public final class TripDetailScreen implements Function2 {
                 } else {
                     // This group holds a spinner row in place of the progress bar.
                     composer2.startReplaceGroup(10086825);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), vertical, composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), vertical, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -177,7 +176,7 @@ public final class TripDetailScreen implements Function2 {
                     }
                     x_2.E(materialized2, setModifier, composer2);
                     ProgressBars.circularProgress(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
-                    Texts.text(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ub_2.b(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Closes the row node first, then its replace group; the order must mirror the
                     // starts.
                     composer2.endNode();
@@ -189,9 +188,9 @@ public final class TripDetailScreen implements Function2 {
             } else {
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceGroup(-1584878967);
-                VerticalArrangement top = Arrangement.top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 // The idle layout stacks items with tighter spacing than the moving layout.
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer3, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), horizontal, composer3, 6);
                 int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -213,10 +212,10 @@ public final class TripDetailScreen implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 x_2.E(materialized, setModifier, composer3);
                 String title = content.title;
-                ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+                ProvidableCompositionLocal typographyLocal = material.TypographyLocals.localTypography;
                 TextStyle titleStyle = ((TypographyScale) composer3.consume(typographyLocal)).title;
                 ProvidableCompositionLocal colorsLocal = ColorPaletteLocals.localColors;
-                Texts.text(title, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                ub_2.b(title, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                 MutableState queryState = this.query;
                 String str = (String) queryState.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -235,7 +234,7 @@ public final class TripDetailScreen implements Function2 {
                 TextInputField.textField(str, onQueryChange, fieldModifier, false, false, null, ComposableSingletons.label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Label and switch are pushed to opposite ends of a full-width row.
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween, vertical, composer3, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer3, 54);
                 int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, rowModifier);
@@ -251,7 +250,7 @@ public final class TripDetailScreen implements Function2 {
                     ComposeOutlines.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 x_2.E(materialized2, setModifier, composer3);
-                Texts.text("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
+                ub_2.b("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
                 MutableState checkedState = this.checked;
                 boolean booleanValue = (Boolean) checkedState.getValue();
                 // Like the query setter, this is created once and kept bound to the first checked
@@ -274,14 +273,14 @@ public final class TripDetailScreen implements Function2 {
                         ? "\u4ec5\u79fb\u52a8\u6807\u8bb0\u4e3a\u300c\u4fdd\u7559\u300d\u6216\u300c\u5f85\u5b9a\u300d\u7684\u7167\u7247"
                         : "\u79fb\u52a8\u51fa\u884c\u4e2d\u7684\u5168\u90e8\u7167\u7247";
                 TextStyle bodyStyle = ((TypographyScale) composer3.consume(typographyLocal)).body;
-                Texts.text(hint, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                ub_2.b(hint, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                 // This group stays in the slot table whether or not a subtitle is present, so the
                 // group structure does not change with it.
                 composer3.startReplaceGroup(-415250043);
                 String str2 = this.subtitle;
                 // A null subtitle shows nothing; an empty string still creates a text item.
                 if (str2 != null) {
-                    Texts.text(str2, null, ((ColorPalette) composer3.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).body, composer3, 0, 0, 65530);
+                    ub_2.b(str2, null, ((ColorPalette) composer3.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).body, composer3, 0, 0, 65530);
                 }
                 // Closes the subtitle group, the column node and the outer idle group in that
                 // order. Any new group above needs its own end.

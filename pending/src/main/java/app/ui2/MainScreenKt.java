@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import t0.g8_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -74,10 +75,9 @@ import androidx.compose.ui.window.DialogProperties;
 
 import navigation.shell.NavigationMode;
 
-import app.ui.components.g8_2;
 import app.ui.components.ga;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -270,10 +270,10 @@ public abstract class MainScreenKt {
                 boolean dismissible = !forced;
                 // Both flags follow !forced, so they are off whenever the update is forced.
                 DialogProperties dialogProperties = new DialogProperties(dismissible, dismissible, true);
-                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 composerImpl.startReplaceGroup(-25344533);
                 // A forced update gets no dismiss button at all.
                 ComposableLambda dismissButton = !forced ? ComposableLambdaKt.rememberComposableLambda(432718294, true, new DismissButtonLambda(9, updateViewModel, dialogContent), composerImpl, 0) : null;
@@ -292,7 +292,7 @@ public abstract class MainScreenKt {
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1303077172, true, new ConfirmButtonLambda(updateState, context, updateViewModel, dialogContent, 7), composerImpl, 0);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(-432777552, true, new TitleLambda(dialogContent, 4), composerImpl, 0);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-866741233, true, new TextLambda(updateState, dialogContent, 5), composerImpl, 0);
-                g8_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
+                t0.g8_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
             }
             composerImpl.endReplaceGroup();
             boolean checking = ((UpdateCheckState) updateState.getValue()).checking;

@@ -1,12 +1,16 @@
 package app.ui2;
 
+import t0.ub_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.l;
 import androidx.room.m_2;
@@ -22,23 +26,23 @@ import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
 import app.ui.components.AppButton;
 import app.ui.components.AppIcon;
-import app.ui.components.AppText;
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeLocal;
-import app.ui.components.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ArrangementVertical;
-import app.ui.dispatch.BoxMeasurePolicy;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.ContentPadding;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.FixedPadding;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.RowMeasurePolicy;
-import app.ui.dispatch.SpacedArrangement;
-import app.ui.dispatch.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.membership.AuthUiState;
 import app.ui.membership.LoginViewModel;
@@ -58,7 +62,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +71,7 @@ import java.util.List;
 
 import lazy.LazyGrids;
 
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.shell.NavigationMode;
 
@@ -131,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
         // returns Unit whether it composes or skips.
         switch (caseId) {
             case 0: {
-                ContentPadding paddingValues = (ContentPadding) p0;
+                PaddingValues paddingValues = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // A null paddingValues fails here, before any node is started, so the slot table
@@ -148,14 +152,14 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Alignment alignment = Alignment.Companion.getTopCenter();
                     NavigationMode navigationMode = (NavigationMode) this.primary;
                     MainDestination mainDestination = (MainDestination) this.secondary;
                     Function1 onNavigate = (Function1) this.callback;
                     ComposableLambda composableLambda = (ComposableLambda) this.extra;
                     ComposableLambda composableLambda2 = (ComposableLambda) this.sheet;
-                    MeasurePolicy outerBoxPolicy = BoxMeasurePolicy.create(alignment, false);
+                    MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -186,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialize, nodeSetter4, composer);
                     // The row holds the optional rail and the weighted content area side by side.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -215,8 +219,8 @@ public final class ScreenContentLambda implements Function3 {
                     // IllegalArgumentException with the weight in the message. Values above
                     // Float.MAX_VALUE are clamped.
                     if (weight > 0.0d) {
-                        Modifier weightModifier = d_2.c(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
-                        MeasurePolicy weightBoxPolicy = BoxMeasurePolicy.create(alignment, false);
+                        Modifier weightModifier = SizeKt.fillMaxSize(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
+                        MeasurePolicy weightBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -236,10 +240,10 @@ public final class ScreenContentLambda implements Function3 {
                         // When flag is false, the 840 modifier is placed ahead of fillMaxSize.
                         // Modifier order is significant, so swapping the two changes the result.
                         if (!this.flag) {
-                            widthModifier = d_2.u(widthModifier, 0.0f, 840, 1);
+                            widthModifier = androidx.compose.foundation.layout.d_2.u(widthModifier, 0.0f, 840, 1);
                         }
                         Modifier contentModifier = widthModifier.then(fillMaxSize);
-                        MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -263,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
                         // inside the same weighted box, so it follows the sheet content in emit
                         // order.
                         composerImpl2.endNode();
-                        composableLambda.invoke(b_2.a, composer, 6);
+                        composableLambda.invoke(BoxScopeInstance.INSTANCE, composer, 6);
                         // This finishes the still-open weighted box, row and outer box of this
                         // case.
                         DataClassHelpers.endComposable(composerImpl2, true, true, true);
@@ -290,16 +294,16 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // The sheet column is vertically scrollable with a remembered scroll state,
                     // fills the width and is inset-padded.
-                    Modifier scrollModifier = Spacer.insetsPadding(PhotoListKt.verticalScroll(d_2.f(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
+                    Modifier scrollModifier = app.ui.dispatch.Spacer.insetsPadding(PhotoListKt.verticalScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
                     float horizontalPadding = Dimens.horizontalPadding;
-                    Modifier paddedModifier = a_2.m(scrollModifier, horizontalPadding, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0f, 2);
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.primary;
                     String title = (String) this.secondary;
                     List list = (List) this.extra;
                     Function1 onAlbumSelected = (Function1) this.callback;
                     Function0 onCreateAlbum = (Function0) this.sheet;
-                    ArrangementVertical top = Arrangement.Top;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Companion.getStart(), composer2, 0);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     CompositionLocalMap compositionLocalMap5 = composerImpl3.getCurrentCompositionLocalMap();
@@ -325,14 +329,14 @@ public final class ScreenContentLambda implements Function3 {
                     // The hero header shows the given content with its title replaced by this
                     // sheet's title.
                     PremiumEditorialHeroContent album = PremiumEditorialHeroContent.withTitle(premiumEditorialHeroContent, title);
-                    CompositionLocal localColorScheme = ColorSchemeLocal.LocalColorScheme;
-                    AppUiHelpers.heroHeader(album, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, null, composer2, 0, 4);
+                    CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    AppUiHelpers.heroHeader(album, t0.k1_2.a((ColorScheme) composerImpl3.consume(localColorScheme)), null, composer2, 0, 4);
                     Modifier spacedModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);
                     float itemSpacing = Dimens.itemSpacing;
-                    Modifier headerModifier = a_2.l(spacedModifier, horizontalPadding, itemSpacing);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(spacedModifier, horizontalPadding, itemSpacing);
                     // SpaceBetween pushes the optional create button to the far end of the header
                     // row.
-                    RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composer2, headerModifier);
@@ -349,13 +353,13 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     x_2.E(materialize6, nodeSetter8, composer2);
                     CompositionLocal localTypography = TypographyLocal.LocalTypography;
-                    TextStyle bodyMedium = ((Typography) composerImpl3.consume(localTypography)).bodyMedium;
-                    long textColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant;
+                    TextStyle bodyMedium = ((Typography) composerImpl3.consume(localTypography)).getBodyMedium();
+                    long textColor = t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme));
                     float weight = 1.0f;
                     if (weight > 0.0d) {
                         // The weighted prompt text takes the leftover row width, so a long prompt
                         // wraps rather than squeezing the button.
-                        AppText.Text("从已有相册中为这批照片指定展柜位置", new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 6, 0, 65528);
+                        ub_2.b("从已有相册中为这批照片指定展柜位置", new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 6, 0, 65528);
                         composerImpl3.startReplaceableGroup(-392934167);
                         // The create action appears only when flag is true and onCreateAlbum is
                         // non-null. The same check gates both the header text button and the
@@ -367,14 +371,14 @@ public final class ScreenContentLambda implements Function3 {
                         // This closes the create-button group and then the header row node.
                         composerImpl3.endReplaceGroup();
                         composerImpl3.endNode();
-                        Spacer.space(d_2.h(emptyModifier, Dimens.sectionSpacing), composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.sectionSpacing), composer2, 0);
                         // An empty album list shows a centred placeholder. Otherwise a grid is
                         // shown. The two branches use different group keys, so switching between
                         // them replaces the content.
                         if (list.isEmpty()) {
                             composerImpl3.startReplaceableGroup(-1197546920);
-                            Modifier emptyBoxModifier = a_2.k(d_2.f(emptyModifier, 1.0f), Dimens.emptyStatePadding);
-                            MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getCenter(), false);
+                            Modifier emptyBoxModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Dimens.emptyStatePadding);
+                            MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap compositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize7 = ComposedModifierKt.materializeModifier(composer2, emptyBoxModifier);
@@ -390,7 +394,7 @@ public final class ScreenContentLambda implements Function3 {
                                 ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash7, composerImpl3, currentCompositeKeyHash7, nodeSetter7);
                             }
                             x_2.E(materialize7, nodeSetter8, composer2);
-                            ColumnMeasurePolicy emptyColumnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                            MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                             int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap compositionLocalMap8 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize8 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -408,14 +412,14 @@ public final class ScreenContentLambda implements Function3 {
                             x_2.E(materialize8, nodeSetter8, composer2);
                             // The placeholder icon and message use onSurfaceVariant so they stay
                             // muted against the surface.
-                            AppIcon.Icon(IconCatalog.getAlbumIcon(), null, d_2.p(emptyModifier, Dimens.iconSize), ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, composer2, 432, 0);
-                            TextStyle emptyTextStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).bodyMedium;
-                            AppText.Text("没有可选相册", null, ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
+                            AppIcon.Icon(IconCatalog.getAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.iconSize), t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), composer2, 432, 0);
+                            TextStyle emptyTextStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).getBodyMedium();
+                            ub_2.b("没有可选相册", null, t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
                             composerImpl3.startReplaceableGroup(-903003925);
                             // In the empty state the create button is a filled button, after a
                             // spacer. The header button is still shown as well.
                             if (showCreateAction && onCreateAlbum != null) {
-                                Spacer.space(d_2.h(emptyModifier, horizontalPadding), composer2);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2, 0);
                                 AppButton.Button(onCreateAlbum, null, false, null, null, null, null, SheetComposables.buttonContent, composer2, 805306368, 510);
                             }
                             // These close in reverse order of opening: the button group, the inner
@@ -442,12 +446,12 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             int columnCount = ((Number) rememberedValue2).intValue();
                             composerImpl3.endReplaceGroup();
-                            GridCells gridCells = new GridCells(columnCount);
-                            Modifier gridModifier = d_2.j(emptyModifier, 0.0f, 480, 1);
+                            GridCells.Fixed gridCells = new GridCells.Fixed(columnCount);
+                            Modifier gridModifier = androidx.compose.foundation.layout.d_2.j(emptyModifier, 0.0f, 480, 1);
                             float gridTopPadding = Dimens.gridTopPadding;
                             FixedPadding contentPadding = new FixedPadding(horizontalPadding, gridTopPadding, horizontalPadding, itemSpacing);
-                            SpacedArrangement spacedBy = Arrangement.spacedBy(itemSpacing);
-                            SpacedArrangement spacedBy2 = Arrangement.spacedBy(itemSpacing);
+                            Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(itemSpacing);
+                            Arrangement.HorizontalOrVertical spacedBy2 = b0.j_2.g(itemSpacing);
                             composerImpl3.startReplaceableGroup(-177103376);
                             // The grid item builder is rebuilt only when a different list instance
                             // or callback arrives. Identity is compared, so changing the same list
@@ -466,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // This trailing spacer is added after either branch, before the sheet
                         // column closes.
-                        Spacer.space(d_2.h(emptyModifier, horizontalPadding), composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2, 0);
                         // This closes the sheet column opened at the start of this case.
                         composerImpl3.endNode();
                     } else {
@@ -646,7 +650,7 @@ public final class ScreenContentLambda implements Function3 {
                     // the plain actions take none.
                     HomeComponents.LoginContent(authUiState, gateTitle, gateSubtitle, onGateAction, (Function0) dismissBanner, (Function1) handleBannerAction, (Function1) usernameChange, (Function1) passwordChange, (Function0) passwordLogin, (Function0) passwordRegister, (Function1) passwordResetSend, (Function3) passwordResetConfirm, (Function1) phoneChange, (Function1) codeChange, (Function0) sendCode, (Function0) verifyAndLogin, (Function1) kickDeviceAndLogin, (Function0) dismissDeviceLimit, composerImpl4, 0);
                     // A fixed 8 spacer follows the login content at the bottom of the sheet.
-                    Spacer.space(d_2.h(Modifier.Companion, 8), composerImpl4);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 8), composerImpl4, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.pager.PagerState;
 import com.dalnevio.telmero.navigation.MainDestination;
 
 import app.action.ScreenContentLambda;
@@ -65,7 +66,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 1: two swipe actions tied to listState. enabled, menuState and selections feed the
      * first action's content; list feeds the second's.
      */
-    public ScreenLambda(MutableIntState listState, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, g0.e_2 itemAlignment, boolean z, SnapshotStateList menuState, Set set, List list) {
+    public ScreenLambda(MutableIntState listState, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, PagerState itemAlignment, boolean z, SnapshotStateList menuState, Set set, List list) {
         this.kind = 1;
         this.owner = listState;
         this.destination = hapticFeedbackHelper;
@@ -108,7 +109,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 Composer $composer2 = (Composer) p0;
                 int $default = ((Number) p1).intValue();
-                g0.e_2 itemAlignmentK = (g0.e_2) this.holder;
+                PagerState itemAlignmentK = (PagerState) this.holder;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.destination;
                 MutableIntState listState = (MutableIntState) this.owner;

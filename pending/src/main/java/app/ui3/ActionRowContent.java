@@ -11,11 +11,17 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import material.Texts;
-import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.Typography;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
 
 /**
  * A list row with a leading icon, a title above a subtitle, and up to two text buttons at the end.
@@ -60,8 +66,7 @@ public final class ActionRowContent implements Function2 {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            layout.RowMeasurePolicy rowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spacedBy(spacing),
-                    centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -87,7 +92,7 @@ public final class ActionRowContent implements Function2 {
             androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.leadingIcon();
             CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
             material.Icons.icon(icon, null, null,
-                    ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
+                    t0.k1_2.s((ColorScheme) impl.consume(localColorScheme)), composer, 48, 4);
             // The weight must be positive, and 1.0 is kept unchanged by the Float.MAX_VALUE cap.
             // The column takes the width left after the icon and buttons, so long text does not
             // push the buttons out.
@@ -98,8 +103,7 @@ public final class ActionRowContent implements Function2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -115,17 +119,15 @@ public final class ActionRowContent implements Function2 {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             x_2.E(columnMaterialized, setModifier, composer);
-            CompositionLocal localTypography = Typographies.localTypography;
-            androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
+            CompositionLocal localTypography = material.Typographies.localTypography;
+            androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            Texts.text(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium,
-                    composer, 196608, 0, 65502);
+            ub_2.b(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65502);
             // The subtitle uses the smaller style and the muted onSurfaceVariant color, read again
             // from the scheme.
-            androidx.compose.ui.text.TextStyle bodySmall = ((Typography) impl.consume(localTypography)).bodySmall;
-            long subtitleColor = ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant;
-            Texts.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    bodySmall, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle bodySmall = ((Typography) impl.consume(localTypography)).getBodySmall();
+            long subtitleColor = t0.k1_2.s((ColorScheme) impl.consume(localColorScheme));
+            ub_2.b(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             // Closes the text column before the buttons are added to the row.
             impl.endNode();
             // Each button sits in its own replace group, so toggling one flag leaves the other
@@ -136,16 +138,14 @@ public final class ActionRowContent implements Function2 {
                 // the fixed shared lambda.
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, this.firstLabel);
                 ComposableLambda firstContent = ActionRowComposables.lambda1;
-                material.Buttons.textButton(this.onFirstClick, firstModifier, false, null, null, null, null,
-                        firstContent, composer, 805306368, 508);
+                ButtonKt.TextButton(this.onFirstClick, firstModifier, false, null, null, null, null, null, null, firstContent, composer, 805306368, 508);
             }
             impl.endReplaceGroup();
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, this.secondLabel);
                 ComposableLambda secondContent = ActionRowComposables.lambda2;
-                material.Buttons.textButton(this.onSecondClick, secondModifier, false, null, null, null, null,
-                        secondContent, composer, 805306368, 508);
+                ButtonKt.TextButton(this.onSecondClick, secondModifier, false, null, null, null, null, null, null, secondContent, composer, 805306368, 508);
             }
             impl.endReplaceGroup();
             // Closes the row node.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
-import material.Texts;
+import t0.ub_2;
 
 /**
  * Draws one album bubble's name in semi-bold, padded by the stored amounts. Text color and size
@@ -41,9 +41,8 @@ public final class AlbumBubbleContent implements Function2 {
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            Texts.text(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontal,
-                    vertical), textColor, fontSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    composer, 196608, 3120, 120784);
+            ub_2.b(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontal,
+                    vertical), textColor, fontSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120784);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import java.util.Set;
 
@@ -20,12 +21,12 @@ public final class BubbleGridContent implements Function2 {
     public final Function1 onConfirm;
     public final Function1 onDismiss;
     public final long tint;
-    public final c0.d0_2 gridState;
+    public final LazyListState gridState;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public BubbleGridContent(List items, Set selected, boolean selectionMode, Function1 onItemClick, Function1 onItemLongClick, Function1 onConfirm, Function1 onDismiss, long tint, c0.d0_2 gridState, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public BubbleGridContent(List items, Set selected, boolean selectionMode, Function1 onItemClick, Function1 onItemLongClick, Function1 onConfirm, Function1 onDismiss, long tint, LazyListState gridState, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.items = items;
         this.selected = selected;
         this.selectionMode = selectionMode;

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.Gap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
@@ -13,7 +12,6 @@ import app.telmero.ui2.StatsComposables;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorSchemeLocal;
 import app.ui.components.Palette;
 import app.ui.components.TypographyLocal;
 import kotlin.jvm.functions.Function3;
@@ -100,7 +98,7 @@ public final class ButtonContents implements Function3 {
     // flags and the composer.
     switch (this.index) {
             case 0: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               // A null receiver fails here, before the composer is touched, so nothing is
@@ -131,7 +129,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 1: {
-              ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$Button = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$Button, "$this$Button");
@@ -147,7 +145,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 2: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -163,7 +161,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 3: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -179,7 +177,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 4: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -195,7 +193,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 5: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -211,7 +209,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 6: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -226,16 +224,16 @@ public final class ButtonContents implements Function3 {
               // inside the button scope. When a modifier built with 18 is passed, the call ends
               // with 432 and 8. The calls that pass null instead end with 48 and 12, and each pair
               // must change together with its modifier argument.
-              AppIcon.render(MaterialIcons.addAlbumIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              AppIcon.render(MaterialIcons.addAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               // Cases 6, 24 and 25 use Dimens.iconSpacing for the gap. The tonal-button cases use
               // Dimens.tonalIconSpacing, so the two gap sizes can be tuned apart.
-              Gap.render(d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
               String str = "添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 7: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -249,13 +247,13 @@ public final class ButtonContents implements Function3 {
               // With a null modifier the icon is drawn without the 18 modifier that case 6 uses.
               // Here the call ends with 48 and 12 instead of 432 and 8.
               AppIcon.render(MaterialIcons.addAlbumIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 8: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -268,14 +266,14 @@ public final class ButtonContents implements Function3 {
               }
               // This is the same icon, gap and text layout as case 6, but with a different icon
               // source and the tonal gap.
-              AppIcon.render(ComposeSupportKt.newIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.newIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "新建";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 9: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -291,7 +289,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 10: {
-              ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -307,7 +305,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 11: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -323,7 +321,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 12: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -339,7 +337,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 13: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -353,13 +351,13 @@ public final class ButtonContents implements Function3 {
               // Cases 13 and 21 share the refresh icon with a null modifier and only the label
               // differs. Case 24 uses the same icon with the 18 modifier and the plain gap.
               AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "刷新照片";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 14: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -370,14 +368,14 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "前往整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 15: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -388,14 +386,14 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 16: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -406,14 +404,14 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(AppUiHelpers.cameraIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(AppUiHelpers.cameraIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "去拍照";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 17: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -430,7 +428,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 18: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -441,14 +439,14 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 19: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -459,14 +457,14 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 20: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -482,7 +480,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 21: {
-              ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -494,13 +492,13 @@ public final class ButtonContents implements Function3 {
                 }
               }
               AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "重试";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 22: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -516,7 +514,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 23: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -532,7 +530,7 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 24: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -543,14 +541,14 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(StatsComposables.refreshIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton);
+              AppIcon.render(StatsComposables.refreshIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
               String str = "重置";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 25: {
-              ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -561,14 +559,14 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(AppUtils.saveIcon(), null, d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              Gap.render(d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton);
+              AppIcon.render(AppUtils.saveIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
               String str = "保存预设";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 26: {
-              ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$Button = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$Button, "$this$Button");
@@ -603,11 +601,11 @@ public final class ButtonContents implements Function3 {
               // 18, and its tint comes from ColorSchemeLocal on every composition rather than
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
-              AppIcon.render(FilterIcons.filterIcon(), "筛选", d_2.p(Modifier.Companion, 20), ((Palette) ((ComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
+              AppIcon.render(FilterIcons.filterIcon(), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ((Palette) ((ComposerImpl) it).readLocal(app.ui.components.ColorSchemeLocal.KEY)).tint, it, 432, 0);
               return Unit.INSTANCE;
             }
             case 28: {
-              ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
@@ -630,7 +628,7 @@ public final class ButtonContents implements Function3 {
             // outlined-button scope, so a caller passing another scope type still gets
             // ClassCastException here.
             default: {
-              ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
+              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 import helpers.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -80,9 +82,9 @@ public final class ChipListContent extends Lambda implements Function4 {
             // strings.
             List list = (List) this.$items.get(intValue);
             composerImpl.startReplaceGroup(-282028201);
-            ColumnScope2 columnScope2 = Arrangement.start;
+            ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
             Modifier modifier2 = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);

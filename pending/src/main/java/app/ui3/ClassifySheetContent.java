@@ -15,6 +15,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.ButtonKt;
+import t0.ub_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,9 +35,9 @@ import java.util.List;
 import java.util.Set;
 
 import material.TabRows;
-import material.Texts;
-import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Typography;
 
 /**
  * Content of the classify bottom sheet. It is called with the sheet's column scope, the composer
@@ -51,7 +64,7 @@ public final class ClassifySheetContent implements Function3 {
      */
     public final Object albums;
     public final PageOptions pageOptions;
-    public final lazy.ListState listState;
+    public final LazyListState listState;
     public final store.AlbumStore albumStore;
     public final Function1 onAlbumClick;
     public final model.SheetViewModel viewModel;
@@ -59,7 +72,7 @@ public final class ClassifySheetContent implements Function3 {
     public final List pinnedAlbums;
     public final int columns;
     public final PageCallbacks pageCallbacks;
-    public final grid.GridState gridState;
+    public final LazyGridState gridState;
     public final Function1 onAlbumMove;
     public final drag.DragState dragState;
     public final MutableState draggedItem;
@@ -72,10 +85,10 @@ public final class ClassifySheetContent implements Function3 {
     public ClassifySheetContent(theme.Translator translator, boolean loading, pagerstate.PagerState pagerState,
             Function1 onCreateAlbum, MutableState showCreateDialog, MutableIntState selectedTab,
             CoroutineScope scope, boolean selectionMode, snapshots.StateCollection stateCollection,
-            Set selectedIds, List tabs, List albums, PageOptions pageOptions, lazy.ListState listState,
+            Set selectedIds, List tabs, List albums, PageOptions pageOptions, LazyListState listState,
             store.AlbumStore albumStore, Function1 onAlbumClick, model.SheetViewModel viewModel,
             Function1 onAlbumLongClick, List pinnedAlbums, int columns, PageCallbacks pageCallbacks,
-            grid.GridState gridState, Function1 onAlbumMove, drag.DragState dragState,
+            LazyGridState gridState, Function1 onAlbumMove, drag.DragState dragState,
             MutableState draggedItem, MutableState dropTarget, MutableState dragOffset,
             boolean reorderEnabled, Function0 onDismiss, Function0 onConfirm) {
         this.translator = translator;
@@ -112,7 +125,7 @@ public final class ClassifySheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        app.ui.dispatch.ColumnScope columnScope = (app.ui.dispatch.ColumnScope) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         // The receiver must not be null. A null receiver throws before any group or node is
@@ -124,13 +137,12 @@ public final class ClassifySheetContent implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sheetModifier = layout.Spacers.systemPadding(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.94F));
+            androidx.compose.ui.Modifier sheetModifier = layout.Spacers.systemPadding(SizeKt.fillMaxSize(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.94F));
             float horizontalPadding = app.premium.Dimens.horizontalPadding;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(sheetModifier, horizontalPadding,
                     0.0F, 2);
-            layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Read before the node starts, so the hash belongs to this call site's position in the
             // composition.
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -162,12 +174,11 @@ public final class ClassifySheetContent implements Function3 {
             // Title color is read from the current color scheme on every pass, so a theme change
             // recolors it.
             common.TextBlocks.title(theme.Translator.translate(translator, "\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868"),
-                    ((app.ui.components.ColorScheme) impl.consume(material.ColorSchemes.localColorScheme)).primary, null,
+                    t0.k1_2.a((ColorScheme) impl.consume(material.ColorSchemes.localColorScheme)), null,
                     composer, 0, 4);
             androidx.compose.ui.Modifier headerModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(base, horizontalPadding, composer,
                     base, 1.0F);
-            layout.RowMeasurePolicy headerPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spaceBetween,
-                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -183,7 +194,7 @@ public final class ClassifySheetContent implements Function3 {
                 ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x_2.E(headerMaterialized, setModifier, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(Typographies.localTypography)).titleLarge;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(material.Typographies.localTypography)).getTitleLarge();
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes
             // the check and is kept as 1.0.
@@ -191,9 +202,7 @@ public final class ClassifySheetContent implements Function3 {
                 String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
-            Texts.text("\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868",
-                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L,
-                    extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            ub_2.b("\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             // The optional add button gets its own replace group, so showing or hiding it leaves
             // the slots that follow in place.
             impl.startReplaceGroup(12464182);
@@ -215,8 +224,7 @@ public final class ClassifySheetContent implements Function3 {
             // Closes the add-button group, then the header row node.
             impl.endReplaceGroup();
             impl.endNode();
-            layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, app.premium.Dimens.sectionSpacing),
-                    composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, app.premium.Dimens.sectionSpacing), composer, 0);
             // Copied once, so the spinner branch and the confirm button's enabled flag read the
             // same value.
             boolean isLoading = loading;
@@ -224,8 +232,8 @@ public final class ClassifySheetContent implements Function3 {
                 // The loading and content branches use different group keys. Switching between
                 // them replaces one subtree with the other rather than reusing slots.
                 impl.startReplaceGroup(-1959486502);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -266,7 +274,7 @@ public final class ClassifySheetContent implements Function3 {
                 // Weight 1 in the column gives the pager whatever height is left after the header,
                 // the tab row and the button row.
                 pager.Pagers.horizontalPager(pagerRef,
-                        androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), null,
+                        SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), null,
                         null, 1, 0.0F, null, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1007838463, true, new ClassifyPageContent(selecting, (List) albums, pageOptions, this.listState, albumStore,
                         onAlbumClick, viewModel, collection, selected, coroutineScope, pagerRef, onAlbumLongClick,
@@ -279,8 +287,7 @@ public final class ClassifySheetContent implements Function3 {
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, itemSpacing, composer, base, 1.0F), 0.0F, 0.0F,
                     0.0F, itemSpacing, 7);
-            layout.RowMeasurePolicy buttonRowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.end,
-                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -298,13 +305,11 @@ public final class ClassifySheetContent implements Function3 {
             x_2.E(buttonRowMaterialized, setModifier, composer);
             ComposableLambda dismissLabel = SheetComposables.lambda14;
             // Dismiss is placed before confirm, and the row is arranged toward the end.
-            material.Buttons.textButton(onDismiss, null, false, null, null, null, null, dismissLabel, composer,
-                    805306368, 510);
-            layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(base, itemSpacing), composer);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, itemSpacing), composer, 0);
             ComposableLambda confirmLabel = SheetComposables.lambda15;
             // The confirm button is disabled while loading
-            material.Buttons.button(onConfirm, null, !isLoading, null, null, null, null, null, null, confirmLabel,
-                    composer, 805306368, 506);
+            ButtonKt.Button(onConfirm, null, !isLoading, null, null, null, null, null, null, confirmLabel, composer, 805306368, 506);
             // Closes the button row node, then the outer column node. A missing or extra end would
             // misalign every later group.
             impl.endNode();

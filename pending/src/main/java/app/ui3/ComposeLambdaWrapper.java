@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.cache.ui.PendingOperationsViewModel;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             default: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
-                j0.d_2 shape = (j0.d_2) this.payload;
+                RoundedCornerShape shape = (RoundedCornerShape) this.payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CleanupPanels.shimmerPlaceholder(modifier, shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.primaryValue | 1), this.secondaryValue);

@@ -15,7 +15,7 @@ import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui2.StatsComposables;
 import app.premium.AppTheme;
 
-import app.ui.components.ac_2;
+import androidx.compose.material3.Typography;
 
 /**
  * Deferred call to one of several composables, chosen by kind. first, second and modifier hold
@@ -138,7 +138,7 @@ public final class DeferredAction implements Function2 {
             // Covers kind 6 and any other value not listed above.
             default:
                 ThemeMode themeMode = (ThemeMode) this.first;
-                ac_2 appColors = (ac_2) this.second;
+                Typography appColors = (Typography) this.second;
                 ComposableLambda composableLambda = (ComposableLambda) this.modifier;
                 Composer p7 = (Composer) obj;
                 ((Integer) obj2).getClass();

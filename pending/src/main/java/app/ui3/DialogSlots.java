@@ -2,6 +2,8 @@ package app.ui3;
 
 import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.premium.Dimens;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
@@ -9,14 +11,14 @@ import app.ui.components.AppColorsLocal;
 import app.ui.components.AppIcon;
 import app.ui.components.AppTypography;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import fonts.FontWeights;
@@ -94,7 +96,7 @@ public final class DialogSlots implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0: {
-                ButtonScope $this$Button = (ButtonScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 // p3 may be any Number, since only intValue() is used. A null p3 throws
                 // NullPointerException here.
@@ -114,13 +116,13 @@ public final class DialogSlots implements Function3 {
                     // The emission order is the icon first, then a Dimens.iconGap spacer, then the
                     // label. Reordering these calls reorders the content.
                     AppIcon.Icon(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, $composer, 48 | 384, 8);
-                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconGap), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconGap), $composer, 0);
                     AppButtonKt.Text("清理记录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -133,7 +135,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -146,7 +148,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -159,7 +161,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -172,7 +174,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -185,7 +187,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -198,7 +200,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -211,7 +213,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                RowScope $this$OutlinedButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -241,7 +243,7 @@ public final class DialogSlots implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     // Arrangement.Top with Alignment.Start stacks the title above the list, both
                     // aligned to the start edge.
-                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     // keyHash, the local map and the materialized modifier are all read before
                     // startReusableNode. They are applied to the node only after it is created or
                     // reused.
@@ -296,7 +298,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                RowScope $this$OutlinedButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -309,7 +311,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope $this$Button = (ButtonScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -322,7 +324,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                RowScope $this$OutlinedButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -335,7 +337,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope $this$Button = (ButtonScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -348,7 +350,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -361,7 +363,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -374,7 +376,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -387,7 +389,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -400,7 +402,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -413,7 +415,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -426,7 +428,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -439,7 +441,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -452,7 +454,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -465,7 +467,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -478,7 +480,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -491,7 +493,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -521,7 +523,7 @@ public final class DialogSlots implements Function3 {
                     // Arrangement.Start packs the children from the start edge.
                     // Alignment.CenterVertically lines up the glyph and the message on their
                     // vertical centres.
-                    RowMeasure measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     ComposerImpl composer = (ComposerImpl) $composer;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -550,7 +552,7 @@ public final class DialogSlots implements Function3 {
                             ((AppTypography) composer.consume(typographyKey)).iconStyle, $composer, 6, 0, 65534);
                     // The Dimens.itemGap spacer is emitted between the glyph and the message.
                     // Moving this call moves the gap.
-                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemGap), $composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemGap), $composer, 0);
                     TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     // The message is drawn in warningColor from the AppColorsLocal value, which
                     // must be an AppColors.
@@ -563,7 +565,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -576,7 +578,7 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -591,7 +593,7 @@ public final class DialogSlots implements Function3 {
             // This branch serves index 29 (CancelTextButton7) and any index that has no case
             // above, so an out-of-range index still draws a cancel label instead of failing.
             default: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableIntState;
 
+import androidx.compose.foundation.pager.PagerState;
+
 /**
  * Handles a tab selection. Variant 0 targets tab 0, and every other variant targets tab 1.
  */
@@ -16,10 +18,10 @@ public final class DismissActionHandler implements Function0 {
     public final app.premium.HapticFeedbackHelper haptics;
     public final CoroutineScope scope;
     public final MutableIntState selectedTab;
-    public final g0.e_2 pagerState;
+    public final PagerState pagerState;
 
     public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, CoroutineScope scope, MutableIntState selectedTab,
-            g0.e_2 pagerState, int variant) {
+            PagerState pagerState, int variant) {
         this.variant = variant;
         this.haptics = haptics;
         this.scope = scope;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import photogrid.GridHeader;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ItemContentRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                d0.k_2 lazyItemScope = (d0.k_2) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

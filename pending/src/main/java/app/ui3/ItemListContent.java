@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.backup.ProcessingLambda;
 import app.gallery.GridKeySelector;
 import app.lists.ItemKeyLambda;
@@ -32,7 +34,7 @@ public final class ItemListContent implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0: {
-                c0.i_2 $this$LazyRow2 = (c0.i_2) scope;
+                LazyListScope $this$LazyRow2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
                 ProcessingLambda keySelector = new ProcessingLambda(25);
                 List items = this.items;
@@ -47,7 +49,7 @@ public final class ItemListContent implements Function1 {
                 break;
             }
             default: {
-                d0.i_2 $this$LazyVerticalGrid2 = (d0.i_2) scope;
+                LazyGridScope $this$LazyVerticalGrid2 = (LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 GridKeySelector keySelector = new GridKeySelector(24);
                 List items = this.items;

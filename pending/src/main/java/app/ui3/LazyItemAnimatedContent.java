@@ -9,6 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.model.PhotoDisplayItem;
@@ -63,7 +69,7 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -90,11 +96,11 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
             boolean animate = this.animateItems;
             // One fade spec serves both appearing and disappearing rows, and all three specs
             // follow animateItems.
-            v.e1_2 fadeInSpec = PhotoScreens.selectionFadeSpec(animate);
-            v.a0_2 placementSpec = PhotoScreens.selectionScaleSpec(animate);
-            v.e1_2 fadeOutSpec = PhotoScreens.selectionFadeSpec(animate);
+            SpringSpec fadeInSpec = PhotoScreens.selectionFadeSpec(animate);
+            FiniteAnimationSpec placementSpec = PhotoScreens.selectionScaleSpec(animate);
+            SpringSpec fadeOutSpec = PhotoScreens.selectionFadeSpec(animate);
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, element);

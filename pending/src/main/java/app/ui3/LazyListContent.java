@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lambdas.ItemKeyLambda;
 import app.learning.SuggestionCandidate;
 import app.memory.ItemContentTypeLookup;
@@ -30,17 +31,17 @@ public final class LazyListContent implements Function1 {
         String id;
         switch (this.kind) {
             case 0:
-                c0.i_2 lazyListScope = (c0.i_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(14, list);
                 PermissionItemLambda itemContent = new PermissionItemLambda(3, list);
                 // No key function is passed, so rows are identified by position only.
-                lazyListScope.p(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             case 1:
-                c0.i_2 lazyListScope2 = (c0.i_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7);
                 List list2 = this.items;
@@ -49,7 +50,7 @@ public final class LazyListContent implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(20, multiCaseLambda, list2);
                 ItemContentTypeLookup contentType2 = new ItemContentTypeLookup(18, list2);
                 PermissionItemLambda itemContent2 = new PermissionItemLambda(4, list2);
-                lazyListScope2.p(size2, itemKeyLambda, contentType2, new ComposableLambdaImpl(-632812321, true, itemContent2));
+                lazyListScope2.items(size2, itemKeyLambda, contentType2, new ComposableLambdaImpl(-632812321, true, itemContent2));
                 return Unit.INSTANCE;
             case 2:
                 // List.get throws for an index outside the list.

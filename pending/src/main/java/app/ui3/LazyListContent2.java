@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class LazyListContent2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        c0.i_2 listScope = (c0.i_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         switch (variant) {
             case 0:
                 {
@@ -42,7 +43,7 @@ public final class LazyListContent2 implements Function1 {
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 0);
                     // An empty list registers zero items. Keys come from keyFactory and must be
                     // unique within the list.
-                    listScope.p(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    listScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;
                 }
             default:
@@ -55,7 +56,7 @@ public final class LazyListContent2 implements Function1 {
                     k2.w1_2 keyFactory = new k2.w1_2(19, keySelector, value);
                     app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(17, value);
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 1);
-                    listScope.p(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    listScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;
                 }
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.PropertyFactory;
@@ -71,15 +72,15 @@ public final class MapLayerStyler implements Function1 {
             default:
                 {
                     Layer layer = (CircleLayer) this.target;
-                    v.c_2 animatable = (v.c_2) o;
-                    float floatValue = ((Number) animatable.d()).floatValue();
+                    Animatable animatable = (Animatable) o;
+                    float floatValue = ((Number) animatable.getValue()).floatValue();
                     // For example, with an animated value of 0.5 the radius is 0.5 / 0.5 × 40 = 40
                     // at a fraction of 0.5, and 0.5 / 0.01 × 40 = 2000 at a fraction of 0.005. The
                     // opacity uses the same animated value and must be a Float.
                     float fraction = this.fraction;
                     // The divisor is clamped so a near-zero fraction cannot blow up the radius
                     layer.setProperties(PropertyFactory.circleRadius(Float.valueOf(floatValue / (fraction < 0.01F ? 0.01F : fraction)
-                            * 40.0F)), PropertyFactory.circleOpacity((Float) animatable.d()));
+                            * 40.0F)), PropertyFactory.circleOpacity((Float) animatable.getValue()));
                     break;
                 }
         }

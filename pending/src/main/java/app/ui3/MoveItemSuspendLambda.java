@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class MoveItemSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public c0.u_2 fromIndex;
+    public LazyListItemInfo fromIndex;
     public final MutableState listState;
-    public c0.u_2 toIndex;
+    public LazyListItemInfo toIndex;
 
     public MoveItemSuspendLambda(MutableState mutableState, Continuation continuation, int i) {
         super(4, continuation);
@@ -35,15 +36,15 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 // The first argument is ignored, and the fourth must be a Continuation. Both kinds
                 // behave identically.
                 MoveItemSuspendLambda moveItemSuspendLambda = new MoveItemSuspendLambda(this.listState, (Continuation) obj4, 0);
-                moveItemSuspendLambda.fromIndex = (c0.u_2) obj2;
-                moveItemSuspendLambda.toIndex = (c0.u_2) obj3;
+                moveItemSuspendLambda.fromIndex = (LazyListItemInfo) obj2;
+                moveItemSuspendLambda.toIndex = (LazyListItemInfo) obj3;
                 Unit unit = Unit.INSTANCE;
                 moveItemSuspendLambda.invokeSuspend(unit);
                 return unit;
             default:
                 MoveItemSuspendLambda moveItemSuspendLambda2 = new MoveItemSuspendLambda(this.listState, (Continuation) obj4, 1);
-                moveItemSuspendLambda2.fromIndex = (c0.u_2) obj2;
-                moveItemSuspendLambda2.toIndex = (c0.u_2) obj3;
+                moveItemSuspendLambda2.fromIndex = (LazyListItemInfo) obj2;
+                moveItemSuspendLambda2.toIndex = (LazyListItemInfo) obj3;
                 Unit unit2 = Unit.INSTANCE;
                 moveItemSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
@@ -56,8 +57,8 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                c0.u_2 itemIndex = this.fromIndex;
-                c0.u_2 itemIndex2 = this.toIndex;
+                LazyListItemInfo itemIndex = this.fromIndex;
+                LazyListItemInfo itemIndex2 = this.toIndex;
                 // Move the dragged item from its old position to the new one.
                 ArrayList mutableList = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
                 // The remove runs first, so toIndex is a position in the shortened list. For
@@ -71,8 +72,8 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                c0.u_2 itemIndex3 = this.fromIndex;
-                c0.u_2 itemIndex4 = this.toIndex;
+                LazyListItemInfo itemIndex3 = this.fromIndex;
+                LazyListItemInfo itemIndex4 = this.toIndex;
                 ArrayList mutableList2 = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
                 mutableList2.add(itemIndex4.a, mutableList2.remove(itemIndex3.a));
                 this.listState.setValue(mutableList2);

@@ -27,7 +27,7 @@ import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionUi;
 import s.k0_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableFloatState;
@@ -72,7 +72,7 @@ public final class MultiLambda implements Function1 {
      * Kind-0 constructor. The slot order here must match the casts in case 0: taskState goes to
      * third and scope to fifth, not in argument order.
      */
-    public MultiLambda(MutableState pendingState, MutableState deniedState, CoroutineScope scope, f9_2 panelState, Function4 onCollect, MutableState taskState, MutableIntState collectorState, MutableFloatState collectorConfig, MutableState resultState) {
+    public MultiLambda(MutableState pendingState, MutableState deniedState, CoroutineScope scope, SheetState panelState, Function4 onCollect, MutableState taskState, MutableIntState collectorState, MutableFloatState collectorConfig, MutableState resultState) {
         this.kind = 0;
         this.first = pendingState;
         this.second = deniedState;
@@ -394,7 +394,7 @@ public final class MultiLambda implements Function1 {
                 MutableState pendingState = (MutableState)this.first;
                 MutableState deniedState = (MutableState)this.second;
                 CoroutineScope scope = (CoroutineScope)this.fifth;
-                f9_2 panelState = (f9_2)this.sixth;
+                SheetState panelState = (SheetState)this.sixth;
                 Function4 onCollect = (Function4)this.seventh;
                 MutableState taskState = (MutableState)this.third;
                 MutableIntState collectorState = (MutableIntState)this.eighth;

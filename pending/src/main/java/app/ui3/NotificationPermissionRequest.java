@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.material3.SnackbarHostState;
+
 /**
  * Click handler that launches the notification permission request and routes the outcome to grant
  * or failure handling.
@@ -20,7 +22,7 @@ public final class NotificationPermissionRequest implements Function0 {
     public final activity.ResultLauncher launcher;
     public final MutableState grantedRef;
     public final CoroutineScope scope;
-    public final material.SnackbarHostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Function4 onResult;
     public final MutableState showRationale;
     public final MutableIntState pendingPermission;
@@ -29,7 +31,7 @@ public final class NotificationPermissionRequest implements Function0 {
 
     public NotificationPermissionRequest(Function0 onGranted, MutableState requesting,
             MutableState hasRequested, activity.ResultLauncher launcher, MutableState grantedRef,
-            CoroutineScope scope, material.SnackbarHostState snackbarHostState,
+            CoroutineScope scope, SnackbarHostState snackbarHostState,
             Function4 onResult, MutableState showRationale, MutableIntState pendingPermission,
             MutableLongState pendingTargetPage, MutableState lastError) {
         this.onGranted = onGranted;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.SheetState;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class PanelFractionAction implements Function0 {
     public final Object anchoredState;
     public final Object derivedState;
 
-    public PanelFractionAction(MutableState mutableState3, CoroutineScope coroutineScope, t0.f9_2 animationState, Function4 function4, MutableState mutableState32, MutableIntState listState, MutableFloatState floatState, MutableState mutableState33) {
+    public PanelFractionAction(MutableState mutableState3, CoroutineScope coroutineScope, SheetState animationState, Function4 function4, MutableState mutableState32, MutableIntState listState, MutableFloatState floatState, MutableState mutableState33) {
         this.kind = 0;
         this.scope = mutableState3;
         this.expandedFraction = coroutineScope;
@@ -46,7 +48,7 @@ public final class PanelFractionAction implements Function0 {
             case 0:
                 // These casts match only the kind 0 constructor.
                 CoroutineScope coroutineScope = (CoroutineScope) this.expandedFraction;
-                t0.f9_2 animationState = (t0.f9_2) this.swipeable;
+                SheetState animationState = (SheetState) this.swipeable;
                 Function4 function4 = (Function4) this.anchoredState;
                 MutableIntState listState = (MutableIntState) this.derivedState;
                 MutableState mutableState3 = (MutableState) this.sheetValue;
@@ -56,9 +58,9 @@ public final class PanelFractionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PhotoViewerPhase photoViewerPhase = (PhotoViewerPhase) this.sheetValue;
-                v.c_2 animationScope = (v.c_2) this.expandedFraction;
+                Animatable animationScope = (Animatable) this.expandedFraction;
                 GestureHero gestureHero = (GestureHero) this.swipeable;
-                v.c_2 animationScope2 = (v.c_2) this.anchoredState;
+                Animatable animationScope2 = (Animatable) this.anchoredState;
                 MutableFloatState closingFraction = (MutableFloatState) this.derivedState;
                 // Stays 0 for unlisted phases, for Closing without a Hero transition, and for Open
                 // with no gestureHero.
@@ -75,13 +77,13 @@ public final class PanelFractionAction implements Function0 {
                         if (gestureHero != null) {
                             // While scope is true the fraction comes from fractionState; otherwise
                             // from animationScope2's current value.
-                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.d()).floatValue(), 0.0f, 1.0f);
+                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.getValue()).floatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Opening:
                         // Opening reports the inverse of the animation value: 0.25 gives 0.75, and
                         // -0.2 gives 1.2, clamped to 1.0.
-                        fFloatValue = FloatMath.clamp(1.0f - ((Number) animationScope.d()).floatValue(), 0.0f, 1.0f);
+                        fFloatValue = FloatMath.clamp(1.0f - ((Number) animationScope.getValue()).floatValue(), 0.0f, 1.0f);
                         break;
                     default:
                         break;
@@ -90,7 +92,7 @@ public final class PanelFractionAction implements Function0 {
         }
     }
 
-    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, v.c_2 animationScope, GestureHero gestureHero, v.c_2 animationScope2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState32, MutableFloatState floatState2) {
+    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, Animatable animationScope, GestureHero gestureHero, Animatable animationScope2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState32, MutableFloatState floatState2) {
         this.kind = 1;
         this.sheetValue = photoViewerPhase;
         this.expandedFraction = animationScope;

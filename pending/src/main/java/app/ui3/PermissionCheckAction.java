@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.os.Build;
 
@@ -22,14 +23,14 @@ public final class PermissionCheckAction implements Function0 {
     public final Context $context;
     public final MutableState $notificationPermissionState$delegate;
     public final CoroutineScope $isHidden;
-    public final t0.f9_2 $mode;
+    public final SheetState $mode;
     public final Function4 $skipConfigRedirect;
     public final MutableIntState $shouldShowRationale;
     public final MutableFloatState $snackbarHostState;
     public final MutableState $delay;
 
     public PermissionCheckAction(boolean z, MutableIntState retryCount, MutableState retryState, MutableState isPermissionGranted, Context context,
-            MutableState notificationPermissionState, CoroutineScope coroutineScope, t0.f9_2 mode, Function4 function4,
+            MutableState notificationPermissionState, CoroutineScope coroutineScope, SheetState mode, Function4 function4,
             MutableIntState shouldShowRationale, MutableFloatState snackbarHostState, MutableState delay) {
         this.$isLoading = z;
         this.$retryCount = retryCount;

@@ -2,16 +2,17 @@ package app.ui3;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeLocal;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -57,9 +58,9 @@ public final class PermissionNotice implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier b = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(b, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(b, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.horizontal;
-            MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
+            MeasurePolicy col = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int density = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -104,7 +105,7 @@ public final class PermissionNotice implements Function2 {
                 // uses the error color.
                 AppButtonKt.text(
                     "操作已保留，授权后自动继续", null,
-                    ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, 0L,
+                    t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), 0L,
                     null,
                     null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium, composer,
@@ -118,7 +119,7 @@ public final class PermissionNotice implements Function2 {
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 AppButtonKt.text(
                     "权限尚未授予，请先完成授权操作", null,
-                    ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).error, 0L,
+                    t0.k1_2.w((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), 0L,
                     null,
                     null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium2, composer,

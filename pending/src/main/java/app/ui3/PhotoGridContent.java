@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.List;
 import java.util.Set;
 
@@ -60,7 +61,7 @@ public final class PhotoGridContent implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    d0.i_2 gridScope = (d0.i_2) o;
+                    LazyGridScope gridScope = (LazyGridScope) o;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     for (photogrid.GridItem item : (List<photogrid.GridItem>) gridItems) {
                         if (item instanceof photogrid.GridHeader) {
@@ -74,7 +75,7 @@ public final class PhotoGridContent implements Function1 {
                             // 8.
                             MultiCaseLambda span = new MultiCaseLambda(8);
                             ItemContentRenderer renderer = new ItemContentRenderer(headers, header, 0);
-                            gridScope.n(key, span, "grid_header", new ComposableLambdaImpl(928017597, true, renderer));
+                            gridScope.item(key, span, "grid_header", new ComposableLambdaImpl(928017597, true, renderer));
                         } else {
                             // Only GridHeader and GridPhoto are handled. Any other GridItem
                             // throws, so adding a new subtype requires a branch in both variants.
@@ -95,7 +96,7 @@ public final class PhotoGridContent implements Function1 {
                             LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
                                     photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
                                     onItemAction, this.enabled, columns, focusState, 0);
-                            d0.i_2.o(gridScope, photoId, contentType, new ComposableLambdaImpl(-870836634, true, itemContent), 2);
+                            gridScope.item(photoId, null, contentType, new ComposableLambdaImpl(-870836634, true, itemContent));
                         }
                     }
                     return Unit.INSTANCE;

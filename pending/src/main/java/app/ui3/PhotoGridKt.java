@@ -18,6 +18,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -31,7 +46,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Photo grid composables plus the column-count rule they share.
@@ -65,8 +80,8 @@ public abstract class PhotoGridKt {
             int baseColumns,
             long selectionColor,
             layout.LayoutMode layoutMode,
-            f0.x_2 staggeredState,
-            d0.a0_2 gridState,
+            LazyStaggeredGridState staggeredState,
+            LazyGridState gridState,
             SelectableGridConfig config,
             boolean showLabels,
             boolean compact,
@@ -77,7 +92,7 @@ public abstract class PhotoGridKt {
             Function1 onDragSelection,
             boolean dragSelectionEnabled,
             Function5 overlay,
-            b0.s1_2 contentPadding,
+            PaddingValues contentPadding,
             List sections,
             boolean adaptToOrientation,
             Composer composer,
@@ -230,10 +245,10 @@ public abstract class PhotoGridKt {
         Function0 resolvedLoadMore;
         Function1 resolvedDragSelection;
         Function5 resolvedOverlay;
-        b0.s1_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         List resolvedSections;
-        f0.x_2 resolvedStaggeredState;
-        d0.a0_2 resolvedGridState;
+        LazyStaggeredGridState resolvedStaggeredState;
+        LazyGridState resolvedGridState;
         SelectableGridConfig resolvedConfig;
         // The skip test masks bit 0 and the low bit of each 3-bit slot: 0x12492493 selects them
         // and 306783378 (0x12492492) requires bit 0 clear and every selected bit set, so each slot
@@ -289,7 +304,7 @@ public abstract class PhotoGridKt {
                 // When defaulted, selectionColor is read through the composer, and its slot is
                 // cleared so later color tests check it at runtime.
                 if ((defaults & 0x80) != 0) {
-                    selectionColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    selectionColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x200) != 0) {
@@ -299,7 +314,7 @@ public abstract class PhotoGridKt {
                     resolvedStaggeredState = staggeredState;
                 }
                 if ((defaults & 0x400) != 0) {
-                    resolvedGridState = d0.c0_2.a(0, composerImpl, 3);
+                    resolvedGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     dirty1 &= ~0xe;
                 } else {
                     resolvedGridState = gridState;
@@ -353,7 +368,7 @@ public abstract class PhotoGridKt {
                 // Default padding is 3 on every side.
                 if (paddingDefault != 0) {
                     float spacing = MinSpacing;
-                    resolvedPadding = new b0.t1_2(spacing, spacing, spacing, spacing);
+                    resolvedPadding = new PaddingValues(spacing, spacing, spacing, spacing);
                 } else {
                     resolvedPadding = contentPadding;
                 }
@@ -465,8 +480,8 @@ public abstract class PhotoGridKt {
             x7.a_2 stateSaver = f0.x_2.u;
             EffectsKt.LaunchedEffect(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl, 0);
             // The root box fills the available space after the caller's modifier.
-            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(androidx.compose.foundation.layout.d_2.c);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -499,7 +514,7 @@ public abstract class PhotoGridKt {
                 }
                 Function1 semanticsBlock = (Function1) semanticsValue;
                 composerImpl.endReplaceGroup();
-                b0.q_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(selectionModifier, false, semanticsBlock), composerImpl, 0);
+                BoxKt.Box(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(selectionModifier, false, semanticsBlock), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(450783735);
@@ -570,12 +585,12 @@ public abstract class PhotoGridKt {
                     {
                         resolvedSections = sectionsValue;
                         composerImpl.startReplaceGroup(1089892689);
-                        d0.a_2 cells = new d0.a_2(tf.a_2.K(columns, 1, 5));
-                        b0.b_2 arrangements = b0.j_2.a;
+                        GridCells.Fixed cells = new GridCells.Fixed(tf.a_2.K(columns, 1, 5));
+                        Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
-                        b0.g_2 horizontalSpacing = b0.j_2.g(spacing);
-                        b0.g_2 verticalSpacing = b0.j_2.g(spacing);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(spacing);
+                        Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(spacing);
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.startReplaceGroup(450811337);
                         // The graphics-layer block is cached per drag state.
                         boolean dragStateChanged = composerImpl.changedInstance(dragState);
@@ -654,11 +669,11 @@ public abstract class PhotoGridKt {
                 case WATERFALL:
                     {
                         composerImpl.startReplaceGroup(1095939456);
-                        f0.z_2 cells = new f0.z_2(tf.a_2.K(columns, 1, 5));
-                        b0.b_2 arrangements = b0.j_2.a;
+                        StaggeredGridCells.Fixed cells = new StaggeredGridCells.Fixed(tf.a_2.K(columns, 1, 5));
+                        Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
-                        b0.g_2 itemSpacing = b0.j_2.g(spacing);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(spacing);
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.startReplaceGroup(451009001);
                         boolean dragStateChanged = composerImpl.changedInstance(dragState);
                         Object layerValue = composerImpl.rememberedValue();
@@ -814,8 +829,7 @@ public abstract class PhotoGridKt {
             MutableState pressedState = (MutableState) pressedValue;
             composerImpl.endReplaceGroup();
             // Scales the cell to 0.95 while pressed and to 1.0 otherwise.
-            State scale = v.e_2.b(((Boolean) pressedState.getValue()).booleanValue() ? 0.95F : 1.0F,
-                    v.d_2.r(0.5F, 1500.0F, null, 4), "photoItemScale", null, composerImpl, 3120, 20);
+            State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressedState.getValue()).booleanValue() ? 0.95F : 1.0F, v.d_2.r(0.5F, 1500.0F, null, 4), 0.01f, "photoItemScale", null, composerImpl, 3120, 20);
             composerImpl.startReplaceGroup(1467955590);
             boolean sizeChanged = composerImpl.changed(width) | composerImpl.changed(height);
             Object ratioValue = composerImpl.rememberedValue();
@@ -827,7 +841,7 @@ public abstract class PhotoGridKt {
             }
             float aspectRatio = ((Number) ratioValue).floatValue();
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                     "selectable_photo_" + photo.id);
             composerImpl.startReplaceGroup(1467981310);
             // Semantics are rebuilt when the position, photo, total or any captured state differs.
@@ -880,7 +894,7 @@ public abstract class PhotoGridKt {
             androidx.compose.ui.input.pointer.PointerEvent pointerDefaults = d2.i0_2.a;
             androidx.compose.ui.Modifier withPointer = bordered.l(new SuspendPointerInputElement(null, null, pointerKeys, handler, 3));
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withPointer);
@@ -908,7 +922,7 @@ public abstract class PhotoGridKt {
             String fileName = photo.getName();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             PhotoImageKt.PhotoImage(imageModel, null,
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     aspectRatio), contentScale, null, false, photoId, null, imageSize, null, fileName, null, compactImage,
                     composerImpl, dirty1 << 3 & 0xe000000 | 0xc30, 0, 2736);
             int selectedFlags = 6 | selectedBits;
@@ -916,7 +930,7 @@ public abstract class PhotoGridKt {
             Boolean selectedBoxed = selected;
             int dirtyShifted = dirty << 3;
             Integer overlayFlags = 6 | dirtyShifted & 0x70 | dirtyShifted & 0x380 | dirty1 << 9 & 0x1c00;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             overlay.a(boxScope, photo, selectedBoxed, composerImpl, overlayFlags);
             composerImpl.startReplaceGroup(-405858994);
             // The category badge is hidden in selection mode and for UNSORTED photos.
@@ -924,19 +938,19 @@ public abstract class PhotoGridKt {
                 app.model.PhotoCategory category = photo.category;
                 if (category != app.model.PhotoCategory.UNSORTED) {
                     PhotoGridSupport.CategoryBadge(category,
-                            androidx.compose.foundation.layout.a_2.k(boxScope.a(emptyModifier, topStart), uf.r.c), 20,
+                            androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), uf.r.c), 20,
                             composerImpl, 384);
                 }
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-405846321);
             if (StringsKt.endsWith(photo.getName(), ".gif", true)) {
-                androidx.compose.ui.Modifier aligned = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
+                androidx.compose.ui.Modifier aligned = boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
                 float badgePadding = uf.r.b;
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
                         r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
-                androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Set;
 
@@ -46,7 +47,7 @@ public final class PhotoListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c0.i_2 listScope = (c0.i_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List itemsList = this.items;
         // A new AlbumRepository(0) is made on every invoke and shared only with the k2.w1_2 object
@@ -54,7 +55,7 @@ public final class PhotoListContent implements Function1 {
         final AlbumRepository localProgressFlow = new AlbumRepository(0);
         // The count is the list size when invoke runs, so an empty list passes 0. The same list
         // instance also goes to both lookup objects.
-        listScope.p(itemsList.size(), new k2.w1_2(17, localProgressFlow, itemsList), new ItemContentTypeLookup(15, itemsList), new ComposableLambdaImpl(-632812321, true, new PhotoListItemContent(itemsList, this.enabled, this.selectedIds, this.multiSelect, this.durationMillis, this.expanded, this.actions, this.headerContent, this.emptyContent, this.footerContent, this.spanCount)));
+        listScope.items(itemsList.size(), new k2.w1_2(17, localProgressFlow, itemsList), new ItemContentTypeLookup(15, itemsList), new ComposableLambdaImpl(-632812321, true, new PhotoListItemContent(itemsList, this.enabled, this.selectedIds, this.multiSelect, this.durationMillis, this.expanded, this.actions, this.headerContent, this.emptyContent, this.footerContent, this.spanCount)));
         return Unit.INSTANCE;
     }
 }

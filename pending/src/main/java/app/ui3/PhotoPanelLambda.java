@@ -15,6 +15,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import photoviewer.ViewerScreenLambda;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Serves two unrelated bodies through one Function3 callback. Each constructor decides what the six
@@ -79,7 +96,7 @@ public final class PhotoPanelLambda implements Function3 {
      * state, third the view model, fourth the message controller, fifth the grid state and sixth
      * the page state.
      */
-    public PhotoPanelLambda(int i, PicZenNavigator picZenNavigator, State uiState, PhotoSelectionViewModel photoSelectionViewModel2, MessageController messageController, f0.x_2 gridState, d0.a0_2 pageState) {
+    public PhotoPanelLambda(int i, PicZenNavigator picZenNavigator, State uiState, PhotoSelectionViewModel photoSelectionViewModel2, MessageController messageController, LazyStaggeredGridState gridState, LazyGridState pageState) {
         this.kind = 1;
         this.number = i;
         this.first = picZenNavigator;
@@ -94,7 +111,7 @@ public final class PhotoPanelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -103,7 +120,7 @@ public final class PhotoPanelLambda implements Function3 {
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), 0.85f);
+                    androidx.compose.ui.Modifier sheetModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.85f);
                     Function0 onFabClick = (Function0) this.first;
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.third;
                     int conflictCount = this.number;
@@ -111,7 +128,7 @@ public final class PhotoPanelLambda implements Function3 {
                     List results = (List) this.fourth;
                     List photos = (List) this.fifth;
                     MutableState searchQuery = (MutableState) this.sixth;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -139,10 +156,10 @@ public final class PhotoPanelLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxModifier, setModifier, composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     float horizontalPadding = Dimens.horizontalPadding;
                     androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillElement, horizontalPadding, 0.0f, 2);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -158,7 +175,7 @@ public final class PhotoPanelLambda implements Function3 {
                         ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    androidx.compose.ui.text.TextStyle titleStyle = t0.g8_2.y(composer).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                     ub_2.b("\u6587\u4ef6\u540d\u9884\u89c8", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     long surfaceColor;
                     // The surface colour follows the conflict count: any count above zero reads w,
@@ -166,16 +183,16 @@ public final class PhotoPanelLambda implements Function3 {
                     // p(false).
                     if (conflictCount > 0) {
                         composerImpl.startReplaceGroup(-1078358666);
-                        surfaceColor = t0.g8_2.w(composer).w;
+                        surfaceColor = t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1078282220);
-                        surfaceColor = t0.g8_2.w(composer).a;
+                        surfaceColor = t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composerImpl.endReplaceGroup();
                     }
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
                     androidx.compose.ui.Modifier rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(androidx.compose.ui.Modifier.Companion, horizontalPadding, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -194,22 +211,22 @@ public final class PhotoPanelLambda implements Function3 {
                     // The photo count sits between the two fixed strings, so 12 photos put "12"
                     // between prefix and suffix. An empty photo list shows 0.
                     String totalText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
-                    androidx.compose.ui.text.TextStyle totalStyle = t0.g8_2.y(composer).k;
-                    ub_2.b(totalText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    ub_2.b(totalText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     // This a0/p(false) pair encloses the conflict text whether or not it is
                     // emitted, so the pair is present for any conflict count.
                     composerImpl.startReplaceGroup(-933208385);
                     if (conflictCount > 0) {
                         String conflictText = ac.h0_2.k(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
-                        androidx.compose.ui.text.TextStyle conflictStyle = t0.g8_2.y(composer).k;
-                        ub_2.b(conflictText, null, t0.g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup();
                     // Closes the row opened above. The following p(true) calls close the column
                     // and then the box, in reverse order of opening.
                     composerImpl.endNode();
                     float sectionSpacing = Dimens.sectionSpacing;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer, 0);
                     composerImpl.startReplaceGroup(-588938676);
                     // The notice and its trailing spacer appear only for a positive conflict
                     // count, so zero conflicts leave no gap here.
@@ -227,7 +244,7 @@ public final class PhotoPanelLambda implements Function3 {
                         Function0 conflictAction = (Function0) O;
                         composerImpl.endReplaceGroup();
                         CleanupPanels.ConflictNotice(conflictCount, 0, null, conflictAction, composer);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer, 0);
                     }
                     composerImpl.endReplaceGroup();
                     String str = (String) searchQuery.getValue();
@@ -241,8 +258,8 @@ public final class PhotoPanelLambda implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) O2;
                     composerImpl.endReplaceGroup();
-                    t0.o7_2.a(str, onQueryChange, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, ComposableLambdaKt.rememberComposableLambda(1385210147, true, new ScreenContentLambda(searchQuery, 20), composer, 0), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer);
+                    t0.o7_2.a(str, onQueryChange, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, ComposableLambdaKt.rememberComposableLambda(1385210147, true, new ScreenContentLambda(searchQuery, 20), composer, 0), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer, 0);
                     composerImpl.startReplaceGroup(-588897467);
                     // The result count and its spacer appear only when ch.p_2.K0 is false for the
                     // current query. The query state is read again here rather than reusing str.
@@ -250,13 +267,13 @@ public final class PhotoPanelLambda implements Function3 {
                         // Same framing as the total: 3 results put "3" between the two fixed
                         // strings.
                         String resultText = com.google.crypto.tink.shaded.protobuf.a_2.l(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
-                        androidx.compose.ui.text.TextStyle resultStyle = t0.g8_2.y(composer).l;
-                        ub_2.b(resultText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer);
+                        androidx.compose.ui.text.TextStyle resultStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        ub_2.b(resultText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer, 0);
                     }
                     composerImpl.endReplaceGroup();
-                    c0.d0_2 listState = c0.g0_2.a(0, 0, composer, 3);
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -264,9 +281,9 @@ public final class PhotoPanelLambda implements Function3 {
                     // A weight of 1 with fill true gives the list whatever height the column has
                     // left after the header, notice, search field and count.
                     androidx.compose.ui.Modifier listModifier = fillWidth.then(new LayoutWeightElement(1.0f, true));
-                    b0.g_2 listArrangement = b0.j_2.g(Dimens.itemSpacing);
+                    Arrangement.HorizontalOrVertical listArrangement = b0.j_2.g(Dimens.itemSpacing);
                     // Only the fourth padding value is non-zero (80); the first three are 0.
-                    b0.t1_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7);
+                    PaddingValues listPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7);
                     composerImpl.startReplaceGroup(-588872772);
                     // List content is rebuilt when h(results) reports a change or the slot holds
                     // Composer.Companion.getEmpty(), so a new results list redraws the rows.
@@ -284,13 +301,13 @@ public final class PhotoPanelLambda implements Function3 {
                     // Emitted after the column has closed, so this is a child of the outer box and
                     // not of the column. It is aligned with k1.c_2.h and given 24 on the fourth
                     // padding value.
-                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.g8_2.w(composer).r, t0.g8_2.w(composer).s, null, ComposableSingletons5.lambda6, composer, 12582912, 100);
+                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableSingletons5.lambda6, composer, 12582912, 100);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                b0.s1_2 paddingValues = (b0.s1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -311,17 +328,17 @@ public final class PhotoPanelLambda implements Function3 {
                     if (this.number == 1) {
                         horizontalInset = 40 + noInset;
                     }
-                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // paddingValues are applied first and the horizontal inset second, so the
                     // inset adds to the incoming padding rather than replacing it.
-                    androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalInset, 0.0f, 2);
+                    androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(fillMaxSize, paddingValues), horizontalInset, 0.0f, 2);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;
                     State uiState = (State) this.second;
                     PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.third;
                     MessageController messageController = (MessageController) this.fourth;
-                    f0.x_2 gridState = (f0.x_2) this.fifth;
-                    d0.a0_2 pageState = (d0.a0_2) this.sixth;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.fifth;
+                    LazyGridState pageState = (LazyGridState) this.sixth;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -350,7 +367,7 @@ public final class PhotoPanelLambda implements Function3 {
                     // Weight 1 with fill true makes this box take all the column height left over.
                     // The same constant makes the check above unreachable.
                     androidx.compose.ui.Modifier weightedModifier = fillMaxSize.then(new LayoutWeightElement(1.0f, true));
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);

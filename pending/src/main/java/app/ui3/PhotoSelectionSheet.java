@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class PhotoSelectionSheet implements Function1 {
     public final MutableState sheetState;
     public final Object heroProgress;
 
-    public PhotoSelectionSheet(PhotoViewerPhase phase, v.c_2 enterAnimation, v.c_2 alphaAnimation, boolean isHero, boolean checked, boolean expanded, v.c_2 heroAnimation, MutableState stateOpen, MutableFloatState dragProgress, MutableState sheetState, MutableFloatState sheetProgress, MutableFloatState fadeProgress) {
+    public PhotoSelectionSheet(PhotoViewerPhase phase, Animatable enterAnimation, Animatable alphaAnimation, boolean isHero, boolean checked, boolean expanded, Animatable heroAnimation, MutableState stateOpen, MutableFloatState dragProgress, MutableState sheetState, MutableFloatState sheetProgress, MutableFloatState fadeProgress) {
         this.variant = 1;
         this.photo = phase;
         this.selectedIndex = enterAnimation;
@@ -106,17 +107,17 @@ public final class PhotoSelectionSheet implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 PhotoViewerPhase phase = (PhotoViewerPhase) this.photo;
-                v.c_2 enterAnimation = (v.c_2) this.selectedIndex;
-                v.c_2 alphaAnimation = (v.c_2) this.totalCount;
-                v.c_2 heroAnimation = (v.c_2) this.heroProgress;
+                Animatable enterAnimation = (Animatable) this.selectedIndex;
+                Animatable alphaAnimation = (Animatable) this.totalCount;
+                Animatable heroAnimation = (Animatable) this.heroProgress;
                 MutableFloatState dragValue = (MutableFloatState) this.dragProgress;
                 MutableFloatState closingValue = (MutableFloatState) this.sheetProgress;
                 MutableFloatState fadeValue = (MutableFloatState) this.fadeProgress;
-                float enterProgress = ((Number) enterAnimation.d()).floatValue();
+                float enterProgress = ((Number) enterAnimation.getValue()).floatValue();
                 // Drag is read from dragValue while stateOpen is true, otherwise from the hero
                 // animation.
-                float drag = PhotoViewerUtils.readBooleanState(this.stateOpen) ? dragValue.getFloatValue() : ((Number) heroAnimation.d()).floatValue();
-                float alpha = ((Number) alphaAnimation.d()).floatValue();
+                float drag = PhotoViewerUtils.readBooleanState(this.stateOpen) ? dragValue.getFloatValue() : ((Number) heroAnimation.getValue()).floatValue();
+                float alpha = ((Number) alphaAnimation.getValue()).floatValue();
                 TransitionType transitionType = (TransitionType) this.sheetState.getValue();
                 float closingProgress = closingValue.getFloatValue();
                 float fade = fadeValue.getFloatValue();

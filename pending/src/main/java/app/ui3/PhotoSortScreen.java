@@ -9,6 +9,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -24,7 +33,7 @@ import app.premium.HapticFeedbackHelper;
 import app.premium.PremiumSpacing;
 import photo.actions.GridMode;
 
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Card showing the pending count, a status line, an optional daily progress row, the title and a
@@ -32,7 +41,7 @@ import app.ui.components.ub_2;
  */
 public final class PhotoSortScreen implements Function2 {
     public final long backgroundColor;
-    public final a0.l interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final HapticFeedbackHelper sortState;
     public final Function0 onSortClick;
     public final int count;
@@ -42,7 +51,7 @@ public final class PhotoSortScreen implements Function2 {
     public final String title;
     public final String actionLabel;
 
-    public PhotoSortScreen(long backgroundColor, a0.l interactionSource, HapticFeedbackHelper sortState,
+    public PhotoSortScreen(long backgroundColor, MutableInteractionSource interactionSource, HapticFeedbackHelper sortState,
                            Function0 onSortClick, int count, boolean done, DailyTaskStatus progress,
                            boolean highlighted, String title, String actionLabel) {
         this.backgroundColor = backgroundColor;
@@ -68,7 +77,7 @@ public final class PhotoSortScreen implements Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier filled = SizeKt.f(modifier, 1.0F);
-            j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceXxl);
+            RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceXxl);
             androidx.compose.ui.Modifier heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
             ComposerImpl impl1 = (ComposerImpl) composerValue;
             impl1.startReplaceGroup(-553935862);
@@ -91,7 +100,7 @@ public final class PhotoSortScreen implements Function2 {
             float padding = Dimens.screenPadding;
             // The top padding is a fixed 28. The other three sides use screenPadding.
             androidx.compose.ui.Modifier padded = PaddingKt.n(clickable, padding, 28, padding, padding);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl1.getCompositeKeyHashCode());
             CompositionLocalMap localScope = impl1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl1, padded);
@@ -118,7 +127,7 @@ public final class PhotoSortScreen implements Function2 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(resolved, setModifier, impl1);
             androidx.compose.ui.Modifier filled1 = SizeKt.f(modifier, 1.0F);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), impl1, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl1, 0);
             int hashCode1 = Long.hashCode(impl1.getCompositeKeyHashCode());
             CompositionLocalMap localScope1 = impl1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resolved1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl1, filled1);
@@ -134,10 +143,10 @@ public final class PhotoSortScreen implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(hashCode1, impl1, hashCode1, setHash);
             }
             y0.x_2.E(resolved1, setModifier, impl1);
-            androidx.compose.ui.text.TextStyle titleStyle = t0.g8_2.y(impl1).i;
-            ub_2.b("今日待整理", null, r1.t_2.c(0.7F, t0.g8_2.w(impl1).q), 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getTitleSmall();
+            ub_2.b("今日待整理", null, r1.t_2.c(0.7F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl1, 6, 0, 65530);
-            b0.c_2.b(SizeKt.h(modifier, app.premium.Dimens.gapMedium), impl1);
+            SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapMedium), impl1, 0);
             // count is boxed because the animated content below takes it as its target state under
             // the label "metricAnimation".
             Integer integer = this.count;
@@ -155,8 +164,8 @@ public final class PhotoSortScreen implements Function2 {
             // done picks which of the two status strings is shown. It also picks the button style
             // further down.
             String text = doneFlag ? "\u6574\u7406\u5b8c\u6210" : "\u5f20\u7167\u7247\u5f85\u6574\u7406";
-            androidx.compose.ui.text.TextStyle headerStyle = t0.g8_2.y(impl1).h;
-            ub_2.b(text, null, r1.t_2.c(0.8F, t0.g8_2.w(impl1).q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle,
+            androidx.compose.ui.text.TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getTitleMedium();
+            ub_2.b(text, null, r1.t_2.c(0.8F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle,
                     impl1, 0, 0, 65530);
             // This group is closed by p(false) after the if, whether or not the progress row is
             // drawn.
@@ -172,10 +181,10 @@ public final class PhotoSortScreen implements Function2 {
                     long barColor = current >= target ? app.premium.ZenColors.completedColor
                             : highlighted ? app.premium.ColorTokens.onSurfaceColor : app.premium.ColorTokens.backgroundColor;
                     float gap = app.premium.Dimens.gapLarge;
-                    b0.c_2.b(SizeKt.h(modifier, gap), impl1);
+                    SpacerKt.Spacer(SizeKt.h(modifier, gap), impl1, 0);
                     androidx.compose.ui.Modifier fillRow = SizeKt.f(modifier, 1.0F);
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, vertical, impl1, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, impl1, 48);
                     int hashCode2 = Long.hashCode(impl1.getCompositeKeyHashCode());
                     CompositionLocalMap localScope2 = impl1.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier resolved2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl1, fillRow);
@@ -210,12 +219,12 @@ public final class PhotoSortScreen implements Function2 {
                             l6.q_2.G(SizeKt.h(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4), app.premium.PremiumSpacing.paddingMax),
                             barColor,
-                            r1.t_2.c(0.08F, t0.g8_2.w(impl1).q), 0, 0.0F, null, impl1, 0, 112);
-                    b0.c_2.b(SizeKt.t(modifier, gap), impl1);
+                            r1.t_2.c(0.08F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0, 0.0F, null, impl1, 0, 112);
+                    SpacerKt.Spacer(SizeKt.t(modifier, gap), impl1, 0);
                     // For current 3 and target 10 the label ends in "3/10". Values over target are
                     // shown as they are, e.g. "6/5".
                     String todayLabel = "\u4eca\u65e5 " + current + "/" + target;
-                    androidx.compose.ui.text.TextStyle countStyle = t0.g8_2.y(impl1).n;
+                    androidx.compose.ui.text.TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getLabelMedium();
                     ub_2.b(todayLabel, null, barColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                             impl1, 196608, 0, 65498);
                     // This p(true) closes the row node. p(false) below then closes the group
@@ -224,12 +233,12 @@ public final class PhotoSortScreen implements Function2 {
                 }
             }
             impl1.endReplaceGroup();
-            b0.c_2.b(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1);
-            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.a(t0.g8_2.y(impl1).l, 0L, 0L, null,
+            SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1, 0);
+            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.a(MaterialTheme.INSTANCE.getTypography(impl1, 0).getBodySmall(), 0L, 0L, null,
                     new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
-            long titleColor = t0.g8_2.w(impl1).s;
+            long titleColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(impl1, 0));
             ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, impl1, 0, 3120, 55290);
-            b0.c_2.b(SizeKt.h(modifier, 20), impl1);
+            SpacerKt.Spacer(SizeKt.h(modifier, 20), impl1, 0);
             impl1.startReplaceGroup(-797207287);
             boolean changed3 = impl1.changedInstance(sortState1) | impl1.changed(onClick);
             Object rememberedValue3 = impl1.rememberedValue();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.action.DispatchLambda;
 import app.action.SettingsContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -209,7 +211,7 @@ public final class PhotoStatusScreens {
         } else {
             // (dirty << 6) & 896 moves str's bits 1-3 to bits 7-9 for the third argument; (dirty
             // << 3) & 7168 moves the modifier's bits 7-9 to bits 10-12 for the fourth
-            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0.0f, ComposableLambdaKt.rememberComposableLambda(1546752055, true, new SettingsContentLambda(28, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
+            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, ComposableLambdaKt.rememberComposableLambda(1546752055, true, new SettingsContentLambda(28, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -4,13 +4,14 @@ import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 import app.cache.ui.FloatMath;
 
 public final class ProgressGraphicsLambda implements Function1 {
     public final int kind;
-    public final v.c_2 animatable;
+    public final Animatable animatable;
 
-    public ProgressGraphicsLambda(v.c_2 animatable, int kind) {
+    public ProgressGraphicsLambda(Animatable animatable, int kind) {
         this.kind = kind;
         this.animatable = animatable;
     }
@@ -21,17 +22,17 @@ public final class ProgressGraphicsLambda implements Function1 {
             case 0: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                v.c_2 progress = this.animatable;
+                Animatable progress = this.animatable;
                 // r gets the raw animated value. The value passed to b falls linearly from 1 at 0
                 // to 0 at ±400 and beyond, for example 100 gives 0.75.
-                graphicsLayerScope.r(((Number) progress.d()).floatValue());
-                graphicsLayerScope.b(1.0f - FloatMath.clamp(Math.abs(((Number) progress.d()).floatValue()) / 400.0f, 0.0f, 1.0f));
+                graphicsLayerScope.r(((Number) progress.getValue()).floatValue());
+                graphicsLayerScope.b(1.0f - FloatMath.clamp(Math.abs(((Number) progress.getValue()).floatValue()) / 400.0f, 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) value, "$this$offset");
                 // x is 15% of the animated value, y stays 0
-                long packedOffset = (long) MathKt.roundToInt(((Number) this.animatable.d()).floatValue() * 0.15F) << 32 | 0 & 0xffffffffL;
+                long packedOffset = (long) MathKt.roundToInt(((Number) this.animatable.getValue()).floatValue() * 0.15F) << 32 | 0 & 0xffffffffL;
                 return g3.j_2.box(packedOffset);
             }
         }

@@ -8,13 +8,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.telmero.ui2.StatsComposables;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.album.AlbumComposables;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.ub_2;
 
 /**
  * Supplies the content lambdas for dialog buttons and one help panel; slotId picks the branch in
@@ -58,15 +67,15 @@ public final class RenameDialogSlots implements Function3 {
             // Every slotId not matched by a case below lands here. obj must be the
             // AnimatedVisibility scope; the int in obj3 is read but not used.
             default:
-                u.r animatedScope = (u.r) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                b0.d_2 verticalArrangement = b0.j_2.c;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 // The horizontal alignment chosen here is reused by the inner column below, so
                 // both columns line up the same way.
-                b0.z_2 measurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -99,23 +108,23 @@ public final class RenameDialogSlots implements Function3 {
                 // bodyGap is used for three spacers: before and after the intro text and before
                 // the footer note. Changing it moves all three.
                 float f = Dimens.bodyGap;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
-                androidx.compose.ui.text.TextStyle textStyle = t0.g8_2.y(composer).l;
-                ub_2.b("由于手机的隐私保护功能，照片的地理位置、拍摄日期、设备型号等信息可能无法获取。", null, r1.t_2.c(0.9f, t0.g8_2.w(composer).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
-                long c = r1.t_2.c(0.15f, t0.g8_2.w(composer).w);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
+                androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                ub_2.b("由于手机的隐私保护功能，照片的地理位置、拍摄日期、设备型号等信息可能无法获取。", null, r1.t_2.c(0.9f, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
+                long c = r1.t_2.c(0.15f, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 // Card content comes from ThemeComposables.lambda, and its corner shape comes from
                 // spaceSm.
                 t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceSm), c, 0L, 0.0f, 0.0f, null, ThemeComposables.lambda, composer, 12582912, 121);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.footerGap), composer);
-                androidx.compose.ui.text.TextStyle textStyle2 = t0.g8_2.y(composer).n;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.footerGap), composer, 0);
+                androidx.compose.ui.text.TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b("如何获取完整信息并重命名原图？", null, t0.g8_2.w(composer).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65498);
+                ub_2.b("如何获取完整信息并重命名原图？", null, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65498);
                 // sectionGap serves twice: as the spacer above the steps and as the spacing
                 // between the steps inside the inner column.
                 float f2 = Dimens.sectionGap;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f2), composer);
-                b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(f2), horizontalAlignment, composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f2), composer, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(f2), horizontalAlignment, composer, 6);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -139,9 +148,9 @@ public final class RenameDialogSlots implements Function3 {
                 CleanupPanels.infoRow(4, 54, "再次分享到 TelmeRo", composer);
                 // Pairs with the inner column's e0 and must come after the last step row.
                 composerImpl.endNode();
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
-                androidx.compose.ui.text.TextStyle textStyle4 = t0.g8_2.y(composer).o;
-                ub_2.b("📌 不同手机品牌的设置位置可能略有差异", null, r1.t_2.c(0.7f, t0.g8_2.w(composer).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
+                androidx.compose.ui.text.TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                ub_2.b("📌 不同手机品牌的设置位置可能略有差异", null, r1.t_2.c(0.7f, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 // The a0 and p(false) pair encloses nothing. The final p(true) pairs with the
                 // outer column's e0 at the top of this branch.
                 composerImpl.startReplaceGroup(-391334057);
@@ -149,7 +158,7 @@ public final class RenameDialogSlots implements Function3 {
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             case 0:
-                b0.a2_2 rowScope = (b0.a2_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -163,7 +172,7 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer2).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                b0.a2_2 rowScope2 = (b0.a2_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -174,7 +183,7 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer3).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                b0.a2_2 rowScope3 = (b0.a2_2) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
@@ -185,7 +194,7 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer4).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                b0.a2_2 rowScope4 = (b0.a2_2) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
@@ -196,7 +205,7 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer5).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                b0.a2_2 rowScope5 = (b0.a2_2) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
@@ -207,7 +216,7 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer6).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
-                b0.a2_2 rowScope6 = (b0.a2_2) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
@@ -218,7 +227,7 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer7).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
-                b0.a2_2 rowScope7 = (b0.a2_2) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
@@ -229,21 +238,21 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer8).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
-                b0.a2_2 rowScope8 = (b0.a2_2) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
-                    ProvidableCompositionLocal localTypography = cc_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     // Unlike the plain label slots, this one takes its text style from field n of
                     // the value read through cc_2.a.
-                    ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer9).consume(localTypography)).n, composer9, 6, 0, 65534);
+                    ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(localTypography)).getLabelMedium(), composer9, 6, 0, 65534);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer9).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                b0.a2_2 rowScope9 = (b0.a2_2) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
@@ -253,15 +262,15 @@ public final class RenameDialogSlots implements Function3 {
                     // A 16-unit close icon and a smallGap spacer come before the label; the retry
                     // slot uses mediumGap instead.
                     t0.d5_2.b(closeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier8, 16), 0L, composer10, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier8, Dimens.smallGap), composer10);
-                    ProvidableCompositionLocal localTypography2 = cc_2.a;
-                    ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer10).consume(localTypography2)).n, composer10, 6, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier8, Dimens.smallGap), composer10, 0);
+                    ProvidableCompositionLocal localTypography2 = TypographyKt.getLocalTypography();
+                    ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer10).consume(localTypography2)).getLabelMedium(), composer10, 6, 0, 65534);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer10).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
-                b0.a2_2 rowScope10 = (b0.a2_2) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$OutlinedButton");
@@ -272,23 +281,23 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer11).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
-                b0.a2_2 rowScope11 = (b0.a2_2) obj;
+                RowScope rowScope11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !((ComposerImpl) composer12).getSkipping()) {
-                    ProvidableCompositionLocal localTypography3 = cc_2.a;
+                    ProvidableCompositionLocal localTypography3 = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer12;
-                    androidx.compose.ui.text.TextStyle textStyle3 = ((ac_2) composerImpl2.consume(localTypography3)).m;
+                    androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composerImpl2.consume(localTypography3)).getLabelLarge();
                     // Both the label colour (field w read through t0.n1_2.a) and the style (field
                     // m) are set here, unlike the default-styled labels.
-                    ub_2.b("取消同步", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
+                    ub_2.b("取消同步", null, t0.k1_2.w((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer12).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
-                b0.a2_2 rowScope12 = (b0.a2_2) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
@@ -298,14 +307,14 @@ public final class RenameDialogSlots implements Function3 {
                     // A 16-unit refresh icon comes first, then a mediumGap spacer before the
                     // label.
                     t0.d5_2.b(refresh, null, androidx.compose.foundation.layout.d_2.p(modifier11, 16), 0L, composer13, 432, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier11, Dimens.mediumGap), composer13);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier11, Dimens.mediumGap), composer13, 0);
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer13).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
-                b0.a2_2 rowScope13 = (b0.a2_2) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope13, "$this$Button");
@@ -318,7 +327,7 @@ public final class RenameDialogSlots implements Function3 {
             // Slots 13 to 15 are reachable only through a raw slotId, because no constant above
             // uses them.
             case 13:
-                b0.a2_2 rowScope14 = (b0.a2_2) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
@@ -331,7 +340,7 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer15).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
-                b0.a2_2 rowScope15 = (b0.a2_2) obj;
+                RowScope rowScope15 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope15, "$this$Button");
@@ -342,7 +351,7 @@ public final class RenameDialogSlots implements Function3 {
                 ((ComposerImpl) composer16).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 15:
-                b0.a2_2 rowScope16 = (b0.a2_2) obj;
+                RowScope rowScope16 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");

@@ -1,9 +1,11 @@
 package app.ui3;
 
-public final class ScrollMeasurer implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
-    public final c0.d0_2 state;
+import androidx.compose.foundation.lazy.LazyListState;
 
-    public ScrollMeasurer(c0.d0_2 state) {
+public final class ScrollMeasurer implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+    public final LazyListState state;
+
+    public ScrollMeasurer(LazyListState state) {
         this.state = state;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.DropdownMenus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

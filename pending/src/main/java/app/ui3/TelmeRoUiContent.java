@@ -2,6 +2,9 @@ package app.ui3;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
 import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,20 +13,19 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.RowLayout;
-import layout.RowMeasurePolicy;
-import app.ui.dispatch.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.TypographyLocal;
 import app.telmero.ui.ComposeSupportKt;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +65,7 @@ public final class TelmeRoUiContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkParameter(OutlinedButton, "$this$OutlinedButton");
                 // Flags equal to 16 under mask 17 mean the inputs are reported unchanged. When the
@@ -79,7 +81,7 @@ public final class TelmeRoUiContent implements Function3 {
                 // Icon, fixed-width spacer, then caption. The emit order sets the left-to-right
                 // order inside the button.
                 AppIcon.draw(MaterialIcons.getIcon(), null, SizeKt.size(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
-                Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer);
+                SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer, 0);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
                 TextStyle annotatedText = ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.current)).textPrimary;
@@ -99,7 +101,7 @@ public final class TelmeRoUiContent implements Function3 {
                 // Cases 1 and 2 emit identical cards. A change to one must be mirrored in the
                 // other.
                 Modifier paddedModifier = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 CompositionLocalMap context = composerImpl3.getCurrentCompositionLocalMap();
@@ -129,7 +131,7 @@ public final class TelmeRoUiContent implements Function3 {
                 TextStyle annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
-                AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl3.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
+                AppButtonKt.AppButtonText("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl3.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
                 TextStyle annotatedText3 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
                 FontWeight fontWeights = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
@@ -150,7 +152,7 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 // Same body as case 1; keep both in step.
                 Modifier paddedModifier2 = PaddingKt.padding(modifier2, Dimens.cardPadding);
-                ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer3, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 CompositionLocalMap context2 = composerImpl5.getCurrentCompositionLocalMap();
@@ -171,14 +173,14 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 x_2.E(materialized2, ComposeUiNode.Companion.getSetModifier(), composer3);
                 TextStyle annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
-                AppButtonKt.AppButtonText("文件名预览", null, ((ColorScheme) composerImpl5.consume(LocalContentColor.current)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
+                AppButtonKt.AppButtonText("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl5.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
                 TextStyle annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
                 FontWeight fontWeights2 = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
                 composerImpl5.endNode();
                 return unit;
             case 3:
-                ButtonScope TelmeRoButton = (ButtonScope) obj;
+                RowScope TelmeRoButton = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 Intrinsics.checkParameter(TelmeRoButton, "$this$TelmeRoButton");
                 if ((intValue & 17) == 16) {
@@ -192,13 +194,13 @@ public final class TelmeRoUiContent implements Function3 {
                 AppIcon.draw(ComposeSupportKt.getPlayArrowIcon(), null, SizeKt.size(modifier2, 20), 0L, composer4, 432, 8);
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
-                Spacer.spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4);
+                SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4, 0);
                 TextStyle annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
                 // The caption uses medium weight with the primary style.
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
                 return unit;
             case 4:
-                ButtonScope AppButton = (ButtonScope) obj;
+                RowScope AppButton = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 Intrinsics.checkParameter(AppButton, "$this$Button");
                 if ((intValue & 17) == 16) {
@@ -213,7 +215,7 @@ public final class TelmeRoUiContent implements Function3 {
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
             case 5:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 Intrinsics.checkParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16) {
@@ -240,9 +242,9 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 Modifier paddedModifier3 = PaddingKt.padding(modifier2, Dimens.cardPadding);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                ColumnScope2 columnScope2 = Arrangement.start;
+                ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
                 // The row spaces its children by spacingLarge and centres them vertically.
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), verticalAlignment, composer7, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
                 CompositionLocalMap context3 = composerImpl10.getCurrentCompositionLocalMap();
@@ -263,8 +265,8 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 x_2.E(materialized3, ComposeUiNode.Companion.getSetModifier(), composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
-                AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).primary, composer7, 48, 4);
-                ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer7, 0);
+                AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.a((ColorScheme) composerImpl10.consume(app.ui.components.LocalContentColor.current)), composer7, 48, 4);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer7, 0);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 CompositionLocalMap context4 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer7, modifier2);
@@ -288,7 +290,7 @@ public final class TelmeRoUiContent implements Function3 {
                 AppButtonKt.AppButtonText("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
                 TextStyle annotatedText8 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
                 // The second line overrides the colour with onSurfaceVariant.
-                AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
+                AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, t0.k1_2.s((ColorScheme) composerImpl10.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
                 // Two closes: the first ends the inner column, the second the row. They must stay
                 // in this order.
                 composerImpl10.endNode();

@@ -2,6 +2,13 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 
@@ -72,7 +79,7 @@ public final class TemplateDialogContent implements Function2 {
                 } else {
                     // Kinds 0, 1, 3 and 6 pass 18 in this slot and kind 4 passes Dimens.iconSize,
                     // while kinds 28 and 29 pass null and different trailing flags.
-                    t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "删除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -83,7 +90,7 @@ public final class TemplateDialogContent implements Function2 {
                 } else {
                     // Renders exactly what kind 0 renders. The branches are separate copies, so
                     // editing one leaves the other unchanged.
-                    t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer2, 432, 8);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "删除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer2, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -105,7 +112,7 @@ public final class TemplateDialogContent implements Function2 {
                     // Reading the value through consume ties this branch to the composition, so it
                     // is redrawn whenever that value changes. Kinds 0 and 1 pass 0L in this slot
                     // instead.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((t0.k1_2) ((ComposerImpl) composer4).consume(t0.n1_2.a)).a, composer4, 432, 0);
+                    t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), composer4, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -114,7 +121,7 @@ public final class TemplateDialogContent implements Function2 {
                 if ((i5 & 3) == 2 && ((ComposerImpl) composer5).getSkipping()) {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
-                    t0.d5_2.b(b2.c_2.I(), "移除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), 0L, composer5, 432, 8);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "移除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), 0L, composer5, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -135,7 +142,7 @@ public final class TemplateDialogContent implements Function2 {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     // Same as kind 3, including the value read from the composition.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((t0.k1_2) ((ComposerImpl) composer7).consume(t0.n1_2.a)).a, composer7, 432, 0);
+                    t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -313,7 +320,7 @@ public final class TemplateDialogContent implements Function2 {
                     // The chain is built inside out: the padding of 10 goes on k1.o_2.b first,
                     // then 44 is applied, then 4.
                     float padding = 10;
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, padding, 1), 44), 4), composer26);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, padding, 1), 44), 4), composer26, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
@@ -324,8 +331,8 @@ public final class TemplateDialogContent implements Function2 {
                 } else {
                     // The shape comes from PremiumSpacing.spaceMax. The color below is read from
                     // the composition, so this surface is redrawn when that value changes.
-                    j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                    t0.ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer27).consume(t0.n1_2.a)).r, 0L, 0.0F, 0.0F, null, FlowSorterDeps.surfaceContent, composer27, 12582912, 121);
+                    RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceMax);
+                    t0.ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer27).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, FlowSorterDeps.surfaceContent, composer27, 12582912, 121);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
@@ -353,7 +360,7 @@ public final class TemplateDialogContent implements Function2 {
                     ((ComposerImpl) composer30).skipToGroupEnd();
                 } else {
                     // Also reached by any kind outside 0 to 28.
-                    t0.d5_2.b(b2.c_2.I(), "清除", null, 0L, composer30, 48, 12);
+                    t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "清除", null, 0L, composer30, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
         }

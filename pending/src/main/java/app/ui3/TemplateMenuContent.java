@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import java.util.Collection;
@@ -65,7 +67,7 @@ public final class TemplateMenuContent implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) object;
+                    ColumnScope columnScope = (ColumnScope) object;
                     Composer composer = (Composer) object2;
                     int i = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -104,10 +106,7 @@ public final class TemplateMenuContent implements Function3 {
                             }
                             Function0 onClick = (Function0) object4;
                             composerImpl2.endReplaceGroup();
-                            t0.o_2.b(title, onClick, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1193363045, true, new RenameTemplateItemContent(template, this.onEditTemplate, 0), composerImpl2, 0),
-                                    ComposableLambdaKt.rememberComposableLambda(833449308, true, new RenameAction(this.onRemove, template, preview, dialog, pending, 0), composerImpl2, 0),
-                                    false, null, null, composerImpl2, 27654, 484);
+                            AndroidMenu_androidKt.DropdownMenuItem(title, onClick, null, ComposableLambdaKt.rememberComposableLambda(-1193363045, true, new RenameTemplateItemContent(template, this.onEditTemplate, 0), composerImpl2, 0), ComposableLambdaKt.rememberComposableLambda(833449308, true, new RenameAction(this.onRemove, template, preview, dialog, pending, 0), composerImpl2, 0), false, null, null, null, composerImpl2, 27654, 484);
                         }
                         composerImpl2.endReplaceGroup();
                         composerImpl2.startReplaceGroup(99439481);
@@ -143,8 +142,7 @@ public final class TemplateMenuContent implements Function3 {
                                 }
                                 Function0 onRenameClick = (Function0) object6;
                                 composerImpl2.endReplaceGroup();
-                                t0.o_2.b(renameTitle, onRenameClick, null, null, null, false, null, null, composerImpl2, 6,
-                                        508);
+                                AndroidMenu_androidKt.DropdownMenuItem(renameTitle, onRenameClick, null, null, null, false, null, null, null, composerImpl2, 6, 508);
                             }
                         }
                         composerImpl2.endReplaceGroup();
@@ -163,15 +161,14 @@ public final class TemplateMenuContent implements Function3 {
                             }
                             Function0 onFooterClick = (Function0) object8;
                             composerImpl2.endReplaceGroup();
-                            t0.o_2.b(footerLabel, onFooterClick, null, null, null, false, null, null, composerImpl2, 54,
-                                    508);
+                            AndroidMenu_androidKt.DropdownMenuItem(footerLabel, onFooterClick, null, null, null, false, null, null, null, composerImpl2, 54, 508);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    b0.a0_2 columnScope2 = (b0.a0_2) object;
+                    ColumnScope columnScope2 = (ColumnScope) object;
                     Composer composer2 = (Composer) object2;
                     int i2 = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
@@ -205,10 +202,7 @@ public final class TemplateMenuContent implements Function3 {
                             }
                             Function0 onClick2 = (Function0) object9;
                             composerImpl3.endReplaceGroup();
-                            t0.o_2.b(title2, onClick2, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1169859154, true, new RenameTemplateItemContent(template2, this.onEditTemplate, 1), composerImpl3, 0),
-                                    ComposableLambdaKt.rememberComposableLambda(-578323757, true, new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1), composerImpl3, 0),
-                                    false, null, null, composerImpl3, 27654, 484);
+                            AndroidMenu_androidKt.DropdownMenuItem(title2, onClick2, null, ComposableLambdaKt.rememberComposableLambda(1169859154, true, new RenameTemplateItemContent(template2, this.onEditTemplate, 1), composerImpl3, 0), ComposableLambdaKt.rememberComposableLambda(-578323757, true, new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1), composerImpl3, 0), false, null, null, null, composerImpl3, 27654, 484);
                         }
                         composerImpl3.endReplaceGroup();
                         composerImpl3.startReplaceGroup(98675657);
@@ -237,7 +231,7 @@ public final class TemplateMenuContent implements Function3 {
                                 }
                                 Function0 onRenameClick2 = (Function0) object10;
                                 composerImpl3.endReplaceGroup();
-                                t0.o_2.b(text, onRenameClick2, null, null, null, false, null, null, composerImpl3, 6, 508);
+                                AndroidMenu_androidKt.DropdownMenuItem(text, onRenameClick2, null, null, null, false, null, null, null, composerImpl3, 6, 508);
                             }
                         }
                         composerImpl3.endReplaceGroup();
@@ -253,8 +247,7 @@ public final class TemplateMenuContent implements Function3 {
                             }
                             Function0 onFooterClick2 = (Function0) object11;
                             composerImpl3.endReplaceGroup();
-                            t0.o_2.b(footerLabel2, onFooterClick2, null, null, null, false, null, null, composerImpl3, 54,
-                                    508);
+                            AndroidMenu_androidKt.DropdownMenuItem(footerLabel2, onFooterClick2, null, null, null, false, null, null, null, composerImpl3, 54, 508);
                         }
                     }
                     return Unit.INSTANCE;

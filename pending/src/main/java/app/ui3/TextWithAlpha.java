@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.OffsetKt;
 import app.album2.GraphicsLayerLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class TextWithAlpha implements Function2 {
                         composerImpl.updateRememberedValue(objO);
                     }
                     composerImpl.endReplaceGroup();
-                    t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, (Function1) objO), jC, (Composer) obj, 48, 0);
+                    t0.d5_2.b(this.label, null, OffsetKt.offset(androidx.compose.ui.Modifier.Companion, (Function1) objO), jC, (Composer) obj, 48, 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
                 }
@@ -67,7 +68,7 @@ public final class TextWithAlpha implements Function2 {
                         composerImpl3.updateRememberedValue(objO2);
                     }
                     composerImpl3.endReplaceGroup();
-                    t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, (Function1) objO2), jC2, (Composer) obj, 48, 0);
+                    t0.d5_2.b(this.label, null, OffsetKt.offset(androidx.compose.ui.Modifier.Companion, (Function1) objO2), jC2, (Composer) obj, 48, 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
                 }

@@ -3,12 +3,18 @@ package app.ui3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.ub_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -48,8 +54,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).s;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long s = t0.k1_2.s((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -62,8 +68,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).q;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long q = t0.k1_2.q((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -76,8 +82,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).s;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long s = t0.k1_2.s((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -90,8 +96,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).q;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long q = t0.k1_2.q((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -104,8 +110,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).s;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long s = t0.k1_2.s((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -118,8 +124,8 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).q;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long q = t0.k1_2.q((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal));
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -134,7 +140,7 @@ public final class TintedTextBinder implements Function2 {
                     } else {
                         // Row: label, spacer, trailing icon.
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, $composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -161,9 +167,9 @@ public final class TintedTextBinder implements Function2 {
                             LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
-                        androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
-                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long textBase = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).a;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long textBase = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                         // The label uses $alpha on field a, while the icon uses half of it on
                         // field s; 0.8 gives 0.4.
                         float alpha = this.$alpha;
@@ -173,8 +179,8 @@ public final class TintedTextBinder implements Function2 {
                         // 16 (65536).
                         ub_2.b($label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                         // Spacer between label and icon, with width Dimens.smallSpacing.
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.smallSpacing), $composer);
-                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s), $composer, 48, 4);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.smallSpacing), $composer, 0);
+                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal))), $composer, 48, 4);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;

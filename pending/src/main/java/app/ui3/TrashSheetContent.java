@@ -13,6 +13,20 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
 import java.util.List;
 
@@ -27,9 +41,9 @@ import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 import app.settings.LambdaAction;
 import ui.state.LazyStates;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.ub_2;
 
 /**
  * Bottom-sheet body asking to confirm deletion of photoCount photos. mode picks the title,
@@ -64,7 +78,7 @@ public final class TrashSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        b0.a0_2 columnScope = (b0.a0_2) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -75,12 +89,12 @@ public final class TrashSheetContent implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float sectionSpacing = Dimens.spacingXl;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(fillWidth, sectionSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -114,12 +128,12 @@ public final class TrashSheetContent implements Function3 {
             // option is assigned inside the next call's argument list. Every later branch reads
             // it, so that assignment must run before any use below.
             DeleteOption option;
-            t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), PremiumSpacing.headerShape,
+            t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), PremiumSpacing.headerShape,
                     r1.t_2.c(0.08F, dangerColor), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(159096823, true, new ScreenContentLambda(option = this.mode, 17), composer, 0), composer,
                     12583350, 120);
             float headerSpacing = Dimens.spacingLg;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer, 0);
             DeleteOption permanentDelete = DeleteOption.PERMANENT_DELETE;
             androidx.compose.ui.graphics.vector.ImageVector imageVector = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 48);
@@ -140,7 +154,7 @@ public final class TrashSheetContent implements Function3 {
             composerImpl.endReplaceGroup();
             t0.d5_2.b(imageVector, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconModifier, iconLayerBlock), dangerColor,
                     composer, 3120, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer, 0);
             // Only mapped cases 1 and 2 are handled. Any other DeleteOption throws here, so a new
             // option needs a case in this switch and in the two below.
             int[] optionMap = DeleteOptionWhenMappings.$SwitchMap$app$ui3$DeleteOption;
@@ -155,14 +169,14 @@ public final class TrashSheetContent implements Function3 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).f;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            ub_2.b(title, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q, 0L, titleWeight, null, 0L, null, null,
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             float smallSpacing = Dimens.spacingSm;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), composer, 0);
             int messageCase = optionMap[option.ordinal()];
             // The count is placed between the two text fragments as given. Zero or negative values
             // are not special-cased.
@@ -180,10 +194,10 @@ public final class TrashSheetContent implements Function3 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-            ub_2.b(message, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+            ub_2.b(message, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null,
                     f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
             composerImpl.startReplaceGroup(858921150);
             List photos = this.templates;
             // Visibility depends on templates, but the overflow count comes from allItems, so the
@@ -191,11 +205,11 @@ public final class TrashSheetContent implements Function3 {
             if (!((Collection) photos).isEmpty()) {
                 // Number of items beyond the first nine
                 int remaining = this.allItems.size() - 9;
-                androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier previewModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // With 12 items, remaining is 3. With 5 items it is -4 and is passed through
                 // unchanged.
                 AchievementCatalog.PhotoPreviewRow(photos, this.multiSelect, remaining, previewModifier, composer, 3072);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(858937185);
@@ -204,29 +218,29 @@ public final class TrashSheetContent implements Function3 {
             if (option == permanentDelete) {
                 long warningColor = r1.t_2.c(0.1F, dangerColor);
                 float cornerRadius = PremiumSpacing.cornerRadius;
-                j0.d_2 warningShape = j0.e_2.b(cornerRadius);
-                t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), warningShape, warningColor, 0L,
+                RoundedCornerShape warningShape = j0.e_2.b(cornerRadius);
+                t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), warningShape, warningColor, 0L,
                         0.0F, 0.0F, null, ComposableSingletons.permanentDeleteWarning, composer, 12583302, 120);
                 composerImpl.startReplaceGroup(858975133);
                 // The extra notice appears only inside the permanent-delete branch, and only while
                 // the current preferences have enabled set.
                 if (AppPreferences.current().enabled) {
                     long noticeColor = r1.t_2.c(0.3F,
-                            ((t0.k1_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, smallSpacing, composer,
-                                    composerImpl, colorSchemeLocal)).y);
-                    j0.d_2 noticeShape = j0.e_2.b(cornerRadius);
-                    t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), noticeShape, noticeColor, 0L,
+                            t0.k1_2.y((ColorScheme) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, smallSpacing, composer,
+                                    composerImpl, colorSchemeLocal)));
+                    RoundedCornerShape noticeShape = j0.e_2.b(cornerRadius);
+                    t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), noticeShape, noticeColor, 0L,
                             0.0F, 0.0F, null, ComposableSingletons.optionalNotice, composer, 12582918, 120);
                 }
                 composerImpl.endReplaceGroup();
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
             }
             // Closes the group opened before the permanent-delete branch. It runs whichever option
             // is shown.
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Button row with spacingMd gaps, built with the same node handles as the column.
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMd), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingMd), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -247,15 +261,14 @@ public final class TrashSheetContent implements Function3 {
             // The interaction source is created only when the slot is empty and is kept
             // afterwards. That way the press state survives recompositions and feeds both the
             // scale and the button.
-            a0.l interactionSource = (a0.l) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
             composerImpl.endReplaceGroup();
             // The cancel button shrinks slightly while pressed
-            State cancelScale = v.e_2.b(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)
-                    .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), "cancelScale", null,
-                    composer, 3072, 20);
-            b0.b2_2 rowScope = b0.b2_2.a;
+            State cancelScale = AnimateAsStateKt.animateFloatAsState(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)
+                    .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), 0.01f, "cancelScale", null, composer, 3072, 20);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1 with fill, so they split the row width equally.
-            androidx.compose.ui.Modifier cancelWeight = rowScope.b(companion, 1.0F, true);
+            androidx.compose.ui.Modifier cancelWeight = rowScope.weight(companion, 1.0F, true);
             composerImpl.startReplaceGroup(880778817);
             boolean cancelScaleChanged = composerImpl.changed(cancelScale);
             Object cancelLayer = composerImpl.rememberedValue();
@@ -269,10 +282,9 @@ public final class TrashSheetContent implements Function3 {
             // While busy, the cancel button is disabled, and the same flag is handed to
             // DangerCard.
             boolean busy = this.isBusy;
-            j0.d_2 cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
+            RoundedCornerShape cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
             ComposableLambda cancelContent = ComposableSingletons.cancelButtonContent;
-            t0.g8_2.m(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, interactionSource,
-                    cancelContent, composer, 905969664, 240);
+            ButtonKt.OutlinedButton(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, null, interactionSource, cancelContent, composer, 905969664, 240);
             String confirmLabel;
             switch (optionMap[option.ordinal()]) {
                 case 1:
@@ -302,7 +314,7 @@ public final class TrashSheetContent implements Function3 {
             Function0 onConfirmClick = (Function0) confirmAction;
             composerImpl.endReplaceGroup();
             AchievementCatalog.DangerCard(confirmLabel, confirmIcon, permanent, busy, onConfirmClick,
-                    rowScope.b(companion, 1.0F, true), composer, 0);
+                    rowScope.weight(companion, 1.0F, true), composer, 0);
             // These two calls close the row and then the column, in that order.
             composerImpl.endNode();
             composerImpl.endNode();

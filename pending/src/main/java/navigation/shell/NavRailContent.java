@@ -1,10 +1,11 @@
 package navigation.shell;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.action.ScreenContentLambda;
 
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.util.p_2;
 
@@ -19,9 +20,9 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeKt;
-import app.ui.components.NavigationRailItemColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationRailItemColors;
 import app.ui.components.NavigationRailKt;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class NavRailContent implements Function3 {
             }
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        b0.c_2.b(ColumnScope.c(columnScope, modifierCompanion), composer);
+        SpacerKt.Spacer(app.ui.dispatch.ColumnScope.c(columnScope, modifierCompanion), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // This group is closed by p(false) after the loop. Start and end calls must stay paired.
         composerImpl2.startReplaceGroup(1601311621);
@@ -77,13 +78,13 @@ public final class NavRailContent implements Function3 {
         // selectedDestination is among them.
         for (MainDestination mainDestination : MainDestination.Companion.getEntries()) {
             boolean isSelected = Intrinsics.areEqual(this.selectedDestination, mainDestination);
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long selectedIconColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).i;
-            long selectedTextColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).q;
-            long indicatorColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).h;
-            long unselectedIconColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).s;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long selectedIconColor = t0.k1_2.i((ColorScheme) composerImpl2.consume(localColorScheme));
+            long selectedTextColor = t0.k1_2.q((ColorScheme) composerImpl2.consume(localColorScheme));
+            long indicatorColor = t0.k1_2.h((ColorScheme) composerImpl2.consume(localColorScheme));
+            long unselectedIconColor = t0.k1_2.s((ColorScheme) composerImpl2.consume(localColorScheme));
             // Unselected icon and text take the same scheme color.
-            long unselectedTextColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).s;
+            long unselectedTextColor = t0.k1_2.s((ColorScheme) composerImpl2.consume(localColorScheme));
             // Disabled colors are derived from the unselected ones with factor 0.38.
             long disabledIconColor = r1.t_2.c(0.38F, unselectedIconColor);
             long disabledTextColor = r1.t_2.c(0.38F, unselectedTextColor);
@@ -94,8 +95,8 @@ public final class NavRailContent implements Function3 {
             if (defaults == null) {
                 ColorSchemeKeyTokens iconToken;
                 ColorSchemeKeyTokens labelToken;
-                defaults = new NavigationRailItemColors(ColorSchemeKt.fromToken(colorScheme, y_2.a), ColorSchemeKt.fromToken(colorScheme, y_2.f), ColorSchemeKt.fromToken(colorScheme, y_2.b), ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
-                        ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), r1.t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, iconToken)), r1.t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, labelToken)));
+                defaults = new NavigationRailItemColors(app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.a), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.f), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.b), app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
+                        app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), r1.t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken)), r1.t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken)));
                 colorScheme.a0 = defaults;
             }
             // 16L is an unspecified color; such slots take the theme's default.
@@ -131,7 +132,7 @@ public final class NavRailContent implements Function3 {
         }
         // Closes the group opened before the loop.
         composerImpl2.endReplaceGroup();
-        b0.c_2.b(ColumnScope.c(columnScope, modifierCompanion), composer);
+        SpacerKt.Spacer(app.ui.dispatch.ColumnScope.c(columnScope, modifierCompanion), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package navigation.shell;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class NavRailSpacer implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, Dimens.DEFAULT_SPACING), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, Dimens.DEFAULT_SPACING), composer, 0);
         return Unit.INSTANCE;
     }
 }

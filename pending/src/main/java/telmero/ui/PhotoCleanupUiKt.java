@@ -3,6 +3,11 @@ package telmero.ui;
 import kotlin.coroutines.EmptyCoroutineContext;
 import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
@@ -82,7 +87,7 @@ import functions.MoveHandler;
 
 import gallery.ActionBarRestart;
 
-import gestures.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -110,36 +115,34 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ub_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowLayout;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HorizontalSpacing;
 import layout.PaddingInsets;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeightScope;
-import layout.Spacers;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.VerticalSpacing;
 
 import lazylist.ListLayoutAdapter;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.IconView;
+import t0.d5_2;
 import material.Palette;
 import material.Scaffolds;
-import material.SchemeLocal;
 import material.Sheets;
 import material.TextFields;
-import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import measure.BoxPolicy;
-import measure.ImageScale;
-import measure.ImageScales;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import modelstore.ModelLookup;
 
@@ -237,8 +240,8 @@ import settings.TargetPickerRestart;
 import settingsstore.MappedFlow;
 import settingsstore.PreferenceSource;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
 
 import stats.StatsRestart;
 import stats.StatsState;
@@ -559,7 +562,7 @@ public abstract class PhotoCleanupUiKt {
         return launcher;
     }
 
-    public static final ReorderState rememberReorderState(ListState lazyListState, MoveHandler onMove,
+    public static final ReorderState rememberReorderState(LazyListState lazyListState, MoveHandler onMove,
             Composer composer) {
         Intrinsics.checkParam(lazyListState, "lazyListState");
         Intrinsics.checkParam(onMove, "onMove");
@@ -626,8 +629,8 @@ public abstract class PhotoCleanupUiKt {
         // without recreating it.
         MutableState currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, impl, 0);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        float startPx = density.toPx(androidx.compose.foundation.layout.a_2.e(padding, layoutDirection));
-        float endPx = density.toPx(androidx.compose.foundation.layout.a_2.d(padding, layoutDirection));
+        float startPx = density.toPx(PaddingKt.calculateStartPadding(padding, layoutDirection));
+        float endPx = density.toPx(PaddingKt.calculateEndPadding(padding, layoutDirection));
         float topPx = density.toPx(zero);
         float bottomPx = density.toPx(zero);
         EdgePadding edgePadding = new EdgePadding(startPx, endPx, topPx, bottomPx);
@@ -643,7 +646,7 @@ public abstract class PhotoCleanupUiKt {
         // Orientation is read through derived state, so a new value appears only when the list's
         // orientation changes, not on every scroll.
         State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
-        ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+        Orientation orientation = (Orientation) orientationState.getValue();
         impl.startReplaceGroup(1347468268);
         boolean scopeChanged = impl.changed(scope) | impl.changed(lazyListState);
         boolean thresholdChanged = impl.changed(threshold) | scopeChanged;
@@ -653,7 +656,7 @@ public abstract class PhotoCleanupUiKt {
         boolean invalid = impl.changed(padding) | thresholdChanged | impl.changed(scroller) | impl.changed(orientation);
         Object stateSlot = impl.rememberedValue();
         if (invalid || stateSlot == empty) {
-            ScrollOrientation currentOrientation = (ScrollOrientation) orientationState.getValue();
+            Orientation currentOrientation = (Orientation) orientationState.getValue();
             DragAxis axis;
             // Vertical lists drag along the vertical axis and horizontal lists along the
             // horizontal axis.
@@ -771,7 +774,7 @@ public abstract class PhotoCleanupUiKt {
             }
             DialogContent content = (DialogContent) contentSlot;
             impl.endReplaceGroup();
-            CompositionLocal schemeLocal = SchemeLocal.LOCAL;
+            CompositionLocal schemeLocal = material.SchemeLocal.LOCAL;
             long sheetColor = ((Palette) impl.consume(schemeLocal)).sheetColor;
             long titleColor = ((Palette) impl.consume(schemeLocal)).titleColor;
             long mutedColor = ((Palette) impl.consume(schemeLocal)).mutedColor;
@@ -1103,8 +1106,8 @@ public abstract class PhotoCleanupUiKt {
             impl.endReplaceGroup();
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
-            Sheets.card(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), null,
-                    Sheets.cardColors(r1.t_2.c(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
+            Sheets.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    Sheets.cardColors(r1.t_2.c(0.4F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).outline), 0L,
                             impl, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new GroupCardContent(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
@@ -1203,13 +1206,12 @@ public abstract class PhotoCleanupUiKt {
             // The table scrolls horizontally because the header and every row are fixed at 420
             // wide, which may exceed the available width.
             Modifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+                    ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                             scrollPosition),
-                    r1.t_2.c(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
-                    RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignment.Companion.getStart(),
-                    impl, 6);
+                    r1.t_2.c(0.5F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).outline),
+                    e_2.b(Corners.MEDIUM)), Spacing.MEDIUM);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.SMALL), Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, tableModifier);
@@ -1238,7 +1240,7 @@ public abstract class PhotoCleanupUiKt {
             // Each data row uses the same width, which keeps the columns aligned with the header.
             float rowWidth = 420;
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
-            RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, impl, 0);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
@@ -1261,21 +1263,11 @@ public abstract class PhotoCleanupUiKt {
             CompositionLocal typeScale = TypeScaleLocal.LOCAL;
             long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
             FontWeight headerWeight = TextWeight.EMPHASIS;
-            Texts.text("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, impl, 196614, 0,
-                    131028);
-            Texts.text("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L,
-                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            Texts.text("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L,
-                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            Texts.text("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L,
-                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            Texts.text("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L,
-                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             // endGroup(true) closes the node group opened by startNode for the header row.
             impl.endNode();
             impl.startReplaceGroup(466998660);
@@ -1317,11 +1309,11 @@ public abstract class PhotoCleanupUiKt {
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
                 long rowColor = Intrinsics.areEqual(photo.id, selectedId)
-                        ? r1.t_2.c(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
+                        ? r1.t_2.c(0.3F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).accent)
                         : r1.t_2.g;
                 impl.endReplaceGroup();
                 Modifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
-                        RoundedShapes.rounded(Corners.SMALL));
+                        e_2.b(Corners.SMALL));
                 impl.startReplaceGroup(-894952516);
                 // The semantics block depends only on the description text, so it is rebuilt only
                 // when that text changes.
@@ -1334,7 +1326,7 @@ public abstract class PhotoCleanupUiKt {
                 Function1 semanticsBlock = (Function1) semanticsSlot;
                 impl.endReplaceGroup();
                 Modifier rowModifier = SemanticsModifierKt.semantics(rowBackground, true, semanticsBlock);
-                RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, impl, 0);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -1356,34 +1348,18 @@ public abstract class PhotoCleanupUiKt {
                 String indexLabel = "#" + number;
                 Modifier indexCell = rowScope.weight(base, 0.35F, true);
                 CompositionLocal rowTypeScale = TypeScaleLocal.LOCAL;
-                Texts.text(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
-                        0, 0, 131060);
+                ub_2.b(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
                 // Scores are floats, so any score within 0.01 of the best is emphasized; 12.004
                 // against 12.0 counts as best.
-                Texts.text(photo.resolution, rowScope.weight(base, 0.95F, true), 0L,
-                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
-                                : FontWeight.Companion.getNormal(), null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(photo.resolution, rowScope.weight(base, 0.95F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
+                                : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
-                Texts.text(sizeLabel, rowScope.weight(base, 0.6F, true), 0L,
-                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L,
-                        null, null, 0L, 0, false,
-                        0, 0, null, impl, 0, 0, 131028);
-                Texts.text(album, rowScope.weight(base, 0.9F, true), 0L,
-                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null,
-                        0L, 2, false,
-                        1, 0, null, impl, 0, 3120, 120820);
+                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
                 // Only the earliest positive capture time is emphasized; with no dated photos
                 // minTakenAt stays 0 and nothing is emphasized.
-                Texts.text(timeLabel, rowScope.weight(base, 1.5F, true), 0L,
-                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
-                        photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null,
-                        0L, null, null, 0L, 0, false,
-                        0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 impl.endNode();
                 rowIndex = number;
             }
@@ -1408,14 +1384,14 @@ public abstract class PhotoCleanupUiKt {
         if ((dirty & 0x2093) == 8338 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(Corners.MEDIUM);
+            RoundedCornerShape shape = e_2.b(Corners.MEDIUM);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             // 100 is both the column width and the image size, so the caption wraps within the
             // image's width.
             float size = 100;
             Modifier base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontal, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -1452,7 +1428,7 @@ public abstract class PhotoCleanupUiKt {
             Function1 semanticsBlock = (Function1) semanticsSlot;
             impl.endReplaceGroup();
             Modifier boxModifier = SemanticsModifierKt.semantics(clickable, false, semanticsBlock);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -1470,14 +1446,14 @@ public abstract class PhotoCleanupUiKt {
             x_2.E(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
             String uri = photo.uri;
-            ImageScale scale = ImageScales.FILL;
+            ContentScale scale = measure.ImageScales.FILL;
             Modifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
             impl.startReplaceGroup(-2111299936);
             Modifier border;
             // A selected thumbnail gets a solid 2-wide primary border; others get a gradient
             // border from the theme's stroke colours.
             if (selected) {
-                border = BorderModifiers.solid(base, 2, ((Palette) impl.consume(SchemeLocal.LOCAL)).primary, shape);
+                border = BorderModifiers.solid(base, 2, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary, shape);
             } else {
                 border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
@@ -1488,30 +1464,27 @@ public abstract class PhotoCleanupUiKt {
             // The badge is drawn only on the selected thumbnail, at the top end corner.
             if (selected) {
                 VectorIcon badge = IconSet.selectedBadge();
-                long tint = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
+                long tint = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary;
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                IconView.icon(badge, null,
-                        androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
-                                androidx.compose.foundation.layout.b_2.a.a(base, topEnd), Spacing.SMALL), 20),
-                        tint, impl, 48, 0);
+                d5_2.b(badge, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
+                                BoxScopeInstance.INSTANCE.align(base, topEnd), Spacing.SMALL), 20), tint, impl, 48, 0);
             }
             impl.endReplaceGroup();
             impl.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl, 0);
             String caption = "#" + index + " \u00b7 " + (selected ? "\u4fdd\u7559" : "\u5f85\u6e05\u7406");
             TextStyleSpec captionStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).labelStyle;
             long captionColor;
             if (selected) {
                 // Each colour branch has its own group key so the composer can tell them apart.
                 impl.startReplaceGroup(-2035127319);
-                captionColor = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
+                captionColor = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary;
             } else {
                 impl.startReplaceGroup(-2035126062);
-                captionColor = ((Palette) impl.consume(SchemeLocal.LOCAL)).mutedColor;
+                captionColor = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).mutedColor;
             }
             impl.endReplaceGroup();
-            Texts.text(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
-                    impl, 0, 3120, 55290);
+            ub_2.b(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 3120, 55290);
             impl.endNode();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -1583,7 +1556,7 @@ public abstract class PhotoCleanupUiKt {
                     .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new ActionBarContent(27, summary, onClick), impl, 0);
             Modifier base = Modifier.Companion;
-            androidx.compose.animation.a_2.e(show, base, enter, exit, null, content, impl, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(show, base, enter, exit, null, content, impl, 200112, 16);
             resolvedModifier = base;
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -1618,8 +1591,8 @@ public abstract class PhotoCleanupUiKt {
                     label = "\u8fd9\u4e2a\u573a\u666f";
                     break;
             }
-            Sheets.card(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), RoundedShapes.rounded(Corners.LARGE),
-                    Sheets.cardColors(((Palette) impl.consume(SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
+            Sheets.card(SizeKt.fillMaxWidth(modifier, 1.0F), e_2.b(Corners.LARGE),
+                    Sheets.cardColors(((Palette) impl.consume(material.SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-2010917993, true, new PromptBody(stats, label, onDismiss, onAccept, 6), impl, 0),
                     impl, 196608, 24);
@@ -1696,7 +1669,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
+    public static final void reorderableItem(LazyItemScope itemScope, ReorderState state,
             Object key, Modifier modifier, boolean enabled, Modifier placementModifier, ComposableLambda content,
             Composer composer, int changed) {
         Intrinsics.checkParam(itemScope, "<this>");
@@ -1773,7 +1746,7 @@ public abstract class PhotoCleanupUiKt {
             if ((Boolean) draggingState.getValue()) {
                 impl.startReplaceGroup(-11568592);
                 Modifier zIndex = new ZIndexElement(1.0F);
-                ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+                Orientation orientation = (Orientation) orientationState.getValue();
                 Modifier offset;
                 switch (orientation) {
                     case Vertical:
@@ -1820,7 +1793,7 @@ public abstract class PhotoCleanupUiKt {
             } else if (key.equals(state.draggedKey.getValue())) {
                 impl.startReplaceGroup(-11128268);
                 Modifier zIndex = new ZIndexElement(1.0F);
-                ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+                Orientation orientation = (Orientation) orientationState.getValue();
                 Modifier offset;
                 switch (orientation) {
                     case Vertical:
@@ -1915,7 +1888,7 @@ public abstract class PhotoCleanupUiKt {
             }
             MutableState inputError = (MutableState) errorSlot;
             impl.endReplaceGroup();
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -1935,16 +1908,16 @@ public abstract class PhotoCleanupUiKt {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             x_2.E(columnModifier, ComposeUiNode.Companion.getSetModifier(), impl);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             float gap = Spacing.MEDIUM;
             List chipValues;
-            flowRowSection(rowModifier, Arrangements.spaced(gap), Arrangements.spaced(gap),
+            flowRowSection(rowModifier, b0.j_2.g(gap), b0.j_2.g(gap),
                     ComposableLambdaKt.rememberComposableLambda(1816348154, true, new TargetChips(chipValues = presets, tokens, onValueChange,
                             value, customInput, inputError, inputText), impl, 0), impl,
                     3510);
             impl.startReplaceGroup(147031836);
             if (isCustomInput(customInput)) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl, 0);
                 String text = (String) inputText.getValue();
                 KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
                 boolean hasError = (String) inputError.getValue() != null;
@@ -1955,7 +1928,7 @@ public abstract class PhotoCleanupUiKt {
                 ComposableLambda supportingText = error == null ? null
                         : ComposableLambdaKt.rememberComposableLambda(-1561539874, true, new ErrorText(error, 0), impl, 0);
                 impl.endReplaceGroup();
-                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 impl.startReplaceGroup(147037846);
                 // The text handler captures onValueChange, so it is rebuilt when the caller
                 // reports that callback changed (0x70 == 32).
@@ -1975,12 +1948,10 @@ public abstract class PhotoCleanupUiKt {
             // for example 30 after leaving custom mode.
             if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 147075833, customInput)
                     && !chipValues.contains(value)) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl, 0);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
                 TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
-                Texts.text(currentLabel, null, ((Palette) impl.consume(SchemeLocal.LOCAL)).primary, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0,
-                        0, 65530);
+                ub_2.b(currentLabel, null, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
             }
             impl.endReplaceGroup();
             impl.endNode();

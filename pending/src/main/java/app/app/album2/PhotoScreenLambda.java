@@ -16,6 +16,23 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.m8;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,12 +50,12 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.MotivationDisplayState;
 import app.ui3.PhotoGridKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.m8;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import t0.d5_2;
+import androidx.compose.material3.ButtonKt;
+import t0.m8;
+import t0.ub_2;
 
 // Composable lambda shared by several screens; arm selects which body invoke renders.
 public final class PhotoScreenLambda implements Function2 {
@@ -95,7 +112,7 @@ public final class PhotoScreenLambda implements Function2 {
         } else if (((app.trip.TripDetailUiState) state.getValue()).photos.isEmpty()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1426887643);
-            ub_2.b("\u6682\u65e0\u7167\u7247", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            ub_2.b("\u6682\u65e0\u7167\u7247", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
             composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -155,7 +172,7 @@ public final class PhotoScreenLambda implements Function2 {
                     }
                     Function1 onSecondaryAction = (Function1) secondary;
                     composerImpl.endReplaceGroup();
-                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, (c0.d0_2) this.listState, null, composerImpl, 0,
+                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState, null, composerImpl, 0,
                             512);
                     composerImpl.endReplaceGroup();
                     break;
@@ -165,7 +182,7 @@ public final class PhotoScreenLambda implements Function2 {
                     Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
                     int columnCount = ((app.trip.TripDetailUiState) state.getValue()).columnCount;
                     layout.LayoutMode currentLayout = ((app.trip.TripDetailUiState) state.getValue()).layoutMode;
-                    long accentColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    long accentColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.startReplaceGroup(1570127720);
                     boolean clickChanged = composerImpl.changedInstance(viewModel);
                     Object click = composerImpl.rememberedValue();
@@ -190,8 +207,8 @@ public final class PhotoScreenLambda implements Function2 {
                     }
                     Function2 onPhotoChecked = (Function2) checked;
                     composerImpl.endReplaceGroup();
-                    f0.x_2 gridState = (f0.x_2) this.gridState;
-                    d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
+                    LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                    LazyGridState pagerState = (LazyGridState) this.pagerState;
                     composerImpl.startReplaceGroup(1570171102);
                     boolean primaryChanged = composerImpl.changedInstance(viewModel);
                     Object primary = composerImpl.rememberedValue();
@@ -268,10 +285,10 @@ public final class PhotoScreenLambda implements Function2 {
                 }
                 ui.PhotoActionDialogContent dialog = (ui.PhotoActionDialogContent) dialogContent;
                 composerImpl.endReplaceGroup();
-                ProvidableCompositionLocal colorScheme = t0.n1_2.a;
-                long containerColor = ((t0.k1_2) composerImpl.consume(colorScheme)).I;
-                long titleColor = ((t0.k1_2) composerImpl.consume(colorScheme)).q;
-                long textColor = ((t0.k1_2) composerImpl.consume(colorScheme)).s;
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorScheme));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorScheme));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorScheme));
                 composerImpl.startReplaceGroup(-1598060148);
                 Object dismiss = composerImpl.rememberedValue();
                 // This action has no key. It is built once and keeps the `photoState` holder from
@@ -282,18 +299,18 @@ public final class PhotoScreenLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composerImpl.endReplaceGroup();
-                g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1361962370, true, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl, 0), null,
+                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1361962370, true, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-2047729988, true, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(1561469690, true, new app.permissions.SettingsContentLambda(dialog, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(1218585881, true, new app.permissions.SettingsContentLambda(dialog, 24), composerImpl, 0),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);
             }
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.gridState;
             app.premium.PremiumTopBarContent topBar = (app.premium.PremiumTopBarContent) this.pagerState;
             PicZenNavigator navigator = (PicZenNavigator) this.callback;
             MutableState previewState = (MutableState) this.listState;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit `T` into an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -465,7 +482,7 @@ public final class PhotoScreenLambda implements Function2 {
                     composerImpl.startReplaceGroup(1177772641);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                    androidx.compose.ui.Modifier centered = androidx.compose.foundation.layout.b_2.a.a(modifier, center);
+                    androidx.compose.ui.Modifier centered = BoxScopeInstance.INSTANCE.align(modifier, center);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderWeightedRows(centered, composerImpl, 48);
                     composerImpl.endReplaceGroup();
                 } else if (((PhotoBrowserUiState) state.getValue()).photos.isEmpty()) {
@@ -474,7 +491,7 @@ public final class PhotoScreenLambda implements Function2 {
                     // In arm 1 the `callback` slot holds the empty-screen title, which the arm-1
                     // constructor sets.
                     String emptyTitle = (String) this.callback;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.ui3.PhotoStatusScreens.INSTANCE.showEmptyAlbum(emptyTitle, fillMaxSize, composerImpl, 432, 0);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -525,7 +542,7 @@ public final class PhotoScreenLambda implements Function2 {
                             }
                             Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.endReplaceGroup();
-                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, (c0.d0_2) this.listState,
+                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState,
                                     null, composerImpl, 0, 512);
                             composerImpl.endReplaceGroup();
                             break;
@@ -536,7 +553,7 @@ public final class PhotoScreenLambda implements Function2 {
                             Set selectedIds = ((PhotoBrowserUiState) state.getValue()).selectedIds;
                             int columnCount = ((PhotoBrowserUiState) state.getValue()).columnCount;
                             layout.LayoutMode currentLayout = ((PhotoBrowserUiState) state.getValue()).layoutMode;
-                            long accentColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                            long accentColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.startReplaceGroup(-793216787);
                             boolean clickChanged = composerImpl.changedInstance(viewModel);
                             Object click = composerImpl.rememberedValue();
@@ -562,8 +579,8 @@ public final class PhotoScreenLambda implements Function2 {
                             }
                             Function2 onPhotoChecked = (Function2) checked;
                             composerImpl.endReplaceGroup();
-                            f0.x_2 gridState = (f0.x_2) this.gridState;
-                            d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
+                            LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                            LazyGridState pagerState = (LazyGridState) this.pagerState;
                             composerImpl.startReplaceGroup(-793171254);
                             boolean primaryChanged = composerImpl.changedInstance(viewModel);
                             Object primary = composerImpl.rememberedValue();
@@ -613,8 +630,8 @@ public final class PhotoScreenLambda implements Function2 {
                 State buttonAlpha = (State) this.viewModelState;
                 swipe.SwipeController controller = (swipe.SwipeController) this.listState;
                 app.settings.LambdaAction action = (app.settings.LambdaAction) this.gridState;
-                a0.l interactionSource = (a0.l) this.pagerState;
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.pagerState;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -662,7 +679,7 @@ public final class PhotoScreenLambda implements Function2 {
                         icon = builder.build();
                         h8.f_2.c = icon;
                     }
-                    long tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                    long tint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The icon is shifted by `arrowOffset`. The right arrow below uses the negated
                     // value, so a single offset moves the two arrows in mirrored directions.
                     d5_2.b(icon, null,
@@ -681,7 +698,7 @@ public final class PhotoScreenLambda implements Function2 {
                 androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), app.premium.Dimens.headerPadding);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -697,12 +714,12 @@ public final class PhotoScreenLambda implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
-                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
-                ProvidableCompositionLocal colorScheme = t0.n1_2.a;
-                ub_2.b(title, null, ((t0.k1_2) composerImpl.consume(colorScheme)).d, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(title, null, t0.k1_2.d((ColorScheme) composerImpl.consume(colorScheme)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
                 androidx.compose.ui.Modifier spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
-                b0.z1_2 innerRowPolicy = b0.x1_2.a(b0.j_2.g, centerVertically, composer, 54);
+                MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, spacedRow);
@@ -719,13 +736,13 @@ public final class PhotoScreenLambda implements Function2 {
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
                 composerImpl.startReplaceGroup(508563259);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, 1), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, 1), composer, 0);
                 composerImpl.endReplaceGroup();
                 // The horizontal value 12 and the vertical value from Dimens are each passed
                 // twice, once for each side.
                 float horizontalPadding = 12;
                 float verticalPadding = app.premium.Dimens.buttonPaddingVertical;
-                b0.t1_2 buttonPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 composerImpl.startReplaceGroup(709162295);
                 boolean alphaChanged = composerImpl.changed(buttonAlpha);
                 Object alphaBlock = composerImpl.rememberedValue();
@@ -747,8 +764,7 @@ public final class PhotoScreenLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) click;
                 composerImpl.endReplaceGroup();
-                g8_2.o(onClick, buttonModifier, false, null, null, buttonPadding, interactionSource, ComposableLambdaKt.rememberComposableLambda(65409111, true, new app.ui3.RenameDialogSlots(13), composer, 0), composer, 918552576,
-                        124);
+                ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, buttonPadding, interactionSource, ComposableLambdaKt.rememberComposableLambda(65409111, true, new app.ui3.RenameDialogSlots(13), composer, 0), composer, 918552576, 124);
                 // These two closes balance the `e0()` openings for the inner row and the column,
                 // in reverse order of opening. The outer row opened at the start of the arm closes
                 // at the end.
@@ -773,7 +789,7 @@ public final class PhotoScreenLambda implements Function2 {
                         icon = builder.build();
                         k6.n0_2.c = icon;
                     }
-                    long tint = ((t0.k1_2) composerImpl.consume(colorScheme)).a;
+                    long tint = t0.k1_2.a((ColorScheme) composerImpl.consume(colorScheme));
                     d5_2.b(icon, null,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(modifier,
                             24), -((Number) arrowOffset.getValue()).floatValue(), 0.0F, 2), tint, composer, 48, 0);
@@ -842,8 +858,8 @@ public final class PhotoScreenLambda implements Function2 {
                         }
                         Function1 onSecondaryAction = (Function1) secondary;
                         composerImpl.endReplaceGroup();
-                        AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, 0L, (c0.d0_2) this.listState,
-                                androidx.compose.foundation.layout.d_2.c, composerImpl, 805306368, 128);
+                        AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, 0L, (LazyListState) this.listState,
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 805306368, 128);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -853,7 +869,7 @@ public final class PhotoScreenLambda implements Function2 {
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         int columnCount = ((album.copy.TimelineDetailUiState) state.getValue()).columnCount;
                         layout.LayoutMode currentLayout = ((album.copy.TimelineDetailUiState) state.getValue()).layoutMode;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.startReplaceGroup(1325319194);
                         boolean clickChanged = composerImpl.changedInstance(viewModel);
                         Object click = composerImpl.rememberedValue();
@@ -882,8 +898,8 @@ public final class PhotoScreenLambda implements Function2 {
                         }
                         Function2 onPhotoChecked = (Function2) checked;
                         composerImpl.endReplaceGroup();
-                        f0.x_2 gridState = (f0.x_2) this.gridState;
-                        d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
+                        LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                        LazyGridState pagerState = (LazyGridState) this.pagerState;
                         composerImpl.startReplaceGroup(1325356627);
                         boolean primaryChanged = composerImpl.changedInstance(viewModel);
                         Object primary = composerImpl.rememberedValue();
@@ -936,13 +952,13 @@ public final class PhotoScreenLambda implements Function2 {
                     composerImpl.startReplaceGroup(287728417);
                     int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).columnCount;
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderByMode(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
                     composerImpl.endReplaceGroup();
                 } else if (((app.ixnetor.TrashUiState) state.getValue()).photos.isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(288025924);
-                    app.ui3.PhotoStatusScreens.INSTANCE.showEmptyTrash(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
+                    app.ui3.PhotoStatusScreens.INSTANCE.showEmptyTrash(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 54);
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -989,7 +1005,7 @@ public final class PhotoScreenLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             // The trash uses its own accent colour in both layouts instead of the
                             // theme colour.
-                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, app.premium.ZenColors.trashAccent, (c0.d0_2) this.listState, null, composerImpl,
+                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, app.premium.ZenColors.trashAccent, (LazyListState) this.listState, null, composerImpl,
                                     12582912, 512);
                             composerImpl.endReplaceGroup();
                             break;
@@ -1022,8 +1038,8 @@ public final class PhotoScreenLambda implements Function2 {
                             }
                             Function2 onPhotoChecked = (Function2) checked;
                             composerImpl.endReplaceGroup();
-                            f0.x_2 gridState = (f0.x_2) this.gridState;
-                            d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
+                            LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                            LazyGridState pagerState = (LazyGridState) this.pagerState;
                             composerImpl.startReplaceGroup(-821896624);
                             boolean primaryChanged = composerImpl.changedInstance(viewModel);
                             Object primary = composerImpl.rememberedValue();
@@ -1112,7 +1128,7 @@ public final class PhotoScreenLambda implements Function2 {
      * `viewModelState` and the view model into `photos`, which is where arm 1 reads them. Swapping
      * any of these fails with a ClassCastException at render time.
      */
-    public PhotoScreenLambda(String title, Function1 onPhotoClick, MutableState state, PhotoBrowserViewModel viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState) {
+    public PhotoScreenLambda(String title, Function1 onPhotoClick, MutableState state, PhotoBrowserViewModel viewModel, LazyListState listState, LazyStaggeredGridState gridState, LazyGridState pagerState) {
         this.arm = 1;
         this.callback = title;
         this.viewModelState = onPhotoClick;
@@ -1130,7 +1146,7 @@ public final class PhotoScreenLambda implements Function2 {
      * (PhotoInfoViewModel, TrashViewModel, TripsViewModel), so the arm number must match the view
      * model passed.
      */
-    public PhotoScreenLambda(List photos, MutableState state, Function1 onToggleSelection, androidx.lifecycle.z0_2 viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState,
+    public PhotoScreenLambda(List photos, MutableState state, Function1 onToggleSelection, androidx.lifecycle.z0_2 viewModel, LazyListState listState, LazyStaggeredGridState gridState, LazyGridState pagerState,
             int arm) {
         this.arm = arm;
         this.photos = photos;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
 import android.net.Uri;
 
 import app.restore.FloatStateLambda;
@@ -27,14 +30,14 @@ import app.ui3.b6_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.d5_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -85,7 +88,7 @@ public final class ExportCard implements Function3 {
             float cardPadding = Dimens.cardPadding;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = Dimens.itemSpacing;
             z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -159,18 +162,18 @@ public final class ExportCard implements Function3 {
                 // icon and skips the path building.
                 h8.f_2.j = uploadIcon;
             }
-            ProvidableCompositionLocal localColorScheme = n1_2.a;
-            d5_2.b(uploadIcon, null, null, ((k1_2) composerImpl.consume(localColorScheme)).a, composer, 48, 4);
-            ProvidableCompositionLocal localTypography = cc_2.a;
-            TextStyle titleStyle = ((ac_2) composerImpl.consume(localTypography)).h;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            d5_2.b(uploadIcon, null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(localColorScheme)), composer, 48, 4);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
             ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row opened above, so the description text below goes into the
             // column, not the header.
             composerImpl.endNode();
-            TextStyle descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+            TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
             ub_2.b("\u5c06\u6240\u6709\u6574\u7406\u72b6\u6001\u3001\u7edf\u8ba1\u6570\u636e\u548c\u8bbe\u7f6e\u5bfc\u51fa\u4e3a\u5907\u4efd\u6587\u4ef6",
-                    null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // This group is closed by the p(false) after the if block, so it opens and closes
             // whether or not exporting is true.
             composerImpl.startReplaceGroup(2045366162);
@@ -179,7 +182,7 @@ public final class ExportCard implements Function3 {
                 int percent = progress;
                 // progress is treated as a percentage and turned into a fraction, e.g. 45 becomes
                 // 0.45. It is not clamped, so values outside 0..100 pass straight through.
-                State animatedProgress = v.e_2.b(percent / 100.0F, null, "export_progress", null, composer, 3072, 22);
+                State animatedProgress = AnimateAsStateKt.animateFloatAsState(percent / 100.0F, null, 0.01f, "export_progress", null, composer, 3072, 22);
                 composerImpl.startReplaceGroup(2045374134);
                 boolean progressChanged = composerImpl.changed(animatedProgress);
                 Object remembered = composerImpl.rememberedValue();
@@ -191,12 +194,12 @@ public final class ExportCard implements Function3 {
                 }
                 Function0 progressProvider = (Function0) remembered;
                 composerImpl.endReplaceGroup();
-                c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                c8.c(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 // The percent goes between the prefix and "%", e.g. 45 yields the prefix followed
                 // by "45%".
                 String progressText = com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u51fa... ", "%");
-                TextStyle progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
-                ub_2.b(progressText, null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                TextStyle progressStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                ub_2.b(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
             composerImpl.endReplaceGroup();
@@ -205,7 +208,7 @@ public final class ExportCard implements Function3 {
             // Two buttons side by side once a backup file is available
             if (showShare && backupUri != null) {
                 composerImpl.startReplaceGroup(-1017473192);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -225,10 +228,10 @@ public final class ExportCard implements Function3 {
                 b2_2 rowScope = b2_2.a;
                 // Both buttons get weight 1 with fill true, so the row width is split equally
                 // between them.
-                g8_2.m(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
                 androidx.compose.ui.Modifier openModifier = rowScope.b(modifier, 1.0F, true);
                 ComposableLambda openContent = BackupComposableSingletons.lambda_7;
-                g8_2.b(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
+                ButtonKt.Button(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with
                 // a0 above.
                 composerImpl.endNode();
@@ -237,8 +240,7 @@ public final class ExportCard implements Function3 {
                 composerImpl.startReplaceGroup(-1016509743);
                 // In the single-button case the share action is disabled while exporting, and the
                 // button content gets the same exporting flag.
-                g8_2.b(shareAction, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), !exporting, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2034420810, true, new ProgressButtonContent(exporting, 0), composer, 0), composer, 805306416, 504);
+                ButtonKt.Button(shareAction, SizeKt.fillMaxWidth(modifier, 1.0F), !exporting, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2034420810, true, new ProgressButtonContent(exporting, 0), composer, 0), composer, 805306416, 504);
                 composerImpl.endReplaceGroup();
             }
             // Closes the outer column opened at the top of the else branch.

@@ -8,6 +8,15 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -69,14 +78,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.ColorScheme;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.f9_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.d5_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.r6_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,10 +207,8 @@ public abstract class PermissionScreens {
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-1896838961);
-                    g8_2.o(onContinue,
-                            androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
-                            "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null,
-                            PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
+                    ButtonKt.TextButton(onContinue, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                            "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null, null, null, PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
@@ -252,7 +259,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_partial_notice"), null, null, null, null, null, false, g3.f_2.box(padding),
                     ComposableLambdaKt.rememberComposableLambda(565241573, true, new SingleActionContent(9, onManage), composerImpl, 0), composerImpl, 100663302, 764);
         }
@@ -272,7 +279,7 @@ public abstract class PermissionScreens {
             composerImpl.skipToGroupEnd();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_checking"), null, null, null, null, null, false, null,
                     PermissionCardContent.checkingBody, composerImpl, 6, 1020);
         }
@@ -304,7 +311,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_compact"), null, null, null, null, null, false, g3.f_2.box(padding),
                     ComposableLambdaKt.rememberComposableLambda(1904552958, true, new CompactActionsContent(4, onContinue, onDismiss), composerImpl, 0), composerImpl,
                     100663302, 764);
@@ -332,7 +339,7 @@ public abstract class PermissionScreens {
             CardStyle style = CardStyle.Semantic;
             Tone tone = Tone.Warning;
             InfoCards.InfoCard(style,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_permanent"), tone, null, "\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed",
                     "\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u56fe\u7985\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u9996\u9875\u3002\u7cfb\u7edf\u4e0d\u4f1a\u518d\u6b21\u5f39\u51fa\u6743\u9650\u8bf7\u6c42\u3002",
                     null, false, null, ComposableLambdaKt.rememberComposableLambda(1897127891, true, new SingleActionContent(10, onOpenSettings), composerImpl, 0),
@@ -369,7 +376,7 @@ public abstract class PermissionScreens {
             composerImpl.skipToGroupEnd();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_value"), null, null, "\u8ba9\u56fe\u7985\u6574\u7406\u4f60\u7684\u7167\u7247",
                     "\u56fe\u7985\u9700\u8981\u8bfb\u53d6\u76f8\u518c\uff0c\u624d\u80fd\u5e2e\u4f60\u6574\u7406\u7167\u7247\u3002\u6240\u6709\u6574\u7406\u90fd\u5728\u8bbe\u5907\u4e0a\u5b8c\u6210\u3002",
                     PermissionCardContent.valueIcon, false, null,
@@ -394,7 +401,7 @@ public abstract class PermissionScreens {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
-            b0.b_2 start = b0.j_2.a;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -418,12 +425,12 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(rowModifier, setModifier, composerImpl);
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            long iconTint = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // The icon has a fixed size of 20 and takes the first color of the current
             // ColorScheme. Its slot is passed through with dirty & 0xe.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -439,11 +446,11 @@ public abstract class PermissionScreens {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleSmall();
             ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-            ub_2.b(body, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+            ub_2.b(body, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65530);
             // These two calls pair with the column and row opened above, innermost first.
             composerImpl.endNode();
@@ -467,11 +474,11 @@ public abstract class PermissionScreens {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
+            SheetState sheetState = r6_2.f(6, 2, null, composerImpl);
             float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
             Modifier.Companion companion = Modifier.Companion;
             r6_2.a(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
-                    ShapeTokens.sheetShape, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).I, 0L, 0.0F, 0L, null, null, null,
+                    ShapeTokens.sheetShape, t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1515187511, true, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
@@ -491,8 +498,8 @@ public abstract class PermissionScreens {
         } else {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
-            b0.q_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
-                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).A), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
+                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     "home_permission_skeleton"), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -889,10 +896,8 @@ public abstract class PermissionScreens {
             composerImpl.endReplaceGroup();
             // While entering with animateEnter, the targets are a scale of 0.92 and an alpha of 0.
             // Otherwise both are 1, so nothing animates.
-            State enterScale = v.e_2.b(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.92F : 1.0F,
-                    v.d_2.r(1.0F, 1400.0F, null, 4), "enterScale", null, composerImpl, 3072, 20);
-            State enterAlpha = v.e_2.b(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.0F : 1.0F,
-                    v.d_2.s(200, 0, null, 6), "enterAlpha", null, composerImpl, 3120, 20);
+            State enterScale = AnimateAsStateKt.animateFloatAsState(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.92F : 1.0F, v.d_2.r(1.0F, 1400.0F, null, 4), 0.01f, "enterScale", null, composerImpl, 3072, 20);
+            State enterAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.0F : 1.0F, v.d_2.s(200, 0, null, 6), 0.01f, "enterAlpha", null, composerImpl, 3120, 20);
             Boolean animateEnterKey = animateEnter;
             composerImpl.startReplaceGroup(-1225020895);
             boolean enteringChanged = composerImpl.changed(entering);
@@ -1185,19 +1190,19 @@ public abstract class PermissionScreens {
         throw new IllegalArgumentException(v.j0_2.f("column '", name, "' does not exist. Available columns: ", availableColumns));
     }
 
-    public static final w.m_2 cardBorder(boolean dark, Composer composer) {
+    public static final BorderStroke cardBorder(boolean dark, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1292028292);
-        w.m_2 stroke = u5.a_2.b(1, themeColors(dark).subtleBorder);
+        BorderStroke stroke = u5.a_2.b(1, themeColors(dark).subtleBorder);
         composerImpl.endReplaceGroup();
         return stroke;
     }
 
-    public static final w.m_2 accentBorder(Composer composer) {
+    public static final BorderStroke accentBorder(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-707308101);
         // The dark palette's strongBorder is used whatever the current theme, unlike cardBorder.
-        w.m_2 stroke = u5.a_2.b(1, themeColors(true).strongBorder);
+        BorderStroke stroke = u5.a_2.b(1, themeColors(true).strongBorder);
         composerImpl.endReplaceGroup();
         return stroke;
     }
@@ -1260,7 +1265,7 @@ public abstract class PermissionScreens {
     }
 
     /** Vertical gradient background tinted with the accent color, grain, highlight and a thin outline. */
-    public static final Modifier withShadow(Modifier modifier, long accentColor, j0.d_2 shape, Composer composer) {
+    public static final Modifier withShadow(Modifier modifier, long accentColor, RoundedCornerShape shape, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(510527786);
         composerImpl.startReplaceGroup(-1515477645);
@@ -1268,12 +1273,12 @@ public abstract class PermissionScreens {
         composerImpl.startReplaceGroup(-325697576);
         List colors;
         if (darkTheme) {
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            androidx.compose.ui.graphics.Color top = r1.t_2.box(((ColorScheme) composerImpl.consume(colorSchemeLocal)).F);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.graphics.Color top = r1.t_2.box(t0.k1_2.F((ColorScheme) composerImpl.consume(colorSchemeLocal)));
             // The middle stop blends the accent at 6% alpha with ColorScheme field F. The light
             // branch uses 4% over heroGradientStart.
-            androidx.compose.ui.graphics.Color middle = r1.t_2.box(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).F));
-            androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).I));
+            androidx.compose.ui.graphics.Color middle = r1.t_2.box(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), t0.k1_2.F((ColorScheme) composerImpl.consume(colorSchemeLocal))));
+            androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal))));
             colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         } else {
             long start = ColorTokens.heroGradientStart;
@@ -1283,7 +1288,7 @@ public abstract class PermissionScreens {
             colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         }
         composerImpl.endReplaceGroup();
-        long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.consume(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
+        long outlineColor = darkTheme ? r1.t_2.c(0.15f, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
         composerImpl.endReplaceGroup();
         // The layers are chained in order: gradient background, grain, highlight, then a 0.5
         // outline in the given shape. Each step wraps the result of the one before.

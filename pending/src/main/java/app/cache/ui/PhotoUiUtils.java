@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import j0.e_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -59,8 +62,8 @@ import recompose.OutboxStore;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import shapes.CornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Utility functions for photo UI components and UI data helpers.
@@ -134,9 +137,9 @@ public abstract class PhotoUiUtils {
         if ((599187 & changed) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            RoundedShape shape = CornerShapes.rounded(PremiumSpacing.spaceLg);
+            RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceLg);
             // The surface uses a composition-local color at 0.87 alpha.
-            long color = r1.t_2.c(0.87f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p);
+            long color = r1.t_2.c(0.87f, t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             float elevation = 4;
             Modifier clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
             composerImpl.startReplaceGroup(-1564747305);

@@ -1,12 +1,13 @@
 package app.compose.layout;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cleanup3.CleanupCallbacks;
 import app.cleanup3.CleanupConfig;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui.components.ComponentConfig;
 import app.ui.components.ComponentRenderer;
 import app.ui.components.ComponentSpec;
-import app.ui.dispatch.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import interaction.EffectHost;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
      * kind 0: first is the lazy item scope, second the dispatcher, third the item, fourth a second
      * modifier.
      */
-    public ComposeContentWrapper(androidx.compose.foundation.lazy.a_2 itemScope, Dispatcher dispatcher, Object obj, Modifier modifier, boolean enabled, Modifier modifier2, ComposableLambda composableLambda, int flags) {
+    public ComposeContentWrapper(LazyItemScope itemScope, Dispatcher dispatcher, Object obj, Modifier modifier, boolean enabled, Modifier modifier2, ComposableLambda composableLambda, int flags) {
         super(2);
         this.kind = 0;
         this.first = itemScope;
@@ -56,7 +57,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read but not used. The stored flags are OR-ed with 1 before
                 // updateChangedFlags on every kind.
-                PhotoCleanupUiKt.animatedLazyItem((androidx.compose.foundation.lazy.a_2) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier) this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
+                PhotoCleanupUiKt.animatedLazyItem((LazyItemScope) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier) this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -68,7 +69,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a_2.c((ButtonScope) this.first, this.enabled, this.modifier, (CleanupConfig) this.second, (CleanupCallbacks) this.third, (String) this.fourth, this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
+                androidx.compose.animation.a_2.c((RowScope) this.first, this.enabled, this.modifier, (CleanupConfig) this.second, (CleanupCallbacks) this.third, (String) this.fourth, this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -76,7 +77,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     /**
      * kind 2: second is the cleanup config, third the callbacks, fourth the label string.
      */
-    public ComposeContentWrapper(ButtonScope buttonScope, boolean enabled, Modifier modifier, CleanupConfig cleanupConfig, CleanupCallbacks cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
+    public ComposeContentWrapper(RowScope buttonScope, boolean enabled, Modifier modifier, CleanupConfig cleanupConfig, CleanupCallbacks cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
         super(2);
         this.kind = 2;
         this.first = buttonScope;

@@ -2,6 +2,7 @@ package app.data.query;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -258,8 +259,8 @@ public final class DaoWriteBlock implements Function1 {
             case 26:
                 final List items = (List) this.first;
                 final MutableState state = (MutableState) this.second;
-                Intrinsics.checkNotNullParameter((d0.i_2) obj, "$this$LazyVerticalGrid");
-                ((d0.i_2) obj).p(items.size(), null, new ItemContentTypeLookup(0, items), new ComposableLambdaImpl(699646206, true, new LazyItemContentLambda(items, state, 0)));
+                Intrinsics.checkNotNullParameter((LazyGridScope) obj, "$this$LazyVerticalGrid");
+                ((LazyGridScope) obj).p(items.size(), null, new ItemContentTypeLookup(0, items), new ComposableLambdaImpl(699646206, true, new LazyItemContentLambda(items, state, 0)));
                 return unit;
             case 27:
                 Function1 function1 = (Function1) this.first;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Single-statement Room queries sharing one class; {@code kind} selects the statement,
  * and the last branch draws the edge fades of a scrollable content.
@@ -263,7 +265,7 @@ public final class WriteStatement implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.n1_2 state = (w.n1_2) payload;
+                ScrollState state = (ScrollState) payload;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) _connection;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = scope.a;

@@ -9,6 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -79,9 +87,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.a5_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 
 import x.k_2;
 
@@ -199,7 +207,7 @@ public abstract class GalleryComposables implements za.b_2 {
             } else {
                 boxModifier = currentModifier;
             }
-            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -327,9 +335,8 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
             currentModifier = Modifier.Companion;
-            b0.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(currentModifier,
-                    1.0F), ((k1_2) composerImpl.consume(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
+            BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(currentModifier,
+                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false, ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -348,12 +355,12 @@ public abstract class GalleryComposables implements za.b_2 {
         if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0F),
                     r1.t_2.c(0.5F, r1.t_2.b), l0_2.a);
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -379,7 +386,7 @@ public abstract class GalleryComposables implements za.b_2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (recommended) {
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 badgePolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
+                z1_2 badgePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -396,11 +403,11 @@ public abstract class GalleryComposables implements za.b_2 {
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
                 androidx.compose.ui.graphics.vector.ImageVector badgeIcon = t7.b_2.D();
-                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                long badgeColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long badgeColor = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl);
-                ub_2.b("推荐", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, n0_2.Q(12), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl, 0);
+                ub_2.b("推荐", null, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), n0_2.Q(12), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             }
@@ -487,7 +494,7 @@ public abstract class GalleryComposables implements za.b_2 {
             float unselectedZIndex = 0.0F;
             // The selected item animates up to 1.15 times its size and back to 1.0 when
             // deselected.
-            State scaleState = v.e_2.b(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), "stripItemScale", null, composerImpl, 3120, 20);
+            State scaleState = AnimateAsStateKt.animateFloatAsState(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), 0.01f, "stripItemScale", null, composerImpl, 3120, 20);
             float cornerRadius = PremiumSpacing.spaceXs;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);
@@ -508,7 +515,7 @@ public abstract class GalleryComposables implements za.b_2 {
             // bare companion modifier.
             Modifier itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
                     .l(selected ? borderWithColor(modifierCompanion, 2, r1.t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
-            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
@@ -528,7 +535,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String uri = photo.getUri();
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String thumbnailUri = photo.getThumbnailUri();
             String mimeType = photo.getMimeType();
@@ -537,7 +544,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.startReplaceGroup(1291347638);
             if (!selected) {
                 // Dims photos that are not the current selection
-                b0.q_2.a(androidx.compose.foundation.a_2.b(fillElement, r1.t_2.c(0.5F, r1.t_2.b), l0_2.a), composerImpl, 6);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(fillElement, r1.t_2.c(0.5F, r1.t_2.b), l0_2.a), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

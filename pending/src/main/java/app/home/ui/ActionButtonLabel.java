@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
 import kotlin.Unit;
-import app.ui.components.ub_2;
+import t0.ub_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

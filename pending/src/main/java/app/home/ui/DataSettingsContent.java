@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.learning.InsightsSnapshot;
 import app.settings.ScreenLambda3;
 import kotlin.Unit;
@@ -53,34 +54,34 @@ public final class DataSettingsContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        c0.i_2 lazyColumn = (c0.i_2) o;
+        LazyListScope lazyColumn = (LazyListScope) o;
         // A null receiver fails here, under the name "$this$LazyColumn", before any entry is
         // emitted.
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Variant 1 of LearningCardContent builds a variant 0 instance with the same callback and
         // checked state and wraps it, so this one instance covers both layers.
-        c0.i_2.o(lazyColumn, "master", new ComposableLambdaImpl(1638016553, true, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled)), 2);
-        c0.i_2.o(lazyColumn, "training_upload", new ComposableLambdaImpl(203400416, true, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0)), 2);
-        c0.i_2.o(lazyColumn, "sync", new ComposableLambdaImpl(1266589025, true, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1)), 2);
-        c0.i_2.o(lazyColumn, "remote_deletion", new ComposableLambdaImpl(-1965189662, true, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss)), 2);
-        c0.i_2.o(lazyColumn, "stats", new ComposableLambdaImpl(-902001053, true, new InsightsContentLayout(this.insights, 1)), 2);
-        c0.i_2.o(lazyColumn, "scenarios_header", TrainingUploadComposables.sceneUnderstandingContent, 2);
+        lazyColumn.item("master", null, new ComposableLambdaImpl(1638016553, true, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled)));
+        lazyColumn.item("training_upload", null, new ComposableLambdaImpl(203400416, true, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0)));
+        lazyColumn.item("sync", null, new ComposableLambdaImpl(1266589025, true, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1)));
+        lazyColumn.item("remote_deletion", null, new ComposableLambdaImpl(-1965189662, true, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss)));
+        lazyColumn.item("stats", null, new ComposableLambdaImpl(-902001053, true, new InsightsContentLayout(this.insights, 1)));
+        lazyColumn.item("scenarios_header", null, TrainingUploadComposables.sceneUnderstandingContent);
         // A null scenarios list throws at isEmpty(). An empty list produces the single
         // "scenarios_empty" entry instead of any per-scenario items.
         ArrayList scenarios = this.insights.scenarios;
         if (scenarios.isEmpty()) {
-            c0.i_2.o(lazyColumn, "scenarios_empty", TrainingUploadComposables.stillObservingContent, 2);
+            lazyColumn.item("scenarios_empty", null, TrainingUploadComposables.stillObservingContent);
         } else {
             int size = scenarios.size();
             // One item for each scenario, with a null key. ScenarioItemContent receives the whole
             // snapshot, so the count here and the list it reads come from the same insights
             // object.
-            c0.i_2.q(lazyColumn, size, null, new ComposableLambdaImpl(-2087344490, true, new ScenarioItemContent(0, this.insights, this.onScenarioClick)), 6);
+            lazyColumn.items(size, null, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(-2087344490, true, new ScenarioItemContent(0, this.insights, this.onScenarioClick)));
         }
         // Diagnostics and the privacy note always follow the scenario block, whether or not that
         // block was empty.
-        c0.i_2.o(lazyColumn, "diagnostics", new ComposableLambdaImpl(1224376165, true, new InsightsContentLayout(this.insights, 3)), 2);
-        c0.i_2.o(lazyColumn, "privacy", TrainingUploadComposables.localLearningNoteContent, 2);
+        lazyColumn.item("diagnostics", null, new ComposableLambdaImpl(1224376165, true, new InsightsContentLayout(this.insights, 3)));
+        lazyColumn.item("privacy", null, TrainingUploadComposables.localLearningNoteContent);
         return Unit.INSTANCE;
     }
 }

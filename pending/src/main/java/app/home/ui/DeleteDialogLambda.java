@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Two-argument composable bodies chosen by variant. The shared instances fix variants 0 to 3, and
@@ -103,7 +105,7 @@ public final class DeleteDialogLambda implements Function2 {
                 // Reached by backButtonLambda (variant 3) and by any other variant not handled
                 // above.
                 d5_2.b(
-                    h8.d_2.B(), "返回", null, 0L, composer, 48, 12);
+                    ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import app.action.ComposeLambda2;
@@ -25,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import draw.SaveableHelper;
-import shapes.DimensionHelper;
+import j0.e_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -100,7 +101,7 @@ public final class LazyItemContent implements Function4 {
                     // The thumbnail edge is 28 more than PremiumDimens.baseSize, so a base of 72
                     // gives 100.
                     float f = PremiumDimens.baseSize + 28;
-                    Modifier modifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, f), DimensionHelper.roundedShape(PremiumSpacing.spaceMd));
+                    Modifier modifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, f), e_2.b(PremiumSpacing.spaceMd));
                     ComposerImpl composerimpl = (ComposerImpl) r8Composer;
                     composerimpl.startReplaceGroup(210377768);
                     boolean changed = composerimpl.changed(onClick);
@@ -172,7 +173,7 @@ public final class LazyItemContent implements Function4 {
                     // Heights repeat through items by modulo: with 3 heights, cell 7 uses entry 1.
                     // An empty items list makes the modulo throw ArithmeticException. The width
                     // fills the cell, and the corner radius comes from the handler's metrics.
-                    CleanupPanels.SkeletonBox(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), ((Number) ((List) this.items).get(cellIndex % ((List) this.items).size())).floatValue()), DimensionHelper.roundedShape(((PhotoGridSkeletonMetrics) this.handler).cornerRadius), gridComposer, 0, 0);
+                    CleanupPanels.SkeletonBox(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Number) ((List) this.items).get(cellIndex % ((List) this.items).size())).floatValue()), e_2.b(((PhotoGridSkeletonMetrics) this.handler).cornerRadius), gridComposer, 0, 0);
                     break;
                 }
             }

@@ -7,6 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.f0_2;
 
@@ -22,8 +28,8 @@ import app.ui.dispatch.z1_2;
 
 import app.ui3.b6_2;
 
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.MaterialTheme;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -53,7 +59,7 @@ public final class UploadStatusLayout implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -68,7 +74,7 @@ public final class UploadStatusLayout implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -77,10 +83,10 @@ public final class UploadStatusLayout implements Function3 {
                     float padding = Dimens.padding;
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion2, padding);
-                    b0.d_2 top = b0.j_2.c;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     // Outer column of the card
-                    b0.z_2 columnPolicy = b0.x_2.a(top, horizontalAlignment, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer2, 0);
                     // Every node below follows the same order: read the key hash and the local
                     // scope, materialize the modifier, create or reuse the node, then write the
                     // policy, scope, hash and modifier. Keep all three copies in step when one is
@@ -110,7 +116,7 @@ public final class UploadStatusLayout implements Function3 {
                     y0.x_2.E(materialize, nodeSetter4, composer2);
                     // Row: description column and the upload switch
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer2, 48);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
@@ -137,7 +143,7 @@ public final class UploadStatusLayout implements Function3 {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     // Weighted column holding title and description
-                    b0.z_2 innerColumnPolicy = b0.x_2.a(top, horizontalAlignment, composer2, 0);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer2, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weightModifier);
@@ -153,10 +159,10 @@ public final class UploadStatusLayout implements Function3 {
                         b6_2.x(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                     }
                     y0.x_2.E(materialize4, nodeSetter4, composer2);
-                    TextStyle titleStyle = g8_2.y(composer2).i;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
                     ub_2.b("帮助图禅变得更懂你", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
-                    TextStyle bodyStyle = g8_2.y(composer2).l;
-                    ub_2.b("上传技术特征/特征向量、整组候选最终选择和撤销，用于通用推荐；不上传照片原图、文件名、拍摄地点。", null, g8_2.w(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    ub_2.b("上传技术特征/特征向量、整组候选最终选择和撤销，用于通用推荐；不上传照片原图、文件名、拍摄地点。", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     // This is the first of three p(true) calls. It pairs with the weighted column,
                     // so the switch below becomes its sibling in the row.
                     composerImpl2.endNode();
@@ -169,13 +175,13 @@ public final class UploadStatusLayout implements Function3 {
                     // onCheckedChange. It moves only when the caller passes a new state.
                     androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer2, 0, 124);
                     composerImpl2.endNode();
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacing), composer2, 0);
                     // Status lines have a fixed priority: not loaded, then preview, then retry
                     // status, then emptyReason. Only the first match is drawn. Every branch,
                     // including the empty last one, pairs its a0 call with p(false).
                     if (!trainingUploadUiState.loaded) {
                         composerImpl2.startReplaceGroup(-1751106447);
-                        ub_2.b("正在读取上传状态…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer2).l, composer2, 6, 0, 65534);
+                        ub_2.b("正在读取上传状态…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 6, 0, 65534);
                         composerImpl2.endReplaceGroup();
                     } else if (trainingUploadPreview != null) {
                         composerImpl2.startReplaceGroup(-1751103182);
@@ -206,8 +212,8 @@ public final class UploadStatusLayout implements Function3 {
                             default:
                                 throw new f0_2(0);
                         }
-                        TextStyle reasonStyle = g8_2.y(composer2).l;
-                        ub_2.b(str, null, g8_2.w(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 65530);
+                        TextStyle reasonStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                        ub_2.b(str, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 65530);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1551094478);
@@ -220,8 +226,8 @@ public final class UploadStatusLayout implements Function3 {
                     composerImpl2.startReplaceGroup(-1751078961);
                     if (str2 != null) {
                         String errorText = "上传状态读取失败：".concat(str2);
-                        TextStyle errorStyle = g8_2.y(composer2).l;
-                        ub_2.b(errorText, null, g8_2.w(composer2).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 65530);
+                        TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                        ub_2.b(errorText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 65530);
                     }
                     composerImpl2.endReplaceGroup();
                     // This is the last p(true), paired with the outer column opened at the top,

@@ -5,6 +5,16 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -67,12 +77,12 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Shape;
 
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ra_2;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,8 +93,8 @@ import app.photo.ui.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v.i0_2;
-import v.s0_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 
 import app.trash.l0_2;
 import app.trash.m0_2;
@@ -236,9 +246,9 @@ public abstract class PhotoUiKt {
                     {
                         impl.startReplaceGroup(-277298698);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
-                                androidx.compose.foundation.layout.d_2.p(modifier2, 16), j0.e_2.a),
+                                androidx.compose.foundation.layout.d_2.p(modifier2, 16), RoundedCornerShapeKt.getCircleShape()),
                                 r1.t_2.c(0.5F, r1.t_2.b), rectangleShape);
-                        MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -270,7 +280,7 @@ public abstract class PhotoUiKt {
                                 l6.q_2.G(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), r1.t_2.c(0.5F, r1.t_2.b),
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, impl, 48);
+                        z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -520,7 +530,7 @@ public abstract class PhotoUiKt {
         if (((changed | 6) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            j0.d_2 shape = PremiumSpacing.paddingMax;
+            RoundedCornerShape shape = PremiumSpacing.paddingMax;
             long color = ColorTokens.dividerColor;
             ComposableLambda content = LockedValueCardContent.Placeholder;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -565,7 +575,7 @@ public abstract class PhotoUiKt {
             }
             impl.endDefaults();
             TelmeRoUiKt.TextActionButton(label, onClick, GridMode.Prestige,
-                    androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F), false, icon2, 0.0F, impl,
+                    SizeKt.fillMaxWidth(modifier2, 1.0F), false, icon2, 0.0F, impl,
                     flags & 0xe | 0x180 | flags & 0x70, 80);
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -609,9 +619,8 @@ public abstract class PhotoUiKt {
             impl.endReplaceGroup();
             // The thumbnail animates from 0.8 to full scale over 300 ms once visibleState turns
             // true.
-            State scaleState = v.e_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F,
-                    v.d_2.s(300, 0, null, 6), "preview_scale", null, impl, 3120, 20);
-            i0_2 shimmer = AppTheme.loadFontOrNull("shimmer", impl);
+            State scaleState = AnimateAsStateKt.animateFloatAsState(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F, v.d_2.s(300, 0, null, 6), 0.01f, "preview_scale", null, impl, 3120, 20);
+            InfiniteTransition shimmer = AppTheme.loadFontOrNull("shimmer", impl);
             impl.startReplaceGroup(1275950703);
             Object rememberedOffset = impl.rememberedValue();
             // The fallback offset is remembered at 0. If no shimmer transition is available, the
@@ -627,22 +636,22 @@ public abstract class PhotoUiKt {
             } else {
                 // Sweeps the offset from 0 to 200 every 1000 ms and restarts from 0. Together with
                 // the 100 px band, this moves the highlight across the 56 dp thumbnail.
-                shimmerTranslate = v.d_2.g(shimmer, 0.0F, 200.0F,
-                        v.d_2.o(v.d_2.s(1000, 0, null, 6), s0_2.Restart, 4), "shimmer_translate", impl, 29112, 0);
+                shimmerTranslate = InfiniteTransitionKt.animateFloat(shimmer, 0.0F, 200.0F,
+                        v.d_2.o(v.d_2.s(1000, 0, null, 6), RepeatMode.Restart, 4), "shimmer_translate", impl, 29112, 0);
             }
             impl.endReplaceGroup();
             if (shimmerTranslate != null) {
                 shimmerOffset = shimmerTranslate;
             }
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The edges use 60% alpha and the middle 25% alpha of the same scheme colour, which
             // gives the lighter streak in the centre.
-            long edgeColor = r1.t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            long edgeColor = r1.t_2.c(0.6F, t0.k1_2.r((ColorScheme) impl.consume(colorSchemeLocal)));
             colors[0] = r1.t_2.box(edgeColor);
-            long middleColor = r1.t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            long middleColor = r1.t_2.c(0.25F, t0.k1_2.r((ColorScheme) impl.consume(colorSchemeLocal)));
             colors[1] = r1.t_2.box(middleColor);
-            long endColor = r1.t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
+            long endColor = r1.t_2.c(0.6F, t0.k1_2.r((ColorScheme) impl.consume(colorSchemeLocal)));
             colors[2] = r1.t_2.box(endColor);
             List colorList = CollectionsKt.listOf(colors);
             // The gradient runs diagonally from (offset - 100, offset - 100) to (offset, offset)
@@ -661,9 +670,9 @@ public abstract class PhotoUiKt {
             float cornerRadius = PremiumSpacing.spaceSm;
             androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(l6.q_2.G(pi.l.J(scaledModifier, 4,
                     j0.e_2.b(cornerRadius), 0L, 0L, 28), j0.e_2.b(cornerRadius)), 1,
-                    r1.t_2.c(0.25F, ((k1_2) impl.consume(colorSchemeLocal)).q), j0.e_2.b(cornerRadius)), false, null,
+                    r1.t_2.c(0.25F, t0.k1_2.q((ColorScheme) impl.consume(colorSchemeLocal))), j0.e_2.b(cornerRadius)), false, null,
                     onClick, 7);
-            MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, containerModifier);
@@ -688,7 +697,7 @@ public abstract class PhotoUiKt {
             impl.startReplaceGroup(1679488287);
             // Shimmer placeholder until the image has loaded
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
-                b0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, shimmerBrush, null,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), shimmerBrush, null,
                         6), impl, 0);
             }
             impl.endReplaceGroup();
@@ -700,7 +709,7 @@ public abstract class PhotoUiKt {
             j7.h_2.a(requestBuilder);
             j7.g_2 request = requestBuilder.a();
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             impl.startReplaceGroup(1679504740);
             Object rememberedOnSuccess = impl.rememberedValue();
             if (rememberedOnSuccess == empty) {
@@ -714,9 +723,9 @@ public abstract class PhotoUiKt {
             y6.j_2.c(request, "下一张预览", fillElement, onSuccess, null, contentScale, impl, 12583344, 6, 31608);
             androidx.compose.ui.Alignment labelAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(companion,
+                    SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion,
                     labelAlignment), 1.0F), r1.t_2.c(0.5F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.labelVerticalPadding, 1);
-            MeasurePolicy labelMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy labelMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int labelKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, labelModifier);
@@ -732,7 +741,7 @@ public abstract class PhotoUiKt {
                 ComposeHelpersKt.updateLayoutNode(labelKeyHash, impl, labelKeyHash, setKeyHash);
             }
             x_2.E(labelMaterialized, setModifier, impl);
-            TextStyle textStyle = ((ac_2) impl.consume(cc_2.a)).o;
+            TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             ub_2.b("下一张", null, r1.t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     impl, 3462, 0, 65522);
             impl.endNode();

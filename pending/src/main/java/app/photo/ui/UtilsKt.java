@@ -8,6 +8,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.data.query.h0_2;
 
 import androidx.work.impl.WorkDatabase;
@@ -55,7 +56,7 @@ public abstract class UtilsKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            b0.c_2.b(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block), composerImpl);
+            SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {

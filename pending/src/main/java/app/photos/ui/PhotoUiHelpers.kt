@@ -69,18 +69,12 @@ import kinds.SectionKind
 import kotlin.math.roundToInt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import layout.BoxArea
-import layout.BoxPolicies
-import layout.ColumnPolicies
 import layout.FixedInsets
 import layout.Insets
-import layout.RowPolicies
-import layout.Spacers
 import locale.LocaleItem
 import locale.LocaleItems
-import material.Buttons
-import material.IconViews
 import material.Labels
 import material.PageScaffold
 import material.Palette
@@ -1631,7 +1625,7 @@ abstract class PhotoUiHelpers {
                 val columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium, Spacing.large
                 )
-                val columnPolicy = ColumnPolicies.policy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+                val columnPolicy = layout.ColumnPolicies.policy(Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
                 val columnHash = c.compositeKeyHashCode.hashCode()
                 val columnLocals = c.currentCompositionLocalMap
                 val columnMaterialized = ModifierMaterializer.materialize(columnModifier, c)
@@ -1654,8 +1648,8 @@ abstract class PhotoUiHelpers {
                 y0.x_2.E(columnMaterialized, setModifier, c)
                 val rowModifier = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
                 val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-                val start = Arrangements.start
-                val rowPolicy = RowPolicies.policy(start, rowAlignment, c, 48)
+                val start = Arrangement.Start
+                val rowPolicy = layout.RowPolicies.policy(start, rowAlignment, c, 48)
                 val rowHash = c.compositeKeyHashCode.hashCode()
                 val rowLocals = c.currentCompositionLocalMap
                 val rowMaterialized = ModifierMaterializer.materialize(rowModifier, c)
@@ -1684,7 +1678,7 @@ abstract class PhotoUiHelpers {
                     root
                 }
                 val titleRowModifier = weighted.then(clickModifier)
-                val titlePolicy = RowPolicies.policy(start, rowAlignment, c, 48)
+                val titlePolicy = layout.RowPolicies.policy(start, rowAlignment, c, 48)
                 val titleHash = c.compositeKeyHashCode.hashCode()
                 val titleLocals = c.currentCompositionLocalMap
                 val titleMaterialized = ModifierMaterializer.materialize(titleRowModifier, c)
@@ -1704,12 +1698,12 @@ abstract class PhotoUiHelpers {
                 // The expand or collapse icon and its spacer appear only with onToggle. The icon
                 // follows collapsed.
                 if (onToggle != null) {
-                    IconViews.icon(
+                    material.IconViews.icon(
                         if (collapsed) ExpandIcon.vector() else CollapseIcon.vector(),
                         if (collapsed) "\u5c55\u5f00" else "\u6536\u8d77",
                         androidx.compose.foundation.layout.d_2.p(root, 20f), 0L, c, 384, 8
                     )
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
                 }
                 c.endReplaceGroup()
                 // The heading is the title followed by the count in parentheses.
@@ -1721,17 +1715,17 @@ abstract class PhotoUiHelpers {
                 // The secondary and action buttons are each shown only when their callbacks are
                 // non-null. Their change bits come from the callbacks' slices of dirty.
                 if (onSecondary != null) {
-                    Buttons.iconButton(
+                    material.Buttons.iconButton(
                         onSecondary, androidx.compose.foundation.layout.d_2.p(root, 32f), false, null, null,
                         g1.j_2.d(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
                         ((dirty shr 21) and 0xe) or 0x30030, 28
                     )
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
                 }
                 c.endReplaceGroup()
                 c.startReplaceGroup(-20249375)
                 if (onAction != null) {
-                    Buttons.textButton(
+                    material.Buttons.textButton(
                         onAction, null, false, null, null, null, null,
                         g1.j_2.d(2139606069, IconContent(actionIcon, 0), c), c,
                         ((dirty shr 9) and 0xe) or 0x30000000, 510
@@ -1855,7 +1849,7 @@ abstract class PhotoUiHelpers {
                 val transformHandler = rememberedTransform as PointerInputEventHandler
                 c.endReplaceGroup()
                 val gestureModifier = PointerInputs.pointerInput(tapModifier, inputKey, transformHandler)
-                val boxPolicy = BoxPolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
+                val boxPolicy = layout.BoxPolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
                 val boxHash = c.compositeKeyHashCode.hashCode()
                 val boxLocals = c.currentCompositionLocalMap
                 val boxMaterialized = ModifierMaterializer.materialize(gestureModifier, c)
@@ -1879,7 +1873,7 @@ abstract class PhotoUiHelpers {
                 val crossFade = CrossFade(200)
                 request.extras().put(RequestKeys.transition, crossFade)
                 val builtRequest = request.build()
-                val imageModifier = ModifierTools.wrap(androidx.compose.foundation.layout.d_2.c)
+                val imageModifier = ModifierTools.wrap(androidx.compose.ui.Modifier.fillMaxSize())
                 c.startReplaceGroup(-551792937)
                 var rememberedLayer = c.rememberedValue()
                 // The layer block is created once. It holds the scale and offset cells rather than

@@ -14,6 +14,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.ChipKt;
+import t0.m8;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -112,8 +123,8 @@ import app.util.p_2;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import d0.a0_2;
-import d0.c0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import fg.f0_2;
 
@@ -153,8 +164,8 @@ import kh.b0_2;
 
 import media.scan.FolderScanner2;
 
-import app.ui.components.g8_2;
-import app.ui.components.m8;
+import androidx.compose.material3.CardKt;
+import t0.m8;
 import app.ui.components.o4;
 import app.ui.components.v8_2;
 
@@ -307,9 +318,9 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(bucketId, albumName, loadEffect, composer, 0);
             String sessionKey = ((Session) composer.consume(SessionLocals.LocalSession)).key;
-            f0.x_2 listState = f0_2.J(composer);
-            a0_2 gridState = c0_2.a(0, composer, 3);
-            d0_2 staggeredGridState = c0.g0_2.a(0, 0, composer, 3);
+            LazyStaggeredGridState listState = f0_2.J(composer);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+            d0_2 staggeredGridState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
             GridMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
             x7.a_2 listStateSaver = f0.x_2.u;
@@ -467,9 +478,9 @@ public abstract class AppUtils {
             Function0 onExitSelection = (Function0) exitSlot;
             composer.endReplaceGroup();
             SelectionBackHandler.handle(selectionMode, null, onExitSelection, composer, 0, 2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier boxModifier = modifierToUse.l(fillMaxSize);
-            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -712,11 +723,8 @@ public abstract class AppUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            g8_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F),
-                    Dimens.cardPadding, Dimens.itemSpacing), null,
-                    g8_2.s(r1.t_2.c(0.5F, ((t0.k1_2) composer.consume(t0.n1_2.a)).r), 0L, composer, 0, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(975485632, true, new ProgressCardLambda(content, count, elevation, minWidth, value), composer, 0),
-                    composer, 196614, 26);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    Dimens.cardPadding, Dimens.itemSpacing), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(975485632, true, new ProgressCardLambda(content, count, elevation, minWidth, value), composer, 0), composer, 196614, 26);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -761,10 +769,10 @@ public abstract class AppUtils {
             }
             NoticeDialogContent dialogContent = (NoticeDialogContent) contentSlot;
             composer.endReplaceGroup();
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            long containerColor = ((t0.k1_2) composer.consume(colorSchemeLocal)).I;
-            long titleColor = ((t0.k1_2) composer.consume(colorSchemeLocal)).q;
-            long textColor = ((t0.k1_2) composer.consume(colorSchemeLocal)).s;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = t0.k1_2.I((ColorScheme) composer.consume(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composer.consume(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composer.consume(colorSchemeLocal));
             composer.startReplaceGroup(799951162);
             // The secondary button exists only when onAutoCreateContainer is non-null, matching
             // the second label in the notice content.
@@ -772,7 +780,7 @@ public abstract class AppUtils {
                     ? ComposableLambdaKt.rememberComposableLambda(1156310110, true, new SecondaryButtonLambda(onAutoCreateContainer, onDismiss, dialogContent, 12), composer, 0)
                     : null;
             composer.endReplaceGroup();
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(150847613, true, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer, 0), null,
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(150847613, true, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer, 0), null,
                     secondaryButton, DialogIcons.notice,
                     ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new DialogTitleLambda(dialogContent, 20), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
@@ -897,7 +905,7 @@ public abstract class AppUtils {
             // values.
             boolean allSelected = selectedStatuses.size() == PhotoStatus.getEntries().size();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = Dimens.screenPadding;
             float spacing = Dimens.itemSpacing;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
@@ -941,7 +949,7 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new androidx.fragment.app.f0_2(0);
                     }
-                    containerColor = r1.t_2.c(0.2F, ((t0.k1_2) composer.consume(t0.n1_2.a)).a);
+                    containerColor = r1.t_2.c(0.2F, t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-301386855);
@@ -956,7 +964,7 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new androidx.fragment.app.f0_2(0);
                     }
-                    labelColor = ((t0.k1_2) composer.consume(t0.n1_2.a)).a;
+                    labelColor = t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
                 v8_2 chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);
@@ -973,8 +981,7 @@ public abstract class AppUtils {
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.endReplaceGroup();
-                t0.j1_2.c(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1109039048, true, new CategoryLabelContent(status, 0), composer, 0),
-                        chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
+                ChipKt.FilterChip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1109039048, true, new CategoryLabelContent(status, 0), composer, 0), chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-301371687);
@@ -984,11 +991,10 @@ public abstract class AppUtils {
                     String message = ComposeHelpers.weightErrorMessage("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
-                b0.c_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer);
+                SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
                 // dirty >> 6 & 0xe moves onClearFilter's group from bits 7-9 down to bits 1-3, the
                 // first argument's slot. For example, 256 >> 6 = 4.
-                g8_2.o(onClearFilter, null, false, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null,
-                        ComposableLambdas.clearFilterLabel, composer, dirty >> 6 & 0xe | 0x30c00000, 382);
+                ButtonKt.TextButton(onClearFilter, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null, ComposableLambdas.clearFilterLabel, composer, dirty >> 6 & 0xe | 0x30c00000, 382);
             }
             composer.endReplaceGroup();
             composer.endNode();

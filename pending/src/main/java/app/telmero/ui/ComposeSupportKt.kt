@@ -8,6 +8,14 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -165,8 +173,8 @@ fun getDeviceUuid(): String {
     return backgroundValue
 }
 
-fun getProgressFraction(state: c0.d0_2, fileId: String): Float {
-    val progress = (state.h().j as Iterable<*>).firstOrNull { (it as c0.u_2).k == fileId } as c0.u_2?
+fun getProgressFraction(state: LazyListState, fileId: String): Float {
+    val progress = (state.h().j as Iterable<*>).firstOrNull { (it as LazyListItemInfo).k == fileId } as LazyListItemInfo?
     if (progress == null) return 0f
     val transferred = state.h().k
     val totalBytes = progress.o
@@ -637,7 +645,7 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
     } else {
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius),
-            t0.g8_2.s((impl.consume(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
             g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
     }
@@ -728,10 +736,10 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             }
             val spec = specHolder as NoticeDialogSpec
             impl.endReplaceGroup()
-            val colors = t0.n1_2.a
-            val containerColor = (impl.consume(colors) as t0.k1_2).I
-            val titleColor = (impl.consume(colors) as t0.k1_2).q
-            val textColor = (impl.consume(colors) as t0.k1_2).s
+            val colors = LocalColorScheme
+            val containerColor = (impl.consume(colors) as ColorScheme).I
+            val titleColor = (impl.consume(colors) as ColorScheme).q
+            val textColor = (impl.consume(colors) as ColorScheme).s
             impl.startReplaceGroup(668709431)
             val dismissChanged = impl.changedInstance(coroutineScope) or impl.changedInstance(settings)
             var dismissHolder = impl.rememberedValue()
@@ -995,7 +1003,7 @@ fun discoverGrid(
         impl.endReplaceGroup()
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
-            androidx.compose.foundation.layout.d_2.c, null, (impl.consume(t0.n1_2.a) as t0.k1_2).p, 0L, 0.0f, 0.0f, null,
+            Modifier.fillMaxSize(), null, (impl.consume(LocalColorScheme) as ColorScheme).p, 0L, 0.0f, 0.0f, null,
             g1.j_2.d(
                 -1580016585,
                 DiscoverGridContent(
@@ -1206,7 +1214,7 @@ fun photoPanel(
         val horizontal = AppSpacing.screenPadding
         val vertical = AppSpacing.itemSpacing
         val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, horizontal, vertical)
-        val containerColor = (impl.consume(t0.n1_2.a) as t0.k1_2).I
+        val containerColor = (impl.consume(LocalColorScheme) as ColorScheme).I
         t0.ra_2.a(
             padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel, 10, null,
             g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
@@ -1267,7 +1275,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androi
         }
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius),
-            t0.g8_2.s((impl.consume(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
             g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
@@ -1302,7 +1310,7 @@ fun sectionHeader(
             0.0f, AppSpacing.textSpacing, 1,
         )
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val measurePolicy = b0.x_2.a(b0.j_2.e, alignment, impl, 54)
+        val measurePolicy = b0.x_2.a(Arrangement.Center, alignment, impl, 54)
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
         val materialized = k1.a_2.c(clickable, impl)
@@ -1325,9 +1333,9 @@ fun sectionHeader(
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing), impl)
-        val style = (impl.consume(t0.cc_2.a) as t0.ac_2).o
+        val style = (impl.consume(LocalTypography) as Typography).o
         t0.ub_2.b(
-            subtitle, null, r1.t_2.c(0.7f, (impl.consume(t0.n1_2.a) as t0.k1_2).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
+            subtitle, null, r1.t_2.c(0.7f, (impl.consume(LocalColorScheme) as ColorScheme).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
             false, 0, 0, style, impl, 6, 0, 65018,
         )
         impl.endNode()
@@ -1366,7 +1374,7 @@ fun monthSummaryRow(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding,
         )
         val alignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = b0.x1_2.a(b0.j_2.a, alignment, impl, 48)
+        val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
         val materialized = k1.a_2.c(padded, impl)
@@ -1393,11 +1401,11 @@ fun monthSummaryRow(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40f),
             AppShapes.iconRadius,
         )
-        val colorScheme = t0.n1_2.a
+        val colorScheme = LocalColorScheme
         val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
-        val startColor = (impl.consume(colorScheme) as t0.k1_2).f
+        val startColor = (impl.consume(colorScheme) as ColorScheme).f
         gradientColors[0] = androidx.compose.ui.graphics.Color((startColor).toULong())
-        val endColor = (impl.consume(colorScheme) as t0.k1_2).j
+        val endColor = (impl.consume(colorScheme) as ColorScheme).j
         gradientColors[1] = androidx.compose.ui.graphics.Color((endColor).toULong())
         b0.q_2.a(
             androidx.compose.foundation.a_2.a(bar, la.e_2.m(fg.o_2.X(gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
@@ -1408,7 +1416,7 @@ fun monthSummaryRow(
             throw IllegalArgumentException(message.toString())
         }
         val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-        val columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Start, impl, 0)
+        val columnPolicy = b0.x_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, impl, 0)
         val columnHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val columnLocals = impl.currentCompositionLocalMap
         val columnModifier = k1.a_2.c(weight, impl)
@@ -1425,17 +1433,17 @@ fun monthSummaryRow(
         }
         y0.x_2.E(columnModifier, setModifier, impl)
         val heading = nd.b6_2.r(StringBuilder().append(year).append(""), month, "")
-        val typography = t0.cc_2.a
-        val headingStyle = (impl.consume(typography) as t0.ac_2).h
+        val typography = LocalTypography
+        val headingStyle = (impl.consume(typography) as Typography).h
         val weightBold = androidx.compose.ui.text.font.FontWeight.SemiBold
         t0.ub_2.b(
-            heading, null, (impl.consume(colorScheme) as t0.k1_2).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            heading, null, (impl.consume(colorScheme) as ColorScheme).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
             headingStyle, impl, 196608, 0, 65498,
         )
         val details = count.toString() + "" + total + ""
-        val detailsStyle = (impl.consume(typography) as t0.ac_2).l
+        val detailsStyle = (impl.consume(typography) as Typography).l
         t0.ub_2.b(
-            details, null, (impl.consume(colorScheme) as t0.k1_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            details, null, (impl.consume(colorScheme) as ColorScheme).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             detailsStyle, impl, 0, 0, 65530,
         )
         impl.endNode()
@@ -2377,12 +2385,12 @@ fun profileCard(
         if (isDark) {
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.12f, BrandColors.accent)
-            val colorScheme = t0.n1_2.a
-            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as t0.k1_2).F)
+            val colorScheme = LocalColorScheme
+            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).F)
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
-            val middle = (impl.consume(colorScheme) as t0.k1_2).F
+            val middle = (impl.consume(colorScheme) as ColorScheme).F
             stops[1] = Pair(stopMid, androidx.compose.ui.graphics.Color((middle).toULong()))
-            val end = (impl.consume(colorScheme) as t0.k1_2).I
+            val end = (impl.consume(colorScheme) as ColorScheme).I
             stops[2] = Pair(stopEnd, androidx.compose.ui.graphics.Color((end).toULong()))
             background = la.e_2.n(stops)
         } else {
@@ -2398,17 +2406,17 @@ fun profileCard(
         }
         impl.endReplaceGroup()
         impl.startReplaceGroup(-1200841242)
-        val accentColor = if (isMember) AccentColors.premium else (impl.consume(t0.n1_2.a) as t0.k1_2).B
+        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).B
         impl.endReplaceGroup()
-        val colorScheme = t0.n1_2.a
-        val primaryText = (impl.consume(colorScheme) as t0.k1_2).p
-        val secondaryText = (impl.consume(colorScheme) as t0.k1_2).s
+        val colorScheme = LocalColorScheme
+        val primaryText = (impl.consume(colorScheme) as ColorScheme).p
+        val secondaryText = (impl.consume(colorScheme) as ColorScheme).s
         val badgeColors = if (isMember) {
             BadgeColors(AccentColors.premium, BrandColors.onAccent)
         } else {
             BadgeColors(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
-        var highlight = (impl.consume(colorScheme) as t0.k1_2).a
+        var highlight = (impl.consume(colorScheme) as ColorScheme).a
         if (!isDark) {
             highlight = AccentColors.lightPrimary
         }
@@ -2427,7 +2435,7 @@ fun profileCard(
         val fullWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f)
         val cardColors = t0.g8_2.s(r1.t_2.g, 0L, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius)
-        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as t0.k1_2).B))
+        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).B))
         t0.g8_2.c(
             fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,
             g1.j_2.d(
@@ -2573,7 +2581,7 @@ fun codeField(
         impl.skipToGroupEnd()
     } else {
         val alignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = b0.x1_2.a(b0.j_2.a, alignment, impl, 48)
+        val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
         val base = androidx.compose.ui.Modifier

@@ -29,6 +29,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import t0.m8;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
 import a9.x_2;
 
 import android.content.Context;
@@ -106,16 +117,15 @@ import androidx.compose.ui.graphics.Color;
 import sa.k_2;
 import sa.l;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.f9_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.m8;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.d5_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import t0.m8;
 import app.ui.components.r6_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import app.cache.ui.MessageController;
 
@@ -508,7 +518,7 @@ public abstract class ComposeUtils {
     public static final ActionDisplayInfo createActionItem(SwipeAction action) {
         switch (action) {
             case KEEP: {
-                androidx.compose.ui.graphics.vector.ImageVector icon = w7.b_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long color = uf.e_2.v;
                 return new ActionDisplayInfo(color, "保留", "标记照片为保留", icon);
             }
@@ -523,7 +533,7 @@ public abstract class ComposeUtils {
                 return new ActionDisplayInfo(color, "待定", "稍后在对比台中决定", icon);
             }
             case UNDO: {
-                androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.P();
+                androidx.compose.ui.graphics.vector.ImageVector icon = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
                 long color = uf.e_2.z;
                 return new ActionDisplayInfo(color, "撤销", "撤销上一次分类操作", icon);
             }
@@ -567,16 +577,16 @@ public abstract class ComposeUtils {
             }
             PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) content;
             composerImpl.endReplaceGroup();
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // Container, title and body colors come from fields I, q and s of the color scheme
             // read through n1_2.a. They are read on every composition rather than remembered.
-            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new cf.c_2(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new cf.c_2(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
         // When t() yields a scope, its d field gets an ae.k_2 holding the original arguments and
         // changed.
@@ -741,10 +751,10 @@ public abstract class ComposeUtils {
             // A second dialog, driven by flag b, uses df.q_2.d, e and f for its content slots.
             // Dismissing it goes through df.b_2 with index 2 on the view model.
             if (((BackupUiState) uiState.getValue()).b) {
-                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 composerImpl.startReplaceGroup(-1976411486);
                 boolean dismissChanged = composerImpl.changedInstance(backupViewModel);
                 Object dismissAction = composerImpl.rememberedValue();
@@ -754,7 +764,7 @@ public abstract class ComposeUtils {
                 }
                 Function0 onDismissDialog = (Function0) dismissAction;
                 composerImpl.endReplaceGroup();
-                g8_2.a(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-2126736590, true, new ae.d_2(backupViewModel, 4), composerImpl, 0), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
+                t0.g8_2.a(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-2126736590, true, new ae.d_2(backupViewModel, 4), composerImpl, 0), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
             }
         }
         // The stored lambda captures the resolved modifier and view model, not the raw parameters,
@@ -776,7 +786,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.changed(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.3f, ((k1_2) composerImpl.consume(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(835719069, true, new df.f_2(status, 0), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(835719069, true, new df.f_2(status, 0), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -800,13 +810,13 @@ public abstract class ComposeUtils {
             // background.
             ActionDisplayInfo info = createActionItem(action);
             String title = info.a;
-            j0.d_2 shape = j0.e_2.b(PremiumSpacing.b);
+            RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.b);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier chain clips to the rounded shape, paints info.d combined with 0.12f as
             // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            b0.b_2 arrangement = b0.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -841,7 +851,7 @@ public abstract class ComposeUtils {
             // The action icon always gets the fixed flags 384, so its change tracking does not
             // depend on dirty; the icon comes from the action table, not from a parameter.
             d5_2.b(actionIcon, title, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), actionTint, composerImpl, 384, 0);
-            TextStyle labelStyle = ((ac_2) composerImpl.consume(cc_2.a)).m;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             ub_2.b(title, null, info.d, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             // Closes the row opened above. Removing it would leave that node open and misnest the
             // following siblings.
@@ -865,10 +875,10 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            b0.b_2 arrangement = b0.j_2.a;
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -924,10 +934,10 @@ public abstract class ComposeUtils {
             Function0 onUpClick = (Function0) upClick;
             composerImpl.endReplaceGroup();
             ActionChip(upAction, upIcon, onUpClick, composerImpl, 0);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The middle row uses arrangement b0.j_2.e with vertical alignment k1.c_2.k and reuses
             // the setters captured for the outer column.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.e, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -955,13 +965,13 @@ public abstract class ComposeUtils {
             composerImpl.endReplaceGroup();
             ActionChip(leftAction, leftIcon, onLeftClick, composerImpl, 0);
             float gap = uf.r.f;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             // The 56-unit rounded box is filled with scheme field r and centers the 28-unit photo
             // icon tinted with scheme field s.
             Modifier photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((k1_2) composerImpl.consume(colorSchemeLocal)).r, l0_2.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(Alignment.Companion.getCenter(), false);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, photoBackground);
@@ -978,12 +988,12 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(boxMaterialized, setModifier, composerImpl);
             androidx.compose.ui.graphics.vector.ImageVector photo = getPhotoIcon();
-            long photoTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            long photoTint = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             d5_2.b(photo, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 28), photoTint, composerImpl, 432, 0);
             // Closes the photo box; the next p(true) closes the middle row and the last one closes
             // the outer column, matching the three e0() calls.
             composerImpl.endNode();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             SwipeAction rightAction = config.b;
             androidx.compose.ui.graphics.vector.ImageVector rightIcon = u7.d_2.x();
             composerImpl.startReplaceGroup(-2095552464);
@@ -1069,7 +1079,7 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.3f, ((k1_2) composerImpl.consume(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(968651543, true, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(968651543, true, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1092,14 +1102,14 @@ public abstract class ComposeUtils {
             // year-month-day hour:minute in the default locale. It is recomputed on every
             // composition.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(data.getExportTime()));
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new ae.e_2(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new ae.e_2(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new df.i_2(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new ae.e_2(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new ae.e_2(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new df.i_2(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1117,7 +1127,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.changedInstance(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.3f, ((k1_2) composerImpl.consume(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-965736473, true, new bf.q_2(result, 1), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.l((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-965736473, true, new bf.q_2(result, 1), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1137,7 +1147,7 @@ public abstract class ComposeUtils {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.3f, ((k1_2) composerImpl.consume(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new df.j_2(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.h((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new df.j_2(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1155,10 +1165,10 @@ public abstract class ComposeUtils {
         if ((((composerImpl.changed(count) ? 32 : 16) | changed) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The row places label in scheme color s with typography style l, then
             // String.valueOf(count) in the same style with weight y2.y_2.f.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g, Alignment.Companion.getTop(), composerImpl, 6);
+            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1177,11 +1187,11 @@ public abstract class ComposeUtils {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             String countText = String.valueOf(count);
-            TextStyle countStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             ub_2.b(countText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 196608, 0, 65502);
             composerImpl.endNode();
         }
@@ -1199,7 +1209,7 @@ public abstract class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(418337959);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, g8_2.s(r1.t_2.c(0.5f, ((k1_2) composerImpl.consume(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.5f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1314,12 +1324,12 @@ public abstract class ComposeUtils {
                     throw new f0_2(0);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = uf.r.e;
             // The column fills the width, is padded horizontally by uf.r.e and vertically by
             // uf.r.b, and spaces children by the same uf.r.e.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 6);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1338,11 +1348,11 @@ public abstract class ComposeUtils {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
-            b_2.k(header, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, null, composerImpl, 0, 4);
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), g8_2.s(((k1_2) composerImpl.consume(colorSchemeLocal)).I, 0L, composerImpl, 0, 14), g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
+            b_2.k(header, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, composerImpl, 0, 4);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1362,7 +1372,7 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
+            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -1382,13 +1392,13 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String valueText = String.valueOf(value);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle valueStyle = ((ac_2) composerImpl.consume(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            ub_2.b(valueText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
-            TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-            ub_2.b(label, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(valueText, null, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1413,7 +1423,7 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             // The sheet state comes from r6_2.f and is passed to r6_2.a together with onDismiss.
-            f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
+            SheetState sheetState = r6_2.f(6, 2, null, composerImpl);
             composerImpl.startReplaceGroup(-1562267946);
             // Config's pair occupies the low bits, so (dirty & 14) == 4 means config itself
             // changed, which discards the working copy and starts again from the new config.

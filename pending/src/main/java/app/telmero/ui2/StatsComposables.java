@@ -5,6 +5,9 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import y0.x_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -87,25 +90,25 @@ import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppCompatKt;
 import app.ui.components.ClickableSurface;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.TypographyLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxLayout;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.RowMeasure;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.geometry.InitialValue;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import app.ui.graphics.ShadowDefaults;
 import app.ui.graphics.Shape;
 import app.ui.icons.IconImage;
-import app.ui.measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -494,10 +497,10 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
                 mComposer2.endReplaceGroup();
-                CompositionLocal colorSchemeLocal = LocalContentColor.local;
-                long primaryContainer = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).I;
-                long label = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).q;
-                long onSurfaceVariant = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).s;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long primaryContainer = t0.k1_2.I((ColorScheme) mComposer2.consume(colorSchemeLocal));
+                long label = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
+                long onSurfaceVariant = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 mComposer2.startReplaceGroup(-396479389);
                 Object placeholder = mComposer2.rememberedValue();
                 if (placeholder == obj) {
@@ -543,10 +546,10 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
                 mComposer2.endReplaceGroup();
-                CompositionLocal colorSchemeLocal = LocalContentColor.local;
-                long dimenPx3 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).I;
-                long label2 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).q;
-                long primaryContainer2 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).s;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long dimenPx3 = t0.k1_2.I((ColorScheme) mComposer2.consume(colorSchemeLocal));
+                long label2 = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
+                long primaryContainer2 = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
                 // slot of alertDialog, where action is passed.
                 AppCompatKt.alertDialog(action,
@@ -585,10 +588,10 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
                 mComposer2.endReplaceGroup();
-                CompositionLocal colorSchemeLocal = LocalContentColor.local;
-                long j = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).I;
-                long label3 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).q;
-                long dimen2 = ((ColorScheme) mComposer2.consume(colorSchemeLocal)).s;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long j = t0.k1_2.I((ColorScheme) mComposer2.consume(colorSchemeLocal));
+                long label3 = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
+                long dimen2 = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 AppCompatKt.alertDialog(action,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new DismissAction(action, title, 3), mComposer2, 0),
                         null,
@@ -658,8 +661,8 @@ public abstract class StatsComposables {
             resolvedModifier = modifier2;
         } else {
             Modifier mSearchState = Modifier.Companion;
-            Modifier mSearchState2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
+            Modifier mSearchState2 = SizeKt.fillMaxWidth(mSearchState, 1.0F);
+            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
             CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
             Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mSearchState2);
@@ -789,8 +792,8 @@ public abstract class StatsComposables {
             if (defaultMask != 0) {
                 modifier2 = base;
             }
-            Modifier mWeight3 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
+            Modifier mWeight3 = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
             CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
             Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mWeight3);
@@ -811,7 +814,7 @@ public abstract class StatsComposables {
             x_2.E(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
 
             CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
-            Spacer.place(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2, 0);
             mComposer2.endNode();
         }
 
@@ -850,8 +853,8 @@ public abstract class StatsComposables {
             modifier2Val = modifier2;
         } else {
             Modifier mAnchorBack = Modifier.Companion;
-            Modifier mAnchorBack2 = androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F);
-            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), mComposer2, 0);
+            Modifier mAnchorBack2 = SizeKt.fillMaxWidth(mAnchorBack, 1.0F);
+            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), mComposer2, 0);
             int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
             CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
             Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mAnchorBack2);
@@ -876,9 +879,9 @@ public abstract class StatsComposables {
 
             mComposer2.startReplaceGroup(1878111705);
             if (size > 0) {
-                Modifier mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F),
+                Modifier mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(mAnchorBack, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), mComposer2, 0);
+                MeasurePolicy mCurrentValue5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), mComposer2, 0);
                 int mState3 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
                 CompositionLocalMap mCurrentValue6 = mComposer2.getCurrentCompositionLocalMap();
                 Modifier mComposition2 = ComposedModifierKt.materializeModifier(mComposer2, mAnchorBack4);
@@ -907,7 +910,7 @@ public abstract class StatsComposables {
                 // The photo count always appears, even when it is zero.
                 String mState = mState2.append(" · " + formatCount(i3) + "张照片").toString();
                 TextStyle textStyle = ((AppColors) mComposer2.consume(TypographyLocal.local)).textStyle;
-                long mState4 = ((ColorScheme) mComposer2.consume(LocalContentColor.local)).s;
+                long mState4 = t0.k1_2.s((ColorScheme) mComposer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 modifier2Val = mAnchorBack;
 
                 AppButtonKt.AppText(mState, null, mState4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, mComposer2, 0, 0, 65530);
@@ -920,8 +923,8 @@ public abstract class StatsComposables {
             mComposer2.startReplaceGroup(1878136528);
             if (list != null) {
                 IconImage icon = PremiumIcons.actionIcon;
-                long mOnClick = ((ColorScheme) mComposer2.consume(LocalContentColor.local)).I;
-                Modifier mValueElementName = androidx.compose.foundation.layout.d_2.f(modifier2Val, 1.0F);
+                long mOnClick = t0.k1_2.I((ColorScheme) mComposer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                Modifier mValueElementName = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
                 float vm = Dimens.buttonSpacing;
                 Modifier mPathProp = androidx.compose.foundation.layout.a_2.l(mValueElementName, itemGap, vm);
@@ -929,7 +932,7 @@ public abstract class StatsComposables {
                 // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
                 // first slot of actionButton, where the callback is passed.
                 ClickableSurface.actionButton(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540274022, true, new DialogContentRenderer(i3, 7), mComposer2, 0), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
-                Spacer.place(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2, 0);
             }
             mComposer2.endReplaceGroup();
             mComposer2.endNode();
@@ -993,7 +996,7 @@ public abstract class StatsComposables {
             Function1 onPositioned = (Function1) obj2;
             mComposer2.endReplaceGroup();
             Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
-            BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy mCloudPhotos2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int mCurrentValue7 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
             CompositionLocalMap mCurrentValue8 = mComposer2.getCurrentCompositionLocalMap();
             Modifier mSkeletonTokens = ComposedModifierKt.materializeModifier(mComposer2, positionedModifier);
@@ -1081,7 +1084,7 @@ public abstract class StatsComposables {
             mComposer2.endReplaceGroup();
             EffectsKt.LaunchedEffect(proFeature, reasonCallback, mComposer2, 0);
             Modifier mSearchState = Modifier.Companion;
-            Modifier mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            Modifier mWeight2 = SizeKt.fillMaxWidth(mSearchState, 1.0F);
             mComposer2.startReplaceGroup(-522661895);
             Object mTextCallback = mComposer2.rememberedValue();
             if (mTextCallback == obj) {

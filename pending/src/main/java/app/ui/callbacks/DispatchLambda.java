@@ -101,7 +101,7 @@ import keyboard.KeyboardActionScope;
 import keys.IndexedKeyLambda;
 
 import app.animation.CalendarPager;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import layout.ContentDrawScope;
 
@@ -164,7 +164,7 @@ import app.learning2.SuggestionViewModel;
 import app.learning2.SummaryCard;
 import app.learning2.UiState;
 
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import app.ixnetor.PhotoSelectionViewModel;
 import app.ixnetor.TrashUiState;
@@ -375,7 +375,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 SocialUiContent headerContent = new SocialUiContent(socialCacheUiState, 2);
                 // The header item is always emitted, even when no group is visible.
-                LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(-925268041, true, headerContent), 3);
+                lazyColumn.item(null, null, new ComposableLambdaImpl(-925268041, true, headerContent));
                 Iterable groups = (Iterable) socialCacheUiState.groups;
                 ArrayList visibleGroups = new ArrayList<>();
                 for (Object group : groups) {
@@ -461,7 +461,7 @@ public final class DispatchLambda implements Function1 {
                 // The first field holds the item list for this kind.
                 int itemCount = ((List) this.first).size();
                 LazyItemContent itemContent = new LazyItemContent(1, this.first, onItemClick);
-                LazyListScope.items$default(lazyRow, itemCount, null, new ComposableLambdaImpl(-359578614, true, itemContent), 6);
+                lazyRow.items(itemCount, null, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(-359578614, true, itemContent));
                 return Unit.INSTANCE;
             case 18:
                 State uiState = (State) this.first;
@@ -472,10 +472,10 @@ public final class DispatchLambda implements Function1 {
                 // Without a weekly report, the list starts directly at the header.
                 if (weeklyReport != null) {
                     SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
-                    LazyListScope.item$default(suggestionColumn, "weekly_report", new ComposableLambdaImpl(317172697, true, summaryCard), 2);
+                    suggestionColumn.item("weekly_report", null, new ComposableLambdaImpl(317172697, true, summaryCard));
                 }
                 ComposeContentLambda headerLambda = new ComposeContentLambda(uiState, 1);
-                LazyListScope.item$default(suggestionColumn, "header", new ComposableLambdaImpl(58743485, true, headerLambda), 2);
+                suggestionColumn.item("header", null, new ComposableLambdaImpl(58743485, true, headerLambda));
                 Iterable<SuggestionCandidate> suggestionCandidates = (Iterable) ((UiState) uiState.getValue()).candidates;
                 // A LinkedHashMap keeps categories in the order they first appear among the
                 // candidates, and candidates keep their order within each category.
@@ -497,11 +497,11 @@ public final class DispatchLambda implements Function1 {
                     // "scenario_" key.
                     String scenarioKey = ComposeHelpersKt.concat("scenario_", category.getKey());
                     PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
-                    LazyListScope.item$default(suggestionColumn, scenarioKey, new ComposableLambdaImpl(-1710340606, true, scenarioHeader), 2);
+                    suggestionColumn.item(scenarioKey, null, new ComposableLambdaImpl(-1710340606, true, scenarioHeader));
                     int scenarioSize = categoryItems.size();
                     LazyListContent lazyListContent = new LazyListContent(2, categoryItems);
                     final ScenarioItems scenarioItems = new ScenarioItems(categoryItems, suggestionViewModel, uiState);
-                    LazyListScope.items$default(suggestionColumn, scenarioSize, lazyListContent, new ComposableLambdaImpl(359067417, true, scenarioItems), 4);
+                    suggestionColumn.items(scenarioSize, lazyListContent, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(359067417, true, scenarioItems));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -681,7 +681,7 @@ public final class DispatchLambda implements Function1 {
                 // The count and the keys both come from the same group's photos.
                 SwitchLambda duplicateKeys = new SwitchLambda(duplicateGroupUi, 27);
                 final LazyItemContent lazyItemContent = new LazyItemContent(2, duplicateGroupUi, onDuplicateClick);
-                LazyListScope.items$default(duplicateRow, duplicateCount, duplicateKeys, new ComposableLambdaImpl(1549571234, true, lazyItemContent), 4);
+                duplicateRow.items(duplicateCount, duplicateKeys, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(1549571234, true, lazyItemContent));
                 return Unit.INSTANCE;
         }
     }

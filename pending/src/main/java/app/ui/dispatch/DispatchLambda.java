@@ -21,6 +21,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.gestures.Orientation;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -30,7 +33,7 @@ import java.util.concurrent.CancellationException;
 import app.ui3.f5_2;
 
 import app.ui.components.b4_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.k6_2;
 
 /**
@@ -1022,10 +1025,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 17:
                     {
                         float target = ((Number) arg).floatValue();
-                        f9_2 holder;
+                        SheetState holder;
                         // The same holder is passed to both the launched block and the completion
                         // handler, with the handler getting the callback in third.
-                        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f5_2(holder = (f9_2) second, target, null))
+                        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f5_2(holder = (SheetState) second, target, null))
                                 .g0(new k6_2(holder, (Function0) third, 1));
                         return unit;
                     }
@@ -1058,8 +1061,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 20:
                     {
                         u.y_2 state = (u.y_2) arg;
-                        u.l0_2 enter = (u.l0_2) second;
-                        u.m0_2 exit = (u.m0_2) third;
+                        EnterTransition enter = (EnterTransition) second;
+                        ExitTransition exit = (ExitTransition) third;
                         switch (state) {
                             case Visible:
                                 transformOrigin = (r1.s0_2) first;
@@ -1138,11 +1141,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         } else {
                             offset = node.o.f();
                         }
-                        y.t0_2 orientation = node.q;
+                        Orientation orientation = node.q;
                         // Only the axis matching the orientation gets the offset; the other axis
                         // stays 0.
-                        float offsetX = orientation == y.t0_2.Horizontal ? offset : 0.0F;
-                        float offsetY = orientation == y.t0_2.Vertical ? offset : zero;
+                        float offsetX = orientation == Orientation.Horizontal ? offset : 0.0F;
+                        float offsetY = orientation == Orientation.Vertical ? offset : zero;
                         scope.place((androidx.compose.ui.layout.Placeable) second, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY), 0.0F);
                         return unit;
                     }

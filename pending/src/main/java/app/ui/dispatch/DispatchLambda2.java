@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.components.ab;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
@@ -34,7 +35,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing with 1 forces the lowest bit on before H. For example, an intArg of 6 is
                 // passed as 7. The default case does the same.
-                b0.q_2.a((androidx.compose.ui.Modifier) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                BoxKt.Box((androidx.compose.ui.Modifier) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,18 +18,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 import java.util.List;
 import java.util.Map;
 
 import app.ui3.b6_2;
 
-import app.ui.components.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.ui.components.d6_2;
 import app.ui.components.da_2;
-import app.ui.components.f9_2;
+import androidx.compose.material3.SheetState;
 import app.ui.components.m6_2;
 import app.ui.components.r8_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
 public final class MultiLambda2 extends Lambda implements Function2 {
@@ -105,11 +109,11 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                     a9.x_2 layoutInfo = listState.b();
                     cj.a_2 padding = state.e;
                     y.Orientation orientation = layoutInfo.B();
-                    ((c0.t_2) layoutInfo.b).getClass();
+                    ((LazyListLayoutInfo) layoutInfo.b).getClass();
                     cj.h0_2 range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
                     float rangeStart = range.a;
                     float rangeEnd = range.b;
-                    ((c0.t_2) listState.b().b).getClass();
+                    ((LazyListLayoutInfo) listState.b().b).getClass();
                     // In right-to-left horizontal layouts the item's far edge is the leading one
                     boolean reversed = false;
                     // reversed is set only for Rtl together with Horizontal. Position is then
@@ -118,7 +122,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                         reversed = true;
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
-                    long scrollOffset = u7.a_2.m(state.f(), -((c0.t_2) listState.b().b).k);
+                    long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.b().b).k);
                     long adjusted = q1.b_2.i(position, y8.g_2.c((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
                     float distanceToStart = u7.a_2.n(adjusted, state.f()) - rangeStart;
                     // Distances are clamped at zero so that an item already past an edge counts as
@@ -361,7 +365,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             case 23: {
                 long sheetSize = g3.l.unbox(obj);
                 float maxHeight = g3.a_2.h(((androidx.compose.ui.unit.Constraints) obj2).a);
-                f9_2 sheetState = (f9_2) this.captured;
+                SheetState sheetState = (SheetState) this.captured;
                 m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);
                 u0.v_2 anchorsConfig = new u0.v_2();
                 anchorsBuilder.invoke(anchorsConfig);
@@ -408,16 +412,16 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                app.cleanup3.EnterExitState initialState = (app.cleanup3.EnterExitState) obj;
-                app.cleanup3.EnterExitState targetState = (app.cleanup3.EnterExitState) obj2;
+                EnterExitState initialState = (EnterExitState) obj;
+                EnterExitState targetState = (EnterExitState) obj2;
                 // The result is true only when both states are PostExit and the captured flag e is
                 // false.
-                return Boolean.valueOf(initialState == targetState && targetState == app.cleanup3.EnterExitState.PostExit && !((u.m0_2) this.captured).a.e);
+                return Boolean.valueOf(initialState == targetState && targetState == EnterExitState.PostExit && !((ExitTransition) this.captured).a.e);
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((v.i0_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((InfiniteTransition) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // a() is called on the change before the float is stored in the captured holder.

@@ -7,10 +7,10 @@ import app.premium.Dimens;
 
 import kotlin.Unit;
 
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.ub_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -61,10 +61,10 @@ public final class ContentSlot implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = h8.d_2.E();
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The tint is read from the colour scheme local at call time, so it follows
                     // the current scheme.
-                    long tint = ((k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
+                    long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,17 @@
 package app.ui.legacy;
 
+<<<<<<< HEAD:pending/src/main/java/app/ui/legacy/LegacyMigrationComposables.java
 import y0.x_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
+||||||| b7bcd6c0:src/main/java/app/ui/legacy/LegacyMigrationComposables.java
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+=======
+>>>>>>> issue5b:src/main/java/app/ui/legacy/LegacyMigrationComposables.java
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +27,6 @@ import telmero.ui.PhotoCleanupUiKt;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorSchemeLocal;
 import app.ui.components.Palette;
 import app.ui.components.ThemeValues;
 import app.ui.components.TypographyLocal;
@@ -33,15 +40,15 @@ import app.ui.core.Modifier;
 import app.ui.core.ModifierMaterializer;
 import app.ui.core.VerticalAlignment;
 
-import app.ui.dispatch.Arrangements;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnPolicy;
-import app.ui.dispatch.HorizontalArrangement;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.SpacedArrangement;
-import app.ui.dispatch.Spacers;
-import app.ui.dispatch.VerticalArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import b0.j_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.telmero.ui.AppUtils;
 import app.telmero.ui.IconCatalog;
@@ -140,7 +147,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // For this variant the icon comes first, then a Dimens.gap spacer, then the
                     // label. Variants 6, 7, 9 and 11 use the same order.
                     AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("我有旧版数据，需要导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -160,7 +167,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // the text. The default branch uses the same order.
                     AppButtonKt.text("开始使用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
@@ -226,14 +233,14 @@ public final class LegacyMigrationComposables implements Function3 {
                     // This card nests four layout nodes: an outer column, then a row holding an
                     // icon and a text column, then a second row of the same shape. Each startNode
                     // must be matched by an endNode in the same order.
-                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
-                    HorizontalArrangement rowStart = Arrangements.rowDefault;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     float gap = Dimens.gap;
                     // The same gap value spaces both the outer column's children and each row's
                     // icon and text.
-                    SpacedArrangement columnSpacing = Arrangements.spacedBy(gap);
+                    Arrangement.HorizontalOrVertical columnSpacing = b0.j_2.g(gap);
                     HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
-                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnSpacing, columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                     // The key hash, locals and materialized modifier are read before startNode.
                     // They are then written onto the node that startNode opens.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -264,11 +271,11 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
-                    SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+                    Arrangement.HorizontalOrVertical rowSpacing = b0.j_2.g(gap);
                     VerticalAlignment rowAlignment = Alignments.stepRowVertical;
                     // The first step row starts here, nested inside the outer column, which is
                     // still open.
-                    RowLayout rowPolicy = ColumnLayout.measurePolicy(rowSpacing, rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = active.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -290,11 +297,11 @@ public final class LegacyMigrationComposables implements Function3 {
                     // Both step icons use this size of 20 and the theme accent color, so the two
                     // rows match.
                     float iconSize = 20;
-                    AppIcon.render(stepIcon, null, d_2.p(emptyModifier, iconSize), accent, composer, 432, 0);
-                    VerticalArrangement columnTop = Arrangements.columnDefault;
+                    AppIcon.render(stepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), accent, composer, 432, 0);
+                    Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
                     // The text column uses the default top arrangement instead of the spaced one,
                     // so the title and body sit without the card gap between them.
-                    ColumnPolicy textPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = active.getCurrentCompositionLocalMap();
                     Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -324,8 +331,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     active.endNode();
                     active.endNode();
                     // Second step row
-                    RowLayout secondRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), rowAlignment,
-                            composer, 54);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(gap), rowAlignment, composer, 54);
                     int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondRowLocals = active.getCurrentCompositionLocalMap();
                     Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -345,8 +351,8 @@ public final class LegacyMigrationComposables implements Function3 {
                     // strings differ.
                     ImageVector secondStepIcon = PreferenceStore.stepIcon();
                     long secondAccent = ThemeValues.colorScheme(composer).accent;
-                    AppIcon.render(secondStepIcon, null, d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
-                    ColumnPolicy secondTextPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
+                    AppIcon.render(secondStepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
+                    MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                     int secondTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondTextLocals = active.getCurrentCompositionLocalMap();
                     Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
@@ -385,7 +391,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         }
                     }
                     AppIcon.render(MaterialIcons.newUserIcon(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("我是新用户，直接开始", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -451,7 +457,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         ImageIcons.launchIcon = launchIcon;
                     }
                     AppIcon.render(launchIcon, null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("打开旧版 TelmeRo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
@@ -469,11 +475,10 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     // The warning card is a single padded row of an icon and a text. It has
                     // exactly one startNode and one endNode.
-                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     VerticalAlignment rowAlignment = Alignments.cardRowVertical;
-                    HorizontalArrangement rowStart = Arrangements.rowDefault;
-                    RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
-                            composer, 54);
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl active = (ComposerImpl) composer;
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
@@ -493,7 +498,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     ImageVector warning = PhotoCleanupUiKt.getWarning();
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.key;
+                    CompositionLocal colorSchemeLocal = app.ui.components.ColorSchemeLocal.key;
                     // The icon and the text both read colors through active.consume on the color
                     // scheme local. The icon takes the warning color and the text takes
                     // warningText.
@@ -520,7 +525,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     // This uses the same import icon as variant 0, with a different label.
                     AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("下载旧版应用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
@@ -538,11 +543,10 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     // This has the same row structure as the warning card, with the lightbulb icon
                     // and the hint colors.
-                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
                     VerticalAlignment rowAlignment = Alignments.cardRowVertical;
-                    HorizontalArrangement rowStart = Arrangements.rowDefault;
-                    RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
-                            composer, 54);
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl active = (ComposerImpl) composer;
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
@@ -596,7 +600,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         // compositions skip the path building.
                         LightbulbIcon.cached = lightbulb;
                     }
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.key;
+                    CompositionLocal colorSchemeLocal = app.ui.components.ColorSchemeLocal.key;
                     // The icon uses the accent color, while the text below uses hintText. Both are
                     // read from the same color scheme local.
                     AppIcon.render(lightbulb, null, null, ((Palette) active.consume(colorSchemeLocal)).accent, composer, 48,
@@ -622,7 +626,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // The icon comes from PreferenceStore.backupFileIcon(), and the label follows
                     // a Dimens.gap spacer.
                     AppIcon.render(PreferenceStore.backupFileIcon(), null, null, 0L, composer, 48, 12);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     AppButtonKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
@@ -641,7 +645,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     AppIcon.render(IconCatalog.backIcon(), null, null, 0L, composer, 48, 12);
                     // The back button and the default branch use Dimens.smallGap. All the other
                     // icon-and-label variants use Dimens.gap.
-                    Spacers.space(d_2.t(emptyModifier, Dimens.smallGap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer, 0);
                     AppButtonKt.text("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                     return unit;
@@ -660,7 +664,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     AppButtonKt.text("稍后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
-                    Spacers.space(d_2.t(emptyModifier, Dimens.smallGap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer, 0);
                     AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }

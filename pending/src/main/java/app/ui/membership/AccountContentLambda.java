@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.icons.close.CloseIcons;
@@ -7,13 +9,13 @@ import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.IconCatalog;
 import app.premium.PremiumSizes;
 import app.premium.PremiumSpacing;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.topbar.TopBarIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.d5_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ra_2;
+import t0.ub_2;
 
 /**
  * Compose content blocks for the membership account screens, one per id. An instance holds nothing
@@ -117,7 +119,7 @@ public final class AccountContentLambda implements Function2 {
                     // The 10 goes to a_2.m as the vertical value. The 44 and 4 go to the outer
                     // d_2.t and d_2.h calls, in that order.
                     float verticalPadding = 10;
-                    Spacer.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 1), 44), 4), composer3);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 1), 44), 4), composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -128,7 +130,7 @@ public final class AccountContentLambda implements Function2 {
                     // The cast to ComposerImpl means this branch needs that concrete composer; any
                     // other Composer implementation throws ClassCastException here. The color is
                     // field r of the consumed t0.k1_2 value.
-                    contentColor = ((t0.k1_2) ((ComposerImpl) composer4).consume(t0.n1_2.a)).r;
+                    contentColor = t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme()));
                     ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambdaTwo, composer4, 12582912, 121);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +157,7 @@ public final class AccountContentLambda implements Function2 {
                 } else {
                     // Needs the same ComposerImpl cast as case 3, but the tint here is field s
                     // rather than r.
-                    d5_2.b(PhotoUiHelpers.getEditIcon(), "编辑昵称", null, ((t0.k1_2) ((ComposerImpl) composer7).consume(t0.n1_2.a)).s, composer7, 48, 4);
+                    d5_2.b(PhotoUiHelpers.getEditIcon(), "编辑昵称", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 }
                 return Unit.INSTANCE;
             // Cases 7 and 10 show the same phone-number text, as do 8 and 12, and 9 and 13. Each
@@ -259,7 +261,7 @@ public final class AccountContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    d5_2.b(TopBarIcons.getTopBarIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, PremiumSizes.iconSize), ((t0.k1_2) ((ComposerImpl) composer19).consume(t0.n1_2.a)).a, composer19, 432, 0);
+                    d5_2.b(TopBarIcons.getTopBarIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, PremiumSizes.iconSize), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer19).consume(ColorSchemeKt.getLocalColorScheme())), composer19, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,10 @@ package app.ui.membership;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -30,21 +34,20 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
-import layout.HorizontalArrangement;
-import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
 import material.ButtonKt;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import material.SurfaceKt;
-import material.TextKt;
 import app.ui.components.TypographyLocal;
 
 import app.memory.ActionDispatcher;
@@ -66,7 +69,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 
 import shape.Shape;
-import shape.ShapeDefaults;
+import j0.e_2;
 
 import app.util.StringUtils;
 
@@ -120,19 +123,19 @@ public final class AccountStatusCard implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             PremiumMemberBannerVisuals visuals = this.visuals;
             // Alert banners start the gradient at 0.92 alpha of the accent, and others at 0.82, so
             // the alert state reads stronger.
             float f = visuals.emphasizeAlert ? 0.92f : 0.82f;
-            CompositionLocal colorSchemeKey = LocalContentColor.key;
+            CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             // There are two gradient stops: the tinted accent, then the scheme's surface colour,
             // so the card fades into the surface.
-            List gradientColors = CollectionsKt.listOf(new Color[]{r1.t_2.box(r1.t_2.c(f, this.accentColor)), r1.t_2.box(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
+            List gradientColors = CollectionsKt.listOf(new Color[]{r1.t_2.box(r1.t_2.c(f, this.accentColor)), r1.t_2.box(t0.k1_2.p((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)))});
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, r1.c0_2.create(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement start = Arrangement.start;
-            RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.mediumSpacing), vertical, composer, 54);
             int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -161,8 +164,8 @@ public final class AccountStatusCard implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialize, setModifier, composer);
             // The surface's content colour is onSurface at 60% alpha.
-            long cardContentColor = r1.t_2.c(0.6f, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
-            Shape roundedCorners = ShapeDefaults.roundedCorners(PremiumSpacing.spaceMax);
+            long cardContentColor = r1.t_2.c(0.6f, t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeKey)));
+            Shape roundedCorners = e_2.b(PremiumSpacing.spaceMax);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(761812361, true, new ScreenContentLambda(visuals, 7), composer, 0);
             float f4 = 1.0f;
             SurfaceKt.Surface(null, roundedCorners, cardContentColor, 0L, 0.0f, 0.0f, null, rememberComposableLambda, composer, 12582912, 121);
@@ -174,7 +177,7 @@ public final class AccountStatusCard implements Function3 {
             // The weight is clamped to Float.MAX_VALUE, so 1.0 stays 1.0. The true flag makes the
             // column fill the width left after the surface and the button.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
-            MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.columnSpacing), Alignment.Companion.getStart(), composer, 6);
             int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i3 = ComposedModifierKt.materializeModifier(composer, element);
@@ -192,8 +195,8 @@ public final class AccountStatusCard implements Function3 {
             x_2.E(i3, setModifier, composer);
             CompositionLocal typographyKey = TypographyLocal.key;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleStyle;
-            TextKt.AppText("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);
+            ub_2.b("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(10), vertical, composer, 54);
             int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i5 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -213,7 +216,7 @@ public final class AccountStatusCard implements Function3 {
             MemberBannerUiState banner = this.banner;
             String message = banner.message;
             TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodyStyle;
-            TextKt.AppText(message, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+            ub_2.b(message, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             // This closes the inner row first and then the weighted column. The order must mirror
             // how the nodes were opened.
             composerImpl.endNode();

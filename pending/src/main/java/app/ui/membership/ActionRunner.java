@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 import android.app.Activity;
 import android.content.Context;
 
@@ -100,8 +101,8 @@ public final class ActionRunner implements Function0 {
                 MutableState progressState = (MutableState) this.second;
                 ToggleFlags toggleFlags = (ToggleFlags) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
-                v.c_2 primaryAnimation = (v.c_2) this.fourth;
-                v.c_2 secondaryAnimation = (v.c_2) this.sixth;
+                Animatable primaryAnimation = (Animatable) this.fourth;
+                Animatable secondaryAnimation = (Animatable) this.sixth;
                 // Dismissal starts only when enabled and not already in progress, so repeated
                 // triggers start it at most once.
                 if (((Boolean) enabledState.getValue()).booleanValue() && !app.ui.photofilter.SwipeDismissHelper.isInProgress(progressState)) {
@@ -116,7 +117,7 @@ public final class ActionRunner implements Function0 {
      * Always builds kind 3; note fifth is the scope and fourth the first animation, matching the
      * default case's casts.
      */
-    public ActionRunner(MutableState first, MutableState second, ToggleFlags third, CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
+    public ActionRunner(MutableState first, MutableState second, ToggleFlags third, CoroutineScope fifth, Animatable fourth, Animatable sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;

@@ -1,16 +1,17 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.icons2.HomeComponents;
 import app.lifecycle.ComposableLambda;
 import app.photos2.PreferenceStore;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.PremiumMemberBannerVisuals;
 import app.premium.PremiumSpacing;
-import app.ui.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ContentStyle;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
-import app.ui.shapes.Shapes;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardKt;
+import j0.e_2;
 import app.ui3.ComposeHelpersKt;
 import app.util.StringUtils;
 import java.time.ZoneId;
@@ -111,17 +112,17 @@ public abstract class BannerView {
                     // Each branch opens and closes its own group so that the slot table stays
                     // balanced whichever kind is shown.
                     composerImpl.startReplaceGroup(-1725526620);
-                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).c;
+                    containerColor = t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     break;
                 case INFO:
                     composerImpl.startReplaceGroup(-1725524186);
-                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).h;
+                    containerColor = t0.k1_2.h((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     break;
                 case ERROR:
                     composerImpl.startReplaceGroup(-1725521662);
-                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).y;
+                    containerColor = t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -142,9 +143,9 @@ public abstract class BannerView {
                     throw new androidx.fragment.app.f0_2(0);
             }
 
-            Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
-            ContentStyle colors = MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
-            MaterialTheme.c(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.rememberComposableLambda(1231937802, true, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl, 0), composerImpl, 196614, 24);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ContentStyle colors = app.ui.components.MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
+            CardKt.Card(modifier, e_2.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.rememberComposableLambda(1231937802, true, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl, 0), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

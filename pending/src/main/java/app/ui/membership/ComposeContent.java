@@ -2,29 +2,31 @@ package app.ui.membership;
 
 import y0.x_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.ub_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.data.query.MlKitHelpers;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.BoxKt;
-import app.ui.dispatch.ColumnKt;
-import app.ui.dispatch.ColumnMeasurePolicy;
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.HorizontalArrangement;
-import app.ui.dispatch.HorizontalOrVerticalArrangement;
-import app.ui.dispatch.PaddingValues;
-import app.ui.dispatch.RowKt;
-import app.ui.dispatch.RowMeasurePolicy;
-import app.ui.dispatch.RowScope;
-import app.ui.dispatch.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.backup.ui.ActionButtonContent;
 import kotlin.Unit;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.layout.ContentScale;
-import app.ui.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import j0.RoundedCornerShapeKt;
@@ -40,15 +42,15 @@ import l6.ClipHelpers;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import media.scan.Album;
-import app.ui.components.ButtonDefaults;
-import app.ui.components.ColorScheme;
-import app.ui.components.ColorSchemeKt;
-import app.ui.components.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.d5_2;
 import app.ui.components.MaterialComponents;
 import app.ui.components.ProgressIndicatorKt;
-import app.ui.components.TextKt;
-import app.ui.components.Typography;
-import app.ui.components.TypographyKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import telmero.ui.PhotoCleanupUiKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -133,10 +135,10 @@ public final class ComposeContent implements Function3 {
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    HorizontalArrangement startArrangement = Arrangement.a;
-                    HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(Dimens.spaceS);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacing = b0.j_2.g(Dimens.spaceS);
                     MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) content;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -189,25 +191,24 @@ public final class ComposeContent implements Function3 {
                     // of reading the other branch's slots.
                     if (active) {
                         composerImpl.startReplaceGroup(601081289);
-                        iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).a;
+                        iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(601082546);
-                        iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
+                        iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup();
-                    IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
+                    d5_2.b(icon, null, null, iconTint, composer, 48, 4);
                     // This group opens even when active is true and no badge is drawn. The group
                     // structure is then the same in both states.
                     composerImpl.startReplaceGroup(601084798);
                     if (!active) {
                         ImageVector lock = PhotoCleanupUiKt.getLock();
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        long lockTint = ((ColorScheme) composerImpl.consume(localColorScheme)).s;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        long lockTint = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
                         // The badge is aligned in the box, then sized, then given a circular fill.
                         // Because size comes before background, the circle has the badge's size.
-                        IconKt.Icon(lock, "未解锁",
-                                BackgroundKt.background(SizeKt.size(boxScope.align(companion,
-                                Alignment.Companion.getBottomEnd()), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
+                        d5_2.b(lock, "未解锁", BackgroundKt.background(SizeKt.size(boxScope.align(companion,
+                                Alignment.Companion.getBottomEnd()), IconSizes.badge), t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme)),
                                 RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
                     }
                     composerImpl.endReplaceGroup();
@@ -215,20 +216,19 @@ public final class ComposeContent implements Function3 {
                     // below.
                     composerImpl.endNode();
                     String title = memberFeaturePresentation.title;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).n;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long titleColor;
                     // Same pattern as the icon tint. Inactive content uses scheme color s for
                     // icon, badge and title alike.
                     if (active) {
                         composerImpl.startReplaceGroup(-1027374132);
-                        titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).q;
+                        titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(-1027372813);
-                        titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
+                        titleColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup();
-                    TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
-                            composer, 0, 3072, 57338);
+                    ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57338);
                     // Closes the column node opened at the start of this branch.
                     composerImpl.endNode();
                     return unit;
@@ -255,16 +255,15 @@ public final class ComposeContent implements Function3 {
                     if (active) {
                         Modifier indicatorSize = SizeKt.size(companion, IconSizes.buttonProgress);
                         ProgressIndicatorKt.b(2, 0, 390, 24,
-                                ((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)).b, 0L, indicatorSize,
+                                t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, indicatorSize,
                                 composerImpl4);
-                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4);
+                        app.ui.dispatch.SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4, 0);
                     }
                     composerImpl4.endReplaceGroup();
                     // content is read only when active is false. It must be a String by then.
                     String str2 = active ? "处理中..." : (String) content;
-                    TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).h;
-                    TextKt.Text(str2, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
-                            composerImpl4, 196608, 0, 65502);
+                    TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    ub_2.b(str2, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl4, 196608, 0, 65502);
                     return unit;
                 }
             case 2:
@@ -285,7 +284,7 @@ public final class ComposeContent implements Function3 {
                     // PremiumActionDialogContent (or null) while saving. confirmLabel is
                     // dereferenced only when active is false.
                     PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) content;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     CompositionLocalMap localMap = composerImpl6.getCurrentCompositionLocalMap();
@@ -309,11 +308,10 @@ public final class ComposeContent implements Function3 {
                     // IconSizes.buttonProgress.
                     if (active) {
                         ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
-                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3);
+                        app.ui.dispatch.SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3, 0);
                     }
                     composerImpl6.endReplaceGroup();
-                    TextKt.Text(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    ub_2.b(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Closes the row node. Without it the caller's groups would be misaligned.
                     composerImpl6.endNode();
                     return unit;
@@ -336,8 +334,7 @@ public final class ComposeContent implements Function3 {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     // The click handler for the button at the bottom of this card.
                     Function0 onClick = (Function0) content;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
-                            composer4, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
@@ -357,26 +354,23 @@ public final class ComposeContent implements Function3 {
                     }
                     x_2.E(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer4);
                     ImageVector copyIcon = IconCatalog.getCopyIcon();
-                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    long copyTint = ((ColorScheme) composerImpl7.consume(localColorScheme)).a;
-                    IconKt.Icon(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
-                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4);
-                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                    TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).i;
-                    TextKt.Text("这是一个虚拟副本", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
-                            null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).l;
-                    TextKt.Text("可导出为新图片保存到相册", null,
-                            ((ColorScheme) composerImpl7.consume(localColorScheme)).s, 0L, null, null, 0L, null,
-                            f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    long copyTint = t0.k1_2.a((ColorScheme) composerImpl7.consume(localColorScheme));
+                    d5_2.b(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
+                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4, 0);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).getTitleSmall();
+                    ub_2.b("这是一个虚拟副本", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
+                    TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).getBodySmall();
+                    ub_2.b("可导出为新图片保存到相册", null, t0.k1_2.s((ColorScheme) composerImpl7.consume(localColorScheme)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.
-                    SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4);
-                    PaddingValues contentPadding = ButtonDefaults.a;
+                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4, 0);
+                    PaddingValues contentPadding = app.ui.components.ButtonDefaults.a;
                     // The button is enabled only while active is false, so onClick cannot fire
                     // during that state. The same flag goes to ActionButtonContent for the
                     // button's content.
-                    MaterialComponents.Button(onClick, null, !active, null, ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
+                    MaterialComponents.Button(onClick, null, !active, null, app.ui.components.ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
                             null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1817874069, true, new ActionButtonContent(active, 10), composer4, 0),
                             composer4, 805306368, 490);
                     composerImpl7.endNode();
@@ -400,8 +394,7 @@ public final class ComposeContent implements Function3 {
                     // Any kind outside 0–3 ends up here, so content must be an Album. A null Album
                     // fails at the coverUri read.
                     Album album = (Album) content;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
-                            composer5, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer5, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     CompositionLocalMap localMap = composerImpl8.getCurrentCompositionLocalMap();
@@ -480,7 +473,7 @@ public final class ComposeContent implements Function3 {
                         x_2.E(placeholderModifier, setModifier, composer5);
                         ImageVector folderIcon = PhotoUiHelpers.getFolderIcon();
                         long folderTint = MaterialComponents.colorScheme(composer5).s;
-                        IconKt.Icon(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
+                        d5_2.b(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
                         // Closes the placeholder node first, then its replace group. Swapping
                         // these two calls would leave the stack unbalanced.
                         composerImpl8.endNode();
@@ -492,14 +485,12 @@ public final class ComposeContent implements Function3 {
                     if (active) {
                         // A full-size fill using scheme color a at 0.3 alpha covers the cover
                         // image while selected.
-                        BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize,
+                        app.ui.dispatch.BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                                 r1.t_2.c(0.3F, MaterialComponents.colorScheme(composer5).a), rectangleShape), composer5, 0);
                         ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
-                        IconKt.Icon(selectedIcon, "已选择",
-                                BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
-                                Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
-                                composer5, 48, 0);
+                        d5_2.b(selectedIcon, "已选择", BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                                Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
                     composerImpl8.startReplaceGroup(586931070);
@@ -508,26 +499,23 @@ public final class ComposeContent implements Function3 {
                     if (album.isCamera) {
                         ImageVector cameraIcon = AppUiHelpers.getPhotoCameraIcon();
                         long cameraTint = MaterialComponents.colorScheme(composer5).d;
-                        IconKt.Icon(cameraIcon, "相机相册",
-                                androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                        d5_2.b(cameraIcon, "相机相册", androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
                                 Alignment.Companion.getBottomStart()), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
                                 RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
                     // Closes the thumbnail box. The name and count below go into the outer column.
                     composerImpl8.endNode();
-                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5);
+                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5, 0);
                     String str5 = album.name;
                     TextStyle nameStyle = MaterialComponents.typography(composer5).l;
                     // The weight follows active, so a selected tile renders its name in a
                     // different weight.
                     FontWeight fontWeight2 = active ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-                    TextKt.Text(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null,
-                            f3.k_2.box(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
+                    ub_2.b(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null, f3.k_2.box(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
                     String countLabel = MlKitHelpers.concatIntString(album.photoCount, "张");
                     TextStyle countStyle = MaterialComponents.typography(composer5).o;
-                    TextKt.Text(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
+                    ub_2.b(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
                     // Closes the outer column node opened at the start of this branch.
                     composerImpl8.endNode();
                     return unit;

@@ -3,6 +3,10 @@ package app.ui.membership;
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 
 import java.util.List;
@@ -17,25 +21,24 @@ import app.premium.PremiumActionDialogContent;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ButtonDefaults;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import app.ui.components.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.ProgressBars;
 import app.ui.components.TypographyLocal;
-import app.ui.dispatch.Arrangement;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.Icon;
-import app.ui.dispatch.LayoutSize;
-import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.shapes.CornerShape;
-import app.ui.shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui2.ButtonContent;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.TelmeRoUiContent;
@@ -103,10 +106,10 @@ public final class DeviceListLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                LayoutSize size = Arrangement.g(10);
+                app.ui.dispatch.Arrangement.HorizontalOrVertical size = b0.j_2.g(10);
                 DeviceLimitInfo limitInfo = (DeviceLimitInfo) this.state;
                 Function1 onDevice = (Function1) this.payload;
-                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(size, Alignment.Companion.getStart(), composer, 6);
                 // The key hash and local map are read before the node starts, because they
                 // describe the position of the node being emitted.
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -142,7 +145,7 @@ public final class DeviceListLambda implements Function2 {
                 // the slot table has the same shape whatever compact is.
                 composerImpl.startReplaceGroup(1839409567);
                 if (this.compact) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
                     ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }
@@ -172,9 +175,9 @@ public final class DeviceListLambda implements Function2 {
                     AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
                 }
                 composerImpl.endReplaceGroup();
-                Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 2), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 2), composer, 0);
                 TextStyle captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle;
-                long hintColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).s;
+                long hintColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
                 composerImpl.endNode();
@@ -195,11 +198,11 @@ public final class DeviceListLambda implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, padding, padding);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
-                ColumnScope2 scope = Arrangement.a;
-                LayoutSize size = Arrangement.g(Dimens.itemSpacing);
+                ColumnScope2 scope = Arrangement.INSTANCE.getStart();
+                app.ui.dispatch.Arrangement.HorizontalOrVertical size = b0.j_2.g(Dimens.itemSpacing);
                 Color color = (Color) this.state;
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
-                RowLayout measurePolicy = ColumnLayout.measurePolicy(size, alignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(size, alignment, composer, 54);
 
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -228,7 +231,7 @@ public final class DeviceListLambda implements Function2 {
                 if (color != null) {
                     composerImpl.startReplaceGroup(-551724194);
                     Modifier swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
-                    CornerShape shape = Shapes.a;
+                    RoundedCornerShape shape = app.ui.shapes.Shapes.a;
                     Modifier clipped = SaveableHelper.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.
@@ -274,7 +277,7 @@ public final class DeviceListLambda implements Function2 {
                         AppUtils.iconCacheE = icon;
                     }
 
-                    long tint = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).s;
+                    long tint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
                     AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
                     composerImpl.endReplaceGroup();
@@ -286,11 +289,11 @@ public final class DeviceListLambda implements Function2 {
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
                     composerImpl.startReplaceGroup(-550483915);
-                    textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).d;
+                    textColor = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-550363170);
-                    textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).q;
+                    textColor = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 }
 
@@ -338,7 +341,7 @@ public final class DeviceListLambda implements Function2 {
 
                     Object onClick = this.payload;
                     if (!StringUtils.isBlank(dismissLabel)) {
-                        MaterialTheme.o((Function0) onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(137739530, true, new ButtonContent(dialog, 17), composer, 0), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(137739530, true, new ButtonContent(dialog, 17), composer, 0), composer, 805306368, 510);
                     }
                 }
 
@@ -358,22 +361,22 @@ public final class DeviceListLambda implements Function2 {
                 // Here state is the click handler and payload is the button label. compact uses
                 // container colour w; otherwise colour a.
                 Function0 onClick = (Function0) this.state;
-                ContentPadding contentPadding = ButtonDefaults.a;
+                PaddingValues contentPadding = app.ui.components.ButtonDefaults.a;
 
                 long containerColor;
                 if (this.compact) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1666346209);
-                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).w;
+                    containerColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1666261827);
-                    containerColor = ((ColorScheme) composerImpl.consume(LocalContentColor.a)).a;
+                    containerColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 }
 
-                MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003783894, true, new TelmeRoUiContent((String) this.payload, 4), composer, 0), composer, 805306368, 494);
+                ButtonKt.Button(onClick, null, false, null, app.ui.components.ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003783894, true, new TelmeRoUiContent((String) this.payload, 4), composer, 0), composer, 805306368, 494);
                 return Unit.INSTANCE;
             }
         }

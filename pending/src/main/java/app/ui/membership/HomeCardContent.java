@@ -2,6 +2,11 @@ package app.ui.membership;
 
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
@@ -25,25 +30,24 @@ import icons.AchievementIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.dispatch.Arrangement;
-import layout.BoxLayout;
-import app.ui.dispatch.ButtonScope;
-import app.ui.dispatch.ColumnLayout;
-import app.ui.dispatch.ColumnMeasure;
-import app.ui.dispatch.ColumnScope;
-import layout.HorizontalArrangement;
-import app.ui.dispatch.MeasurePolicy;
-import app.ui.dispatch.RowLayout;
-import app.ui.dispatch.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
-import app.ui.components.ColorScheme;
-import app.ui.components.LocalContentColor;
-import material.TextKt;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
 import app.ui.components.TypographyLocal;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +66,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
-import shape.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import textlayout.TextLayoutLambda;
 
@@ -114,13 +118,13 @@ public final class HomeCardContent implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                CompositionLocal colorSchemeKey = LocalContentColor.key;
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The row background is the accent at 12% alpha on a rectangle shape.
                 Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, r1.t_2.c(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.mediumSpacing);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                HorizontalArrangement start = Arrangement.start;
-                RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.smallSpacing), vertical, composer, 54);
                 int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +149,7 @@ public final class HomeCardContent implements Function3 {
                 // and a null part is concatenated as it comes.
                 String text = ComposeHelpersKt.concatThreeStrings(str2, " · ", str);
                 TextStyle bodyStyle = ((AppColors) composerImpl.consume(TypographyLocal.key)).bodyStyle;
-                TextKt.AppText(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                ub_2.b(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                 // A single endGroup matches the one row node opened in this branch.
                 composerImpl.endNode();
                 return unit;
@@ -159,7 +163,7 @@ public final class HomeCardContent implements Function3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 }
-                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 long gold = ExtendedPalette.goldColor;
                 // The gradient has three stops: gold at 15%, peach at 10%, then transparent, so
                 // the tint fades out across the card.
@@ -171,7 +175,7 @@ public final class HomeCardContent implements Function3 {
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
                 Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
-                RowLayout rowPolicy2 = ColumnLayout.layout(Arrangement.start, vertical2, composer2, 48);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical2, composer2, 48);
                 int changed2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -196,8 +200,8 @@ public final class HomeCardContent implements Function3 {
                 x_2.E(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
-                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionsKt.listOf(new Color[]{r1.t_2.box(gold), r1.t_2.box(peach)})), null, 6);
-                BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.Companion.getCenter(), false);
+                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), RoundedCornerShapeKt.getCircleShape()), BrushFactory.buildSolidGradient(CollectionsKt.listOf(new Color[]{r1.t_2.box(gold), r1.t_2.box(peach)})), null, 6);
+                MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int changed3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, iconBox);
@@ -218,7 +222,7 @@ public final class HomeCardContent implements Function3 {
                 // siblings in the row and not children of the badge.
                 composerImpl2.endNode();
                 // The gap between the badge and the text equals the card's horizontal padding.
-                Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer2, 0);
                 // Inlined weight() argument check.
                 if (!(1.0f > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
@@ -227,7 +231,7 @@ public final class HomeCardContent implements Function3 {
                 // Weight 1 with fill lets the text column take all the row width left after the
                 // badge and the spacer.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer2, 0);
                 int changed4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, element);
@@ -247,12 +251,12 @@ public final class HomeCardContent implements Function3 {
                 TextStyle headlineStyle = ((AppColors) composerImpl2.consume(typographyKey)).headlineStyle;
                 FontWeight bold = FontWeight.Companion.getBold();
                 // The headline uses the gold from the badge gradient so the two match.
-                TextKt.AppText("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
+                ub_2.b("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
                 TextStyle labelStyle = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;
-                TextKt.AppText(this.primaryText, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196608, 0, 65502);
+                ub_2.b(this.primaryText, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196608, 0, 65502);
                 TextStyle captionStyle = ((AppColors) composerImpl2.consume(typographyKey)).captionStyle;
-                long textPrimary = ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).textPrimary;
-                TextKt.AppText(this.secondaryText, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
+                long textPrimary = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).textPrimary;
+                ub_2.b(this.secondaryText, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                 // This closes the text column and then the outer row, mirroring the order in which
                 // they were opened.
                 composerImpl2.endNode();
@@ -260,7 +264,7 @@ public final class HomeCardContent implements Function3 {
                 return unit;
             }
             default: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -268,22 +272,22 @@ public final class HomeCardContent implements Function3 {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
-                Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 long color;
                 // The label is drawn in primary when primaryText equals secondaryText (compared
                 // null-safely), and in textSecondary otherwise. In this variant secondaryText is
                 // used only for this comparison.
                 if (Intrinsics.areEqual(str2, str)) {
                     ((ComposerImpl) composer3).startReplaceableGroup(1563275093);
-                    color = ((ColorScheme) ((ComposerImpl) composer3).consume(LocalContentColor.key)).primary;
+                    color = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
                     ((ComposerImpl) composer3).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(1563385267);
-                    color = ((ColorScheme) ((ComposerImpl) composer3).consume(LocalContentColor.key)).textSecondary;
+                    color = ((ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme())).textSecondary;
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 TextLayoutLambda textLayoutLambda = new TextLayoutLambda(5);
-                TextKt.AppText(this.primaryText, fillMaxWidth3, color, 0L, null, null, 0L, null, textLayoutLambda, 0L, 0, false, 0, 0, null, composer3, 48, 0, 130552);
+                ub_2.b(this.primaryText, fillMaxWidth3, color, 0L, null, null, 0L, null, textLayoutLambda, 0L, 0, false, 0, 0, null, composer3, 48, 0, 130552);
                 return unit;
             }
         }

@@ -9,9 +9,9 @@ import app.navigation.TransitionSpecs;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
-import app.cleanup3.AnimatedContentTransitionScope;
-import app.cleanup3.EnterTransition;
-import app.cleanup3.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

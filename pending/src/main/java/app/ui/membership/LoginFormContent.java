@@ -14,6 +14,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.g8_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Set;
 
 import app.memory.SettingsScreenLambda;
@@ -27,11 +40,11 @@ import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import trip.PhotoSummary;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * One lambda class with three bodies picked by variant. Field meaning differs per variant, and b
@@ -118,7 +131,7 @@ public final class LoginFormContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
@@ -139,7 +152,7 @@ public final class LoginFormContent implements Function3 {
                     }
                     String username = authUiState.username;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier usernameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier usernameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda usernameLabel = ComposableLambdaRegistry.usernameLabel;
                     ComposableLambda usernamePlaceholder = ComposableLambdaRegistry.usernamePlaceholder;
                     // The error slot is built from the same flag that is passed as the field's
@@ -148,22 +161,22 @@ public final class LoginFormContent implements Function3 {
                     k0.b1_2 usernameKeyboard = new k0.b1_2(2, 0, 123);
                     o7_2.a(username, this.onValueChange, usernameModifier, false, false, null, usernameLabel, usernamePlaceholder, null, null, usernameError, usernameInvalid, null, usernameKeyboard, null, false, 0, 0, null, null, composer, 14156160, 196992, 8343352);
                     String password = authUiState.password;
-                    androidx.compose.ui.Modifier passwordModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_password_input");
+                    androidx.compose.ui.Modifier passwordModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "member_password_input");
                     ComposeSupportKt.passwordField(password, this.onSecondValueChange, "密码", passwordModifier, composer, 3456);
                     // The login button stays disabled while a submit is running, even when enabled
                     // is true.
                     boolean loginEnabled = this.enabled && !authUiState.submitting;
-                    androidx.compose.ui.Modifier loginModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier loginModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda loginContent = ComposableLambdaKt.rememberComposableLambda(-972006077, true, new AuthButtonContent(authUiState, 0), composer, 0);
-                    g8_2.h(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, loginContent, composer, 805306416, 504);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    b0.e_2 arrangement = b0.j_2.g;
+                    ButtonKt.FilledTonalButton(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, null, null, loginContent, composer, 805306416, 504);
+                    androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Function0 startAction = (Function0) this.extra;
                     Function0 endAction = (Function0) this.callback;
                     // Inline row layout. e0 opens the node group, and p(true) must close it after
                     // both actions are emitted.
-                    b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -186,14 +199,14 @@ public final class LoginFormContent implements Function3 {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    g8_2.o(startAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
-                    g8_2.o(endAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
+                    ButtonKt.TextButton(startAction, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
+                    ButtonKt.TextButton(endAction, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
@@ -207,15 +220,15 @@ public final class LoginFormContent implements Function3 {
                 if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
                     String codeSessionId = authUiState.codeSessionId;
                     int resendCountdown = authUiState.resendCountdown;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_phone_input");
+                    androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "member_phone_input");
                     ComposableLambda phoneLabel = ComposableLambdaRegistry.phoneLabel;
                     ComposableLambda phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
                     // The second value changes with the same condition that hides the code
@@ -250,17 +263,17 @@ public final class LoginFormContent implements Function3 {
                     // code is being sent or a submit is running.
                     if (!codeVisible) {
                         boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.submitting;
-                        androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier sendModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ComposableLambda sendContent = ComposableLambdaKt.rememberComposableLambda(1941689858, true, new AuthButtonContent(authUiState, 2), composerImpl, 0);
-                        g8_2.b(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
+                        ButtonKt.Button(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
                     }
                     composerImpl.endReplaceGroup();
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
                     // exit specs.
                     boolean reducedMotion = (Boolean) composerImpl.consume(AppTheme.reducedMotion);
-                    u.l0_2 enterTransition = reducedMotion ? u.l0_2.b
+                    EnterTransition enterTransition = reducedMotion ? EnterTransition.Companion.getNone()
                             : AnimationSpecs.defaultEnter.a(u.f0_2.b(v.d_2.r(0.75F, 200.0F, null, 4), 14));
-                    u.m0_2 exitTransition = reducedMotion ? u.m0_2.b
+                    ExitTransition exitTransition = reducedMotion ? ExitTransition.Companion.getNone()
                             : AnimationSpecs.defaultExit.a(u.f0_2.j(v.d_2.r(1.0F, 10000.0F, null, 4), 14));
                     AuthUiState sectionState = (AuthUiState) this.state;
                     Function0 sectionCallback = (Function0) this.callback;
@@ -269,17 +282,14 @@ public final class LoginFormContent implements Function3 {
                     Function0 onResend = this.onPrimaryClick;
                     // Only columnScope's bits from changed are forwarded, so the computed bits
                     // above reach this call.
-                    androidx.compose.animation.a_2.b(columnScope, codeVisible, null, enterTransition, exitTransition, null,
-                            ComposableLambdaKt.rememberComposableLambda(1291340047, true, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl, 0),
-                            composerImpl, changed & 0xe | 0x180000, 18);
-                    g8_2.o((Function0) this.extra, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null,
-                            null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, codeVisible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(1291340047, true, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl, 0), composerImpl, changed & 0xe | 0x180000, 18);
+                    ButtonKt.TextButton((Function0) this.extra, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
             // The mask is read and ignored. There is no skip check, so this body always runs.
             default: {
-                u.r visibilityScope = (u.r) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -290,7 +300,7 @@ public final class LoginFormContent implements Function3 {
                 PhotoSummary photoSummary = (PhotoSummary) this.state;
                 Set selection = (Set) this.extra;
                 Function1 onToggle = (Function1) this.callback;
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -310,8 +320,8 @@ public final class LoginFormContent implements Function3 {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
-                        r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), composer, 6, 2);
+                t0.g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
+                        r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.
                 CleanupPanels.cleanupOptions(photoSummary.items, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);

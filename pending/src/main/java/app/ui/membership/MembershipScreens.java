@@ -13,6 +13,24 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.PermissionScreens;
@@ -43,9 +61,9 @@ import java.util.Set;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 /**
  * Each method ends by storing, on the scope returned by t() when it is not null, an object built
@@ -79,7 +97,7 @@ public abstract class MembershipScreens {
             // The Error tone color is computed here and passed to MembershipStatusCard together
             // with exitCode.
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
-            PersonalLearningUiKt.premiumCard(CardStyle.Semantic, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), tone, null, null, null,
+            PersonalLearningUiKt.premiumCard(CardStyle.Semantic, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), tone, null, null, null,
                     null, false, null, ComposableLambdaKt.rememberComposableLambda(-1983099394, true, new MembershipStatusCard(exitCode, color, 0), composer2, 0), composer2, 438, 1016);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -106,8 +124,8 @@ public abstract class MembershipScreens {
             // The row size passed here is 3, the same number the filler count below subtracts
             // from.
             ArrayList rows = CollectionsKt.chunked((Iterable) list, 3);
-            b0.b_2 arrangement = b0.j_2.a;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
@@ -127,8 +145,8 @@ public abstract class MembershipScreens {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composer2.consume(cc_2.a)).i;
-            ub_2.b("会员权益", null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            ub_2.b("会员权益", null, t0.k1_2.s((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
             composer2.startReplaceGroup(-1035434962);
             int size = rows.size();
@@ -137,9 +155,9 @@ public abstract class MembershipScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list2 = (List) row;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
-                b0.b_2 rowArrangement = b0.j_2.a;
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMedium), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
+                androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -160,10 +178,10 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 composer2.startReplaceGroup(-609535014);
                 Iterator it = ((Iterable) list2).iterator();
-                b0.b2_2 rowScope;
+                RowScopeInstance rowScope;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    rowScope = b0.b2_2.a;
+                    rowScope = RowScopeInstance.INSTANCE;
                     if (!hasNext) {
                         break;
                     }
@@ -397,7 +415,7 @@ public abstract class MembershipScreens {
                     CardStyle cardStyle = featureEnabled ? CardStyle.Content : CardStyle.Quiet;
                     // Weight 1.0 is shared with the fillers below, so every tile and filler in a
                     // row gets the same width.
-                    androidx.compose.ui.Modifier tileModifier = rowScope.b(modifierBase, 1.0F, true);
+                    androidx.compose.ui.Modifier tileModifier = rowScope.weight(modifierBase, 1.0F, true);
                     composer2.startReplaceGroup(1517584384);
                     Object remembered = composer2.rememberedValue();
                     // The handler is created only when O() returns the Composer.Companion.getEmpty() sentinel. Otherwise
@@ -418,7 +436,7 @@ public abstract class MembershipScreens {
                 // A row with one feature gets 3 - 1 = 2 fillers and a full row gets none. A larger
                 // row makes missing negative, and the loop does not run.
                 for (int i = 0; i < missing; i++) {
-                    b0.c_2.b(androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();
@@ -469,10 +487,10 @@ public abstract class MembershipScreens {
         if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x2493) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            b0.t1_2 padding3 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
-            b0.b_2 arrangement = b0.j_2.a;
-            b0.g_2 verticalArrangement = b0.j_2.g(Dimens.sectionSpacing);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            PaddingValues padding3 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical verticalArrangement = b0.j_2.g(Dimens.sectionSpacing);
             composer2.startReplaceGroup(-1859465706);
             // Each term reads one argument's slot from flags or extraFlags, where 4, 32, 256 and
             // so on mean the check returned true. enabledFeatures and list are checked again with
@@ -522,9 +540,9 @@ public abstract class MembershipScreens {
             composer2.startReplaceGroup(-560664158);
             // With animations off, the offer color is the scheme's q color instead of the gold
             // tone.
-            long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.consume(t0.n1_2.a)).q;
+            long offerColor = animationsEnabled ? color : t0.k1_2.q((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             composer2.endReplaceGroup();
-            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
+            PersonalLearningUiKt.premiumCard(CardStyle.Content, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
                     null, false, g3.f_2.box(0), ComposableLambdaKt.rememberComposableLambda(1371828092, true, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2, 0), composer2,
                     100663350, 764);
         }
@@ -543,7 +561,7 @@ public abstract class MembershipScreens {
         if ((((composer2.changed(isEnabled) ? 4 : 2) | reason | (composer2.changedInstance(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
+            PersonalLearningUiKt.premiumCard(CardStyle.Content, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
                     null, false, g3.f_2.box(0), ComposableLambdaKt.rememberComposableLambda(203779844, true, new LearningCardContent(2, onToggle, isEnabled), composer2, 0), composer2, 100663350, 764);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -597,18 +615,18 @@ public abstract class MembershipScreens {
             if (animationsEnabled) {
                 offerColor = color;
             } else {
-                offerColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).q;
+                offerColor = t0.k1_2.q((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924256574);
             long strongAccentColor;
             if (animationsEnabled) {
-                strongAccentColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).F;
+                strongAccentColor = t0.k1_2.F((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 strongAccentColor = ColorTokens.successColor;
             }
             composer2.endReplaceGroup();
-            long primaryColor = ((t0.k1_2) composer2.consume(t0.n1_2.a)).a;
+            long primaryColor = t0.k1_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
             // 0.14, both over strongAccentColor.
@@ -617,7 +635,7 @@ public abstract class MembershipScreens {
             CardStyle cardStyle = CardStyle.Content;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
             // The accent border is added only when isSyncing is true, which is the lifetime case.
-            PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
+            PersonalLearningUiKt.premiumCard(cardStyle, SizeKt.fillMaxWidth(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
                     null, null, null, null, false, g3.f_2.box(0),
                     ComposableLambdaKt.rememberComposableLambda(-806962878, true, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2, 0),
                     composer2, 100663302, 764);
@@ -638,7 +656,7 @@ public abstract class MembershipScreens {
         if ((((composer2.changed(isMember) ? 4 : 2) | changed | (composer2.changed(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            j0.d_2 shape = j0.e_2.b(Corners.badgeRadius);
+            RoundedCornerShape shape = j0.e_2.b(Corners.badgeRadius);
             boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             State animatedOffset = null;
@@ -646,7 +664,7 @@ public abstract class MembershipScreens {
             // isMember is false.
             if (isLifetime) {
                 composer2.startReplaceGroup(912186309);
-                v.i0_2 transition = AppTheme.infiniteTransition("shimmer", composer2);
+                InfiniteTransition transition = AppTheme.infiniteTransition("shimmer", composer2);
                 composer2.startReplaceGroup(306524562);
                 Object remembered = composer2.rememberedValue();
                 // The stored value starts at -1, the same value passed as the animation's start.
@@ -656,7 +674,7 @@ public abstract class MembershipScreens {
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(306528621);
                 if (transition != null) {
-                    animatedOffset = v.d_2.g(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, v.z_2.d, 2), v.s0_2.Restart, 4),
+                    animatedOffset = InfiniteTransitionKt.animateFloat(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4),
                             "shimmerOffset", composer2, 29064, 0);
                 }
                 composer2.endReplaceGroup();
@@ -686,7 +704,7 @@ public abstract class MembershipScreens {
                 androidx.compose.ui.graphics.LinearGradient brush = r1.c0_2.create(colorList, null, start, end);
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
                         brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, badgeModifier);
@@ -705,7 +723,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
                         196998, 0, 65498);
@@ -714,10 +732,10 @@ public abstract class MembershipScreens {
             } else if (isMember) {
                 composer2.startReplaceGroup(913971165);
                 androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
-                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                long primaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).a;
-                long secondaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).j;
-                long onPrimaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).p;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long primaryColor = t0.k1_2.a((ColorScheme) composer2.consume(colorSchemeLocal));
+                long secondaryColor = t0.k1_2.j((ColorScheme) composer2.consume(colorSchemeLocal));
+                long onPrimaryColor = t0.k1_2.p((ColorScheme) composer2.consume(colorSchemeLocal));
                 gradientColors[0] = r1.t_2.box(primaryColor);
                 gradientColors[1] = r1.t_2.box(secondaryColor);
                 List colorList = CollectionsKt.listOf(gradientColors);
@@ -729,7 +747,7 @@ public abstract class MembershipScreens {
                 // modifier.
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
                         shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, badgeModifier);
@@ -748,7 +766,7 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 ub_2.b("会员", null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
                         0, 65498);
                 composer2.endNode();
@@ -757,10 +775,10 @@ public abstract class MembershipScreens {
                 // The free badge uses a flat scheme color instead of a gradient brush.
                 composer2.startReplaceGroup(914916603);
                 androidx.compose.ui.Modifier clipped = l6.q_2.G(modifierBase, shape);
-                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                        ((t0.k1_2) composer2.consume(colorSchemeLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.spacingMedium, Dimens.spacingXSmall);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
+                        t0.k1_2.r((ColorScheme) composer2.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.spacingMedium, Dimens.spacingXSmall);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, badgeModifier);
@@ -779,9 +797,9 @@ public abstract class MembershipScreens {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer2.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                ub_2.b("免费", null, ((t0.k1_2) composer2.consume(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ub_2.b("免费", null, t0.k1_2.s((ColorScheme) composer2.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer2, 196614, 0, 65498);
                 composer2.endNode();
                 composer2.endReplaceGroup();
@@ -866,11 +884,11 @@ public abstract class MembershipScreens {
             composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                     Dimens.screenPadding, 0.0F, 2);
-            b0.b_2 arrangement = b0.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingMedium;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -895,16 +913,16 @@ public abstract class MembershipScreens {
             Collection collection = (Collection) plans;
             // The title differs between loaded plans and the three fallback defaults.
             String title = !collection.isEmpty() ? "会员价格" : "会员方案";
-            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composer2.consume(cc_2.a)).n;
-            ub_2.b(title, null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            ub_2.b(title, null, t0.k1_2.s((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                     0, 65530);
             boolean empty = collection.isEmpty();
-            b0.b2_2 rowScope = b0.b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (!empty) {
                 composer2.startReplaceGroup(312943038);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         b0.i1_2.Max);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -973,7 +991,7 @@ public abstract class MembershipScreens {
                         builder.append("灵活续用");
                     }
                     String subtitle = builder.toString();
-                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                    androidx.compose.ui.Modifier itemModifier = SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F);
                     boolean isLast;
                     // Only the plan at index CollectionsKt.getLastIndex(sortedPlans) is marked recommended.
                     if (index == CollectionsKt.getLastIndex(sortedPlans)) {
@@ -1000,18 +1018,18 @@ public abstract class MembershipScreens {
                                 break hasDiscount;
                             }
                         } while (((PlanInfo) discountIterator.next()).getDiscountFen() == null);
-                        androidx.compose.ui.text.TextStyle noteStyle = ((ac_2) composer2.consume(cc_2.a)).l;
+                        androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         ub_2.b("限时优惠进行中，到期自动恢复原价",
-                                null, ((t0.k1_2) composer2.consume(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, t0.k1_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer2, 6, 0, 65530);
                     }
                 }
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(314854529);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         b0.i1_2.Max);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -1027,7 +1045,7 @@ public abstract class MembershipScreens {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
-                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                androidx.compose.ui.Modifier firstModifier = SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F);
                 int clickFlags = flags << 9 & 0x70000;
                 // 0x186 fills the planName slot (6) and the priceDisplay slot (0x180), so
                 // showPlanItem skips checking those constant strings. originalPrice and modifier
@@ -1037,11 +1055,11 @@ public abstract class MembershipScreens {
                 // is passed.
                 showPlanItem("月度", "¥18", "体验一个月", firstModifier, false, onPlanClick, composer2, defaultFlags, 16);
                 showPlanItem("年度", "¥128", "灵活按年续用",
-                        androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F), false, onPlanClick, composer2, defaultFlags, 16);
+                        SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F), false, onPlanClick, composer2, defaultFlags, 16);
                 // Only the lifetime default is recommended. 0x6000 fills its isRecommended slot,
                 // and defaults stays 0, so the passed true is kept.
                 showPlanItem("永久", "¥288", "一次购买长期使用",
-                        androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
+                        SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
                         0);
                 composer2.endNode();
                 composer2.endReplaceGroup();

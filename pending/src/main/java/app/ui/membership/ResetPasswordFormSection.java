@@ -2,6 +2,9 @@ package app.ui.membership;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
@@ -50,8 +53,8 @@ public final class ResetPasswordFormSection implements Function3 {
             _composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-        t0.ub_2.b("通过手机号验证码重置密码。", null, ((t0.k1_2) _composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, _composer,
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        t0.ub_2.b("通过手机号验证码重置密码。", null, t0.k1_2.s((ColorScheme) _composer.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, _composer,
                 6, 0, 131066);
         String value2 = (String) phoneState.getValue();
         Modifier.Companion companion = Modifier.Companion;
@@ -146,8 +149,7 @@ public final class ResetPasswordFormSection implements Function3 {
         }
         Function0 buttonAction = (Function0) value10;
         _composer.endReplaceGroup();
-        t0.g8_2.h(buttonAction, buttonModifier, z, null, null, null, null, ComposableLambdaRegistry.lambda13,
-                _composer, 805306416, 504);
+        ButtonKt.FilledTonalButton(buttonAction, buttonModifier, z, null, null, null, null, null, null, ComposableLambdaRegistry.lambda13, _composer, 805306416, 504);
         return Unit.INSTANCE;
     }
 }

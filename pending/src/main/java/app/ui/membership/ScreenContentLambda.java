@@ -5,6 +5,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 
@@ -84,14 +93,14 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.e8_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.RowKt;
+import t0.d5_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -181,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                     // The content is kind 1 of this class on the same state, so the icon and label
                     // there read the same Boolean this action is built on.
-                    g8_2.k((Function0) cached, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(129801978, true, new ScreenContentLambda(this.state, 1), composerImpl, 0), composerImpl, 196608, 30);
+                    IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(129801978, true, new ScreenContentLambda(this.state, 1), composerImpl, 0), composerImpl, 196608, 62);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -221,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl2.updateRememberedValue(cached);
                         }
                         composerImpl2.endReplaceGroup();
-                        g8_2.k((Function0) cached, null, false, null, null, PaywallComposables.primaryContent, composerImpl2, 196608, 30);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, PaywallComposables.primaryContent, composerImpl2, 196608, 62);
                     }
                     unit = Unit.INSTANCE;
                 } else {
@@ -254,7 +263,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.rowPadding, 10);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer7, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer7, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;
                     CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();
@@ -284,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
                     // iconColor is reused for the label below, so the icon and the text always
                     // share one colour.
                     d5_2.b(folderIcon, null, iconSize, iconColor, composer7, 3504, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer7);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer7, 0);
                     // The count is re-read from selectedItems on every run, so the label follows
                     // the current selection size.
                     ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
@@ -370,7 +379,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl4.updateRememberedValue(cached);
                     }
                     composerImpl4.endReplaceGroup();
-                    g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdas.lambdaSix, composerImpl4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaSix, composerImpl4, 805306374, 510);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
@@ -401,7 +410,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer12).getSkipping()) {
                     String text = (String) this.state.getValue();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer12;
                     composerImpl5.startReplaceGroup(968543471);
                     Object cached = composerImpl5.rememberedValue();
@@ -430,7 +439,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl6.updateRememberedValue(cached);
                     }
                     composerImpl6.endReplaceGroup();
-                    g8_2.o((Function0) cached, null, false, null, null, null, null, SheetComposables.cardContent, composerImpl6, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, SheetComposables.cardContent, composerImpl6, 805306374, 510);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
@@ -472,7 +481,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl8.updateRememberedValue(cached);
                     }
                     composerImpl8.endReplaceGroup();
-                    g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
@@ -505,16 +514,16 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).getSkipping()) {
                     String concatIntString = MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/50");
                     ComposerImpl composerImpl9 = (ComposerImpl) composer18;
-                    androidx.compose.ui.text.TextStyle counterStyle = ((ac_2) composerImpl9.consume(cc_2.a)).l;
+                    androidx.compose.ui.text.TextStyle counterStyle = ((Typography) composerImpl9.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long counterColor;
                     // highlight the counter once 90% of the limit is used
                     if (((String) this.state.getValue()).length() > ((int) (50 * 0.9))) {
                         composerImpl9.startReplaceGroup(-625888460);
-                        counterColor = ((t0.k1_2) composerImpl9.consume(t0.n1_2.a)).w;
+                        counterColor = t0.k1_2.w((ColorScheme) composerImpl9.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceGroup(-625795863);
-                        counterColor = ((t0.k1_2) composerImpl9.consume(t0.n1_2.a)).s;
+                        counterColor = t0.k1_2.s((ColorScheme) composerImpl9.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl9.endReplaceGroup();
                     }
                     ub_2.b(concatIntString, null, counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer18, 0, 0, 65530);
@@ -528,7 +537,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer19).getSkipping()) {
                     String text = (String) this.state.getValue();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ComposerImpl composerImpl10 = (ComposerImpl) composer19;
                     composerImpl10.startReplaceGroup(-172459899);
                     Object cached = composerImpl10.rememberedValue();
@@ -549,7 +558,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).getSkipping()) {
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer20, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer20, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
                     ComposerImpl composerImpl11 = (ComposerImpl) composer20;
                     CompositionLocalMap locals = composerImpl11.getCurrentCompositionLocalMap();
@@ -569,15 +578,15 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl11, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer20);
-                    ProvidableCompositionLocal typographyKey = cc_2.a;
-                    androidx.compose.ui.text.TextStyle captionStyle = ((ac_2) composerImpl11.consume(typographyKey)).l;
-                    ub_2.b("照片的像素尺寸", null, ((t0.k1_2) composerImpl11.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
-                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.sectionSpacing), composer20);
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composerImpl11.consume(typographyKey)).getBodySmall();
+                    ub_2.b("照片的像素尺寸", null, t0.k1_2.s((ColorScheme) composerImpl11.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
+                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).getLabelMedium(), composer20, 6, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.sectionSpacing), composer20, 0);
                     composerImpl11.startReplaceGroup(-791357781);
                     // one selectable row per format
                     for (PhotoSizeFormat photoSizeFormat : PhotoSizeFormat.getEntries()) {
-                        androidx.compose.ui.Modifier optionModifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), PremiumSpacing.optionShape);
+                        androidx.compose.ui.Modifier optionModifier = SaveableHelper.clip(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), PremiumSpacing.optionShape);
                         composerImpl11.startReplaceGroup(-724076862);
                         // Both actions for a row are keyed on photoSizeFormat only, not on state.
                         boolean changed = composerImpl11.changed(photoSizeFormat);
@@ -592,7 +601,7 @@ public final class ScreenContentLambda implements Function2 {
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(optionModifier, false, null, (Function0) cached, 7);
                         float spacing = Dimens.itemSpacing;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
-                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer20, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer20, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
                         CompositionLocalMap rowLocals = composerImpl11.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer20, rowModifier);
@@ -622,8 +631,8 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl11.updateRememberedValue(selectAction);
                         }
                         composerImpl11.endReplaceGroup();
-                        e8_2.a(selected, (Function0) selectAction, null, false, null, composer20, 0, 60);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, spacing), composer20);
+                        RadioButtonKt.RadioButton(selected, (Function0) selectAction, null, false, null, null, composer20, 0, 60);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, spacing), composer20, 0);
                         ub_2.b(photoSizeFormat.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                         // Closes the row opened by e0 for this entry, before the next entry opens
                         // its own.
@@ -652,7 +661,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl13.updateRememberedValue(cached);
                         }
                         composerImpl13.endReplaceGroup();
-                        g8_2.k((Function0) cached, null, false, null, null, ComposableSingletons5.lambda5, composerImpl13, 196614, 30);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ComposableSingletons5.lambda5, composerImpl13, 196614, 62);
                         unit = Unit.INSTANCE;
                     } else {
                         unit = Unit.INSTANCE;
@@ -713,7 +722,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl14.updateRememberedValue(cached);
                         }
                         composerImpl14.endReplaceGroup();
-                        g8_2.k((Function0) cached, null, false, null, null, ToolbarButtons.AlbumPanel, composerImpl14, 196614, 30);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ToolbarButtons.AlbumPanel, composerImpl14, 196614, 62);
                         unit = Unit.INSTANCE;
                     } else {
                         unit = Unit.INSTANCE;
@@ -799,7 +808,7 @@ public final class ScreenContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group only brackets the theme read used for the tint.
         composerImpl.startReplaceGroup(-822120697);
-        long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q;
+        long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         composerImpl.endReplaceGroup();
         d5_2.b(icon, description, null, tint, composerImpl, 0, 4);
         return Unit.INSTANCE;
@@ -808,7 +817,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object renderTitleBar(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -835,8 +844,8 @@ public final class ScreenContentLambda implements Function2 {
             if (trip == null || (title = trip.title) == null) {
                 title = "出行详情";
             }
-            ProvidableCompositionLocal typographyKey = cc_2.a;
-            ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) composerImpl.consume(typographyKey)).g, composer, 0, 3120, 55294);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyKey)).getTitleLarge(), composer, 0, 3120, 55294);
             // This group is opened whether or not a trip exists, and the p(false) below closes it
             // in both cases.
             composerImpl.startReplaceGroup(1569590072);
@@ -845,8 +854,8 @@ public final class ScreenContentLambda implements Function2 {
                 Trip currentTrip = ((TripDetailUiState) detail.getValue()).trip;
                 Intrinsics.checkNotNull(currentTrip);
                 String photoCount = MlKitHelpers.concatIntString(currentTrip.photoCount, " 张照片");
-                androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
-                ub_2.b(photoCount, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyKey)).getBodySmall();
+                ub_2.b(photoCount, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             }
             composerImpl.endReplaceGroup();
             // Closes the column node opened by e0 above.

@@ -1,12 +1,14 @@
 package app.ui.photofilter;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dispatch.j_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.x_2;
@@ -20,12 +22,12 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -76,8 +78,8 @@ public final class FilterCardContent implements Function3 {
             }
         }
         Modifier.Companion modifier2 = Modifier.Companion;
-        Modifier padding = androidx.compose.foundation.layout.a_2.k(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f)), Dimens.contentPadding);
-        b0.d_2 top = j_2.c;
+        Modifier padding = androidx.compose.foundation.layout.a_2.k(b0.c_2.j(SizeKt.fillMaxWidth(modifier2, 1.0f)), Dimens.contentPadding);
+        Arrangement.Vertical top = j_2.c;
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         // Outer column node
         z_2 measurePolicy = x_2.a(top, horizontal, composer, 0);
@@ -109,7 +111,7 @@ public final class FilterCardContent implements Function3 {
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materialize, setModifier, composer);
         // Row node
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         z1_2 rowMeasurePolicy = x1_2.a(j_2.a, vertical, composer, 48);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -162,12 +164,12 @@ public final class FilterCardContent implements Function3 {
             sb.append(" · 日期已筛选");
         }
         String sb2 = sb.toString();
-        ProvidableCompositionLocal typographyLocal = cc_2.a;
-        ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(typographyLocal)).k, composer, 0, 0, 65534);
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
         int i5 = this.photoCount;
         String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");
-        TextStyle textStyle = ((ac_2) composerImpl2.consume(typographyLocal)).l;
-        ub_2.b(concatIntString, null, ((k1_2) composerImpl2.consume(n1_2.a)).a, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+        TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodySmall();
+        ub_2.b(concatIntString, null, t0.k1_2.a((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three p(true) calls appear, one after each group of children, matching the three e0()
         // sequences above. Keep the counts paired when adding nodes.
         composerImpl2.endNode();
@@ -177,11 +179,11 @@ public final class FilterCardContent implements Function3 {
             // Each branch brackets its button with a0 and its own constant, followed by p(false).
             // Both branches must keep this bracket.
             composerImpl2.startReplaceGroup(84882010);
-            g8_2.o(this.onClear, null, false, null, null, null, null, FilterComposables.clearSelectionLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClear, null, false, null, null, null, null, null, null, FilterComposables.clearSelectionLambda, composer, 805306368, 510);
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(84981985);
-            g8_2.o(this.onSelectAll, null, false, null, null, null, null, FilterComposables.allAlbumsLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onSelectAll, null, false, null, null, null, null, null, null, FilterComposables.allAlbumsLambda, composer, 805306368, 510);
             composerImpl2.endReplaceGroup();
         }
         composerImpl2.endNode();
@@ -189,7 +191,7 @@ public final class FilterCardContent implements Function3 {
         // The start button is enabled only for photoCount above 0, so an empty result cannot be
         // started. Its click runs onSelectAlbums.
         boolean z = i5 > 0;
-        g8_2.b(this.onSelectAlbums, withPadding, z, null, null, null, null, null, null, FilterComposables.startButtonLambda, composer, 805306416, 504);
+        ButtonKt.Button(this.onSelectAlbums, withPadding, z, null, null, null, null, null, null, FilterComposables.startButtonLambda, composer, 805306416, 504);
         composerImpl2.endNode();
         return Unit.INSTANCE;
     }

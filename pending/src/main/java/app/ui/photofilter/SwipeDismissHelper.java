@@ -5,6 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -16,7 +20,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.j0_2;
 
-import animation.Animatables;
+import v.d_2;
 import animation.AnimationScope;
 
 import app.cache.ui.PhotoUtils;
@@ -27,7 +31,7 @@ import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
 import app.photos.ui.PhotoUiHelpers;
 import app.restore.MediaStoreTask;
-import app.ui.dispatch.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui3.ComposeHelpersKt;
 
 import app.photos2.AlphaFadeTask;
@@ -64,7 +68,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
@@ -245,7 +249,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             boolean offsetXKeyChanged = composerImpl.changed(key);
             Object offsetXValue = composerImpl.rememberedValue();
             if (offsetXKeyChanged || offsetXValue == empty) {
-                offsetXValue = Animatables.create(0.0f);
+                offsetXValue = d_2.a(0.0f);
                 composerImpl.updateRememberedValue(offsetXValue);
             }
             AnimationScope offsetX = (AnimationScope) offsetXValue;
@@ -254,7 +258,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             boolean offsetYKeyChanged = composerImpl.changed(key);
             Object offsetYValue = composerImpl.rememberedValue();
             if (offsetYKeyChanged || offsetYValue == empty) {
-                offsetYValue = Animatables.create(0.0f);
+                offsetYValue = d_2.a(0.0f);
                 composerImpl.updateRememberedValue(offsetYValue);
             }
             AnimationScope offsetY = (AnimationScope) offsetYValue;
@@ -268,7 +272,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             MutableState isConfirmed = (MutableState) confirmedValue;
             composerImpl.endReplaceGroup();
-            Modifier itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
+            Modifier itemModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f))
                     .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier.Companion);
             composerImpl.startReplaceGroup(-9750891);
             boolean semanticsChanged = composerImpl.changed(isTopItemState) | composerImpl.changed(isConfirmed)
@@ -301,7 +305,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             Function1 offsetBlock = (Function1) offsetValue;
             composerImpl.endReplaceGroup();
-            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(semanticsModifier, offsetBlock);
+            Modifier offsetModifier = OffsetKt.offset(semanticsModifier, offsetBlock);
             composerImpl.startReplaceGroup(-9712043);
             boolean layerChanged = composerImpl.changed(widthPx) | composerImpl.changed(heightPx)
                     | composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY)
@@ -337,7 +341,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // The pointer input is keyed on key and scale, so a change to either restarts its
             // coroutine.
             Modifier pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
@@ -373,7 +377,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             Integer contentFlags = 390;
             // content receives the box scope and a callback built from the current offsets and
             // thresholds.
-            content.invoke(androidx.compose.foundation.layout.b_2.a, swipeDirectionCallback, composerImpl, contentFlags);
+            content.invoke(BoxScopeInstance.INSTANCE, swipeDirectionCallback, composerImpl, contentFlags);
             composerImpl.endNode();
         }
         // On recomposition the item is invoked again with the same arguments and the original

@@ -1,6 +1,6 @@
 package app.ui.photofilter;
 
-import androidx.compose.foundation.layout.a_2;
+import t0.ub_2;
 
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +59,7 @@ public final class ToolbarContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ub_2.b("选择日期范围", a_2.k(Modifier.Companion, Dimens.contentPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131068);
+                ub_2.b("选择日期范围", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Dimens.contentPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131068);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -1,6 +1,9 @@
 package app.ui.preview;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import app.ui.album.AlbumComposables;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -17,12 +20,12 @@ import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -65,8 +68,8 @@ public final class PreviewContentLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) it).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        TextStyle j = ((ac_2) ((ComposerImpl) it).consume(typographyLocal)).n;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle j = ((Typography) ((ComposerImpl) it).consume(typographyLocal)).getLabelMedium();
                         long color = r1.t_2.c(0.75F, r1.t_2.d);
                         ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
                     }
@@ -80,8 +83,8 @@ public final class PreviewContentLambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Alignment o = androidx.compose.ui.Alignment.Companion.getCenter();
-                        FillElement k3 = androidx.compose.foundation.layout.d_2.c;
-                        MeasurePolicy c = b0.q_2.e(o, false);
+                        FillElement k3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(o, false);
                         int i = ComposablesKt.getCurrentCompositeKeyHash(it2, 0);
                         ComposerImpl it = (ComposerImpl) it2;
                         CompositionLocalMap p2 = it.getCurrentCompositionLocalMap();
@@ -110,7 +113,7 @@ public final class PreviewContentLambda implements Function2 {
                         }
                         x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
                         androidx.compose.ui.graphics.vector.ImageVector b = ComposeUtils.placeholderIcon();
-                        long tint = r1.t_2.c(0.35F, ((k1_2) it.consume(n1_2.a)).s);
+                        long tint = r1.t_2.c(0.35F, t0.k1_2.s((ColorScheme) it.consume(ColorSchemeKt.getLocalColorScheme())));
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
                         d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 40), tint, it2, 432, 0);

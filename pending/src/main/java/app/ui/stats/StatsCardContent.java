@@ -4,6 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
 import app.ui3.AchievementCatalog;
@@ -28,11 +34,11 @@ import r1.l0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -85,7 +91,7 @@ public final class StatsCardContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -101,7 +107,7 @@ public final class StatsCardContent implements Function3 {
                     float padding = Dimens.CardPadding;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     Map map = (Map) value;
-                    z_2 columnPolicy = x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    z_2 columnPolicy = x_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -128,8 +134,8 @@ public final class StatsCardContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -145,13 +151,13 @@ public final class StatsCardContent implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    TextStyle headerStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle headerStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                     ub_2.b("整理日历", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65502);
-                    TextStyle rangeStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    ub_2.b("最近 3 个月", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
+                    TextStyle rangeStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b("最近 3 个月", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, rangeStyle, composer, 6, 0, 65530);
                     // Closes the header row. The column stays open until the final p(true) of this
                     // case.
@@ -243,7 +249,7 @@ public final class StatsCardContent implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1253497362);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, padding), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, padding), composer, 0);
                         String selectedDate = title;
                         // title is used as the selected date. It goes to the calendar and, when
                         // non-null, drives the summary line below.
@@ -251,7 +257,7 @@ public final class StatsCardContent implements Function3 {
                         // A null selected date shows only the calendar, with no gap and no
                         // summary.
                         if (selectedDate != null) {
-                            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.SmallGap), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.SmallGap), composer, 0);
                             List parts = p_2.V0(selectedDate, new String[]{"-"}, 6);
                             String summary;
                             // Only a three-part result is read as year, month and day. A month or
@@ -268,8 +274,8 @@ public final class StatsCardContent implements Function3 {
                                 // ", the count and "张".
                                 summary = selectedDate + ": " + count + " 张";
                             }
-                            TextStyle summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-                            ub_2.b(summary, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                            ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         }
                         composerImpl.endReplaceGroup();
@@ -280,7 +286,7 @@ public final class StatsCardContent implements Function3 {
                 }
             default:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -294,8 +300,8 @@ public final class StatsCardContent implements Function3 {
                     // Figure card layout: a column holding a row with the count badge and the
                     // label, then the title line and the optional trailing content.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.CardPadding);
-                    b0.b_2 topArrangement = b0.j_2.a;
-                    b0.g_2 columnArrangement = b0.j_2.g(Dimens.ChipGap);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(Dimens.ChipGap);
                     String label = (String) value;
                     z_2 columnPolicy = x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -336,11 +342,11 @@ public final class StatsCardContent implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    Modifier clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                    Modifier clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), RoundedCornerShapeKt.getCircleShape());
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
-                            ((k1_2) composerImpl.consume(colorSchemeLocal)).a, l0_2.a);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                            t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -358,19 +364,19 @@ public final class StatsCardContent implements Function3 {
                     y0.x_2.E(boxModifier, setModifier, composer);
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".
                     String countText = String.valueOf(count);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    TextStyle countStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
-                    ub_2.b(countText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).b, 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
+                    ub_2.b(countText, null, t0.k1_2.b((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // Closes the badge box. The label that follows sits beside it in the same row.
                     composerImpl.endNode();
-                    TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                     ub_2.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65502);
                     // Closes the row. The title is drawn below it, directly in the column.
                     composerImpl.endNode();
-                    TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-                    long secondaryColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                    long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     ub_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);
                     // The trailing slot is bracketed by its own a0 key and p(false) whether or not

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.ui.actions.p_2;
 
-import app.ui.components.w_2;
+import t0.w_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -3,6 +3,10 @@ package com.dalnevio.telmero.ui.components;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import t0.m8;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.lifecycle.RestartGroupLambda;
 
 import android.content.Context;
@@ -68,11 +72,11 @@ import app.ui3.StateFlagAction;
 import analytics.AnalyticsPage;
 import analytics.PageScreen;
 
-import app.ui.components.f9_2;
-import app.ui.components.g8_2;
-import app.ui.components.m8;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ButtonKt;
+import t0.m8;
 import app.ui.components.r6_2;
-import app.ui.components.ra_2;
+import t0.ra_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +122,7 @@ public abstract class RenameDialogKt {
         } else {
             float paddingH = Dimens.medium;
             float paddingV = Dimens.small;
-            g8_2.m(onClick, modifier, false, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
+            ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -191,13 +195,13 @@ public abstract class RenameDialogKt {
             Object remembered = $composer2.rememberedValue();
             // The interaction source is created on first composition and then reused, so it keeps
             // its state across recompositions.
-            a0.l interactionSource = (a0.l) (remembered == Composer.Companion.getEmpty() ? DataClassHelpers.createScope($composer2) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? DataClassHelpers.createScope($composer2) : remembered);
             $composer2.endReplaceGroup();
-            j0.d_2 roundedSm = PremiumSpacing.paddingSm;
+            RoundedCornerShape roundedSm = PremiumSpacing.paddingSm;
             // Enabled items get the larger elevation, Dimens.small, and disabled ones get
             // Dimens.tiny.
             float tonalElevation = enabled ? Dimens.small : Dimens.tiny;
-            ra_2.a(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.rememberComposableLambda(-1216261790, true, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2, 0), $composer2, 458752 & $dirty2 | 12582966, 76);
+            ra_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.rememberComposableLambda(-1216261790, true, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2, 0), $composer2, 458752 & $dirty2 | 12582966, 76);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -367,7 +371,7 @@ public abstract class RenameDialogKt {
             }
             Function1 confirmValueChange = (Function1) confirmValueChangeValue;
             $composer2.endReplaceableGroup();
-            f9_2 sheetState = r6_2.f(54, 0, confirmValueChange, $composer2);
+            SheetState sheetState = r6_2.f(54, 0, confirmValueChange, $composer2);
             $composer2.startReplaceableGroup(-1013967475);
             Object selectedValue = $composer2.rememberedValue();
             if (selectedValue == emptySlot) {
@@ -856,7 +860,7 @@ public abstract class RenameDialogKt {
                     }
                     Function0 closeDialog = (Function0) closeValue;
                     $composer2.endReplaceableGroup();
-                    g8_2.a(closeDialog, ComposableLambdaKt.rememberComposableLambda(-1181740259, true, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2, 0), null,
+                    t0.g8_2.a(closeDialog, ComposableLambdaKt.rememberComposableLambda(-1181740259, true, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2, 0), null,
                             ComposableLambdaKt.rememberComposableLambda(-1970547937, true, new StateToggleLambda(dialogOpenState, 14), $composer2, 0), null, RenameDialogSingletons.dialogTitle, RenameDialogSingletons.dialogText, null, 0L, 0L, 0L,
                             0L, 0.0F, null, $composer2, 1772598, 16276);
                 }
