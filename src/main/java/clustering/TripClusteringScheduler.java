@@ -1,5 +1,6 @@
 package clustering;
 
+import androidx.work.BackoffPolicy;
 import android.content.Context;
 
 import com.dalnevio.telmero.data.worker.TripClusteringWorker;
@@ -11,15 +12,15 @@ import app.icons2.c0_2;
 import app.icons2.n0_2;
 import app.icons2.p_2;
 
-import l6.o_2;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class TripClusteringScheduler {
     public static void TripClusteringScheduler(Context context) {
         // Retries back off exponentially, starting at 10000 ms (10 s).
         c0_2 request = new b0_2(TripClusteringWorker.class)
-                .d(k6.a_2.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
+                .d(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
                 .a();
-        n0_2 workManager = o_2.f0(context);
+        n0_2 workManager = WorkManagerImpl.getInstance(context);
         // Every call enqueues under the same fixed name "trip_clustering" with policy REPLACE.
         workManager.G("trip_clustering", p_2.REPLACE, request);
     }

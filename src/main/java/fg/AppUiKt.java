@@ -1,5 +1,13 @@
 package fg;
 
+import okhttp3.Headers;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import app.memory.w0_2;
 
 import android.content.Context;
@@ -255,7 +263,7 @@ public abstract class AppUiKt {
         return result;
     }
 
-    public static hi.Headers headersOf(String... namesAndValues) {
+    public static Headers headersOf(String... namesAndValues) {
         // An odd count would leave a name with no value. This is checked before anything is
         // trimmed or validated.
         if (namesAndValues.length % 2 != 0) {
@@ -291,7 +299,7 @@ public abstract class AppUiKt {
                 index += 2;
             }
         }
-        return new hi.Headers(trimmed);
+        return new Headers(trimmed);
     }
 
     public static LinkedHashSet plus(Set set, Iterable elements) {
@@ -1044,7 +1052,7 @@ public abstract class AppUiKt {
                     baseStyle = typography.h;
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // An explicit style replaces the size-based style wholesale. fontWeight below still
             // comes from size, so a passed style cannot change the weight.
@@ -1061,7 +1069,7 @@ public abstract class AppUiKt {
                     fontWeight = y2.y_2.f;
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             r1.c0_2 brush;
             // With gradient on, the brush paints the text. Only the start colour depends on the
@@ -1687,19 +1695,19 @@ public abstract class AppUiKt {
                 resolvedAlbumPicker = albumPickerViewModel;
             } else {
                 composerImpl.b0(1890788296);
-                androidx.lifecycle.g1_2 owner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Both view models come from the nearest ViewModelStoreOwner. Without one,
                 // composition stops with this IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(owner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(owner, composerImpl);
                 composerImpl.b0(1729797275);
-                // An owner that is not an androidx.lifecycle.j_2 provides no default extras, so
-                // c5.a_2.b is used in its place.
-                c5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                androidx.lifecycle.z0_2 created = b2.c_2.V(app.trip.TripDetailViewModel.class, owner, factory, extras,
+                // An owner that is not an HasDefaultViewModelProviderFactory provides no default extras, so
+                // CreationExtras.Empty.INSTANCE is used in its place.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = b2.c_2.V(app.trip.TripDetailViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
@@ -1707,15 +1715,15 @@ public abstract class AppUiKt {
                 composerImpl.b0(1890788296);
                 // The owner is looked up again for AlbumPickerViewModel; the previous lookup is
                 // not reused.
-                androidx.lifecycle.g1_2 owner2 = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory2 = tf.a_2.N(owner2, composerImpl);
+                ViewModelProvider.Factory factory2 = tf.a_2.N(owner2, composerImpl);
                 composerImpl.b0(1729797275);
-                c5.c_2 extras2 = owner2 instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner2).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                androidx.lifecycle.z0_2 created2 = b2.c_2.V(app.album2.AlbumPickerViewModel.class, owner2, factory2,
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created2 = b2.c_2.V(app.album2.AlbumPickerViewModel.class, owner2, factory2,
                         extras2, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

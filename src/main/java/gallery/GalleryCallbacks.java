@@ -1,6 +1,6 @@
 package gallery;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Set;
 
@@ -67,7 +67,7 @@ public final class GalleryCallbacks implements tg.c_2 {
                             GalleryState.copyWith(state, null, null, null, null, null, null, null, null, mode,
                             mode == GridMode.SQUARE && columns < 2 ? 2 : columns, null, 14847)));
                     // Launched only after the state already holds the new mode.
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ModeChangeJob(viewModel, mode, null, 10), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeChangeJob(viewModel, mode, null, 10), 3);
                     break;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class GalleryCallbacks implements tg.c_2 {
                     // job from its value.
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
                     return eg.a0_2.a;
                 }
             case 3:
@@ -89,7 +89,7 @@ public final class GalleryCallbacks implements tg.c_2 {
                 {
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
                     return eg.a0_2.a;
                 }
             default:

@@ -1,5 +1,6 @@
 package h5;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public final class t_2 extends ug.Lambda implements tg.Function1 {
     public final Object invoke(Object scopeObject) {
         u.n_2 scope = (u.n_2) scopeObject;
         if (((List) this.f.getValue()).contains(scope.a())) {
-            String initialKey = ((g5.m_2) scope.a()).f;
+            String initialKey = ((NavBackStackEntry) scope.a()).f;
             Map levels = this.a;
             Float storedLevel = (Float) levels.get(initialKey);
             float level;
@@ -48,11 +49,11 @@ public final class t_2 extends ug.Lambda implements tg.Function1 {
             if (storedLevel != null) {
                 level = storedLevel;
             } else {
-                levels.put(((g5.m_2) scope.a()).f, 0.0F);
+                levels.put(((NavBackStackEntry) scope.a()).f, 0.0F);
                 level = 0.0F;
             }
             // A different target sits one level above the current one, or one below when going back.
-            if (!ug.Intrinsics.areEqual(((g5.m_2) scope.c()).f, ((g5.m_2) scope.a()).f)) {
+            if (!ug.Intrinsics.areEqual(((NavBackStackEntry) scope.c()).f, ((NavBackStackEntry) scope.a()).f)) {
                 // Forward only when both b.c and g are false; either being true counts as going
                 // back. From level 2, forward stores 3 for the target.
                 if (!(Boolean) b.c.getValue() && !(Boolean) g.getValue()) {
@@ -64,7 +65,7 @@ public final class t_2 extends ug.Lambda implements tg.Function1 {
             Float boxedLevel = level;
             // Written even when both keys match, so the map always holds the last level used for
             // the target key.
-            levels.put(((g5.m_2) scope.c()).f, boxedLevel);
+            levels.put(((NavBackStackEntry) scope.c()).f, boxedLevel);
             return new u.u_2((l0_2) c.invoke(scope), (m0_2) d.invoke(scope), level, (z0_2) e.invoke(scope));
         }
         return u.g_2.u(l0_2.b, m0_2.b);

@@ -1,5 +1,7 @@
 package navigation;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -17,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends every call to navigationDispatcher when it is present, otherwise to backDispatcher.
  */
 public final class BackDispatcher {
-    public final d.y_2 backDispatcher;
+    public final OnBackPressedDispatcher backDispatcher;
     public final d2.c0_2 navigationDispatcher;
 
-    public BackDispatcher(d2.c0_2 navigationDispatcher, d.y_2 backDispatcher) {
+    public BackDispatcher(d2.c0_2 navigationDispatcher, OnBackPressedDispatcher backDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
         this.backDispatcher = backDispatcher;
         // The constructor enforces that at least one dispatcher is non-null, which is why the
@@ -40,7 +42,7 @@ public final class BackDispatcher {
             return;
         }
         if (this.backDispatcher != null) {
-            d.u_2 callback = (d.z_2) navigationHost.payload;
+            OnBackPressedCallback callback = (d.z_2) navigationHost.payload;
             ArrayList handles = callback.a;
             CopyOnWriteArrayList closeables = callback.c;
             // Iterating a CopyOnWriteArrayList walks a snapshot. Closeables added during the loop
@@ -107,9 +109,9 @@ public final class BackDispatcher {
             d2.c0_2.g(navigationDispatcher, (BackCallback) navigationHost.holder);
             return;
         }
-        d.y_2 backDispatcher = this.backDispatcher;
+        OnBackPressedDispatcher backDispatcher = this.backDispatcher;
         if (backDispatcher != null) {
-            d.u_2 callback = (d.z_2) navigationHost.payload;
+            OnBackPressedCallback callback = (d.z_2) navigationHost.payload;
             Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
             d.v_2 callbackAction = new d.v_2(callback, null);
             d.t_2 handle = new d.t_2(callback, callbackAction);

@@ -1,5 +1,6 @@
 package photogrid;
 
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.dispatch.s1_2;
 
 import d0.a0_2;
@@ -27,7 +28,7 @@ import y0.m_2;
  * Holds every argument of photoGrid so the grid can be recomposed later with the same values.
  */
 public final class GridContent implements e_2 {
-    public final m5.b_2 scrollState;
+    public final LazyPagingItems scrollState;
     public final Set selectedKeys;
     public final c_2 onPhotoClick;
     public final e_2 headerContent;
@@ -54,7 +55,7 @@ public final class GridContent implements e_2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(m5.b_2 scrollState, Set selectedKeys, c_2 onPhotoClick, e_2 headerContent, e_2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, a0_2 gridPadding, SelectableGridConfig modifier, c_2 onHeaderClick, c_2 onLongPress, boolean enabled, h_2 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
+    public GridContent(LazyPagingItems scrollState, Set selectedKeys, c_2 onPhotoClick, e_2 headerContent, e_2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, a0_2 gridPadding, SelectableGridConfig modifier, c_2 onHeaderClick, c_2 onLongPress, boolean enabled, h_2 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;

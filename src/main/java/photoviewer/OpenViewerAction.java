@@ -1,5 +1,8 @@
 package photoviewer;
 
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequest;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -88,8 +91,8 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
             // Any Throwable from getting the loader, building the request or enqueuing it is
             // caught and passed to h8.f_2.P.
             try {
-                x6.n_2 imageLoader = x6.w_2.a(context);
-                j7.g_2 imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
+                ImageLoader imageLoader = SingletonImageLoader.a(context);
+                ImageRequest imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
                 ((x6.t_2) imageLoader).a(imageRequest);
                 return eg.a0_2.a;
             } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package photoviewer;
 
+import coil3.compose.AsyncImagePainter;
 import java.util.List;
 import java.util.Set;
 
@@ -49,7 +50,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
     /**
      * Shorthand for kind 0, the draw-with-content case.
      */
-    public ViewerScreenLambda(tg.a_2 state, y6.h_2 stateHolder, tg.a_2 onSwipe) {
+    public ViewerScreenLambda(tg.a_2 state, AsyncImagePainter stateHolder, tg.a_2 onSwipe) {
         this.kind = 0;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -68,7 +69,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
         switch (kind) {
             case 0:
                 tg.a_2 alphaProvider = (tg.a_2) state;
-                y6.h_2 painter = (y6.h_2) stateHolder;
+                AsyncImagePainter painter = (AsyncImagePainter) stateHolder;
                 tg.a_2 onVisible = (tg.a_2) onSwipe;
                 j2.k0_2 drawScope = (j2.k0_2) obj;
                 m_2.g(drawScope, "$this$drawWithContent");

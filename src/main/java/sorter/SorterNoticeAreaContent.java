@@ -1,5 +1,6 @@
 package sorter;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -124,7 +125,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                 swipeAction = SwipeAction.KEEP;
                 break;
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         switch (swipeAction) {
             case KEEP:
@@ -190,7 +191,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                     return false;
                 }
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         // This is reached only from the KEEP, TRASH and MAYBE branches, after at least one row
         // changed.

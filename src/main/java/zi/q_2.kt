@@ -4,11 +4,12 @@
  */
 package zi
 
+import okhttp3.Call
 import kotlin.coroutines.Continuation
 
 class q_2(
     itemHolder: o0_2,
-    requestFactory: hi.d_2,
+    requestFactory: Call.Factory,
     mediaGateway: l,
     @JvmField val d: f_2<Any, Any>,
     @JvmField val e: Boolean,

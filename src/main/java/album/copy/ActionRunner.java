@@ -1,5 +1,9 @@
 package album.copy;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -246,7 +250,7 @@ public final class ActionRunner implements tg.a_2 {
                     Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.a.getValue()).getGroups().size()};
                     logger.getClass();
                     dj.a_2.e(logArgs);
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new DeleteAction(viewModel, safeGuards, null, 21), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAction(viewModel, safeGuards, null, 21), 3);
                 }
 
                 return eg.a0_2.a;
@@ -339,11 +343,11 @@ public final class ActionRunner implements tg.a_2 {
             case 8: {
                 u6.p_2 progressUpdater = (u6.p_2) primary;
                 UUID workSpecId = (UUID) secondary;
-                k6.k_2 data = (k6.k_2) tertiary;
+                Data data = (Data) tertiary;
                 progressUpdater.getClass();
 
                 String id = workSpecId.toString();
-                k6.y_2 logger = k6.y_2.c();
+                Logger logger = Logger.get();
                 String tag = u6.p_2.c;
                 workSpecId.toString();
                 Objects.toString(data);
@@ -359,17 +363,17 @@ public final class ActionRunner implements tg.a_2 {
 
                     // Progress is stored only while the work is RUNNING; in any other state the
                     // call only logs a warning, yet the transaction still commits.
-                    if (workSpec.state == k6.l0_2.RUNNING) {
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
                         WorkProgress progress = new WorkProgress(id, data);
                         database.workProgressDao().insert(progress);
                     } else {
-                        k6.y_2.c().f(tag, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
+                        Logger.get().f(tag, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
                     }
 
                     database.setTransactionSuccessful();
                 } catch (Throwable e) {
                     try {
-                        k6.y_2.c().b(tag, "Error updating Worker progress", e);
+                        Logger.get().b(tag, "Error updating Worker progress", e);
                         throw e;
                     } finally {
                         database.endTransaction();
@@ -511,7 +515,7 @@ public final class ActionRunner implements tg.a_2 {
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
                 if (((MigrationUiState) uiState.getValue()).getImportSuccess()) {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new ImportCoroutine(viewModel, null, 0), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportCoroutine(viewModel, null, 0), 3);
                 } else if ((Boolean) rememberManager.getValue()) {
                     rememberManager.setValue(false);
                 } else {
@@ -547,7 +551,7 @@ public final class ActionRunner implements tg.a_2 {
                 return fg.n_2.O0((Iterable) range, extrasCollection);
             }
             case 17: {
-                e5.a_2 scope = (e5.a_2) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 PhotoOrganizer photoOrganizer = (PhotoOrganizer) secondary;
                 ArrayList selectedUrisCopy = (ArrayList) tertiary;
                 kh.b0_2.y(scope, null, null, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14), 3);

@@ -23,7 +23,7 @@ public final class AlbumSelectAction implements tg.c_2 {
                 ug.m_2.g(targetBucketId, "targetBucketId");
                 // The job is launched and not awaited, so the dialog closes right away without
                 // waiting for it.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(this.viewModel), null, null, new PhotoJob(this.viewModel, targetBucketId, null, 7), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoJob(this.viewModel, targetBucketId, null, 7), 3);
                 this.showDialog.setValue(Boolean.FALSE);
                 return eg.a0_2.a;
             default:
@@ -31,7 +31,7 @@ public final class AlbumSelectAction implements tg.c_2 {
                 ug.m_2.g(photoStatus, "status");
                 // Both branches launch their job before hiding the dialog. A cast failure throws
                 // before the dialog is touched.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(this.viewModel), null, null, new PhotoTask(this.viewModel, photoStatus, null, 0), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoTask(this.viewModel, photoStatus, null, 0), 3);
                 this.showDialog.setValue(Boolean.FALSE);
                 return eg.a0_2.a;
         }

@@ -53,7 +53,7 @@ public final class DetailActions implements tg.a_2 {
                 if (batchAddToAlbum != null) {
                     // The job starts after the first permission update has been applied and is not
                     // awaited.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel), null, null, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27), 3);
                 } else {
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
@@ -100,11 +100,11 @@ public final class DetailActions implements tg.a_2 {
                 return eg.a0_2.a;
             case 6:
                 PhotoInfoViewModel photoInfoViewModel3 = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel3), null, null, new CopyPhotosContinuation(photoInfoViewModel3, null), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel3), null, null, new CopyPhotosContinuation(photoInfoViewModel3, null), 3);
                 return eg.a0_2.a;
             case 7:
                 PhotoInfoViewModel photoInfoViewModel4 = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel4), null, null, new CopyPhotosContinuation(photoInfoViewModel4, null), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel4), null, null, new CopyPhotosContinuation(photoInfoViewModel4, null), 3);
                 return eg.a0_2.a;
             default:
                 PhotoInfoViewModel photoInfoViewModel5 = this.viewModel;

@@ -1,5 +1,6 @@
 package album.copy;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 import app.premium.Dimens;
@@ -45,7 +46,7 @@ public final class GroupModeTitle implements tg.e_2 {
                             label = "\u6309\u5e74";
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -76,7 +77,7 @@ public final class GroupModeTitle implements tg.e_2 {
                             icon = t7.b_2.t();
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The icon size comes from Dimens.iconSize, so every scale's icon is the same
                     // size.

@@ -40,7 +40,7 @@ public final class ListActions implements tg.a_2 {
                 PhotoGalleryViewModel photoGalleryViewModel = this.viewModel;
                 // The coroutine is launched in the view model's scope and not awaited, so this
                 // returns before the work finishes.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoGalleryViewModel), null, null, new CoroutineBlock(22, null, photoGalleryViewModel), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(photoGalleryViewModel), null, null, new CoroutineBlock(22, null, photoGalleryViewModel), 3);
                 return eg.a0_2.a;
             case 3:
                 this.viewModel.setFilterStatus(PhotoStatus.KEEP);

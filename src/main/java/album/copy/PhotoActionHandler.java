@@ -77,7 +77,7 @@ public final class PhotoActionHandler implements tg.e_2 {
                 } while (!ug.m_2.b(((PhotoEntity) found).getItemId(), photoId));
                 PhotoEntity photoEntity = (PhotoEntity) found;
                 if (photoEntity != null) {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel), null, null, new PhotoTask(photoEntity, photoInfoViewModel, null), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new PhotoTask(photoEntity, photoInfoViewModel, null), 3);
                 }
                 return eg.a0_2.a;
             case 2:
@@ -136,7 +136,7 @@ public final class PhotoActionHandler implements tg.e_2 {
                 // to null when there is none.
                 this.neighborPhotoId.setValue(neighborId);
                 ug.m_2.g(photoId, "photoId");
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel), null, null, new TagUpdateCoroutine(photoInfoViewModel, photoId, null, 0), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new TagUpdateCoroutine(photoInfoViewModel, photoId, null, 0), 3);
                 // Both paths run right after the update job is launched, not after it completes.
                 if (neighborId == null) {
                     PhotoActionCallback callback = new PhotoActionCallback(21, photoInfoViewModel, photoId);

@@ -11,8 +11,8 @@ import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.operation.PendingOperation;
 import app.work.PhotoWorkJob;
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.t0_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelKt;
 import eg.a0_2;
 import fg.n_2;
 import fg.p_2;
@@ -82,7 +82,7 @@ public final class BubbleActions implements a_2 {
                                 BatchAddToAlbum batch = (BatchAddToAlbum) pending;
                                 List photoIds = batch.photoIds;
                                 String targetBucketId = batch.targetBucketId;
-                                b0_2.y(t0_2.i(photoSortViewModel), null, null, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null), 3);
+                                b0_2.y(ViewModelKt.getViewModelScope(photoSortViewModel), null, null, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null), 3);
                             } else if (pending instanceof ClassifySinglePhoto) {
                                 ClassifySinglePhoto single = (ClassifySinglePhoto) pending;
                                 // A photo that is no longer among the classify-mode photos is
@@ -103,16 +103,16 @@ public final class BubbleActions implements a_2 {
                                     // recomputes progress from the classify-mode photo count.
                                     organizer.movePhotoToAlbum(targetBucketId, found,
                                             new AlbumSnapshot(albumState.bubbles, albumState.transferMode, albumState.bucketIds),
-                                            t0_2.i(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
+                                            ViewModelKt.getViewModelScope(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }
                             } else if (!m_2.b(pending, NoOpOperation.INSTANCE)) {
                                 // NoOpOperation launches nothing. Any other operation type throws
                                 // here, so a new PendingOperation subtype needs its own branch
                                 // above.
-                                throw new f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            b0_2.y(t0_2.i(photoSortViewModel), null, null, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24), 3);
+                            b0_2.y(ViewModelKt.getViewModelScope(photoSortViewModel), null, null, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24), 3);
                         }
                     } else {
                         Object value;
@@ -163,7 +163,7 @@ public final class BubbleActions implements a_2 {
             case 7:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    b0_2.y(t0_2.i(photoSortViewModel), null, null, new FlagSyncJob(photoSortViewModel, null), 3);
+                    b0_2.y(ViewModelKt.getViewModelScope(photoSortViewModel), null, null, new FlagSyncJob(photoSortViewModel, null), 3);
                     break;
                 }
             case 8:
@@ -192,7 +192,7 @@ public final class BubbleActions implements a_2 {
                     List list = n_2.f1((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
                     // An empty selection launches no job.
                     if (!list.isEmpty()) {
-                        b0_2.y(t0_2.i(photoSortViewModel), null, null, new SuspendTask(photoSortViewModel, list, null, 15), 3);
+                        b0_2.y(ViewModelKt.getViewModelScope(photoSortViewModel), null, null, new SuspendTask(photoSortViewModel, list, null, 15), 3);
                     }
                     return a0_2.a;
                 }

@@ -1,5 +1,6 @@
 package album.move;
 
+import androidx.activity.result.ActivityResult;
 import java.util.List;
 import java.util.Set;
 
@@ -32,15 +33,15 @@ public final class PhotoListActionHandler implements Function1 {
         Intrinsics.g(album, "album");
         String bucketId = album.bucketId;
         Intrinsics.g(bucketId, "bucketId");
-        kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask(viewModel, bucketId, null, 22), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, bucketId, null, 22), 3);
         return eg.Unit.a;
     }
 
-    private Object onDeleteResult(h.a_2 result) {
+    private Object onDeleteResult(ActivityResult result) {
         Intrinsics.g(result, "result");
         // Only a equal to -1 is passed on as deleted; every other value passes false.
         boolean deleted = result.a == -1;
-        kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.p0(viewModel, deleted, null, 11), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.p0(viewModel, deleted, null, 11), 3);
         return eg.Unit.a;
     }
 
@@ -93,7 +94,7 @@ public final class PhotoListActionHandler implements Function1 {
                 PhotoListSettings.copy$default(state, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 32759)));
         // The task is launched only after the loop ends, with the chosen order; sortChangedAt is
         // set after that.
-        kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PhotoTask(viewModel, order, null, 17), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoTask(viewModel, order, null, 17), 3);
         nh.p1_2 sortChangedAt = viewModel.sortChangedAt;
         Long now = System.currentTimeMillis();
         sortChangedAt.getClass();
@@ -121,12 +122,12 @@ public final class PhotoListActionHandler implements Function1 {
             }
         } while (!settings.l(current,
                 PhotoListSettings.copy$default(state, null, null, null, columns, mode, false, false, false, 0, null, null, null, null, 32719)));
-        kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PhotoTask(viewModel, mode, null, 16), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoTask(viewModel, mode, null, 16), 3);
         return eg.Unit.a;
     }
 
     private Object onGridColumnsChanged(int columns) {
-        kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new GridColumnsTask(columns, null, viewModel), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new GridColumnsTask(columns, null, viewModel), 3);
         return eg.Unit.a;
     }
 
@@ -149,12 +150,12 @@ public final class PhotoListActionHandler implements Function1 {
             // Scoped storage without all-files access goes through a launched SuspendTask.
             // Otherwise the classifier runs right away with the current classify preferences.
             if (StoragePermissions.isScopedStorage() && !StoragePermissions.hasAllFilesAccess()) {
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask(viewModel, photo, bucketId, null, 23), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, photo, bucketId, null, 23), 3);
             } else {
                 PhotoClassifier classifier = viewModel.classifier;
                 ClassifyPreferences preferences = (ClassifyPreferences) viewModel.classifyPreferences.getValue();
                 classifier.classify(bucketId, photo, new ClassifyOptions(preferences.mode, preferences.option, preferences.target),
-                        androidx.lifecycle.t0_2.i(viewModel), viewModel.settings, new PhotoListCallback(viewModel, 26));
+                        ViewModelKt.getViewModelScope(viewModel), viewModel.settings, new PhotoListCallback(viewModel, 26));
             }
         }
         return eg.Unit.a;
@@ -184,7 +185,7 @@ public final class PhotoListActionHandler implements Function1 {
             case 0:
                 return onAlbumSelected((AlbumPickerDisplayItem) p);
             case 1:
-                return onDeleteResult((h.a_2) p);
+                return onDeleteResult((ActivityResult) p);
             case 2:
                 return onSortOptionSelected((SortOption) p);
             case 3:

@@ -1,5 +1,6 @@
 package album.move;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.album2.SelectionStateLambda;
@@ -20,7 +21,7 @@ public final class PhotoListContent implements tg.e_2 {
      */
     public final d0.a0_2 actions;
     public final f0.x_2 selectionState;
-    public final m5.b_2 paginationState;
+    public final LazyPagingItems paginationState;
     public final y0.x0_2 uiState;
     public final c0.d0_2 listState;
     public final PhotoSortViewModel viewModel;
@@ -28,7 +29,7 @@ public final class PhotoListContent implements tg.e_2 {
     public final long itemSpacing;
 
     public PhotoListContent(tg.c_2 onRetry, y0.x0_2 uiState, PhotoSortViewModel viewModel, long itemSpacing,
-            c0.d0_2 listState, m5.b_2 paginationState, f0.x_2 selectionState, d0.a0_2 actions) {
+            c0.d0_2 listState, LazyPagingItems paginationState, f0.x_2 selectionState, d0.a0_2 actions) {
         this.onRetry = onRetry;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 
 import app.model.DomainSortOrder;
@@ -44,7 +45,7 @@ public final class PhotoListQuerySpec {
             case RANDOM:
                 return DomainSortOrder.RANDOM;
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,9 @@
 package album.move;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
@@ -32,7 +36,7 @@ public final class PhotoListScreen implements tg.f_2 {
      */
     public final AlbumBubbleViewModel gridState;
     public final PhotoSortViewModel viewModel;
-    public final m5.b_2 paginationState;
+    public final LazyPagingItems paginationState;
     public final f0.x_2 selectionColors;
     public final c0.d0_2 scrollState;
     public final String title;
@@ -43,7 +47,7 @@ public final class PhotoListScreen implements tg.f_2 {
     public final y0.x0_2 uiState;
 
     public PhotoListScreen(PhotoSortViewModel viewModel, y0.x0_2 uiState, AlbumBubbleViewModel gridState,
-            y0.x0_2 contentState, m5.b_2 paginationState, String title, tg.c_2 onClick, long contentInsets,
+            y0.x0_2 contentState, LazyPagingItems paginationState, String title, tg.c_2 onClick, long contentInsets,
             c0.d0_2 scrollState, f0.x_2 selectionColors, d0.a0_2 actions) {
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -193,15 +197,15 @@ public final class PhotoListScreen implements tg.f_2 {
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             LayoutMode gridMode = ((PhotoListUiState) uiState.getValue()).gridMode;
             LayoutMode listMode = LayoutMode.LIST;
-            m5.b_2 paginationState = this.paginationState;
+            LazyPagingItems paginationState = this.paginationState;
             // In LIST mode the count comes from uiState.photos; in any other mode it comes from
             // the paging snapshot.
             int itemCount = gridMode == listMode ? ((PhotoListUiState) uiState.getValue()).photos.size()
-                    : ((l5.v_2) paginationState.c.getValue()).a();
+                    : ((ItemSnapshotList) paginationState.c.getValue()).a();
             boolean isLoading = ((PhotoListUiState) uiState.getValue()).isLoading;
-            boolean refreshLoading = ((l5.h_2) paginationState.d.getValue()).a instanceof l5.x_2;
+            boolean refreshLoading = ((CombinedLoadStates) paginationState.d.getValue()).a instanceof LoadState.Loading;
             // The skeleton shows only when the count is zero and either isLoading is set or the
-            // refresh load state is an l5.x_2. Once items exist, loading no longer hides them.
+            // refresh load state is an LoadState.Loading. Once items exist, loading no longer hides them.
             if (fg.f0_2.I(itemCount == 0 && (isLoading || refreshLoading), composerImpl)) {
                 composerImpl.a0(-1734281064);
                 int columnCount = ((PhotoListUiState) uiState.getValue()).columnCount;

@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 
 import app.model.PhotoStatus;
@@ -41,7 +42,7 @@ public abstract class SortOrderLists {
                 return fg.o_2.X(new SortOrder[]{SortOrder.DATE_DESC, SortOrder.DATE_ASC});
             default:
                 // Any status not listed above throws rather than returning an empty list.
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package analysis.control;
 
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.backup.CleanupAggressiveness;
 
@@ -40,7 +40,7 @@ public final class AnalysisRuntimeConfig {
             case AGGRESSIVE:
                 return 0.81f;
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -127,7 +127,7 @@ public final class l extends ug.k_2 implements Function1 {
                 Intrinsics.g(photoCategory, "p0");
                 TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.b;
                 trainingUploadViewModel.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(trainingUploadViewModel), null, null, new r(trainingUploadViewModel, photoCategory, null, 8), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(trainingUploadViewModel), null, null, new r(trainingUploadViewModel, photoCategory, null, 8), 3);
                 return Unit.a;
             case 4:
                 String str = (String) p02;
@@ -317,7 +317,7 @@ public final class l extends ug.k_2 implements Function1 {
                     if (!mutableStateFlow5.l(value5, SocialCacheUiState.copy(socialCacheUiState3, null, null, 0, null, null, null, null, null, layoutMode, i14, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775679))) {
                     } else {
                         // The coroutine is started only after the new layout is stored.
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(photoScanViewModel3), null, null, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23), 3);
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(photoScanViewModel3), null, null, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23), 3);
                         return Unit.a;
                     }
                 }
@@ -335,7 +335,7 @@ public final class l extends ug.k_2 implements Function1 {
                     value6 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.l(value6, SocialCacheUiState.copy((SocialCacheUiState) value6, null, null, 0, null, null, null, null, null, null, columns, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191)));
                 // The launched coroutine gets the requested value, not the clamped one.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoScanViewModel4), null, null, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(photoScanViewModel4), null, null, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3), 3);
                 return Unit.a;
             case 15:
                 String str6 = (String) p02;
@@ -419,7 +419,7 @@ public final class l extends ug.k_2 implements Function1 {
                     if (str8 == null) {
                         loginViewModel2.showError("\u5f53\u524d\u7248\u672c\u8fc7\u65e7\uff0c\u8bf7\u5347\u7ea7\u540e\u518d\u8bd5\uff0c\u6216\u5728\u5176\u4ed6\u5df2\u767b\u5f55\u8bbe\u5907\u4e0a\u79fb\u9664\u8bbe\u5907\u3002", null, null);
                     } else if (!((AuthUiState) mutableStateFlow10.getValue()).isLoading) {
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel2), null, null, new r(loginViewModel2, str8, deviceId, null, 10), 3);
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(loginViewModel2), null, null, new r(loginViewModel2, str8, deviceId, null, 10), 3);
                     }
                 }
                 return Unit.a;
@@ -495,7 +495,7 @@ public final class l extends ug.k_2 implements Function1 {
                 if (strValidatePhone != null) {
                     loginViewModel5.showError(strValidatePhone, null, null);
                 } else {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel5), null, null, new SendResetCodeContinuation(loginViewModel5, phone, null, 0), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(loginViewModel5), null, null, new SendResetCodeContinuation(loginViewModel5, phone, null, 0), 3);
                 }
                 return Unit.a;
             case 22:
@@ -551,7 +551,7 @@ public final class l extends ug.k_2 implements Function1 {
                 photoGalleryViewModel.getClass();
                 // Selecting the event that is already selected starts no work.
                 if (event != ((TimelineUiState) photoGalleryViewModel.uiState.getValue()).selectedEvent) {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoGalleryViewModel), null, null, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoGalleryViewModel), null, null, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2), 3);
                 }
                 return Unit.a;
             case 25:

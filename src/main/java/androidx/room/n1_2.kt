@@ -1,5 +1,6 @@
 package androidx.room
 
+import kotlin.NoWhenBranchMatchedException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.graphics.Bitmap
@@ -72,7 +73,7 @@ class n1_2 : suspend (Any?) -> Any? {
                 // ends, including on cancellation or the thrown f0_2.
                 try {
                     tracker.i.a(m1_2(ValueHolder(), flag, collector, third as Array<String>, tableIds))
-                    throw androidx.fragment.app.f0_2(0)
+                    throw NoWhenBranchMatchedException()
                 } finally {
                     tracker.h.d(tableIds)
                 }

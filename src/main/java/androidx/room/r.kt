@@ -1,5 +1,8 @@
 package androidx.room
 
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.NoWhenBranchMatchedException
+import androidx.navigation.NavBackStackEntry
 import account.LoginUiState
 import app.ui.membership.LoginViewModel
 import account.ProfileMessage
@@ -157,7 +160,7 @@ class r : kg.j_2, tg.e_2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? = when (switchId) {
         13 -> (create(o as gi.d_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
-        20 -> (create(o as q4.b_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
+        20 -> (create(o as MutablePreferences, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
         26 -> (create(o as d2.z_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
         else -> (create(o as kh.x_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
     }
@@ -946,7 +949,7 @@ class r : kg.j_2, tg.e_2 {
             }
         }
         // Collecting the shared flow never completes normally.
-        throw androidx.fragment.app.f0_2(0)
+        throw NoWhenBranchMatchedException()
     }
 
     private fun dispatchUndispatched(o: Any?): Any? {
@@ -1082,7 +1085,7 @@ class r : kg.j_2, tg.e_2 {
             h8.f_2.g0(o)
         } else {
             h8.f_2.g0(o)
-            val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as g5.m_2
+            val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
             val transition = arg0 as v.b1_2
             val fraction = (arg2 as y0.b1_2).h()
             label = 1
@@ -1117,18 +1120,18 @@ class r : kg.j_2, tg.e_2 {
     private fun updateSessionUser(o: Any?): Any? {
         val photo = arg2 as Photo
         val a_ = jg.a_2.COROUTINE_SUSPENDED
-        val prefs: q4.b_2
+        val prefs: MutablePreferences
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            prefs = arg0 as q4.b_2
+            prefs = arg0 as MutablePreferences
             h8.f_2.g0(o)
             loaded = o
         } else {
             h8.f_2.g0(o)
-            prefs = arg0 as q4.b_2
+            prefs = arg0 as MutablePreferences
             val settings = (arg1 as PhotoRepository).settingsRepository
             arg0 = prefs
             label = 1

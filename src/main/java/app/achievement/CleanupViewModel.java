@@ -1,7 +1,7 @@
 package app.achievement;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -26,10 +26,10 @@ public final class CleanupViewModel extends ViewModel {
 
     public CleanupViewModel(UserPrefsRepository preferencesRepository) {
         ug.m_2.g(preferencesRepository, "preferencesRepository");
-        this.smartDetectionState = c1_2.z(TelmeRoUiKt.getCanvasSize(preferencesRepository), t0_2.i(this), g1_2.a(2, 5000L), new AchievementData());
+        this.smartDetectionState = c1_2.z(TelmeRoUiKt.getCanvasSize(preferencesRepository), ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), new AchievementData());
         // The variant 0 collector turns the four observed feature flags into the set of
         // achievement types to hide. The state starts as fg.x_2.a until the flags arrive.
-        this.achievementListState = c1_2.z(c1_2.k(preferencesRepository.observeFeature(FeatureKey.SMART_DETECTION), preferencesRepository.observeFeature(FeatureKey.DAILY_TASK_WIDGET), preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_COMPARE), preferencesRepository.observeFeature(FeatureKey.MEMORY_LANE_WIDGET), new CleanupBadgeCollector(5, 0, null)), t0_2.i(this), g1_2.a(2, 5000L), fg.x_2.a);
+        this.achievementListState = c1_2.z(c1_2.k(preferencesRepository.observeFeature(FeatureKey.SMART_DETECTION), preferencesRepository.observeFeature(FeatureKey.DAILY_TASK_WIDGET), preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_COMPARE), preferencesRepository.observeFeature(FeatureKey.MEMORY_LANE_WIDGET), new CleanupBadgeCollector(5, 0, null)), ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), fg.x_2.a);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -20,7 +20,7 @@ public abstract class DestinationNavigator {
             // Any other NavDestination subtype throws here, and so does null, since instanceof is
             // false for null. Check a null result from destinationFor before calling.
             if (!(navDestination instanceof RouteKey)) {
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             String route = ((RouteKey) navDestination).route;
             if (ug.m_2.b(route, MainDestination.Discover.INSTANCE.getRoute())) {

@@ -11,13 +11,15 @@
  */
 package app.achievement;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.settings.LambdaAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
@@ -158,18 +160,18 @@ public abstract class DiscoveryComponents {
                 resolvedViewModel = viewModel;
             } else {
                 composerImpl.b0(1890788296);
-                ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // With no store owner the screen cannot get its view model, so this throws
                 // IllegalStateException rather than continuing with null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 factory = FloatMath.createViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = FloatMath.createViewModelFactory(owner, composerImpl);
                 composerImpl.b0(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // creation extras; any other owner gets c5.a_2.b.
-                c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                // creation extras; any other owner gets CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = b2.c_2.V(CleanupViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.memory.ActionDispatcher;
 import app.memory.SettingsScreenLambda;
 
@@ -465,7 +466,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         s = "日常拍摄";
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 l2 localTypography = cc_2.a;
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1028,7 +1029,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         s = "日常拍摄";
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Worked example: SIMILAR_SERIES with 12 photos gives "相似照片 · 12 张". Only the size
                 // of the list in second is used, not its contents.
@@ -1324,7 +1325,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         selectedOption = SortOptions.random;
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 List sortOptions = SortOptions.all;
                 q_2 composerImpl = (q_2) composer;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import album.copy.YearMonthGroup;
 
@@ -297,7 +297,7 @@ public final class DispatchLambda implements Function2 {
                 // COPY and DELETE build the same PhotoOperation and differ only in its last
                 // argument: 0 for COPY, 1 for DELETE.
                 case COPY:
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i((GalleryViewModel) first), null, null,
+                    kh.b0_2.y(ViewModelKt.getViewModelScope((GalleryViewModel) first), null, null,
                             new PhotoOperation((GalleryViewModel) first, photoId, null, 0), 3);
                     break;
                 // Unlike case 8, the system Uri string is parsed directly instead of being
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function2 {
                     ((PhotoDialogState) second).showRenameDialog.setValue(Boolean.TRUE);
                     break;
                 case DELETE:
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i((GalleryViewModel) first), null, null,
+                    kh.b0_2.y(ViewModelKt.getViewModelScope((GalleryViewModel) first), null, null,
                             new PhotoOperation((GalleryViewModel) first, photoId, null, 1), 3);
                     break;
                 default:
@@ -368,7 +368,7 @@ public final class DispatchLambda implements Function2 {
                     return NoEvent.INSTANCE;
                 default:
                     // Any other direction value throws.
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // The check always runs first, even for UNDO. The photo flies out only when the check
             // returns true and the action is not UNDO, so UNDO never flies out.

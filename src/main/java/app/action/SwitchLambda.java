@@ -4,8 +4,8 @@ import app.memory.ItemContentTypeLookup;
 
 import android.graphics.Path;
 
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.t0_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import androidx.room.b1_2;
 import androidx.room.c_2;
@@ -471,7 +471,7 @@ public final class SwitchLambda implements Function1 {
                             default:
                                 // Every shape value is handled above, so this branch only runs for
                                 // a value outside the listed cases.
-                                throw new f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     } finally {
                         DrawScopeUtils.restore(context, previousSize);
@@ -726,7 +726,7 @@ public final class SwitchLambda implements Function1 {
                 // -1 is Activity.RESULT_OK, so any other result code, including a cancel, launches
                 // with success false.
                 boolean success = (result.resultCode == -1);
-                CoroutineLaunchers.launch(t0_2.i(vm), null, null, new p0(vm, success, null, 5), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new p0(vm, success, null, 5), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.album
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.paging.PagingSource
 import android.os.Build
 import android.util.Log
 import app.data.DuplicateRepository
@@ -74,7 +76,7 @@ class PhotoFlowContinuation(
     }
 
     private suspend fun caseOne(collector: FlowCollector<Any?>, input: Any?): Any? {
-        collector.emit(l5.d0_2(captured as e5.a_2, input as l5.l1_2))
+        collector.emit(l5.d0_2(captured as CoroutineScope, input as l5.l1_2))
         return Unit
     }
 
@@ -82,7 +84,7 @@ class PhotoFlowContinuation(
     private suspend fun caseTwo(previousArg: Any?): Any? {
         val fetcher = captured as l5.n0_2
         val previous = previousArg as l5.k0_2?
-        val pagingSource = l5.n0_2.a(fetcher, previous?.a?.b) as l5.c2_2
+        val pagingSource = l5.n0_2.a(fetcher, previous?.a?.b) as PagingSource
         var state: l5.d2_2? = if (previous == null) null else previous.a.e() as l5.d2_2?
         val pages = state?.a as Collection<*>?
         if (pages.isNullOrEmpty() && previous != null) {

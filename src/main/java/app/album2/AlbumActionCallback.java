@@ -22,7 +22,7 @@ public final class AlbumActionCallback implements tg.c_2 {
                 app.model.PhotoStatus proposedStatus = (app.model.PhotoStatus) p0;
                 ug.m_2.g(proposedStatus, "newStatus");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22), 3);
                 Boolean isComplete = Boolean.FALSE;
                 // loadingState and the selection are cleared right after the launch, not after the
                 // status update finishes.
@@ -39,7 +39,7 @@ public final class AlbumActionCallback implements tg.c_2 {
                 String destinationBucketId = album.bucketId;
                 ug.m_2.g(destinationBucketId, "targetBucketId");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22), 3);
                 break;
             }
             default: {

@@ -52,7 +52,7 @@ public final class AlbumActionHandler implements Function1 {
                         new Pair("screen_id", this.screenId)
                 );
                 CoroutineLaunchers.launch(
-                        androidx.lifecycle.t0_2.i(this.listener),
+                        ViewModelKt.getViewModelScope(this.listener),
                         null, null, new Clock(this.listener, albumName, null, 4), 3
                 );
                 return Unit.INSTANCE;

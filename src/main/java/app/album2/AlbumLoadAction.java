@@ -33,7 +33,7 @@ public final class AlbumLoadAction implements tg.a_2 {
                 {
                     loadingState.setValue(Boolean.FALSE);
                     PhotoBrowserViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 8), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 8), 3);
                     break;
                 }
         }

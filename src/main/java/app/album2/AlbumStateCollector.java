@@ -79,7 +79,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 } else if (albumRefreshEvent.reason == MediaChangeEvent.ALBUM_CREATED) {
                     albumBubbleViewModel.reloadAlbums();
                 } else {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(albumBubbleViewModel), null, null, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(albumBubbleViewModel), null, null, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13), 3);
                 }
                 return Unit.a;
         }

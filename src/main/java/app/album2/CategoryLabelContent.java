@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -51,7 +52,7 @@ public final class CategoryLabelContent implements Function2 {
                                 label = "\u672a\u7b5b\u9009";
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         y0.l2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -83,7 +84,7 @@ public final class CategoryLabelContent implements Function2 {
                                 label = "\u672a\u7b5b\u9009";
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         y0.l2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package app.album2;
 
+import coil3.compose.SubcomposeAsyncImageScope;
 import app.ui3.CleanupPanels;
 import app.ui4.PersonalLearningUiKt;
 import app.premium.Dimens;
@@ -19,7 +20,7 @@ public final class ImageContentLambda implements tg.g_2 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(y6.w_2 $this$SubcomposeAsyncImage, y6.e_2 it, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$0(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, y6.e_2 it, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -41,7 +42,7 @@ public final class ImageContentLambda implements tg.g_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$1(y6.w_2 $this$SubcomposeAsyncImage, y6.d_2 it, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$1(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, y6.d_2 it, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -74,12 +75,12 @@ public final class ImageContentLambda implements tg.g_2 {
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (y6.w_2)p0, (y6.e_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
+                        (SubcomposeAsyncImageScope)p0, (y6.e_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
                 );
 
             default:
                 return this.invoke$lambda$1(
-                        (y6.w_2)p0, (y6.d_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
+                        (SubcomposeAsyncImageScope)p0, (y6.d_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
                 );
         }
     }

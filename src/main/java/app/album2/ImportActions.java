@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
 import app.filter.ClassifySinglePhoto;
@@ -97,7 +98,7 @@ public final class ImportActions implements tg.a_2 {
                 } else {
                     // Any other pending operation type throws, so each new type must be added to
                     // this chain.
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // When isBusy was set, the pending operation is not run here; only lastBucketId

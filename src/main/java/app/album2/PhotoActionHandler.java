@@ -55,7 +55,7 @@ public final class PhotoActionHandler implements tg.e_2 {
             case 0:
                 // Ordinal 0 passes the id through u7.d_2.D with task kind 3. Ordinal 6 passes the
                 // bare id with kind 4, so the two kinds take differently shaped arguments.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask(viewModel, u7.d_2.D(photoId), null, 3), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, u7.d_2.D(photoId), null, 3), 3);
                 break;
             case 1:
                 // Edit, share and organize close the viewer session as UserDismiss before leaving
@@ -88,7 +88,7 @@ public final class PhotoActionHandler implements tg.e_2 {
                 break;
             case 6:
                 ug.m_2.g(photoId, "photoId");
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask(viewModel, photoId, null, 4), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, photoId, null, 4), 3);
                 break;
         }
         return eg.a0_2.a;

@@ -1,5 +1,6 @@
 package app.album2;
 
+import coil3.request.ImageRequest;
 import android.content.Context;
 import android.net.Uri;
 
@@ -183,7 +184,7 @@ public final class PhotoCardContent implements Function3 {
                 boolean uriChanged = composerImpl.changed(coverUri);
                 Object rememberedRequest = composerImpl.rememberedValue();
                 if (uriChanged || rememberedRequest == empty) {
-                    j7.d_2 requestBuilder = new j7.d_2(context);
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                     requestBuilder.c = Uri.parse(coverUri);
                     requestBuilder.e = coverUri;
                     requestBuilder.g = coverUri;
@@ -192,7 +193,7 @@ public final class PhotoCardContent implements Function3 {
                     rememberedRequest = requestBuilder.a();
                     composerImpl.updateRememberedValue(rememberedRequest);
                 }
-                j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
+                ImageRequest imageRequest = (ImageRequest) rememberedRequest;
                 composerImpl.end(false);
                 y6.j_2.f(imageRequest, null, SizeKt.FillWholeMaxSize, SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
                 composerImpl.end(false);

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
 import app.core.DataHolder;
@@ -46,7 +47,7 @@ public final class PhotoStateUpdater implements nh.i_2 {
                 ug.m_2.g(photoIds, "photoIds");
                 // An empty id list launches no task.
                 if (!photoIds.isEmpty()) {
-                    kh.b0_2.y((e5.a_2) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
+                    kh.b0_2.y((CoroutineScope) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
                 }
                 return eg.a0_2.a;
             case 1:

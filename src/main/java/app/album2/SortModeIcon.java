@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.ProcessingLambda;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.AppUtils;
@@ -242,7 +243,7 @@ public final class SortModeIcon implements Function2 {
                     AppUtils.iconCacheK = icon;
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             ComposerImpl composer3 = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.activity.result.ActivityResult;
 import app.memory.DeleteAction;
 import java.util.List;
 import java.util.Set;
@@ -23,7 +24,7 @@ public final class ViewModelActionHandler implements tg.c_2 {
     }
 
     private final Object invoke$lambda$0(
-            h.a_2 activityResult) {
+            ActivityResult activityResult) {
         ug.m_2.g(
                 activityResult,
                 "activityResult");
@@ -247,7 +248,7 @@ public final class ViewModelActionHandler implements tg.c_2 {
         // argument type gets a ClassCastException here.
         switch (this.caseIndex) {
             case 0: {
-                h.a_2 activityResult = (h.a_2) p0;
+                ActivityResult activityResult = (ActivityResult) p0;
                 return this.invoke$lambda$0(activityResult);
             }
             case 1: {

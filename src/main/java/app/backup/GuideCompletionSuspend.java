@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.filter.MediaGateway;
 import app.telmero.ui.CoroutineResultKt;
 import java.util.Set;
@@ -48,7 +50,7 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invoke(Object p1, Object continuation) {
         final int kind = this.kind;
-        q4.b_2 prefs = (q4.b_2) p1;
+        MutablePreferences prefs = (MutablePreferences) p1;
         final ig.c_2 cont = (ig.c_2) continuation;
         switch (kind) {
             case 0: {
@@ -78,8 +80,8 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
                 jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                 // Rethrows a failed result before the preferences are read or written.
                 CoroutineResultKt.throwIfFailure(result);
-                q4.b_2 mutablePreferences = (q4.b_2) this.value;
-                final q4.d_2 completedGuidesKey = GuideProgressStore.completedGuidesKey;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.value;
+                final Preferences.Key completedGuidesKey = GuideProgressStore.completedGuidesKey;
                 Set stored = (Set) mutablePreferences.c(completedGuidesKey);
                 // A missing key counts as an empty set, so the first edit starts from nothing.
                 Set current = stored != null ? stored : emptySet;
@@ -91,8 +93,8 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
             default: {
                 jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                 CoroutineResultKt.throwIfFailure(result);
-                q4.b_2 mutablePreferences2 = (q4.b_2) this.value;
-                final q4.d_2 completedGuidesKey2 = GuideProgressStore.completedGuidesKey;
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.value;
+                final Preferences.Key completedGuidesKey2 = GuideProgressStore.completedGuidesKey;
                 Set stored = (Set) mutablePreferences2.c(completedGuidesKey2);
                 Set current = stored != null ? stored : emptySet;
                 mutablePreferences2.f(completedGuidesKey2, fg.f0_2.D(current, guide.name()));

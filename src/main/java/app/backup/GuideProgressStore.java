@@ -1,13 +1,15 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 import app.filter.MediaGateway;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeUtils;
 
 public final class GuideProgressStore implements AchievementStore {
     private static final GuideProgressStoreCompanion Companion = new GuideProgressStoreCompanion();
-    public static final q4.d_2 completedGuidesKey;
-    public final n4.f_2 dataStore;
+    public static final Preferences.Key completedGuidesKey;
+    public final DataStore dataStore;
     public final int guideCount;
 
     static {
@@ -16,7 +18,7 @@ public final class GuideProgressStore implements AchievementStore {
         completedGuidesKey = AppUiHelpers.createValueName("completed_guides");
     }
 
-    public GuideProgressStore(n4.f_2 dataStore) {
+    public GuideProgressStore(DataStore dataStore) {
         ug.m_2.g(dataStore, "dataStore");
         this.dataStore = dataStore;
         this.guideCount = MediaGateway.getEntries().size();

@@ -1,5 +1,11 @@
 package app.backup
 
+import androidx.datastore.core.State
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.Data
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.core.Final
+import kotlin.NoWhenBranchMatchedException
 import androidx.datastore.preferences.core.Preferences
 import app.album2.AlbumPhotoListUiState
 import app.model.PhotoStatus
@@ -58,11 +64,11 @@ import kotlinx.coroutines.flow.FlowCollector
             }
             16 -> {
                 // Unwraps the DataStore state: read failures are rethrown, only loaded data is emitted
-                when (val state = value as n4.n0_2<*>) {
-                    is n4.i0_2<*> -> throw state.b
-                    is n4.c_2<*> -> downstream.emit(state.b)
-                    is n4.g0_2<*>, is n4.o0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    else -> throw androidx.fragment.app.f0_2(0)
+                when (val state = value as State<*>) {
+                    is ReadException<*> -> throw state.b
+                    is Data<*> -> downstream.emit(state.b)
+                    is UnInitialized<*>, is Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             17 -> {

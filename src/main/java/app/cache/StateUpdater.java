@@ -54,7 +54,7 @@ public final class StateUpdater implements Function0 {
                 // already been applied.
                 if (!selectedIds.isEmpty()) {
                     kh.b0_2.y(
-                            androidx.lifecycle.t0_2.i(viewModel),
+                            ViewModelKt.getViewModelScope(viewModel),
                             null, null,
                             new androidx.room.o0_2(
                                     viewModel,

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import coil3.compose.SubcomposeAsyncImageScope;
 import app.ui.components.ub_2;
 
 import y0.m_2;
@@ -50,7 +51,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                y6.w_2 scope1 = (y6.w_2) p1;
+                SubcomposeAsyncImageScope scope1 = (SubcomposeAsyncImageScope) p1;
                 m_2 comp1 = (m_2) p2;
                 int i1 = ((Number) p3).intValue();
                 // When bits 1 and 2 of the incoming flags are clear, they are filled in as 4 or 2

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -95,7 +96,7 @@ public final class PhotoBoundsLambda implements Function1 {
                     PhotoDisplayItem photo = (PhotoDisplayItem) this.third;
                     int photoWidth = photo.width;
                     Function0 progress = (Function0) this.fourth;
-                    w1.b_2 painter = (y6.h_2) this.fifth;
+                    w1.b_2 painter = (AsyncImagePainter) this.fifth;
                     t1.d_2 drawScope = (t1.d_2) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float startRight = startBounds.c;
@@ -223,7 +224,7 @@ public final class PhotoBoundsLambda implements Function1 {
      * on every draw.
      */
     public PhotoBoundsLambda(q1.c_2 startBounds, q1.c_2 targetBounds, PhotoDisplayItem photo, float cornerRadius,
-            Function0 progress, y6.h_2 painter) {
+            Function0 progress, AsyncImagePainter painter) {
         mode = 1;
         first = startBounds;
         this.second = targetBounds;

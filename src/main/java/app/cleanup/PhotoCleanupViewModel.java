@@ -1,10 +1,11 @@
 package app.cleanup;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.album.PhotoCleanupUseCase;
 import app.analysis.similarity.IssueType;
@@ -88,7 +89,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         nh.h_2 settingsFlow = c1_2.p(PreferenceFlows.settingsFlow(preferencesRepository));
         FlowMapLambda settingsTransform = new FlowMapLambda(3, 17, null);
         nh.r mappedSettings = new nh.r(settingsFlow, settingsTransform);
-        e5.a_2 scope = t0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         p1_2 filterFlow = this.filter;
         m1_2 started = g1_2.a(2, 5000L);
         f1_2 sharingConfig = c1_2.m(mappedSettings);
@@ -113,7 +114,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
                 c1_2.k(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
                         new nh.r(analysisFlow, progressTransform), new StateCombineLambda(1, null)),
                         filterFlow, isDeleteDialogVisible, isKeepDialogVisible, new CleanupUiStateMapper(5, null)),
-                t0_2.i(this), g1_2.a(2, 5000L),
+                ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L),
                 new BlurCleanupUiState(emptyList = fg.v_2.a, emptyList, emptySet, true, null, defaultFilter, 0, 0, 0,
                         false, false));
     }
@@ -227,7 +228,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         if (((Map) photosState.getValue()).containsKey(photoId) || !inFlightPhotoIds.add(photoId)) {
             return;
         }
-        kh.b0_2.y(t0_2.i(this), null, null, new LaunchLambda(context, uri, this, photoId, null, 25), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new LaunchLambda(context, uri, this, photoId, null, 25), 3);
     }
 
     /**

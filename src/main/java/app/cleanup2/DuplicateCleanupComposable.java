@@ -1,5 +1,7 @@
 package app.cleanup2;
 
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
 import android.content.Context;
 import android.net.Uri;
 
@@ -473,18 +475,18 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     boolean requestChanged = composerImpl.f(uri) | composerImpl.f(context);
                     Object request = composerImpl.O();
                     if (requestChanged || request == empty) {
-                        j7.d_2 builder = new j7.d_2(context);
+                        ImageRequest.Builder builder = new ImageRequest.Builder(context);
                         builder.c = Uri.parse(entity.getUri());
                         builder.e = entity.getId();
                         builder.g = entity.getId();
-                        builder.l_2 = builder.k = j7.b_2.ENABLED;
+                        builder.l_2 = builder.k = CachePolicy.ENABLED;
                         x6.j_2 crossfadeKey = j7.i_2.a;
                         m7.b_2 crossfade = new m7.b_2(300);
                         builder.b().a(j7.i_2.a, crossfade);
                         request = builder.a();
                         composerImpl.l0(request);
                     }
-                    j7.g_2 imageRequest = (j7.g_2) request;
+                    ImageRequest imageRequest = (ImageRequest) request;
                     composerImpl.p(false);
                     String description = entity.getDisplayName();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

@@ -1,5 +1,7 @@
 package app.compare;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -207,32 +209,32 @@ public abstract class PhotoScreens {
                 // Default view models come from the current ViewModelStoreOwner.
                 impl.startReplaceableGroup(1890788296);
                 // Throws when no ViewModelStoreOwner is in scope; both view models need one.
-                ViewModelStoreOwner owner = d5.b_2.a(impl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(owner, impl);
+                ViewModelProvider.Factory factory = tf.a_2.N(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner falls back to a fixed set.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = b2.c_2.V(PhotoSelectionViewModel.class, owner, factory, extras, impl);
                 impl.end(false);
                 impl.end(false);
                 currentViewModel = (PhotoSelectionViewModel) model;
                 // The album view model is resolved the same way, with its own lookup of the owner.
                 impl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner albumOwner = d5.b_2.a(impl);
+                ViewModelStoreOwner albumOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 if (albumOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.b1_2 albumFactory = tf.a_2.N(albumOwner, impl);
+                ViewModelProvider.Factory albumFactory = tf.a_2.N(albumOwner, impl);
                 impl.startReplaceableGroup(1729797275);
                 CreationExtras albumExtras = albumOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) albumOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) albumOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel albumModel = b2.c_2.V(AlbumBubbleViewModel.class, albumOwner, albumFactory, albumExtras, impl);
                 impl.end(false);
                 impl.end(false);

@@ -1,7 +1,7 @@
 package app.compare;
 
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumOperationsUseCase;
 import app.album.PhotoCleanupUseCase;
@@ -32,7 +32,7 @@ import nh.p1_2;
 import nh.w0_2;
 
 @HiltViewModel
-public final class PhotoSelectionViewModel extends z0_2 {
+public final class PhotoSelectionViewModel extends ViewModel {
     public final PhotoUpdateUseCase galleryUseCase;
     public final w0_2 preferenceState;
     public final PhotoDao photoDao;
@@ -67,7 +67,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         this.tripOperationsUseCase = tripOperationsUseCase;
         this.snackbarManager = snackbarManager;
         this.lightTableLaunchCoordinator = lightTableLaunchCoordinator;
-        this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, t0_2.i(this));
+        this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
         ReviewSession reviewSession = ReviewSession.SELECTION;
         SortOrder sortOrder = SortOrder.PHOTO_DATE_DESC;
         LayoutMode layoutMode = LayoutMode.WATERFALL;
@@ -84,9 +84,9 @@ public final class PhotoSelectionViewModel extends z0_2 {
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = c1_2.z(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), g1_2.a(2, 5000L), new LightTableUiState(fg.v_2.a, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = c1_2.z(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), new LightTableUiState(fg.v_2.a, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
-        kh.b0_2.y(t0_2.i(this), null, null, new StartupCoroutine(this, null), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupCoroutine(this, null), 3);
     }
 
     public static final void recordLightTableComparison(PhotoSelectionViewModel viewModel, String source, Map statuses, Set keepIds, Set trashIds) {
@@ -212,7 +212,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         for (PhotoEntity photoEntity : selectedPhotos) {
             statuses.put(photoEntity.u(), photoEntity.G());
         }
-        kh.b0_2.y(t0_2.i(this), null, null, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0), 3);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.compare;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
@@ -11,7 +13,7 @@ public final class SubcomposeImageContent implements tg.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        y6.w_2 SubcomposeAsyncImage = (y6.w_2) scopeArg;
+        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ug.m_2.g(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -24,7 +26,7 @@ public final class SubcomposeImageContent implements tg.f_2 {
         // called.
         if ((intValue & 19) != 18 || !((y0.q_2) composer).D()) {
             // State is read on every run, so the chosen branch follows the current state value.
-            y6.g_2 state = (y6.g_2) y0.x_2.p(SubcomposeAsyncImage.b.x, composer).getValue();
+            AsyncImagePainter.State state = (AsyncImagePainter.State) y0.x_2.p(SubcomposeAsyncImage.b.x, composer).getValue();
             if (state instanceof y6.e_2) {
                 ((y0.q_2) composer).a0(1348671636);
                 CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (y0.q_2) composer, 6, 2);

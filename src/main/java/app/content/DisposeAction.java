@@ -1,6 +1,6 @@
 package app.content;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.SizeSource;
 
@@ -92,7 +92,7 @@ public final class DisposeAction implements g0_2 {
             case 9: {
                 y_2 popup = (y_2) this.target;
                 popup.d();
-                t0_2.k(popup, null);
+                ViewModelKt.k(popup, null);
                 popup.n.removeViewImmediate(popup);
                 return;
             }

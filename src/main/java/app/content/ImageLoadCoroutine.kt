@@ -1,5 +1,7 @@
 package app.content
 
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -200,7 +202,7 @@ class ImageLoadCoroutine {
                     owner as f7.f_2,
                     (holder as ug.x_2<*>).a as c7.i_2,
                     (resolver as ug.x_2<*>).a as x6.d_2,
-                    context as j7.g_2,
+                    context as ImageRequest,
                     uri,
                     (source as ug.x_2<*>).a as j7.n_2,
                     target as x6.f_2
@@ -208,7 +210,7 @@ class ImageLoadCoroutine {
             }
             2 -> {
                 val interceptor = owner as f7.f_2
-                val request = holder as j7.g_2
+                val request = holder as ImageRequest
                 val result = f7.f_2.b(interceptor, request, resolver, context as j7.n_2, uri as x6.f_2) as f7.a_2
                 val tracker = interceptor.b
                 // Component callbacks are registered at most once, while tracker.b is still null.
@@ -253,7 +255,7 @@ class ImageLoadCoroutine {
                     }
                 }
                 val chain = target as f7.i_2?
-                return j7.p_2(
+                return SuccessResult(
                     result.a,
                     request,
                     result.c,

@@ -1,5 +1,7 @@
 package app.copy;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -44,7 +46,7 @@ public final class ComposableLambdas implements Function3 {
         switch (this.id) {
             case 0:
                 {
-                    y6.w_2 scope = (y6.w_2) p1;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // Under the Compose changed-bits convention, a 4 marks the scope argument as
@@ -62,7 +64,7 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // Reading the value through the composer ties this lambda to that state,
                         // so a new value reruns the branch selection below.
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.b.x, composer).getValue();
                         // Every branch brackets its content between a0 with its own key and
                         // p(false). Keep that pair intact and the keys distinct when editing a
                         // branch.
@@ -100,7 +102,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             case 1:
                 {
-                    y6.w_2 scope = (y6.w_2) p1;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // Same changed-bits handling as id 0.
@@ -112,7 +114,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.b.x, composer).getValue();
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115644468);
@@ -214,7 +216,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             default:
                 {
-                    y6.w_2 scope = (y6.w_2) p1;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // Same changed-bits handling and skip rule as id 0; this is the branch that
@@ -226,7 +228,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.b.x, composer).getValue();
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152274989);

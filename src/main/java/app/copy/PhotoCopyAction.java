@@ -1,6 +1,6 @@
 package app.copy;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -39,10 +39,10 @@ public final class PhotoCopyAction implements Function0 {
                     String copyId = photoEntity.getId();
                     PhotoPreviewViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(copyId, "copyId");
-                    b0_2.y(t0_2.i(viewModel), null, null, new CopyLaunchBlock(viewModel, copyId, null, 1), 3);
+                    b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CopyLaunchBlock(viewModel, copyId, null, 1), 3);
                     this.state.setValue(null);
                 } else {
-                    b0_2.y(t0_2.i(this.viewModel), null, null, new PreviewLaunchBlock(this.viewModel, null, 1), 3);
+                    b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PreviewLaunchBlock(this.viewModel, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.copy;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kh.b0_2;
 
@@ -42,7 +42,7 @@ public final class PhotoDetailCommand implements Function0 {
             default:
                 {
                     PhotoPreviewViewModel viewModel = this.viewModel;
-                    b0_2.y(t0_2.i(viewModel), null, null, new PreviewLaunchBlock(viewModel, null, 0), 3);
+                    b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PreviewLaunchBlock(viewModel, null, 0), 3);
                     break;
                 }
         }

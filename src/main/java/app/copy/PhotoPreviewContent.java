@@ -1,5 +1,7 @@
 package app.copy;
 
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
 import android.content.Context;
 import android.net.Uri;
 
@@ -153,16 +155,16 @@ public final class PhotoPreviewContent implements tg.f_2 {
         // The request is built again only when the URI string or the context changes. The parsed
         // URI and the id are taken from photo at build time.
         if (requestChanged || cachedRequest == empty) {
-            j7.d_2 requestBuilder = new j7.d_2(context);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
             requestBuilder.c = Uri.parse(photo.getUri());
             requestBuilder.e = photo.getId();
             requestBuilder.g = photo.getId();
-            requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
+            requestBuilder.l_2 = requestBuilder.k = CachePolicy.ENABLED;
             j7.h_2.a(requestBuilder);
             cachedRequest = requestBuilder.a();
             composerImpl.l0(cachedRequest);
         }
-        j7.g_2 imageRequest = (j7.g_2) cachedRequest;
+        ImageRequest imageRequest = (ImageRequest) cachedRequest;
         composerImpl.p(false);
         String displayName = photo.getDisplayName();
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

@@ -1,8 +1,9 @@
 package app.copy;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.q0;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.album.PhotoUpdateUseCase;
 import app.backup.PhotoRepository2;
@@ -28,7 +29,7 @@ import nh.w0_2;
  * photo's flow, its virtual copies and copyState.
  */
 @HiltViewModel
-public final class PhotoPreviewViewModel extends z0_2 {
+public final class PhotoPreviewViewModel extends ViewModel {
     public final PhotoUpdateUseCase fileOperationUseCase;
     public final PhotoUpdateUseCase trashUseCase;
     public final PhotoRepository2 photoRepository;
@@ -51,13 +52,13 @@ public final class PhotoPreviewViewModel extends z0_2 {
         this.copyState = c1_2.c(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
         PhotoDao photoDao = photoRepository.photoDao;
         nh.q0 combined = c1_2.l(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
-        e5.a_2 scope = t0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Observers get this state until the combined flows produce one.
         EditUiState initialState = new EditUiState(null, fg.v_2.a, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
         this.uiState = c1_2.z(combined, scope, g1_2.a(2, 5000L), initialState);
         // The task starts only after every field has been assigned, so it sees a fully built
         // object.
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(0, null, this), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PhotoTaskCoroutine(0, null, this), 3);
     }
 
     public final void resetEdits() {
@@ -99,6 +100,6 @@ public final class PhotoPreviewViewModel extends z0_2 {
         } else {
             target = entity;
         }
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(this, target, null), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PhotoTaskCoroutine(this, target, null), 3);
     }
 }

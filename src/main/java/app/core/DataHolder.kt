@@ -1,5 +1,9 @@
 package app.core
 
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import okhttp3.MediaType
+import androidx.paging.LoadState
 import albums.AlbumItem
 import albums.AlbumSortMode
 import albums.AlbumsUiState
@@ -294,7 +298,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	}
 
 	/**
-	 * A resource id is resolved through u3.a_2 first. The array's own value is used when there is
+	 * A resource id is resolved through ContextCompat first. The array's own value is used when there is
 	 * no id or that lookup gives null.
 	 */
 	public fun getColorStateList(styleableIndex: Int): ColorStateList? {
@@ -303,7 +307,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 			val resourceId = typedArray.getResourceId(styleableIndex, 0)
 			if (resourceId != 0) {
 				val context = first as Context
-				val colorStateList = u3.a_2.getColorStateList(context, resourceId)
+				val colorStateList = ContextCompat.getColorStateList(context, resourceId)
 				if (colorStateList != null) return colorStateList
 			}
 		}
@@ -355,7 +359,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 			val context = first as Context
 			val typedValue = third as TypedValue
 			if (!context.isRestricted) {
-				return v3.j_2.b(context, resourceId, typedValue, style, fontCallback, true, false)
+				return ResourcesCompat.b(context, resourceId, typedValue, style, fontCallback, true, false)
 			}
 		}
 		return null
@@ -868,7 +872,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 
 	override fun convert(value: Any?): Any? {
 		val serializerHolder = third as a9.x_2
-		val contentType = first as hi.w_2
+		val contentType = first as MediaType
 		val serializer = second as KSerializer<Any?>
 		return y8.g_2.v(
 			(serializerHolder.b as Json).encodeToString(serializer, value),
@@ -1403,7 +1407,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 		}
 
 		/**
-		 * Without a remote state, the source state is used as is. When previous is an l5.x_2, it
+		 * Without a remote state, the source state is used as is. When previous is an LoadState.Loading, it
 		 * is kept unless the remote is an l5.w_2, or both the source refresh and the remote are
 		 * l5.y_2; in those cases the remote wins. In every other case the remote wins.
 		 */
@@ -1412,7 +1416,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 			if (remoteState == null) {
 				return sourceState
 			}
-			if (previous is l5.x_2) {
+			if (previous is LoadState.Loading) {
 				if (sourceRefresh is l5.y_2 && remoteState is l5.y_2) {
 					return remoteState
 				}

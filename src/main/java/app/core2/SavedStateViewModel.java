@@ -1,9 +1,9 @@
 package app.core2;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 import ug.m_2;
 
-public final class SavedStateViewModel extends z0_2 {
+public final class SavedStateViewModel extends ViewModel {
 
     public final androidx.lifecycle.q0 savedStateHandle;
 

@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.action.ComposeLambda2;
 import app.action.ScreenRenderer;
 
@@ -106,7 +107,7 @@ public final class ExploreListBuilder implements Function1 {
             } else {
                 // Any item that is neither a month header nor a trip stops the build with an
                 // exception.
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.a;

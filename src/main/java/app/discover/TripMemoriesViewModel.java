@@ -3,7 +3,7 @@ package app.discover;
 import album.copy.PhotoActionContinuation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -60,8 +60,8 @@ public final class TripMemoriesViewModel extends ViewModel {
         this.mutableSelection = selectionFlow;
         this.selection = new w0_2(selectionFlow);
         // The coroutine is launched in the view model scope and receives this instance.
-        kh.b0_2.y(t0_2.i(this), null, null, new PhotoActionContinuation(10, null, this), 3);
-        this.preferences = c1_2.z(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), t0_2.i(this),
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PhotoActionContinuation(10, null, this), 3);
+        this.preferences = c1_2.z(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), ViewModelKt.getViewModelScope(this),
                 g1_2.a(2, 5000L), Boolean.FALSE);
         this.session = sessionManager.state;
         fg.v_2 empty = fg.v_2.a;

@@ -1,5 +1,6 @@
 package app.drawable;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
@@ -98,7 +99,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
                 this.drawable.setLayoutDirection(1);
                 return;
             }
-            throw new androidx.fragment.app.f0_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         Drawable drawable = this.drawable;
         drawable.setLayoutDirection(0);

@@ -3,7 +3,7 @@ package app.filter;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.fragment.app.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.TransferMode;
 import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
@@ -50,7 +50,7 @@ public final class PhotoBatchResult extends OperationResult {
                 default:
                     // Any TransferMode other than MOVE or COPY throws here, and only when
                     // successCount is above zero.
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             sb.append("已" + actionLabel + " " + count + " 张照片");
         }

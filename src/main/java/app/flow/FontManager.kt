@@ -1,5 +1,7 @@
 package app.flow
 
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
@@ -100,7 +102,7 @@ class FontManager() : r4.j_2 {
 
 
     fun hasPermission(permission: String): Boolean {
-        return u3.a_2.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 
     override fun a(
@@ -124,7 +126,7 @@ class FontManager() : r4.j_2 {
             throw UnsupportedOperationException("All preloaded fonts are blocking.")
         } else if (font is y2.e0_2) {
             typeface = suspendCancellableCoroutine { continuation: CancellableContinuation<Typeface> ->
-                val fontCallback: v3.b_2 =
+                val fontCallback: ResourcesCompat.FontCallback =
                     ia.b_2(continuation, font)
 
                 // A restricted context gets failure code -4 through the callback instead of
@@ -132,7 +134,7 @@ class FontManager() : r4.j_2 {
                 if (context.isRestricted) {
                     fontCallback.a(-4)
                 } else {
-                    v3.j_2.b(
+                    ResourcesCompat.b(
                         context,
                         font.a,
                         TypedValue(),
@@ -164,7 +166,7 @@ class FontManager() : r4.j_2 {
             font.d
         } else if (font is y2.e0_2) {
             val typeface: Typeface =
-                v3.j_2.a(context, font.a)!!
+                ResourcesCompat.a(context, font.a)!!
             u.x_2.l(typeface, font.c, context)
         } else {
             // Unknown font types give null here, whereas loadFont throws for them.

@@ -6,8 +6,8 @@ import eg.Unit;
 import coroutines.context.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import kg.SuspendLambda;
-import q4.MutablePreferences;
-import q4.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import tg.Function2;
 
 /**
@@ -74,14 +74,14 @@ public final class BooleanKeyWriter extends SuspendLambda implements Function2 {
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 // Variant 0 targets the widgetPoeticTime key for this slot. Any other variant
                 // targets the widgetThisDayPriority key.
-                d_2 key = PreferenceKeys.widgetPoeticTime(this.slot);
+                Preferences.Key key = PreferenceKeys.widgetPoeticTime(this.slot);
                 mutablePreferences.f(key, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
-                d_2 key2 = PreferenceKeys.widgetThisDayPriority(this.slot);
+                Preferences.Key key2 = PreferenceKeys.widgetThisDayPriority(this.slot);
                 mutablePreferences2.f(key2, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
         }

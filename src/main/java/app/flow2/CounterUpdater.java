@@ -5,8 +5,8 @@ import eg.Unit;
 import coroutines.context.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import kg.SuspendLambda;
-import q4.MutablePreferences;
-import q4.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import tg.Function2;
 
 /**
@@ -15,11 +15,11 @@ import tg.Function2;
 public final class CounterUpdater extends SuspendLambda implements Function2 {
     // 0 adds the delta to the stored value, 1 stores the delta only if it is larger
     public final int variant;
-    public final d_2 key;
+    public final Preferences.Key key;
     public final int delta;
     public Object store;
 
-    public CounterUpdater(d_2 key, int i, Continuation continuation, int variant) {
+    public CounterUpdater(Preferences.Key key, int i, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.key = key;
@@ -68,7 +68,7 @@ public final class CounterUpdater extends SuspendLambda implements Function2 {
                 // untouched.
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
-                d_2 preferenceKey = this.key;
+                Preferences.Key preferenceKey = this.key;
                 Integer num = (Integer) mutablePreferences.c(preferenceKey);
                 // A null from c counts as 0: stored 7 with delta 3 gives 10. The int sum wraps
                 // past Integer.MAX_VALUE.
@@ -78,7 +78,7 @@ public final class CounterUpdater extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
-                d_2 preferenceKey2 = this.key;
+                Preferences.Key preferenceKey2 = this.key;
                 Integer num2 = (Integer) mutablePreferences2.c(preferenceKey2);
                 int intValue = num2 != null ? num2.intValue() : 0;
                 int i = this.delta;

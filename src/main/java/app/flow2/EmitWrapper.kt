@@ -4,7 +4,7 @@ import app.backup.PhotoSection
 import fg.b0_2
 import layout.LayoutMode
 import nh.i_2
-import q4.b_2
+import androidx.datastore.preferences.core.MutablePreferences
 
 class EmitWrapper(
     val downstream: i_2,
@@ -16,8 +16,8 @@ class EmitWrapper(
         when (kind) {
             // Emits the stored int for the source, or 3 when unset
             0 -> {
-                // Throws ClassCastException if upstream emits anything other than b_2.
-                val prefs = value as b_2
+                // Throws ClassCastException if upstream emits anything other than MutablePreferences.
+                val prefs = value as MutablePreferences
                 val key = b0_2.L(DbPaginationParams.intKeys, source)
                 val v = prefs.c(key)
                 val out = v ?: 3
@@ -25,7 +25,7 @@ class EmitWrapper(
             }
             // Emits the stored layout mode, falling back to SQUARE when unset or unknown
             else -> {
-                val prefs = value as b_2
+                val prefs = value as MutablePreferences
                 val key = b0_2.L(DbPaginationParams.stringKeys, source)
                 val s = prefs.c(key)
                 val name = s ?: "SQUARE"

@@ -7,8 +7,8 @@ import coroutines.context.Continuation;
 import java.util.Set;
 import app.coroutines2.CoroutineSingletons;
 import kg.SuspendLambda;
-import q4.MutablePreferences;
-import q4.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import tg.Function2;
 
 /**
@@ -72,14 +72,14 @@ public final class SetKeyWriter extends SuspendLambda implements Function2 {
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 // Variant 0 targets the widgetExcludedAlbums key for this slot. Any other variant
                 // targets the widgetSelectedAlbums key.
-                d_2 key = PreferenceKeys.widgetExcludedAlbums(this.slot);
+                Preferences.Key key = PreferenceKeys.widgetExcludedAlbums(this.slot);
                 mutablePreferences.f(key, this.values);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
-                d_2 key2 = PreferenceKeys.widgetSelectedAlbums(this.slot);
+                Preferences.Key key2 = PreferenceKeys.widgetSelectedAlbums(this.slot);
                 mutablePreferences2.f(key2, this.values);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import eg.Unit;
 import fg.b0_2;
 import coroutines.context.Continuation;
 import app.coroutines2.CoroutineSingletons;
-import q4.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Fixed lookup tables from photo sections or categories to their preference keys. They are built
@@ -31,31 +31,31 @@ public abstract class SyncKeys {
         // below.
         Pair[] pairArr = new Pair[i];
         PhotoSection photoSection = PhotoSection.KEEP;
-        d_2 preferenceKey = PreferenceKeys.gridColumnsKeep;
+        Preferences.Key preferenceKey = PreferenceKeys.gridColumnsKeep;
         Pair pair = new Pair(photoSection, preferenceKey);
         PhotoSection photoSection2 = PhotoSection.MAYBE;
-        d_2 preferenceKey2 = PreferenceKeys.gridColumnsMaybe;
+        Preferences.Key preferenceKey2 = PreferenceKeys.gridColumnsMaybe;
         Pair pair2 = new Pair(photoSection2, preferenceKey2);
         PhotoSection photoSection3 = PhotoSection.TRASH;
-        d_2 preferenceKey3 = PreferenceKeys.gridColumnsTrash;
+        Preferences.Key preferenceKey3 = PreferenceKeys.gridColumnsTrash;
         Pair pair3 = new Pair(photoSection3, preferenceKey3);
         PhotoSection photoSection4 = PhotoSection.TAGGED;
-        d_2 preferenceKey4 = PreferenceKeys.gridColumnsTagged;
+        Preferences.Key preferenceKey4 = PreferenceKeys.gridColumnsTagged;
         Pair pair4 = new Pair(photoSection4, preferenceKey4);
         PhotoSection photoSection5 = PhotoSection.FLOW;
-        d_2 preferenceKey5 = PreferenceKeys.gridColumnsFlow;
+        Preferences.Key preferenceKey5 = PreferenceKeys.gridColumnsFlow;
         Pair pair5 = new Pair(photoSection5, preferenceKey5);
         PhotoSection photoSection6 = PhotoSection.ALBUM;
-        d_2 preferenceKey6 = PreferenceKeys.gridColumnsAlbum;
+        Preferences.Key preferenceKey6 = PreferenceKeys.gridColumnsAlbum;
         Pair pair6 = new Pair(photoSection6, preferenceKey6);
         PhotoSection photoSection7 = PhotoSection.TIMELINE;
-        d_2 preferenceKey7 = PreferenceKeys.gridColumnsTimeline;
+        Preferences.Key preferenceKey7 = PreferenceKeys.gridColumnsTimeline;
         Pair pair7 = new Pair(photoSection7, preferenceKey7);
         PhotoSection photoSection8 = PhotoSection.TRIP;
-        d_2 preferenceKey8 = PreferenceKeys.gridColumnsTrip;
+        Preferences.Key preferenceKey8 = PreferenceKeys.gridColumnsTrip;
         Pair pair8 = new Pair(photoSection8, preferenceKey8);
         PhotoSection photoSection9 = PhotoSection.SOCIAL_CACHE;
-        d_2 prefKey = PreferenceKeys.gridColumnsSocialCache;
+        Preferences.Key prefKey = PreferenceKeys.gridColumnsSocialCache;
         Pair pair9 = new Pair(photoSection9, prefKey);
         pairArr[0] = pair;
         pairArr[1] = pair2;
@@ -71,23 +71,23 @@ public abstract class SyncKeys {
         // Reuses the section values from the first table, so each section pairs with its grid-mode
         // key at the same index.
         Pair[] pairArr2 = new Pair[i];
-        d_2 preferenceKey10 = PreferenceKeys.gridModeKeep;
+        Preferences.Key preferenceKey10 = PreferenceKeys.gridModeKeep;
         Pair pair10 = new Pair(photoSection, preferenceKey10);
-        d_2 preferenceKey11 = PreferenceKeys.gridModeMaybe;
+        Preferences.Key preferenceKey11 = PreferenceKeys.gridModeMaybe;
         Pair pair11 = new Pair(photoSection2, preferenceKey11);
-        d_2 preferenceKey12 = PreferenceKeys.gridModeTrash;
+        Preferences.Key preferenceKey12 = PreferenceKeys.gridModeTrash;
         Pair pair12 = new Pair(photoSection3, preferenceKey12);
-        d_2 preferenceKey13 = PreferenceKeys.gridModeTagged;
+        Preferences.Key preferenceKey13 = PreferenceKeys.gridModeTagged;
         Pair pair13 = new Pair(photoSection4, preferenceKey13);
-        d_2 preferenceKey14 = PreferenceKeys.gridModeFlow;
+        Preferences.Key preferenceKey14 = PreferenceKeys.gridModeFlow;
         Pair pair14 = new Pair(photoSection5, preferenceKey14);
-        d_2 preferenceKey15 = PreferenceKeys.gridModeAlbum;
+        Preferences.Key preferenceKey15 = PreferenceKeys.gridModeAlbum;
         Pair pair15 = new Pair(photoSection6, preferenceKey15);
-        d_2 preferenceKey16 = PreferenceKeys.gridModeTimeline;
+        Preferences.Key preferenceKey16 = PreferenceKeys.gridModeTimeline;
         Pair pair16 = new Pair(photoSection7, preferenceKey16);
-        d_2 preferenceKey17 = PreferenceKeys.gridModeTrip;
+        Preferences.Key preferenceKey17 = PreferenceKeys.gridModeTrip;
         Pair pair17 = new Pair(photoSection8, preferenceKey17);
-        d_2 prefKey2 = PreferenceKeys.gridModeSocialCache;
+        Preferences.Key prefKey2 = PreferenceKeys.gridModeSocialCache;
         Pair pair18 = new Pair(photoSection9, prefKey2);
         pairArr2[0] = pair10;
         pairArr2[1] = pair11;
@@ -106,22 +106,22 @@ public abstract class SyncKeys {
 
         Pair[] pairArr3 = new Pair[j];
         PhotoCategory photoCategory = PhotoCategory.KEEP;
-        d_2 preferenceKey18 = PreferenceKeys.sortOrderKeep;
+        Preferences.Key preferenceKey18 = PreferenceKeys.sortOrderKeep;
         Pair pair19 = new Pair(photoCategory, preferenceKey18);
         PhotoCategory photoCategory2 = PhotoCategory.MAYBE;
-        d_2 preferenceKey19 = PreferenceKeys.sortOrderMaybe;
+        Preferences.Key preferenceKey19 = PreferenceKeys.sortOrderMaybe;
         Pair pair20 = new Pair(photoCategory2, preferenceKey19);
         PhotoCategory photoCategory3 = PhotoCategory.TRASH;
-        d_2 key = PreferenceKeys.sortOrderTrash;
+        Preferences.Key key = PreferenceKeys.sortOrderTrash;
         Pair pair21 = new Pair(photoCategory3, key);
         PhotoCategory photoCategory5 = PhotoCategory.ALBUM;
-        d_2 key2 = PreferenceKeys.sortOrderAlbum;
+        Preferences.Key key2 = PreferenceKeys.sortOrderAlbum;
         Pair pair22 = new Pair(photoCategory5, key2);
         PhotoCategory photoCategory6 = PhotoCategory.TIMELINE;
-        d_2 key3 = PreferenceKeys.sortOrderTimeline;
+        Preferences.Key key3 = PreferenceKeys.sortOrderTimeline;
         Pair pair23 = new Pair(photoCategory6, key3);
         PhotoCategory photoCategory7 = PhotoCategory.FILTER;
-        d_2 prefKey3 = PreferenceKeys.sortOrderFilter;
+        Preferences.Key prefKey3 = PreferenceKeys.sortOrderFilter;
         Pair pair24 = new Pair(photoCategory7, prefKey3);
         pairArr3[0] = pair19;
         pairArr3[1] = pair20;
@@ -137,7 +137,7 @@ public abstract class SyncKeys {
      * Adds totalSortedCount to the int stored under preferenceKey, through the repository's
      * dataStore. A missing value counts as 0.
      */
-    public static final Object addToCounter(UserPrefsRepository userPrefsRepository, d_2 preferenceKey, int totalSortedCount, Continuation continuation) {
+    public static final Object addToCounter(UserPrefsRepository userPrefsRepository, Preferences.Key preferenceKey, int totalSortedCount, Continuation continuation) {
         // The template lambda gets no continuation of its own. create gives each run its receiver
         // and continuation.
         Object obj = ComposeUtils.runSuspend(userPrefsRepository.dataStore, new CounterUpdater(preferenceKey, totalSortedCount, null, 0), continuation);

@@ -1,5 +1,6 @@
 package app.geo;
 
+import okhttp3.OkHttpClient;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,21 +18,21 @@ import org.json.JSONObject;
 public final class GeocodeParser {
     public static final PlaceNames Companion = new PlaceNames();
     public final Context context;
-    public final hi.a0_2 httpClient;
+    public final OkHttpClient httpClient;
     public long lastUpdateMillis;
     public final th.c_2 cache = new th.c_2();
 
     public GeocodeParser(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        hi.z_2 z_2Var = new hi.z_2();
+        OkHttpClient.Builder z_2Var = new OkHttpClient.Builder();
         TimeUnit value = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(value, "unit");
         // The client builder values are 3, 5 and 8 seconds.
         z_2Var.s = ii.b_2.b(3L, value);
         z_2Var.t = ii.b_2.b(5L, value);
         z_2Var.r = ii.b_2.b(8L, value);
-        this.httpClient = new hi.a0_2(z_2Var);
+        this.httpClient = new OkHttpClient(z_2Var);
     }
 
     /**

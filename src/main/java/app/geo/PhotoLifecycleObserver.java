@@ -1,7 +1,7 @@
 package app.geo;
 
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
 
@@ -33,7 +33,7 @@ public final class PhotoLifecycleObserver implements e_2 {
     }
 
     @Override
-    public void h(x_2 owner) {
+    public void h(LifecycleOwner owner) {
         GeocodeScanLambda scanMediaStore = new GeocodeScanLambda(this, null, 0);
         CoroutineLaunchers.launch(this.scope, null, null, scanMediaStore, 3);
         PhotoSuspendTask resumePending = new PhotoSuspendTask(this, "resume", null, 18);

@@ -1,5 +1,6 @@
 package app.geo;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.backup.PhotoSyncRepository;
 import app.backup.UserPrefsRepository;
 import app.cache.ui.MessageController;
@@ -27,7 +28,7 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
     }
 
     @Override // androidx.lifecycle.e_2
-    public final void h(androidx.lifecycle.x_2 owner) {
+    public final void h(LifecycleOwner owner) {
         // The owner argument is unused; the task gets this observer and reaches the repositories
         // through its fields.
         kh.b0_2.y(this.scope, null, null, new CoroutineTask(4, null, this), 3);

@@ -97,7 +97,7 @@ public final class GroupPhotoCallback implements tg.c_2 {
                             // The save job runs only when the keep set is non-empty, and invoke
                             // returns before the job finishes.
                             kh.b0_2.y(
-                                    androidx.lifecycle.t0_2.i(viewModel),
+                                    ViewModelKt.getViewModelScope(viewModel),
                                     null, null,
                                     new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null),
                                     3

@@ -80,7 +80,7 @@ public final class GroupSyncTask implements tg.Function0 {
                         }
                         // Passes the group id with the photo ids, in the same order as the group's
                         // photos.
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null,
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new androidx.lifecycle.m0_2(viewModel, groupId, list, null, 2), 3);
                     }
                     return Unit.a;

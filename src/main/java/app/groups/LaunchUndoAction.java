@@ -28,7 +28,7 @@ public final class LaunchUndoAction implements Function0 {
         switch (kind) {
             case 0: {
                 kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new RevokeAction(viewModel, action, null, 1),
@@ -38,7 +38,7 @@ public final class LaunchUndoAction implements Function0 {
             }
             default: {
                 kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new RevokeAction(viewModel, action, null, 1),

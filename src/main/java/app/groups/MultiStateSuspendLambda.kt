@@ -1,5 +1,13 @@
 package app.groups
 
+import androidx.paging.LoadType
+import androidx.paging.CombinedLoadStates
+import androidx.work.ListenableWorker
+import androidx.work.impl.WorkerWrapper
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -182,7 +190,7 @@ internal class MultiStateSuspendLambda(
         val presenter = arg2 as m5.a_2
         // A REFRESH insert goes through a separate path with a final true argument. Other inserts
         // are applied in place below.
-        if (event is l5.h0_2 && event.a == l5.c0_2.REFRESH) {
+        if (event is l5.h0_2 && event.a == LoadType.REFRESH) {
             m5.a_2.a(presenter, event.b, event.c, event.d, true, event.e, event.f, (arg1 as l5.l1_2).c)
         } else if (event is l5.h0_2) {
             // When j is true, yield first so other coroutines can run before the event is applied.
@@ -192,13 +200,13 @@ internal class MultiStateSuspendLambda(
             presenter.d.e(event)
             presenter.m.c.value = presenter.m.b.b()
             presenter.e.Y(event.e, event.f)
-            val loadStates = ((presenter.e.d as nh.w0_2).a.value as l5.h_2?)?.d
+            val loadStates = ((presenter.e.d as nh.w0_2).a.value as CombinedLoadStates?)?.d
                 ?: throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
             val prependEnd = loadStates.b.a
             val appendEnd = loadStates.c.a
             // && binds tighter than ||. Only a PREPEND insert with prepend end set, or an APPEND
             // insert with append end set, counts as reached.
-            val reachedEnd = event.a == l5.c0_2.PREPEND && prependEnd || event.a == l5.c0_2.APPEND && appendEnd
+            val reachedEnd = event.a == LoadType.PREPEND && prependEnd || event.a == LoadType.APPEND && appendEnd
             val allPagesEmpty = (event.b as Iterable<l5.k2_2>).all { it.b.isEmpty() }
             if (reachedEnd) {
                 presenter.h = false
@@ -260,8 +268,8 @@ internal class MultiStateSuspendLambda(
     }
 
     private suspend fun awaitWork(): Any? {
-        val worker = arg2 as k6.x_2
-        val wrapper = arg3 as l6.b0_2
+        val worker = arg2 as ListenableWorker
+        val wrapper = arg3 as WorkerWrapper
         val context = wrapper.b
         val spec = wrapper.a
         if (spec.expedited && Build.VERSION.SDK_INT < 31) {
@@ -270,7 +278,7 @@ internal class MultiStateSuspendLambda(
                 of.x_2(worker, spec, arg1 as u6.o_2, context, null, 7),
             )
         }
-        k6.y_2.c()
+        Logger.get()
         return l6.c0_2.a(worker.c(), worker)
     }
 
@@ -668,16 +676,16 @@ internal class MultiStateSuspendLambda(
 
     private suspend fun collectDataStore(collector: FlowCollector<Any?>): Any? {
         val store = arg1 as n4.w_2
-        val state = withContext(store.c.coroutineContext, n4.l(store, null, 2)) as n4.n0_2
+        val state = withContext(store.c.coroutineContext, n4.l(store, null, 2)) as androidx.datastore.core.State
         // A c_2 state emits its current value before the update stream. An i0_2 state rethrows its
         // stored exception. A g0_2 state ends without emitting.
-        if (state is n4.c_2) {
+        if (state is Data) {
             collector.emit(state.b)
-        } else if (state is n4.o0_2) {
+        } else if (state is Final) {
             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-        } else if (state is n4.i0_2) {
+        } else if (state is ReadException) {
             throw state.b
-        } else if (state is n4.g0_2) {
+        } else if (state is UnInitialized) {
             return Unit
         }
         val updates = nh.r(n4.l(store, null, 0), store.h.a)

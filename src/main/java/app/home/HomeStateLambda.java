@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
 import album.move.AlbumState;
 import album.move.InternalState;
 import album.move.PhotoListTransform;
@@ -43,7 +44,7 @@ import app.telmero.ui.ComposeSupportKt;
  */
 public final class HomeStateLambda extends SuspendLambda implements ComposableFunction5 {
 
-    public final androidx.lifecycle.z0_2 $vm;
+    public final ViewModel $vm;
     public final int $r8$classId;
 
     public Object first;
@@ -54,7 +55,7 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
 
     public Object fourth;
 
-    public HomeStateLambda(androidx.lifecycle.z0_2 viewModel, Continuation continuation, int classId) {
+    public HomeStateLambda(ViewModel viewModel, Continuation continuation, int classId) {
         this.$r8$classId = classId;
         this.$vm = viewModel;
         super(5, continuation);

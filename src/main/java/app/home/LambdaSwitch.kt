@@ -1,5 +1,6 @@
 package app.home
 
+import coil3.compose.AsyncImagePainter
 import android.net.Uri
 import app.ui3.DefaultValueProvider
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry
@@ -74,7 +75,7 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         "'" + setting.b() + "' " + setting.a()
     }
     11 -> {
-        p1 as y6.g_2
+        p1 as AsyncImagePainter.State
     }
     12 -> {
         val layer = p1 as r1.m0_2

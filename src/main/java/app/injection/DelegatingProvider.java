@@ -1,13 +1,13 @@
 package app.injection;
 
-import fb.a_2;
+import com.google.firebase.inject.Provider;
 
 /**
  * Forwards every get to provider, so provider must be assigned before the first get.
  */
-public final class DelegatingProvider implements a_2 {
+public final class DelegatingProvider implements Provider {
     public LearningRequest delegateHolder;
-    public volatile a_2 provider;
+    public volatile Provider provider;
 
     @Override
     public Object get() {

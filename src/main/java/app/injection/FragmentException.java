@@ -1,11 +1,11 @@
 package app.injection;
 
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Adds no state of its own and only passes the message to f0_2.
+ * Adds no state of its own and only passes the message to NoWhenBranchMatchedException.
  */
-public final class FragmentException extends f0_2 {
+public final class FragmentException extends NoWhenBranchMatchedException {
     public FragmentException(String message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import fb.a_2;
+import com.google.firebase.inject.Provider;
 
 import java.util.Collections;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Builds the instance set from pendingProviders on the first get. Every call returns a read-only
  * view.
  */
-public final class LazySet implements a_2 {
+public final class LazySet implements Provider {
     public volatile Set pendingProviders;
     public volatile Set instances;
 
@@ -21,7 +21,7 @@ public final class LazySet implements a_2 {
                 if (this.instances == null) {
                     this.instances = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
-                        for (a_2 provider : (Set<a_2>) this.pendingProviders) {
+                        for (Provider provider : (Set<Provider>) this.pendingProviders) {
                             this.instances.add(provider.get());
                         }
                         // Providers are released after the single fill, so later calls only read

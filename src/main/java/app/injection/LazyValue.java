@@ -1,16 +1,16 @@
 package app.injection;
 
-import fb.a_2;
+import com.google.firebase.inject.Provider;
 
-public final class LazyValue implements a_2 {
+public final class LazyValue implements Provider {
     /**
      * This sentinel, not null, marks "not computed", so a null result is cached like any other.
      */
     public static final Object UNINITIALIZED = new Object();
-    public volatile a_2 delegate;
+    public volatile Provider delegate;
     public volatile Object value = UNINITIALIZED;
 
-    public LazyValue(a_2 provider) {
+    public LazyValue(Provider provider) {
         this.delegate = provider;
     }
 

@@ -1,7 +1,7 @@
 package app.ixnetor;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import album.move.SortOrder;
 
@@ -21,7 +21,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import e5.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fg.f0_2;
 import fg.n_2;
@@ -87,7 +87,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         this.selectionState = selectionStateHolder;
         this.batchOperation = batchOperationUseCase;
         this.lightTableLauncher = lightTableLaunchCoordinator;
-        this.preferencesState = PhotoUiUtils.toStateFlow(preferencesRepository, t0_2.i(this));
+        this.preferencesState = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
         LayoutMode layoutMode = LayoutMode.WATERFALL;
         SortOrder sortOrder = SortOrder.ADDED_DESC;
         v_2 emptyList = v_2.a;
@@ -106,7 +106,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         h_2 combined = c1_2.w(c1_2.l(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
                 c1_2.l(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
                 new FlowSuspendLambda(2, null, this)), l0_2.a);
-        a_2 scope = t0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         m1_2 started = g1_2.a(2, 5000L);
         x_2 emptySelection = x_2.a;
         // Shown until the combined flow first emits: no photos, no selection, focus index -1.
@@ -114,8 +114,8 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Cleared before the coroutines start, so ids left in the holder never show as selected
         // here.
         selectionStateHolder.clearSelection();
-        b0_2.y(t0_2.i(this), null, null, new TrashCoroutine(this, null, 0), 3);
-        b0_2.y(t0_2.i(this), null, null, new TrashCoroutine(this, null, 1), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TrashCoroutine(this, null, 0), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TrashCoroutine(this, null, 1), 3);
     }
 
     public final void selectAllPhotos() {
@@ -216,6 +216,6 @@ public final class PhotoSelectionViewModel extends ViewModel {
         if (arrayList.isEmpty()) {
             return;
         }
-        b0_2.y(t0_2.i(this), null, null, new JobRegistry(this, arrayList, ids, flag, null), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new JobRegistry(this, arrayList, ids, flag, null), 3);
     }
 }

@@ -1,10 +1,13 @@
 package app.leaderboard2;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.z0_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.dispatch.b2_2;
 import app.ui.dispatch.x1_2;
@@ -99,19 +102,19 @@ public abstract class LeaderboardKt {
                 defaultViewModel = viewModel;
             } else {
                 composerImpl.b0(1890788296);
-                g1_2 owner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // Without an owner no ViewModel can be created, so this fails fast instead of
                     // passing null on.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 factory = tf.a_2.N(owner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(owner, composerImpl);
                 composerImpl.b0(1729797275);
-                // An owner that is an androidx.lifecycle.j_2 supplies its own creation extras. Any
-                // other owner gets c5.a_2.b.
-                c5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                z0_2 created = b2.c_2.V(LeaderboardViewModel.class, owner, factory, extras, composerImpl);
+                // An owner that is an HasDefaultViewModelProviderFactory supplies its own creation extras. Any
+                // other owner gets CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = b2.c_2.V(LeaderboardViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 defaultViewModel = (LeaderboardViewModel) created;
@@ -465,7 +468,7 @@ public abstract class LeaderboardKt {
             case ACHIEVEMENTS:
                 return "achievements";
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -613,7 +616,7 @@ public abstract class LeaderboardKt {
             case ACHIEVEMENTS:
                 return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u6210\u5c31 ", " \u4e2a");
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

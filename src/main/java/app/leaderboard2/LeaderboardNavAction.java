@@ -30,7 +30,7 @@ public final class LeaderboardNavAction implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 starts a LeaderboardRefreshJob instead of calling loadData directly.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(leaderboardViewModel), null, null, new LeaderboardRefreshJob(leaderboardViewModel, null, 1), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(leaderboardViewModel), null, null, new LeaderboardRefreshJob(leaderboardViewModel, null, 1), 3);
                 return unit;
             case 1:
                 leaderboardViewModel.loadData();

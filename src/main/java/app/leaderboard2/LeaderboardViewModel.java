@@ -2,9 +2,9 @@ package app.leaderboard2;
 
 import account.LeaderboardApiHolder;
 
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.album.DailyStatsReporter;
 import app.backup.UserPrefsRepository;
@@ -50,7 +50,7 @@ public final class LeaderboardViewModel extends ViewModel {
         Flow preferenceData = userPrefsRepository.dataStore.data();
         // Collectors see FALSE until the preference data first emits, and repeated equal values
         // are dropped.
-        this.preferenceFlag = FlowOperators.stateIn(FlowOperators.distinctUntilChanged(new TakeFlow(preferenceData, 14)), t0_2.i(this), SharingPolicy.whileSubscribed(2, 5000L), Boolean.FALSE);
+        this.preferenceFlag = FlowOperators.stateIn(FlowOperators.distinctUntilChanged(new TakeFlow(preferenceData, 14)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), Boolean.FALSE);
         this.dateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
         // Responses keyed by cacheKey strings, emptied in onCleared.
         this.cache = new ConcurrentHashMap(20);
@@ -104,7 +104,7 @@ public final class LeaderboardViewModel extends ViewModel {
             case ACHIEVEMENTS:
                 return str.concat("_achievements");
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -119,7 +119,7 @@ public final class LeaderboardViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        CoroutineLaunchers.launch(t0_2.i(this), null, null, new LeaderboardViewModel$refreshData$1(this, null, 0), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new LeaderboardViewModel$refreshData$1(this, null, 0), 3);
     }
 
     public final void setDaysScope(LeaderboardRange leaderboardRange) {

@@ -5,7 +5,7 @@ import app.memory.SettingsScreenLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.dispatch.a2_2;
 import app.ui.dispatch.x1_2;
@@ -379,7 +379,7 @@ public final class ScreenContent implements tg.f_2 {
                         SortOption sortOption;
                         // ADDED_DESC and ADDED_ASC map to keep-time options when status is KEEP
                         // and to added-time options otherwise. A SortOrder with no case here
-                        // throws f0_2, so a new value must be added both here and in the loop
+                        // throws NoWhenBranchMatchedException, so a new value must be added both here and in the loop
                         // below.
                         switch (sortOrder) {
                             case DATE_DESC:
@@ -398,7 +398,7 @@ public final class ScreenContent implements tg.f_2 {
                                 sortOption = SortOrders.random;
                                 break;
                             default:
-                                throw new f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Menu entries keep the order of availableSortOptions, and duplicates are
                         // kept. The current option is built separately, so it may be absent from
@@ -424,7 +424,7 @@ public final class ScreenContent implements tg.f_2 {
                                     availableOption = SortOrders.random;
                                     break;
                                 default:
-                                    throw new f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             arrayList.add(availableOption);
                         }

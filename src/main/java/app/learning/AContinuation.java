@@ -1,8 +1,10 @@
 package app.learning;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class AContinuation extends kg.c_2 {
     public SaveTaskRunner L$0;
-    public q4.b_2 L$1;
+    public MutablePreferences L$1;
     public String L$2;
     public int label;
     public Object result;

@@ -1,8 +1,10 @@
 package app.learning;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class BContinuation extends kg.c_2 {
     public SaveTaskRunner L$0;
-    public q4.b_2 L$1;
+    public MutablePreferences L$1;
     public int label;
     public Object result;
     public final SaveTaskRunner this$0;

@@ -1,5 +1,7 @@
 package app.learning;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.backup.PreferenceKeys;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -91,57 +93,57 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 // it and return unit.
                 return ((DelayedTaskFunction) create((SuggestionSnapshot) obj, (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
             case 1:
-                DelayedTaskFunction delayedTaskFunction = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit = eg.a0_2.a;
                 delayedTaskFunction.invokeSuspend(unit);
                 return unit;
             case 2:
-                DelayedTaskFunction delayedTaskFunction2 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction2 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit2 = eg.a0_2.a;
                 delayedTaskFunction2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                DelayedTaskFunction delayedTaskFunction3 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction3 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit3 = eg.a0_2.a;
                 delayedTaskFunction3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                DelayedTaskFunction delayedTaskFunction4 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction4 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit4 = eg.a0_2.a;
                 delayedTaskFunction4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                DelayedTaskFunction delayedTaskFunction5 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction5 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit5 = eg.a0_2.a;
                 delayedTaskFunction5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                DelayedTaskFunction delayedTaskFunction6 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction6 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit6 = eg.a0_2.a;
                 delayedTaskFunction6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                DelayedTaskFunction delayedTaskFunction7 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction7 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit7 = eg.a0_2.a;
                 delayedTaskFunction7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                DelayedTaskFunction delayedTaskFunction8 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction8 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit8 = eg.a0_2.a;
                 delayedTaskFunction8.invokeSuspend(unit8);
                 return unit8;
             case 9:
-                DelayedTaskFunction delayedTaskFunction9 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction9 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit9 = eg.a0_2.a;
                 delayedTaskFunction9.invokeSuspend(unit9);
                 return unit9;
             case 10:
-                DelayedTaskFunction delayedTaskFunction10 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction10 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit10 = eg.a0_2.a;
                 delayedTaskFunction10.invokeSuspend(unit10);
                 return unit10;
             case 11:
-                DelayedTaskFunction delayedTaskFunction11 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                DelayedTaskFunction delayedTaskFunction11 = (DelayedTaskFunction) create((MutablePreferences) obj, (ig.c_2) obj2);
                 eg.a0_2 unit11 = eg.a0_2.a;
                 delayedTaskFunction11.invokeSuspend(unit11);
                 return unit11;
@@ -178,8 +180,8 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
             case 1:
                 jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences = (q4.b_2) this.receiver;
-                q4.d_2 keys = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
+                Preferences.Key keys = PreferenceKeys.totalSortedCount;
                 // Overwrites any stored value. Variants 1 to 5 and 9 to 11 differ only in the key
                 // they write.
                 mutablePreferences.e(PreferenceKeys.installDateMillis, new Long(j2));
@@ -187,37 +189,37 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
             case 2:
                 jg.a_2 coroutineSingletons3 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences2 = (q4.b_2) this.receiver;
-                q4.d_2 keys2 = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.receiver;
+                Preferences.Key keys2 = PreferenceKeys.totalSortedCount;
                 mutablePreferences2.e(PreferenceKeys.lastEntitlementsSyncMs, new Long(j2));
                 return unit;
             case 3:
                 jg.a_2 coroutineSingletons4 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences3 = (q4.b_2) this.receiver;
-                q4.d_2 keys3 = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences3 = (MutablePreferences) this.receiver;
+                Preferences.Key keys3 = PreferenceKeys.totalSortedCount;
                 mutablePreferences3.e(PreferenceKeys.lastMediastoreSyncAt, new Long(j2));
                 return unit;
             case 4:
                 jg.a_2 coroutineSingletons5 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences4 = (q4.b_2) this.receiver;
-                q4.d_2 keys4 = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences4 = (MutablePreferences) this.receiver;
+                Preferences.Key keys4 = PreferenceKeys.totalSortedCount;
                 mutablePreferences4.e(PreferenceKeys.memberValidUntilMs, new Long(j2));
                 return unit;
             case 5:
                 jg.a_2 coroutineSingletons6 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences5 = (q4.b_2) this.receiver;
-                q4.d_2 keys5 = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences5 = (MutablePreferences) this.receiver;
+                Preferences.Key keys5 = PreferenceKeys.totalSortedCount;
                 mutablePreferences5.e(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
                 return unit;
             case 6:
                 jg.a_2 coroutineSingletons7 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences6 = (q4.b_2) this.receiver;
-                q4.d_2 keys6 = PreferenceKeys.totalSortedCount;
-                q4.d_2 keys7 = PreferenceKeys.socialCleanedBytes;
+                MutablePreferences mutablePreferences6 = (MutablePreferences) this.receiver;
+                Preferences.Key keys6 = PreferenceKeys.totalSortedCount;
+                Preferences.Key keys7 = PreferenceKeys.socialCleanedBytes;
                 // A missing entry counts as 0, so the first call stores value itself; e.g. stored
                 // 4096 plus 1024 writes 5120.
                 Long l = (Long) mutablePreferences6.c(keys7);
@@ -230,9 +232,9 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
             case 7:
                 jg.a_2 coroutineSingletons8 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences7 = (q4.b_2) this.receiver;
-                q4.d_2 keys8 = PreferenceKeys.totalSortedCount;
-                q4.d_2 keys9 = PreferenceKeys.totalCleanedBytes;
+                MutablePreferences mutablePreferences7 = (MutablePreferences) this.receiver;
+                Preferences.Key keys8 = PreferenceKeys.totalSortedCount;
+                Preferences.Key keys9 = PreferenceKeys.totalCleanedBytes;
                 // Same accumulation as variant 6, applied to totalCleanedBytes.
                 Long l2 = (Long) mutablePreferences7.c(keys9);
                 if (l2 != null) {
@@ -243,7 +245,7 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
             case 8:
                 jg.a_2 coroutineSingletons9 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences8 = (q4.b_2) this.receiver;
+                MutablePreferences mutablePreferences8 = (MutablePreferences) this.receiver;
                 // unsupported thresholds fall back to 5000 ms
                 if (j2 != 1000) {
                     if (j2 != 5000) {
@@ -257,34 +259,34 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                             }
                         }
                     }
-                    q4.d_2 keys10 = PreferenceKeys.totalSortedCount;
+                    Preferences.Key keys10 = PreferenceKeys.totalSortedCount;
                     mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
                     return unit;
                 }
                 // 1000 takes its own branch but stores the same value it was given.
                 j2 = 1000;
-                q4.d_2 keys102 = PreferenceKeys.totalSortedCount;
+                Preferences.Key keys102 = PreferenceKeys.totalSortedCount;
                 mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
                 return unit;
             case 9:
                 jg.a_2 coroutineSingletons10 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences9 = (q4.b_2) this.receiver;
-                q4.d_2 keys11 = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences9 = (MutablePreferences) this.receiver;
+                Preferences.Key keys11 = PreferenceKeys.totalSortedCount;
                 mutablePreferences9.e(PreferenceKeys.customFontVersion, new Long(j2));
                 return unit;
             case 10:
                 jg.a_2 coroutineSingletons11 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences10 = (q4.b_2) this.receiver;
-                q4.d_2 keys12 = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences10 = (MutablePreferences) this.receiver;
+                Preferences.Key keys12 = PreferenceKeys.totalSortedCount;
                 mutablePreferences10.e(PreferenceKeys.firstSortCompletedAt, new Long(j2));
                 return unit;
             case 11:
                 jg.a_2 coroutineSingletons12 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
-                q4.b_2 mutablePreferences11 = (q4.b_2) this.receiver;
-                q4.d_2 keys13 = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences11 = (MutablePreferences) this.receiver;
+                Preferences.Key keys13 = PreferenceKeys.totalSortedCount;
                 mutablePreferences11.e(PreferenceKeys.quickstartRemindAt, new Long(j2));
                 return unit;
             case 12:

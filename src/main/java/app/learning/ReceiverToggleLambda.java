@@ -9,7 +9,7 @@ import app.results.ResultChecks;
 import eg.Unit;
 import coroutines.context.Continuation;
 import kg.SuspendLambda;
-import q4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import tg.Function2;
 import app.photo.ui.PackageManagerHelper;
 

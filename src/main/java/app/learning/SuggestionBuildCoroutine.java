@@ -1,5 +1,7 @@
 package app.learning;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.PreferenceKeys;
 import app.grouping.ReviewSummary;
 import app.groups.ResolvedGroupInfo;
@@ -50,7 +52,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                     Map gateStates = (Map) first;
                     Set excludedScenarios = (Set) second;
                     boolean enabled = (Boolean) third;
-                    q4.b_2 preferences = (q4.b_2) fourth;
+                    MutablePreferences preferences = (MutablePreferences) fourth;
                     String accountKey = (String) fifth;
                     ig.c_2 continuation = (ig.c_2) sixth;
                     SuggestionBuildCoroutine coroutine = new SuggestionBuildCoroutine(0, continuation);
@@ -93,7 +95,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                     Map gateStates = this.L$0;
                     Set excludedScenarios = (Set) this.L$1;
                     boolean enabled = this.Z$0;
-                    q4.b_2 preferences = (q4.b_2) this.L$2;
+                    MutablePreferences preferences = (MutablePreferences) this.L$2;
                     String accountKey = (String) this.L$3;
                     // When the feature is off, no request is built, whatever the gate states say.
                     if (!enabled) {
@@ -195,7 +197,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                                     text = "\u540c\u7ec4\u8fd9\u5f20\u5206\u8fa8\u7387\u66f4\u9ad8";
                                     break;
                                 default:
-                                    throw new androidx.fragment.app.f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             reasonTexts.add(text);
                         }

@@ -1,5 +1,7 @@
 package app.learning;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.backup.PreferenceKeys;
 import java.util.Set;
 import kotlin.ResultKt;
@@ -52,7 +54,7 @@ public final class UpdateStringSetPreference extends SuspendLambda implements Fu
    @Override
    public final Object invoke(Object var1, Object var2) {
       int kind = this.kind;
-      q4.b_2 prefs = (q4.b_2) var1;
+      MutablePreferences prefs = (MutablePreferences) var1;
       Continuation continuation = (Continuation) var2;
       switch (kind) {
          case 0: {
@@ -83,20 +85,20 @@ public final class UpdateStringSetPreference extends SuspendLambda implements Fu
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown here, before either set is touched.
             ResultKt.throwOnFailure(result);
-            q4.b_2 prefs = (q4.b_2) this.preferences;
+            MutablePreferences prefs = (MutablePreferences) this.preferences;
             // A null result for a key counts as an empty set, so the first acceptance yields a
             // one-element set. Adding a key that is already present leaves the set unchanged.
             if (accepted) {
-               q4.d_2 acceptedKey = PreferenceKeys.preferenceOptinAcceptedV2;
+               Preferences.Key acceptedKey = PreferenceKeys.preferenceOptinAcceptedV2;
                Set acceptedSet = (Set) prefs.c(acceptedKey);
                prefs.f(acceptedKey, SetsKt.plus(acceptedSet == null ? emptySet : acceptedSet, key));
                // Removing the key from the dismissed set after adding it to the accepted set means
                // an accepted key is never left in both.
-               q4.d_2 dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
+               Preferences.Key dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
                Set dismissedSet = (Set) prefs.c(dismissedKey);
                prefs.f(dismissedKey, SetsKt.minus(dismissedSet != null ? dismissedSet : emptySet, key));
             } else {
-               q4.d_2 dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
+               Preferences.Key dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
                Set dismissedSet = (Set) prefs.c(dismissedKey);
                prefs.f(dismissedKey, SetsKt.plus(dismissedSet != null ? dismissedSet : emptySet, key));
             }
@@ -105,16 +107,16 @@ public final class UpdateStringSetPreference extends SuspendLambda implements Fu
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            q4.b_2 prefs = (q4.b_2) this.preferences;
+            MutablePreferences prefs = (MutablePreferences) this.preferences;
             if (accepted) {
-               q4.d_2 acceptedKey = PreferenceKeys.preferenceOptinAcceptedV2;
+               Preferences.Key acceptedKey = PreferenceKeys.preferenceOptinAcceptedV2;
                Set acceptedSet = (Set) prefs.c(acceptedKey);
                prefs.f(acceptedKey, SetsKt.plus(acceptedSet == null ? emptySet : acceptedSet, key));
-               q4.d_2 dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
+               Preferences.Key dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
                Set dismissedSet = (Set) prefs.c(dismissedKey);
                prefs.f(dismissedKey, SetsKt.minus(dismissedSet != null ? dismissedSet : emptySet, key));
             } else {
-               q4.d_2 dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
+               Preferences.Key dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
                Set dismissedSet = (Set) prefs.c(dismissedKey);
                prefs.f(dismissedKey, SetsKt.plus(dismissedSet != null ? dismissedSet : emptySet, key));
             }

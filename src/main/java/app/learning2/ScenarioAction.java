@@ -1,6 +1,6 @@
 package app.learning2;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.learning.SuggestionCandidate;
 import app.lifecycle.PhotoOperationCoroutine;
 import eg.a0_2;
@@ -58,7 +58,7 @@ public final class ScenarioAction implements a_2 {
                 }
 
                 // The new job overwrites vm.job.
-                vm.job = b0_2.y(t0_2.i(vm), null, null, new PhotoOperationCoroutine(state, vm, jobs, null, 26), 3);
+                vm.job = b0_2.y(ViewModelKt.getViewModelScope(vm), null, null, new PhotoOperationCoroutine(state, vm, jobs, null, 26), 3);
                 return a0_2.a;
             }
         }

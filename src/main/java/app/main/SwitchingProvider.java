@@ -1,5 +1,11 @@
 package app.main;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.CertificatePinner;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -210,7 +216,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 0:
                 return new SyncLifecycleObserver((PhotoSyncRepository) this.componentImpl.syncRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (MessageController) this.componentImpl.messageControllerProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
             case 1:
-                return new MediaSyncRepository((PhotoDao) this.componentImpl.photoDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (n4.f_2) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (OfflineGeocoder) this.componentImpl.offlineGeocoderProvider.get(), (EmbeddedVideoReader) this.componentImpl.embeddedVideoReaderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (AlbumBubbleRepository) this.componentImpl.albumBubbleRepositoryProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
+                return new MediaSyncRepository((PhotoDao) this.componentImpl.photoDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (OfflineGeocoder) this.componentImpl.offlineGeocoderProvider.get(), (EmbeddedVideoReader) this.componentImpl.embeddedVideoReaderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (AlbumBubbleRepository) this.componentImpl.albumBubbleRepositoryProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
             case 2:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
@@ -349,18 +355,18 @@ public final class SwitchingProvider implements cg.d_2 {
                     // initTasks holds a single DataStoreInitTask built from noMigrations.
                     List initTasks = u7.d_2.D(new DataStoreInitTask(noMigrations, null));
                     n4.w_2 store = new n4.w_2(storage, initTasks, corruptionHandler, scope);
-                    q4.c_2 preferencesStore = new q4.c_2(store);
+                    PreferenceDataStore preferencesStore = new PreferenceDataStore(store);
                     // preferencesStore is wrapped a second time before use. StorageChecker
                     // receives the outer wrapper, not store itself.
-                    q4.c_2 wrappedStore = new q4.c_2(preferencesStore);
+                    PreferenceDataStore wrappedStore = new PreferenceDataStore(preferencesStore);
                     return new StorageChecker(wrappedStore, snackbarManager);
                 }
             case 10:
                 return new MessageController();
             case 11:
-                return new UserPrefsRepository((n4.f_2) this.componentImpl.millisStore.get(), (TokenStore) this.componentImpl.tokenStoreProvider.get());
+                return new UserPrefsRepository((DataStore) this.componentImpl.millisStore.get(), (TokenStore) this.componentImpl.tokenStoreProvider.get());
             case 12:
-                return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (n4.f_2) this.componentImpl.millisStore.get());
+                return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (DataStore) this.componentImpl.millisStore.get());
             case 13:
                 return new OfflineGeocoder(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
             case 14:
@@ -378,7 +384,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 17:
                 return new MediaPermissionManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (SettingsStore) this.componentImpl.settingsStoreProvider.get());
             case 18:
-                return new SettingsStore((n4.f_2) this.componentImpl.millisStore.get());
+                return new SettingsStore((DataStore) this.componentImpl.millisStore.get());
             case 19:
                 return new WorkerFactoryImpl(this, 0);
             case 20:
@@ -448,7 +454,7 @@ public final class SwitchingProvider implements cg.d_2 {
                 }
             case 31:
                 {
-                    hi.a0_2 client = (hi.a0_2) this.componentImpl.httpClientProvider.get();
+                    OkHttpClient client = (OkHttpClient) this.componentImpl.httpClientProvider.get();
                     zh.c_2 json = (zh.c_2) this.componentImpl.jsonProvider.get();
                     ug.m_2.g(client, "client");
                     ug.m_2.g(json, "json");
@@ -458,9 +464,9 @@ public final class SwitchingProvider implements cg.d_2 {
                     // which the check below requires.
                     String baseUrl = ch.p_2.g1("https://api.backend.example", '/') + "/";
                     Objects.requireNonNull(baseUrl, "baseUrl == null");
-                    hi.t_2 urlBuilder = new hi.t_2();
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     urlBuilder.c(null, baseUrl);
-                    hi.u_2 url = urlBuilder.a();
+                    HttpUrl url = urlBuilder.a();
                     ArrayList pathSegments = url.f;
                     // A URL's last path segment is empty exactly when the URL ends in "/". For
                     // example, host/v1/ has segments [v1, ""] and passes, while host/v1 has
@@ -470,10 +476,10 @@ public final class SwitchingProvider implements cg.d_2 {
                         String message = "baseUrl must end in /: " + url;
                         throw new IllegalArgumentException(message);
                     }
-                    Pattern mediaTypePattern = hi.w_2.d;
+                    Pattern mediaTypePattern = MediaType.d;
                     // Request and response bodies handled by the json serializer are declared as
                     // application/json.
-                    hi.w_2 mediaType = y8.a_2.I("application/json");
+                    MediaType mediaType = y8.a_2.I("application/json");
                     a9.x_2 serializer = new a9.x_2(json, 2);
                     converterFactories.add(new aj.a_2(mediaType, serializer));
                     a4.e_2 platform = zi.j0_2.a;
@@ -517,7 +523,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     ui.a_2 level = ui.a_2.NONE;
                     ug.m_2.g(level, "<set-?>");
                     loggingInterceptor.b = level;
-                    hi.z_2 builder = new hi.z_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     ug.m_2.g(unit, "unit");
                     builder.s = ii.b_2.b(10L, unit);
@@ -553,14 +559,14 @@ public final class SwitchingProvider implements cg.d_2 {
                     // without lowering it throws ArrayIndexOutOfBoundsException.
                     for (; index < 6; index++) {
                         String pinHash = pinHashes[index];
-                        pins.add(new hi.g_2(pinHash));
+                        pins.add(new CertificatePinner.Pin(pinHash));
                     }
                     // The pin list is converted before the pinner is built, so later changes to
                     // pins do not reach the client.
-                    hi.h_2 certificatePinner = new hi.h_2(fg.n_2.j1(pins), null);
+                    CertificatePinner certificatePinner = new CertificatePinner(fg.n_2.j1(pins), null);
                     certificatePinner.equals(builder.q);
                     builder.q = certificatePinner;
-                    return new hi.a0_2(builder);
+                    return new OkHttpClient(builder);
                 }
             case 33:
                 return new AuthInterceptor((AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get());
@@ -652,7 +658,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 53:
                 return new TrainingSampleUploadScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (OneTimeMigrator) this.componentImpl.oneTimeMigratorProvider.get(), (PreferenceSyncRepository) this.componentImpl.preferenceSyncRepositoryProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 54:
-                return new OneTimeMigrator((n4.f_2) this.componentImpl.millisStore.get());
+                return new OneTimeMigrator((DataStore) this.componentImpl.millisStore.get());
             case 55:
                 return new WorkerFactoryImpl(this, 2);
             case 56:
@@ -769,7 +775,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 89:
                 return new OutboxSyncClient((MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (PhotoRepository2) this.componentImpl.photoRepository2Provider.get(), (StatsRepository) this.componentImpl.statsRepositoryProvider.get());
             case 90:
-                return new PhotoRepository2((PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (n4.f_2) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get());
+                return new PhotoRepository2((PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get());
             case 91:
                 return new StoragePermissions();
             case 92:
@@ -799,7 +805,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 98:
                 return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 99:
-                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (n4.f_2) this.componentImpl.millisStore.get(), (AnalysisCoordinator) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
+                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (AnalysisCoordinator) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
             default:
                 // An id with no case is a wiring error, reported as AssertionError with the id
                 // rather than returning null.
@@ -822,9 +828,9 @@ public final class SwitchingProvider implements cg.d_2 {
             }
             switch (id) {
                 case 100:
-                    return new GuideRepository((n4.f_2) this.componentImpl.millisStore.get());
+                    return new GuideRepository((DataStore) this.componentImpl.millisStore.get());
                 case 101:
-                    return new GuideProgressStore((n4.f_2) this.componentImpl.millisStore.get());
+                    return new GuideProgressStore((DataStore) this.componentImpl.millisStore.get());
                 case 102:
                     return new DocumentsAccess(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 103:

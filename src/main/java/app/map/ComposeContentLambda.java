@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -454,7 +455,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.startReplaceGroup(-716122823);
                     } else {
                         if (!(imageState instanceof ImageEmpty)) {
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1362371686);

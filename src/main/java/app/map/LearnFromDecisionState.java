@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -131,7 +132,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                LifecycleOwner owner = (LifecycleOwner) this.f$0;
                 y0.x0_2 state = (y0.x0_2) this.f$1;
                 StateObserver observer = new StateObserver(state, 3);
                 // The observer is added as soon as invoke runs. The returned object is given both
@@ -185,7 +186,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                     String targetBucketId = albumPickerDisplayItem.bucketId;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoMoveViewModel), null, null,
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoMoveViewModel), null, null,
                             new androidx.lifecycle.m0_2(singletonListOf, photoMoveViewModel, targetBucketId, null, 8), 3);
                 }
                 // The state is reset whether or not a move was started. The id and bucket are
@@ -351,14 +352,14 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 return block.invoke(statement);
             }
             case 11: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                LifecycleOwner owner = (LifecycleOwner) this.f$0;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.f$1;
                 StateObserver observer = new StateObserver(dashboardViewModel, 4);
                 owner.getLifecycle().a(observer);
                 return new DisposeCallback(23, owner, observer);
             }
             case 12: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                LifecycleOwner owner = (LifecycleOwner) this.f$0;
                 SmartCenterViewModel smartCenterViewModel = (SmartCenterViewModel) this.f$1;
                 StateObserver observer = new StateObserver(smartCenterViewModel, 5);
                 owner.getLifecycle().a(observer);
@@ -393,7 +394,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                     // If the photo is no longer in that list, no move is launched, but
                     // selectedPhoto is still cleared.
                     if (photoEntity != null) {
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(photoSelectionViewModel), null, null,
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(photoSelectionViewModel), null, null,
                                 new PhotoSuspendTask(photoSelectionViewModel, photoEntity, bucketId, null, 17), 3);
                     }
                 }
@@ -896,7 +897,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                     String targetBucketId = albumPickerDisplayItem.bucketId;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoSortViewModel), null, null,
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoSortViewModel), null, null,
                             new PanelStateJob(photoSortViewModel, singletonListOf, targetBucketId, null), 3);
                 }
                 // As in the move branch, this reset runs even when detail was empty. The sort job

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -218,7 +219,7 @@ public abstract class MapStyleBuilder {
                     // A provider without a case here ends in a throw, and nothing is stored for
                     // it.
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // putIfAbsent keeps the first stored string. A thread that lost the race returns

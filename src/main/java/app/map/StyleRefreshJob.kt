@@ -1,5 +1,6 @@
 package app.map
 
+import coil3.ImageLoader
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.ConcurrentHashMap
@@ -40,7 +41,7 @@ class StyleRefreshJob {
     constructor(
         layerIds: kotlin.collections.List<String>,
         context: Context,
-        source: x6.n_2,
+        source: ImageLoader,
         marginLeft: Int,
         marginTop: Int,
         marginRight: Int,
@@ -194,7 +195,7 @@ class StyleRefreshJob {
                 layerIds,
                 context as Context,
                 marginLeft,
-                source as x6.n_2,
+                source as ImageLoader,
                 map,
                 marginTop,
                 marginRight,

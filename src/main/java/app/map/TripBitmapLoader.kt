@@ -1,5 +1,8 @@
 package app.map
 
+import coil3.ImageLoader
+import coil3.request.ImageRequest
+import coil3.request.ErrorResult
 import android.content.Context
 import app.ui3.CounterAction
 import app.filter.Trip
@@ -9,7 +12,7 @@ class TripBitmapLoader(
     private val context: Context,
     private val trip: Trip,
     private val bitmapSize: Int,
-    private val bitmapLoader: x6.n_2,
+    private val bitmapLoader: ImageLoader,
     private val styleMap: MapLibreMap,
     private val zoomStep: Int,
     private val widthPx: Int,
@@ -22,14 +25,14 @@ class TripBitmapLoader(
         // the early return when the map has no style.
         LearningRequest.lock.a()
         try {
-            val request = j7.d_2(context).apply {
+            val request = ImageRequest.Builder(context).apply {
                 c = trip.coverPhotoUri
                 d(h8.a_2.m(bitmapSize, bitmapSize))
                 j7.i_2.a(this, false)
             }.a()
 
             when (val result = (bitmapLoader as x6.t_2).c(request)) {
-                is j7.c_2 -> {
+                is ErrorResult -> {
                     dj.a_2.i()
                 }
                 else -> {

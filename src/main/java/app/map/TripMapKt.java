@@ -1,5 +1,8 @@
 package app.map;
 
+import androidx.lifecycle.LifecycleOwner;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -90,7 +93,7 @@ public abstract class TripMapKt {
             composerImpl.U();
         } else {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.j(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
             l2 colorSchemeLocal = n1_2.a;
             // The three theme colours become ints for the map layers. Each of them also appears in
@@ -102,7 +105,7 @@ public abstract class TripMapKt {
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = fg.f0_2.L(density.g0(52));
-            x6.n_2 imageLoader = x6.w_2.a(context);
+            ImageLoader imageLoader = SingletonImageLoader.a(context);
             Object rememberedScope = composerImpl.O();
             y0.t0_2 emptyValue = y0.l.a;
             if (rememberedScope == emptyValue) {

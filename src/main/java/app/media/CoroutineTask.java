@@ -1,5 +1,8 @@
 package app.media;
 
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
+import androidx.activity.result.IntentSenderRequest;
 import android.content.Context;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -284,11 +287,11 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 h8.f_2.g0(result);
                 // Preload the image into the loader's caches
                 try {
-                    j7.d_2 requestBuilder = new j7.d_2(mediaCacheManager.context);
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(mediaCacheManager.context);
                     requestBuilder.c = Uri.parse(url);
                     u7.e_2.m(requestBuilder, (GalleryLayout) this.third);
-                    requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
-                    j7.g_2 request = requestBuilder.a();
+                    requestBuilder.l_2 = requestBuilder.k = CachePolicy.ENABLED;
+                    ImageRequest request = requestBuilder.a();
                     ((x6.t_2) mediaCacheManager.imageLoader.getValue()).a(request);
                     // The URL is recorded as preloaded only when building and submitting the
                     // request threw nothing.
@@ -346,7 +349,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                     e.k_2 launcher = (e.k_2) this.second;
                     PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.third;
                     try {
-                        launcher.a(new h.j_2(intentSender, null, 0, 0));
+                        launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
                     } catch (Exception ex) {
                         // If launching throws, the state is updated instead. The loop rereads the
                         // value and retries until l accepts the update.

@@ -6,7 +6,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.photos2.HeatLevel;
 
@@ -63,7 +63,7 @@ public final class HapticController {
                 default:
                     // This is unreachable for the declared constants; a new constant needs its own
                     // case.
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             ComboBoost comboBoost;
             switch (level) {
@@ -83,7 +83,7 @@ public final class HapticController {
                     comboBoost = new ComboBoost(14L, 95);
                     break;
                 default:
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Example: TRASH at FIRE gives 34 + 14 = 48 ms and 200 + 95 = 295, which is above the
             // one-shot limit of 255.

@@ -247,7 +247,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                                 ug.m_2.g(photoId, "photoId");
                                 // Copy and delete both launch the same job in the view model's
                                 // scope. Only the last argument differs: 0 here, 1 for delete.
-                                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 0), 3);
+                                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 0), 3);
                                 break;
                             }
                         case OPEN_WITH:
@@ -272,7 +272,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                         case DELETE:
                             {
                                 ug.m_2.g(photoId, "photoId");
-                                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 1), 3);
+                                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 1), 3);
                                 break;
                             }
                         case RENAME:

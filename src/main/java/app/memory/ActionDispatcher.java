@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.navigation.NavHostController;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 
@@ -375,7 +376,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 25: {
                 Function0 onNavigate = (Function0) this.first;
-                g5.h0_2 navController = (g5.h0_2) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 // The callback runs before navigation, so it sees the back stack as it was before
                 // the switch to Home.
                 onNavigate.invoke();

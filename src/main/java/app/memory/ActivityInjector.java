@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.ComponentActivity;
 import app.backup.SharedConstants;
 import app.backup.UserPrefsRepository;
 import app.cache.ui.MessageController;
@@ -20,18 +22,18 @@ import photo.actions.PhotoOrganizer;
  * kind 0 expects a MemoryLaneWidgetConfigActivity, and any other kind expects a MainActivity. A
  * mismatched activity fails at the cast with ClassCastException.
  */
-public final class ActivityInjector implements g.b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
-    public final d.j_2 activity;
+    public final ComponentActivity activity;
 
-    public ActivityInjector(d.j_2 activity, int kind) {
+    public ActivityInjector(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     // Hilt field injection, performed only once per activity
-    @Override // g.b_2
-    public final void a(d.j_2 componentActivity) {
+    @Override // OnContextAvailableListener
+    public final void a(ComponentActivity componentActivity) {
         switch (this.kind) {
             case 0:
                 {

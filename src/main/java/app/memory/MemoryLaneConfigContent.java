@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.data.query.MlKitHelpers;
 import app.data.query.TripQueries;
 
@@ -249,7 +250,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     sourceLabel = "排除指定相册";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             composerImpl.a0(-416248751);
             Object sourceClick = composerImpl.O();

@@ -2,7 +2,7 @@ package app.notification;
 
 import android.os.Build;
 
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.flow.Denied;
 import app.flow.Granted;
@@ -65,7 +65,7 @@ public final class MediaPermissionController {
       // other state throws.
       if (!(state instanceof Denied) && !(state instanceof Partial)) {
          if (!state.equals(PermanentlyDenied.INSTANCE) && !state.equals(Granted.INSTANCE) && !state.equals(Unknown.INSTANCE)) {
-            throw new f0_2(0);
+            throw new NoWhenBranchMatchedException();
          }
          action = PermissionRequestAction.OPEN_SETTINGS;
       } else {
@@ -80,7 +80,7 @@ public final class MediaPermissionController {
             openSettings.invoke();
             return;
          default:
-            throw new f0_2(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.photolist.PhotoUiHelpers;
@@ -32,7 +34,7 @@ public final class ButtonLambda implements Function3 {
         switch (this.$id$) {
             case 0:
                 {
-                    y6.w_2 imageScope = (y6.w_2) p0;
+                    SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // When the caller leaves the imageScope bits (mask 6) unset, the composer is
@@ -46,7 +48,7 @@ public final class ButtonLambda implements Function3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         // Content depends on the current image loading state
-                        y6.g_2 state = (y6.g_2) y0.x_2.p(imageScope.b.x, composer).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) y0.x_2.p(imageScope.b.x, composer).getValue();
                         // States e_2 and c_2 both show the loading indicator, f_2 draws the image
                         // and d_2 the error placeholder. Each branch uses its own key constant.
                         if (state instanceof y6.e_2) {

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -111,7 +112,7 @@ public final class ShareScreenContent implements Function2 {
      * as PicZenNavigator, fifth as PhotoOrganizer and sixth as Context. A mismatch throws
      * ClassCastException when invoke runs.
      */
-    public ShareScreenContent(y0.x0_2 uiState, androidx.lifecycle.z0_2 viewModel, Object secondValue, Object thirdValue, y0.x0_2 fourthState, Object fifthValue, Object sixthValue, y0.x0_2 seventhState, y0.x0_2 eighthState, int i) {
+    public ShareScreenContent(y0.x0_2 uiState, ViewModel viewModel, Object secondValue, Object thirdValue, y0.x0_2 fourthState, Object fifthValue, Object sixthValue, y0.x0_2 seventhState, y0.x0_2 eighthState, int i) {
         this.variant = i;
         this.ninth = uiState;
         this.first = viewModel;

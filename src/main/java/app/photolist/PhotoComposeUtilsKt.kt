@@ -1,5 +1,7 @@
 package app.photolist
 
+import androidx.navigation.NavGraph
+import androidx.navigation.NavDestination
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
@@ -625,7 +627,7 @@ fun InputStream.copyStream(out: OutputStream, bufferSize: Int): Long {
 /**
  * Follows the step function from start until it returns null and returns the last element.
  */
-fun lastReachable(start: g5.e0_2): g5.b0_2 = generateSequence<g5.b0_2>(start, g5.b_2.i).last()
+fun lastReachable(start: NavGraph): NavDestination = generateSequence<NavDestination>(start, g5.b_2.i).last()
 
 fun orientedOffset(orientation: Orientation, value: Int): IntOffset = when (orientation) {
     // Places value on the main axis and 0 on the cross axis.

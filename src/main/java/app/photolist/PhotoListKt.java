@@ -1,5 +1,14 @@
 package app.photolist;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.PagingConfig;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.NoWhenBranchMatchedException;
 import app.memory.ActionCallbackHandler;
 
 import android.content.Context;
@@ -401,31 +410,31 @@ public abstract class PhotoListKt {
                 // The owner lookup is repeated for each view model. Either lookup throws
                 // IllegalStateException before anything is drawn, so nothing below runs with a
                 // null view model.
-                androidx.lifecycle.g1_2 storeOwner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(storeOwner, composerImpl);
                 composerImpl.b0(1729797275);
                 // Owners that supply default creation extras pass them along; any other owner
-                // falls back to c5.a_2.b.
-                c5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                androidx.lifecycle.z0_2 createdViewModel = b2.c_2.V(PhotoSortViewModel.class, storeOwner, factory,
+                // falls back to CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = b2.c_2.V(PhotoSortViewModel.class, storeOwner, factory,
                         extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 sortViewModel = (PhotoSortViewModel) createdViewModel;
                 composerImpl.b0(1890788296);
-                androidx.lifecycle.g1_2 albumStoreOwner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner albumStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (albumStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 albumFactory = tf.a_2.N(albumStoreOwner, composerImpl);
+                ViewModelProvider.Factory albumFactory = tf.a_2.N(albumStoreOwner, composerImpl);
                 composerImpl.b0(1729797275);
-                c5.c_2 albumExtras = albumStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) albumStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                androidx.lifecycle.z0_2 createdAlbumViewModel = b2.c_2.V(AlbumBubbleViewModel.class, albumStoreOwner,
+                CreationExtras albumExtras = albumStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) albumStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdAlbumViewModel = b2.c_2.V(AlbumBubbleViewModel.class, albumStoreOwner,
                         albumFactory, albumExtras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
@@ -439,7 +448,7 @@ public abstract class PhotoListKt {
             x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
             x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
-            l5.b0_2 pagingConfig = m5.d_2.a;
+            PagingConfig pagingConfig = m5.d_2.a;
             composerImpl.b0(388053246);
             composerImpl.b0(1046463091);
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
@@ -449,10 +458,10 @@ public abstract class PhotoListKt {
             Object pagingSlot = composerImpl.O();
             t0_2 empty = l.a;
             if (flowChanged || pagingSlot == empty) {
-                pagingSlot = new m5.b_2(pagedPhotosFlow);
+                pagingSlot = new LazyPagingItems(pagedPhotosFlow);
                 composerImpl.l0(pagingSlot);
             }
-            m5.b_2 pagedPhotos = (m5.b_2) pagingSlot;
+            LazyPagingItems pagedPhotos = (LazyPagingItems) pagingSlot;
             composerImpl.p(false);
             composerImpl.b0(1046463169);
             ig.i_2 emptyContext = ig.i_2.a;
@@ -708,7 +717,7 @@ public abstract class PhotoListKt {
                 // Any status outside the four handled values reaches this throw, so a new
                 // PhotoStatus needs its own branch here.
                 if (status != PhotoStatus.UNSORTED) {
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 long primaryColor = ((k1_2) composerImpl.j(n1_2.a)).a;
                 t_2 color = new t_2(primaryColor);
@@ -1078,7 +1087,7 @@ public abstract class PhotoListKt {
                 // seed is read only in this branch; every other order ignores it.
                 return fg.o_2.b0((Iterable) photos, te.i_2.a(seed));
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -9,6 +9,7 @@
 
 package app.photos
 
+import kotlin.NoWhenBranchMatchedException
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.material3.SnackbarDuration
@@ -234,7 +235,7 @@ class EventCollector(
     }
     val labeled = event is LabeledActionMessage
     if (!labeled && event !is ActionMessage && event !is DualActionMessage) {
-      throw androidx.fragment.app.f0_2(0)
+      throw NoWhenBranchMatchedException()
     }
     (callback as MutableState<Message?>).value = event
     // ActionMessage and DualActionMessage use fixed labels; only LabeledActionMessage supplies its

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.TransferMode;
 import app.backup.ViewerMode;
 import app.filter.GroupMode;
@@ -46,7 +47,7 @@ public final class ActionReference extends ug.k_2 implements tg.c_2 {
                         config = ((FilterConfig) ((nh.p1_2) flowSorterActionState.filterConfig).getValue()).clearDateFilter();
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The cleared config is applied through the controller rather than written to
                 // filterConfig here.
@@ -172,7 +173,7 @@ public final class ActionReference extends ug.k_2 implements tg.c_2 {
                 int intValue = ((Number) p0).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = (FlowSorterViewModel) this.b;
                 flowSorterViewModel9.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(flowSorterViewModel9), null, null, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(flowSorterViewModel9), null, null, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8), 3);
                 return eg.a0_2.a;
             }
             default: {

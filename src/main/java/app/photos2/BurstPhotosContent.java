@@ -1,5 +1,6 @@
 package app.photos2;
 
+import coil3.request.ImageRequest;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui3.ComposeHelpersKt;
@@ -123,11 +124,11 @@ public final class BurstPhotosContent implements Function2 {
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 y0.x_2.E(thumbMaterialized, setModifier, composer);
-                j7.d_2 requestBuilder = new j7.d_2(this.context);
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(this.context);
                 requestBuilder.c = Uri.parse(photoEntity.getUri());
                 requestBuilder.c(96);
                 j7.h_2.a(requestBuilder);
-                j7.g_2 request = requestBuilder.a();
+                ImageRequest request = requestBuilder.a();
                 // The description is the fixed prefix followed by the 1-based position, e.g. the
                 // third thumbnail uses 3.
                 String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");

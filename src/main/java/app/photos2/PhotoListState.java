@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 
 import app.backup.TransferMode;
@@ -144,7 +145,7 @@ public final class PhotoListState {
          break;
       }
       default:
-         throw new androidx.fragment.app.f0_2(0);
+         throw new NoWhenBranchMatchedException();
       }
 
       usage.m(updated);

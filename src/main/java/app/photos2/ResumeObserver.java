@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ResumeObserver implements androidx.lifecycle.v_2 {
     public final int index;
     public final FlowSorterViewModel2 viewModel;
@@ -14,7 +16,7 @@ public final class ResumeObserver implements androidx.lifecycle.v_2 {
      * lifecycle event is ignored.
      */
     @Override
-    public final void onStateChanged(androidx.lifecycle.x_2 owner, androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.o_2 event) {
         int i = this.index;
         FlowSorterViewModel2 flowSorterViewModel2 = this.viewModel;
         switch (i) {

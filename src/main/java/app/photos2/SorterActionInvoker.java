@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import app.exchange.PhotoRepository;
@@ -73,7 +74,7 @@ public final class SorterActionInvoker implements tg.a_2 {
                     ug.m_2.g(readyKey, "key");
                     kh.b0_2.y(controller.scope, null, null, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6), 3);
                 } else if (!result.equals(noOp)) {
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return eg.a0_2.a;
             }

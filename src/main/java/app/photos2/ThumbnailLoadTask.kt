@@ -1,5 +1,6 @@
 package app.photos2
 
+import androidx.datastore.core.Data
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -53,7 +54,7 @@ class ThumbnailLoadTask(
                 (receiver as n4.f0_2<Any?>).b(entity)
                 // The write always happens; only the cache update depends on isEnabled.
                 if (isEnabled) {
-                    counter.h.d(n4.c_2(
+                    counter.h.d(Data(
                         entity?.hashCode() ?: 0,
                         indexHolder.a,
                         entity

@@ -1,5 +1,9 @@
 package app.premium;
 
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.core.content.ContextCompat;
+import coil3.SingletonImageLoader;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -103,7 +107,7 @@ public final class SwitchedThemeAction implements Function0 {
                 case 5:
                     return ((g3.c_2) this.target).g0(48.0f);
                 case 6:
-                    return ((l5.v_2) ((m5.b_2) this.target).c.getValue()).a();
+                    return ((ItemSnapshotList) ((LazyPagingItems) this.target).c.getValue()).a();
                 case 7:
                     // d() must return a Number; it is returned as a boxed Float.
                     return Float.valueOf(((Number) ((v.c_2) this.target).d()).floatValue());
@@ -168,7 +172,7 @@ public final class SwitchedThemeAction implements Function0 {
                     // ActivityManager keeps 0.2.
                     double percent = 0.2d;
                     try {
-                        Object systemService = u3.a_2.getSystemService(context2, ActivityManager.class);
+                        Object systemService = ContextCompat.getSystemService(context2, ActivityManager.class);
                         Intrinsics.d(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
@@ -181,7 +185,7 @@ public final class SwitchedThemeAction implements Function0 {
                     ((PhotoSelectionViewModel) this.target).clearSelection();
                     return Unit.a;
                 case 14:
-                    return x6.w_2.a(((MediaCacheManager) this.target).context);
+                    return SingletonImageLoader.a(((MediaCacheManager) this.target).context);
                 default:
                     r1_2 recomposer = (r1_2) this.target;
                     kh.j_2 continuation;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import data.PreferencesRepository;
 import app.backup.StatsRepository;
@@ -37,9 +37,9 @@ public final class ProfileViewModel extends ViewModel {
 
         // These four blocks, kinds 0 to 3, are started only after state and uiState are assigned,
         // because each one receives this.
-        b0_2.y(t0_2.i(this), null, null, new NicknameSyncBlock(this, null, 0), 3);
-        b0_2.y(t0_2.i(this), null, null, new NicknameSyncBlock(this, null, 1), 3);
-        b0_2.y(t0_2.i(this), null, null, new NicknameSyncBlock(this, null, 2), 3);
-        b0_2.y(t0_2.i(this), null, null, new NicknameSyncBlock(this, null, 3), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new NicknameSyncBlock(this, null, 0), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new NicknameSyncBlock(this, null, 1), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new NicknameSyncBlock(this, null, 2), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new NicknameSyncBlock(this, null, 3), 3);
     }
 }

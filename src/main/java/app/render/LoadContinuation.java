@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.paging.LoadType;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -12,7 +13,7 @@ public final class LoadContinuation extends ContinuationImpl {
     */
    public Function2 transform;
    public l5.h0_2 source;
-   public l5.c0_2 loadType;
+   public LoadType loadType;
    public Collection collected;
    public Iterator iterator;
    public l5.k2_2 pageState;

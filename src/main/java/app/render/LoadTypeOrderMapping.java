@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.paging.LoadType;
+
 /**
  * Same as LoadTypeMapping, but PREPEND maps to 2 and APPEND to 3. Each mapping must match the
  * switch that reads it.
@@ -8,15 +10,15 @@ public abstract class LoadTypeOrderMapping {
     public static final int[] $SwitchMap$l5$c0_2;
 
     static {
-        int[] mapping = new int[l5.c0_2.values().length];
+        int[] mapping = new int[LoadType.values().length];
         try {
-            mapping[l5.c0_2.REFRESH.ordinal()] = 1;
+            mapping[LoadType.REFRESH.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[l5.c0_2.PREPEND.ordinal()] = 2;
+            mapping[LoadType.PREPEND.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[l5.c0_2.APPEND.ordinal()] = 3;
+            mapping[LoadType.APPEND.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$l5$c0_2 = mapping;
     }

@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.datastore.core.UnInitialized;
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -106,7 +108,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A null cause means normal completion, so only a real Throwable is reported to
                 // owner.h.
                 if (th != null) {
-                    owner.h.d(new n4.g0_2(th));
+                    owner.h.d(new UnInitialized(th));
                 }
 
                 // Only close the handle if the lazy value was already created.
@@ -527,7 +529,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         // Only three outline kinds are handled. Any other kind throws.
                         if (!(outline instanceof r1.f0_2)) {
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         r1.p_2 brush = border.s;
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;

@@ -1,5 +1,11 @@
 package app.restore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.activity.result.IntentSenderRequest;
 import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -14,7 +20,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.widget.Toast;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.r1_2;
 
 import com.dalnevio.telmero.domain.model.FilterPreset;
@@ -326,7 +332,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 yield unit;
             }
             case 10 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
+                MediaStoreTask task = (MediaStoreTask) create((MutablePreferences) receiver, (ig.c_2) continuation);
                 eg.a0_2 unit = eg.a0_2.a;
                 task.invokeSuspend(unit);
                 yield unit;
@@ -350,19 +356,19 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 yield unit;
             }
             case 14 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
+                MediaStoreTask task = (MediaStoreTask) create((MutablePreferences) receiver, (ig.c_2) continuation);
                 eg.a0_2 unit = eg.a0_2.a;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 15 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
+                MediaStoreTask task = (MediaStoreTask) create((MutablePreferences) receiver, (ig.c_2) continuation);
                 eg.a0_2 unit = eg.a0_2.a;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 16 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
+                MediaStoreTask task = (MediaStoreTask) create((MutablePreferences) receiver, (ig.c_2) continuation);
                 eg.a0_2 unit = eg.a0_2.a;
                 task.invokeSuspend(unit);
                 yield unit;
@@ -529,7 +535,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     RedeemViewModel viewModel = (RedeemViewModel) state;
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new r1_2(23, null, viewModel), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new r1_2(23, null, viewModel), 3);
                     // Only the REDEEM start page changes the dialog state; any other page leaves
                     // it as it was.
                     if ((MemberCenterStartPage) context == MemberCenterStartPage.REDEEM) {
@@ -541,9 +547,9 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     Iterable entries = (Iterable) (Set) ((x0_2) state).getValue();
-                    g5.t0_2 navigator = (h5.n_2) context;
+                    Navigator navigator = (h5.n_2) context;
                     i1.q_2 shownEntries = (i1.q_2) arg;
-                    for (g5.m_2 entry : (Iterable<g5.m_2>) entries) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         // An entry goes to navigator.b().b only when it is in neither the
                         // navigator's list nor shownEntries, so rerunning this does not pass the
                         // same entry twice.
@@ -573,7 +579,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         } else if (!(selectionCheck instanceof Valid)) {
                             // Valid is excluded by the outer test, so any selection check other
                             // than TooFew or TooMany reaches this throw.
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (result != null) {
                             // The message is shown before the callback in state runs.
@@ -643,9 +649,9 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 10 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    q4.b_2 preferences = (q4.b_2) state;
+                    MutablePreferences preferences = (MutablePreferences) state;
                     FilterPresetRepository.getCompanion().getClass();
-                    q4.d_2 key = FilterPresetRepository.PRESETS_KEY;
+                    Preferences.Key key = FilterPresetRepository.PRESETS_KEY;
                     zh.c_2 json = ((FilterPresetRepository) context).json;
                     ArrayList presets = (ArrayList) arg;
                     json.getClass();
@@ -664,7 +670,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         e.k_2 launcher = (e.k_2) context;
                         AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) arg;
                         try {
-                            launcher.a(new h.j_2(sender, null, 0, 0));
+                            launcher.a(new IntentSenderRequest(sender, null, 0, 0));
                         } catch (Exception e1) {
                             viewModel.onIntentSenderFailed();
                         }
@@ -734,32 +740,32 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     }
                     // Only the variant 3 coroutine is kept in photosJob. Variants 2 and 4 to 7 are
                     // started without being stored, so this body never reaches them again.
-                    viewModel.photosJob = kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 3), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 2), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 4), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 5), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 6), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 7), 3);
+                    viewModel.photosJob = kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 3), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 2), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 4), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 5), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 6), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 7), 3);
                     return unit;
                 }
                 case 14 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    ((q4.b_2) state).e((q4.d_2) fg.b0_2.L((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
+                    ((MutablePreferences) state).e((Preferences.Key) fg.b0_2.L((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
                             ((LayoutMode) arg).name());
                     return unit;
                 }
                 case 15 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    ((q4.b_2) context).e((q4.d_2) fg.b0_2.L((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
+                    ((MutablePreferences) context).e((Preferences.Key) fg.b0_2.L((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
                             (String) state);
                     return unit;
                 }
                 case 16 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    q4.b_2 preferences = (q4.b_2) state;
+                    MutablePreferences preferences = (MutablePreferences) state;
                     Long start = (Long) context;
                     // Each bound is handled on its own. A null bound takes the preferences.d
                     // branch for its key instead of storing a value.
@@ -1017,7 +1023,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) arg;
                         // The launch is followed by a state reset in every case where a sender was
                         // present.
-                        launcher.a(new h.j_2(sender, null, 0, 0));
+                        launcher.a(new IntentSenderRequest(sender, null, 0, 0));
                         p1_2 stateFlow = viewModel.internalState;
                         Object value;
                         // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
@@ -1051,7 +1057,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         e.k_2 launcher = (e.k_2) context;
                         WidgetConfigViewModel viewModel = (WidgetConfigViewModel) arg;
                         try {
-                            launcher.a(new h.j_2(sender, null, 0, 0));
+                            launcher.a(new IntentSenderRequest(sender, null, 0, 0));
                         } catch (Exception e1) {
                             // The state is rewritten only when the launch throws; a successful
                             // launch leaves it as it was.

@@ -229,7 +229,7 @@ public final class ProtectionScreenLambda implements c_2 {
                             }
                         }
                         // The job starts only after the state update above has been accepted.
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(photoRenameViewModel), null, null, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null), 3);
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(photoRenameViewModel), null, null, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null), 3);
                     }
                 }
                 return unit;

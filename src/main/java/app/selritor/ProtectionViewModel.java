@@ -1,7 +1,7 @@
 package app.selritor;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.room.r1_2;
 
@@ -53,7 +53,7 @@ public final class ProtectionViewModel extends ViewModel {
         items = c1_2.c(emptyList);
         itemsState = new w0_2(items);
         // displayItems starts as the empty list until the DAO flow emits.
-        displayItems = c1_2.z(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), g1_2.a(2, 5000L), emptyList);
+        displayItems = c1_2.z(photoRepository.photoDao.getAllDisplayItems(), ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), emptyList);
         // The call comes last so the job runs against a fully constructed view model.
         reload();
     }
@@ -62,6 +62,6 @@ public final class ProtectionViewModel extends ViewModel {
      * Each call starts a new job. Nothing here cancels a job started by an earlier call.
      */
     public final void reload() {
-        b0_2.y(t0_2.i(this), null, null, new r1_2(29, null, this), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new r1_2(29, null, this), 3);
     }
 }

@@ -30,7 +30,7 @@ public final class ChoiceCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "choice");
                     if (it != SourceKind.CUSTOM) {
                         PhotoListViewModel viewModel = this.viewModel;
-                        CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r1_2(viewModel, it, null, 4), 3);
+                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.r1_2(viewModel, it, null, 4), 3);
                         this.onResult.invoke(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -38,20 +38,20 @@ public final class ChoiceCallback implements Function1 {
                 ThemeMode themeMode = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(themeMode, "mode");
                 PhotoListViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r1_2(viewModel, themeMode, null, 8), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.r1_2(viewModel, themeMode, null, 8), 3);
                 this.onResult.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             PhotoSourceFilter it2 = (PhotoSourceFilter) obj;
             Intrinsics.checkNotNullParameter(it2, "");
             PhotoListViewModel viewModel = this.viewModel;
-            CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r1_2(viewModel, it2, null, 5), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.r1_2(viewModel, it2, null, 5), 3);
             this.onResult.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         boolean enabled = (Boolean) obj;
         PhotoListViewModel viewModel = this.viewModel;
-        CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new ErrorStatePreview(viewModel, enabled, null, 7), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ErrorStatePreview(viewModel, enabled, null, 7), 3);
         if (enabled) {
             NotificationTrigger trigger = NotificationTrigger.PROGRESS_NOTIFICATION;
             this.onResult.invoke(trigger);

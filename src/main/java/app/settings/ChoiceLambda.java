@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.fragment.app.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.media3.exoplayer.source.preload.ResultCallbackLambda;
 import activity.result.ActivityResult;
 import activity.result.ActivityResultRegistry;
@@ -218,7 +218,7 @@ public final class ChoiceLambda implements Function1 {
                         break;
                     default:
                         // Reached only for a direction other than the four handled.
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 SwipeAction undo = SwipeAction.UNDO;
                 // A config whose four actions are all UNDO is rejected: only the flag is raised,

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.backup.BurstMode;
 import app.backup.CleanupAggressiveness;
 import app.backup.PhotoSourceFilter;
@@ -41,7 +42,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
         int selected = caseIndex;
         switch (selected) {
             case 0: return invoke0((Triple) left, (Triple) right, (Continuation) continuation);
-            case 1: return invoke1((q4.b_2) left, (String) right, (Continuation) continuation);
+            case 1: return invoke1((MutablePreferences) left, (String) right, (Continuation) continuation);
             case 2: return invoke2((Set) left, (String) right, (Continuation) continuation);
             case 3: return invoke3((List) left, (InteractionMemory) right, (Continuation) continuation);
             case 4: return invoke4((String) left, (String) right, (Continuation) continuation);
@@ -58,7 +59,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
         return result.invokeSuspend(Unit.INSTANCE);
     }
 
-    private Object invoke1(q4.b_2 prefs, String second, Continuation continuation) {
+    private Object invoke1(MutablePreferences prefs, String second, Continuation continuation) {
         ComposeMapSuspend result = new ComposeMapSuspend(3, 1, continuation);
         result.first = prefs;
         result.second = second;
@@ -136,7 +137,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
     private Object invokeSuspend1(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupportKt.throwIfFailure(suspendResult);
-        q4.b_2 prefs=(q4.b_2) first;
+        MutablePreferences prefs=(MutablePreferences) first;
         String userIdString=(String) second;
         // A null user id becomes "guest", so the pair's second value is never null.
         String mexUserIdString=userIdString == null ? "guest" : userIdString;

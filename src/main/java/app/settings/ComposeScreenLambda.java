@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -566,7 +567,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 presetLabel = "\u6fc0\u8fdb";
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.a0(717883330);
                         // Built once per slot; it captures only thresholdPickerState.
@@ -959,7 +960,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 selected = SortOrders.random;
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         List options = SortOrders.all;
                         composerImpl.a0(-1521966363);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.NoWhenBranchMatchedException;
 import analysis.control.AnalysisRuntimeState;
 import app.animation.AnimationSlot;
 import app.backup.AlbumFilterType;
@@ -100,7 +102,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
             }
             case 1: {
                 Map map = (Map) p1;
-                q4.b_2 preferences = (q4.b_2) p2;
+                MutablePreferences preferences = (MutablePreferences) p2;
                 String cohort = (String) p3;
                 CoroutineLambda lambda = new CoroutineLambda(4, 1, (Continuation) p4);
                 lambda.firstArg = map;
@@ -209,7 +211,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Map<PhotoCategory, Boolean> map = (Map<PhotoCategory, Boolean>) this.firstArg;
-                q4.b_2 prefs = (q4.b_2) this.secondArg;
+                MutablePreferences prefs = (MutablePreferences) this.secondArg;
                 String cohort = (String) this.thirdArg;
 
                 // An absent preference counts as enabled; only an explicit false returns null.
@@ -471,7 +473,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
                         default:
                             // Any sort order other than these four throws instead of leaving the
                             // list unsorted.
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
 

@@ -1,5 +1,9 @@
 package app.settings
 
+import androidx.work.ForegroundInfo
+import androidx.work.impl.Processor
+import androidx.work.impl.WorkerWrapper
+import androidx.core.content.ContextCompat
 import actions.GroupTask
 import albums.Album
 import albums.AlbumTask
@@ -406,7 +410,7 @@ class DispatchLambda : () -> Any? {
             17 -> {
                 val updater = firstCapture as u6.o_2
                 val id = secondCapture as UUID
-                val foregroundInfo = thirdCapture as k6.q_2
+                val foregroundInfo = thirdCapture as ForegroundInfo
                 val context = fourthCapture as Context
                 val workSpecId = id.toString()
                 val workSpec: WorkSpec? = updater.c.getWorkSpec(workSpecId)
@@ -417,8 +421,8 @@ class DispatchLambda : () -> Any? {
                 // Moving the entry from `g` to `f` happens under the `k` lock, so no other caller
                 // sees it in neither map or in both.
                 synchronized(processor.k) {
-                    k6.y_2.c().d(l6.d_2.l, "Moving WorkSpec ($workSpecId) to the foreground")
-                    val wrapper = processor.g.remove(workSpecId) as l6.b0_2?
+                    Logger.get().d(Processor.l, "Moving WorkSpec ($workSpecId) to the foreground")
+                    val wrapper = processor.g.remove(workSpecId) as WorkerWrapper?
                     if (wrapper != null) {
                         // The wake lock is created and acquired only for the first worker moved to
                         // the foreground; later moves reuse the one stored in `a`.
@@ -431,7 +435,7 @@ class DispatchLambda : () -> Any? {
                         // The foreground service is started only when a wrapper was actually
                         // removed from `g`.
                         val startIntent = s6.a_2.a(processor.b, w7.b_2.q(wrapper.a), foregroundInfo)
-                        u3.a_2.startForegroundService(processor.b, startIntent)
+                        ContextCompat.startForegroundService(processor.b, startIntent)
                     }
                 }
                 val generationalId = w7.b_2.q(workSpec)

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -179,7 +182,7 @@ public final class FontSettingsContent implements tg.e_2 {
                                     title = "系统字体";
                                     break;
                                 default:
-                                    throw new androidx.fragment.app.f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             y0.l2 typographyLocal = cc_2.a;
                             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -198,7 +201,7 @@ public final class FontSettingsContent implements tg.e_2 {
                                     description = "跟随系统设置的全局字体";
                                     break;
                                 default:
-                                    throw new androidx.fragment.app.f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             u2.o0_2 descriptionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
                             ub_2.b(description, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -232,18 +235,18 @@ public final class FontSettingsContent implements tg.e_2 {
                         boolean zF2 = composerImpl2.f(strH) | composerImpl2.f(bitmap) | composerImpl2.f(context);
                         Object objRememberedValue = composerImpl2.O();
                         if (zF2 || objRememberedValue == y0.l.a) {
-                            j7.d_2 requestBuilder = new j7.d_2(context);
+                            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                             // The bitmap is used only when the flag is set and the state holds a
                             // non-null bitmap. Otherwise the photo's URI string is parsed.
                             requestBuilder.c = this.customFontImported && (Bitmap) bitmapState.getValue() != null ? (Bitmap) bitmapState.getValue() : Uri.parse(photoEntity.getUri());
                             requestBuilder.e = photoEntity.getCacheKey();
                             requestBuilder.g = photoEntity.getCacheKey();
-                            requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
+                            requestBuilder.l_2 = requestBuilder.k = CachePolicy.ENABLED;
                             j7.h_2.a(requestBuilder);
                             objRememberedValue = requestBuilder.a();
                             composerImpl2.l0(objRememberedValue);
                         }
-                        j7.g_2 request = (j7.g_2) objRememberedValue;
+                        ImageRequest request = (ImageRequest) objRememberedValue;
                         composerImpl2.p(false);
                         y6.j_2.d(request, photoEntity.getDisplayName(), androidx.compose.foundation.layout.d_2.c, PhotoComposables.contentLambda, composerImpl2, 1573248);
                     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -172,7 +173,7 @@ public final class LambdaAction implements Function0 {
                         onOpenSettings.invoke();
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -188,7 +189,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 Function1 onDismiss = (Function1) second;
                 MessageController messageController = (MessageController) third;
-                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new SettingsTask(viewModel, null, 4), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsTask(viewModel, null, 4), 3);
                 onDismiss.invoke(Boolean.FALSE);
                 MessageHelpers.showSuccess(messageController, "\u6574\u7406\u8fdb\u5ea6\u5df2\u91cd\u7f6e");
                 return unit;
@@ -197,7 +198,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 MessageController messageController = (MessageController) second;
                 ((MutableState3) third).setValue(Boolean.FALSE);
-                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new RebuildTask(viewModel, null, 0), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RebuildTask(viewModel, null, 0), 3);
                 MessageHelpers.showInfo(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
                 return unit;
             }
@@ -250,7 +251,7 @@ public final class LambdaAction implements Function0 {
                         result = ResultKt.createFailure(e);
                     }
                     if (!(result instanceof ResultFailure)) {
-                        CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new SettingsTask(viewModel, null, 3), 3);
+                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsTask(viewModel, null, 3), 3);
                     } else {
                         // The request could not be shown: put the trigger back as pending
                         androidx.lifecycle.q0 requestState = notificationState.savedState;
@@ -307,7 +308,7 @@ public final class LambdaAction implements Function0 {
                 PhotoSource source = group.source;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 Intrinsics.checkNotNullParameter(source, "source");
-                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r(viewModel, photoId, source, null, 22), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.r(viewModel, photoId, source, null, 22), 3);
                 return unit;
             }
             case 12: {
@@ -358,7 +359,7 @@ public final class LambdaAction implements Function0 {
                 ((MutableState3) third).setValue(null);
                 List list = ListUtils.toList((Iterable) AppUiKt.itemsFrom(value));
                 if (!list.isEmpty()) {
-                    CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new androidx.room.o0_2(viewModel, list, false, null), 3);
                 }
                 return unit;
@@ -443,7 +444,7 @@ public final class LambdaAction implements Function0 {
                         strength = HapticStrength.SOFT;
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // API 30+ has dedicated REJECT (17) and CONFIRM (16) feedback constants
                 switch (strength) {
@@ -466,7 +467,7 @@ public final class LambdaAction implements Function0 {
                         }
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 onConfirm.invoke();
                 return unit;

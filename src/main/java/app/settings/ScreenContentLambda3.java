@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModel;
 import app.cleanup.PhotoCleanupViewModel;
 import app.cleanup.ScreenAction;
 import app.photos2.AnimatedVisibilityContent;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
      * tg.a_2. For 1, they must be a PhotoCleanupViewModel and a PicZenNavigator. Any other id runs
      * the list body and fails its casts.
      */
-    public ScreenContentLambda3(int i, androidx.lifecycle.z0_2 viewModel, Object obj, int classId) {
+    public ScreenContentLambda3(int i, ViewModel viewModel, Object obj, int classId) {
         this.$r8$classId = classId;
         this.Z$0 = i;
         this.L$0 = viewModel;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.app.Activity;
 import android.content.Context;
 
@@ -517,7 +518,7 @@ public final class ScreenLambda2 implements Function2 {
                             label = "显示预览条";
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     CompositionLocal typographyLocal = TypographyLocal.current;
                     TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -534,7 +535,7 @@ public final class ScreenLambda2 implements Function2 {
                             description = "在顶部显示可滚动的照片缩略图条";
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
@@ -813,7 +814,7 @@ public final class ScreenLambda2 implements Function2 {
                                     label = "跟随系统";
                                     break;
                                 default:
-                                    throw new androidx.fragment.app.f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             break;
                     }
@@ -832,7 +833,7 @@ public final class ScreenLambda2 implements Function2 {
                             description = "根据系统设置自动切换";
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 
 import app.backup.ViewerMode;
@@ -227,7 +228,7 @@ public final class SettingsContent implements tg.Function2 {
                     if (n != 1) {
                         if (n != 2) {
                             if (n != 3) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             s = "显示预览条";
                         } else {
@@ -244,7 +245,7 @@ public final class SettingsContent implements tg.Function2 {
                     if (n2 != 1) {
                         if (n2 != 2) {
                             if (n2 != 3) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             s3 = "在顶部显示可滚动的照片缩略图条";
                         } else {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.FontChoice;
 import app.backup.PhotoSourceFilter;
 import app.backup.ThemeMode;
@@ -105,7 +106,7 @@ public final class SettingsRowContent implements Function2 {
                     label = "自定义";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             ComposeHelpersKt.ValueSettingItem(icon, "待整理照片范围", label, onChange, null, null, false, null, "photo_filter_mode", "features", it, 905969712, 240);
         }
@@ -157,7 +158,7 @@ public final class SettingsRowContent implements Function2 {
                     label = "跟随系统";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             ComposeHelpersKt.ValueSettingItem(darkModeIcon, "外观样式", label, onChange, null, null, false, null, "theme_mode", "appearance", it, 905969712, 240);
         }
@@ -185,7 +186,7 @@ public final class SettingsRowContent implements Function2 {
                     label = "自选字体";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Unlike the first three rows, this row always passes a subtitle, whatever the chosen
             // font.
@@ -248,7 +249,7 @@ public final class SettingsRowContent implements Function2 {
                     label = "移动";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             ComposeHelpersKt.ValueSettingItem(driveFileMoveIcon, "添加到相册时默认操作", label, onChange, null, "适用于所有界面的添加到相册操作", false, null, "album_add_action", "albums", it, 906166320, 208);
         }

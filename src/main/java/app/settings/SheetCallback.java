@@ -27,7 +27,7 @@ public final class SheetCallback implements tg.c_2 {
                 ug.m_2.g(mode, "it");
                 PhotoListViewModel vm = viewModel;
                 kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
+                        ViewModelKt.getViewModelScope(vm), null, null,
                         new androidx.room.r1_2(vm, mode, null, 7), 3);
                 visibleState.setValue(Boolean.FALSE);
                 break;
@@ -39,7 +39,7 @@ public final class SheetCallback implements tg.c_2 {
                 // Only reapply when the interval actually changed
                 if (intervalMs != ((SettingsUiState) vm.uiState.a.getValue()).burstThresholdMs) {
                     kh.b0_2.y(
-                            androidx.lifecycle.t0_2.i(vm), null, null,
+                            ViewModelKt.getViewModelScope(vm), null, null,
                             new DelayedLoadTask(vm, intervalMs, null, 1), 3);
                 }
                 // The sheet is hidden in every case, including when the interval did not change
@@ -52,7 +52,7 @@ public final class SheetCallback implements tg.c_2 {
                 ug.m_2.g(mode, "it");
                 PhotoListViewModel vm = viewModel;
                 kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
+                        ViewModelKt.getViewModelScope(vm), null, null,
                         new androidx.room.r1_2(vm, mode, null, 6), 3);
                 visibleState.setValue(Boolean.FALSE);
                 break;
@@ -62,7 +62,7 @@ public final class SheetCallback implements tg.c_2 {
                 float hours = (Float) value;
                 PhotoListViewModel vm = viewModel;
                 kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
+                        ViewModelKt.getViewModelScope(vm), null, null,
                         new ThresholdUpdateTask(vm, hours, null, 1), 3);
                 visibleState.setValue(Boolean.FALSE);
                 break;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
@@ -194,7 +195,7 @@ public final class TransferModeContent implements Function2 {
                title = "移动到相册";
                break;
             default:
-               throw new androidx.fragment.app.f0_2(0);
+               throw new NoWhenBranchMatchedException();
          }
 
          y0.l2 typographyLocal = cc_2.a;
@@ -208,7 +209,7 @@ public final class TransferModeContent implements Function2 {
                description = "照片从原位置移除";
                break;
             default:
-               throw new androidx.fragment.app.f0_2(0);
+               throw new NoWhenBranchMatchedException();
          }
 
          u2.o0_2 captionStyle = ((ac_2)impl.consume(typographyLocal)).l;

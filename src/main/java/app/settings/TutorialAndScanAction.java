@@ -25,7 +25,7 @@ public final class TutorialAndScanAction implements tg.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 PhotoListViewModel photoListViewModel = this.$vm;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoListViewModel), null, null, new StatusResetTask(photoListViewModel, null, 1), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(photoListViewModel), null, null, new StatusResetTask(photoListViewModel, null, 1), 3);
                 TelmeRoUiHelpers.showShortSnackbar(this.$messenger, "教程将在返回首页时显示");
                 break;
             default:

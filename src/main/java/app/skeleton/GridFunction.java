@@ -1,5 +1,7 @@
 package app.skeleton;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.ItemSnapshotList;
 import android.content.Context;
 import android.net.Uri;
 
@@ -176,11 +178,11 @@ public final class GridFunction implements tg.c_2 {
                 }
             case 9:
                 {
-                    m5.b_2 pagingItems = (m5.b_2) this.this$0;
+                    LazyPagingItems pagingItems = (LazyPagingItems) this.this$0;
                     int index = (Integer) obj;
                     // A null index throws on unboxing. The list is read from pagingItems.c at call
                     // time, not when the lambda was created.
-                    return (ListItem) ((l5.v_2) pagingItems.c.getValue()).get(index);
+                    return (ListItem) ((ItemSnapshotList) pagingItems.c.getValue()).get(index);
                 }
             case 10:
                 {

@@ -9,6 +9,10 @@
  */
 package app.tasks
 
+import coil3.request.ImageRequest
+import coil3.compose.AsyncImagePainter
+import coil3.request.SuccessResult
+import coil3.request.ErrorResult
 import album.AlbumMoveHandler
 import album.BatchMove
 import album.FilterListener
@@ -340,7 +344,7 @@ class PhotoSuspendTask(
             // Runs the x6 block on Dispatchers.Main.immediate inside the input scope, then
             // suspends until it finishes and returns its value.
             15 -> {
-                val request = operand as j7.g_2
+                val request = operand as ImageRequest
                 val scope = input as CoroutineScope
                 val deferred = scope.async(
                     Dispatchers.Main.immediate,
@@ -545,28 +549,28 @@ class PhotoSuspendTask(
                 // Reached for every caseId not matched above. When an interceptor exists, its
                 // state is applied with the flag true and the body returns. Otherwise the request
                 // is executed directly with the flag false.
-                val painter = input as y6.h_2
+                val painter = input as AsyncImagePainter
                 val request = receiver as y6.b_2
                 val interceptor = painter.q
                 if (interceptor != null) {
-                    val options = y6.h_2.j(painter, request.b, true)
-                    val state = interceptor.a(request.a, options) as y6.g_2
-                    y6.h_2.k(painter, state)
+                    val options = AsyncImagePainter.j(painter, request.b, true)
+                    val state = interceptor.a(request.a, options) as AsyncImagePainter.State
+                    AsyncImagePainter.k(painter, state)
                     return Unit
                 }
-                val options = y6.h_2.j(painter, request.b, false)
+                val options = AsyncImagePainter.j(painter, request.b, false)
                 val result = (request.a as x6.t_2).c(options) as j7.j_2
                 // A p_2 result always yields a mapped image. A c_2 result maps its image only when
                 // one exists, otherwise null. Any other type throws before k applies a state.
                 val state = when (result) {
-                    is j7.p_2 -> y6.f_2(y6.j_2.h(result.a, result.b.a, painter.p), result)
-                    is j7.c_2 -> {
+                    is SuccessResult -> y6.f_2(y6.j_2.h(result.a, result.b.a, painter.p), result)
+                    is ErrorResult -> {
                         val image = result.a
                         y6.d_2(if (image != null) y6.j_2.h(image, result.b.a, painter.p) else null, result)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                y6.h_2.k(painter, state)
+                AsyncImagePainter.k(painter, state)
             }
         }
         return Unit

@@ -3,7 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -111,22 +111,22 @@ public final class PhotoActionHandler implements tg.e_2 {
                         ug.m_2.g(id, "photoId");
                         // The actions map to MovePhotosCoroutine variants as DELETE 4, KEEP 2,
                         // MAYBE 3 and RESET 5. These numbers must stay in step with that class.
-                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 4), 3);
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 4), 3);
                         return eg.a0_2.a;
                     }
                     if (action == PhotoAction.KEEP) {
                         ug.m_2.g(id, "photoId");
-                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 2), 3);
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 2), 3);
                         return eg.a0_2.a;
                     }
                     if (action == PhotoAction.MAYBE) {
                         ug.m_2.g(id, "photoId");
-                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 3), 3);
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 3), 3);
                         return eg.a0_2.a;
                     }
                     if (action == PhotoAction.RESET) {
                         ug.m_2.g(id, "photoId");
-                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 5), 3);
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 5), 3);
                         return eg.a0_2.a;
                     }
                     if (action == PhotoAction.ADD_TO_ALBUM) {

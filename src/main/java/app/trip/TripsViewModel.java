@@ -2,7 +2,7 @@ package app.trip;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -128,19 +128,19 @@ public final class TripsViewModel extends ViewModel {
         this.lastUpdateTime = new w0_2(this._lastUpdateTime);
         this._actionEvents = c1_2.b(1, 5, null);
         this.actionEvents = new v0_2(this._actionEvents);
-        this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, t0_2.i(this));
+        this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, ViewModelKt.getViewModelScope(this));
         this.sessionStartTime = System.currentTimeMillis();
         // 合并界面状态、选择状态与选中索引
         this.uiState = c1_2.z(c1_2.k(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
-                this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), t0_2.i(this),
+                this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), ViewModelKt.getViewModelScope(this),
                 g1_2.a(2, 5000L), new TripDetailUiState());
         // Every session starts with an empty selection, matching the clear in onCleared.
         selectionState.clearSelection();
         // Each TripLoadCoroutine variant is launched as its own job, in the order 4, 2, 3, 1.
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 4), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 2), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 3), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 1), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TripLoadCoroutine(this, null, 4), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TripLoadCoroutine(this, null, 2), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TripLoadCoroutine(this, null, 3), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TripLoadCoroutine(this, null, 1), 3);
     }
 
 

@@ -1,6 +1,6 @@
 package app.trip;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.p0;
 
 import nh.p1_2;
@@ -28,7 +28,7 @@ public final class ViewModelCallback implements tg.e_2 {
                 ug.m_2.g(name, "name");
                 final TripsViewModel tripsViewModel = this.viewModel;
                 // An empty name passes the null check and still launches the job.
-                kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new p0(tripsViewModel, name, isFavorite, null, 4), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new p0(tripsViewModel, name, isFavorite, null, 4), 3);
                 return eg.a0_2.a;
             default:
                 int current = (Integer) left;

@@ -1,10 +1,15 @@
 package app.ui2;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.backup.TransferMode;
 import app.backup.UserPrefsRepository;
@@ -201,16 +206,16 @@ public abstract class MainScreenKt {
             composerImpl.b0(1890788296);
             // The lookup fails hard instead of composing without an update model when no owner is
             // present.
-            g1_2 updateOwner = d5.b_2.a(composerImpl);
+            ViewModelStoreOwner updateOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (updateOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            b1_2 updateFactory = tf.a_2.N(updateOwner, composerImpl);
+            ViewModelProvider.Factory updateFactory = tf.a_2.N(updateOwner, composerImpl);
             composerImpl.b0(1729797275);
-            // Owners that don't supply default creation extras fall back to c5.a_2.b.
-            c5.c_2 updateExtras = updateOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) updateOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-            androidx.lifecycle.z0_2 updateModel = b2.c_2.V(UpdateViewModel.class, updateOwner, updateFactory, updateExtras, composerImpl);
+            // Owners that don't supply default creation extras fall back to CreationExtras.Empty.INSTANCE.
+            CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) updateOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel updateModel = b2.c_2.V(UpdateViewModel.class, updateOwner, updateFactory, updateExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
             UpdateViewModel updateViewModel = (UpdateViewModel) updateModel;
@@ -293,29 +298,29 @@ public abstract class MainScreenKt {
             ReviewSession reviewSession = (ReviewSession) sessionSlot;
             composerImpl.p(false);
             composerImpl.b0(1890788296);
-            g1_2 gateOwner = d5.b_2.a(composerImpl);
+            ViewModelStoreOwner gateOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (gateOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            b1_2 gateFactory = tf.a_2.N(gateOwner, composerImpl);
+            ViewModelProvider.Factory gateFactory = tf.a_2.N(gateOwner, composerImpl);
             composerImpl.b0(1729797275);
-            c5.c_2 gateExtras = gateOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) gateOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-            androidx.lifecycle.z0_2 gateModel = b2.c_2.V(LoginGateViewModel.class, gateOwner, gateFactory, gateExtras, composerImpl);
+            CreationExtras gateExtras = gateOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) gateOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel gateModel = b2.c_2.V(LoginGateViewModel.class, gateOwner, gateFactory, gateExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
             LoginGateViewModel loginGateViewModel = (LoginGateViewModel) gateModel;
             k2_2 loginGateState = x_2.p(loginGateViewModel.state, composerImpl);
             composerImpl.b0(1890788296);
-            g1_2 loginOwner = d5.b_2.a(composerImpl);
+            ViewModelStoreOwner loginOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (loginOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            b1_2 loginFactory = tf.a_2.N(loginOwner, composerImpl);
+            ViewModelProvider.Factory loginFactory = tf.a_2.N(loginOwner, composerImpl);
             composerImpl.b0(1729797275);
-            c5.c_2 loginExtras = loginOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) loginOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-            androidx.lifecycle.z0_2 loginModel = b2.c_2.V(LoginViewModel.class, loginOwner, loginFactory, loginExtras, composerImpl);
+            CreationExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) loginOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel loginModel = b2.c_2.V(LoginViewModel.class, loginOwner, loginFactory, loginExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
             LoginViewModel loginViewModel = (LoginViewModel) loginModel;
@@ -374,7 +379,7 @@ public abstract class MainScreenKt {
             int navControllerChanged = dirty & 0xe;
             // The back-stack entry is null before the first destination is shown, which leaves
             // route null.
-            g5.m_2 backStackEntry = (g5.m_2) x_2.o(navController.D, null, null, composerImpl, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) x_2.o(navController.D, null, null, composerImpl, 48, 2).getValue();
             b0_2 navDestination;
             String route;
             if (backStackEntry != null && (navDestination = backStackEntry.b) != null) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.SimilarityGroupPhotoRow;
 import app.cleanup2.DuplicateGroupUi;
 import trip.PhotoSummary;
@@ -139,7 +140,7 @@ public final class AlbumRepository implements tg.c_2 {
                         break;
                     // Every UserSignal constant not listed above lands here and throws.
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return label + " " + entry.getValue();
             }

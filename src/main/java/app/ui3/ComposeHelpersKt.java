@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -73,10 +74,10 @@ public abstract class ComposeHelpersKt {
         return (Long.hashCode(localLong) + $this$combineHashLong) * otherValue;
     }
 
-    public static androidx.fragment.app.f0_2 createFragmentHolder(int nodeId, y0.q_2 composer, boolean localEffectsEnabled) {
+    public static NoWhenBranchMatchedException createFragmentHolder(int nodeId, y0.q_2 composer, boolean localEffectsEnabled) {
         composer.a0(nodeId);
         composer.p(localEffectsEnabled);
-        return new androidx.fragment.app.f0_2(0);
+        return new NoWhenBranchMatchedException();
     }
 
     public static cg.d_2 createPageFlow(AppComponentImpl appComponentImpl, int i) {

@@ -82,7 +82,7 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                             } else {
                                 // Only the filtered phone and code reach the coroutine; the
                                 // password goes as typed.
-                                kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel), null, null, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4), 3);
+                                kh.b0_2.y(ViewModelKt.getViewModelScope(loginViewModel), null, null, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4), 3);
                             }
                         }
                     }

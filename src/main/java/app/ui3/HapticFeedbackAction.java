@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -81,7 +82,7 @@ public final class HapticFeedbackAction implements Function0 {
                             break;
                         }
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 this.onComplete.invoke();
                 return Unit.INSTANCE;

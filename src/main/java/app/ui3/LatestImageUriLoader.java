@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -117,7 +118,7 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
                     // The cast above already throws on a non-ShowToast value, so this check fails
                     // only when L$0 is null.
                     if (!(event instanceof ShowToast)) {
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.os.Build;
 
@@ -56,7 +57,7 @@ public final class PermissionCheckAction implements Function0 {
             // On the third step, ask for the notification permission first if it is still missing.
             if (step == 2 && !(Boolean) this.$retryState.getValue() && (Boolean) isPermissionGranted.getValue()
                     && Build.VERSION.SDK_INT >= 33
-                    && u3.a_2.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0 && !this.$isLoading) {
+                    && ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0 && !this.$isLoading) {
                 // Only sets the flag, and the counter stays at 2. The next call checks again and
                 // launches the collector once a condition no longer holds.
                 Boolean show = Boolean.TRUE;

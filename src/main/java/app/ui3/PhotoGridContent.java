@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.Set;
 
@@ -72,7 +73,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             // Only GridHeader and GridPhoto are handled. Any other GridItem
                             // throws, so adding a new subtype requires a branch in both variants.
                             if (!(item instanceof photogrid.GridPhoto)) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             int photoIndex = ((photogrid.GridPhoto) item).photoIndex;
                             List photos = this.photos;
@@ -111,7 +112,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             staggeredScope.n(key, contentType, f0.a0_2.a, headerContent);
                         } else {
                             if (!(item instanceof photogrid.GridPhoto)) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             int photoIndex = ((photogrid.GridPhoto) item).photoIndex;
                             List photos = this.photos;

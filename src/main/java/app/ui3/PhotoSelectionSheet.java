@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
 import eg.Unit;
@@ -152,7 +153,7 @@ public final class PhotoSelectionSheet implements Function1 {
                     default:
                         // Every listed phase returns above; any other enum value ends here with a
                         // throw.
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 layerScope.b(alpha);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui3
 
+import coil3.compose.AsyncImagePainter
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -35,7 +36,7 @@ internal class StateValueSetter(
             10 -> target.value = input as String
             11 -> target.value = input as Boolean
             12 -> target.value = input as String
-            13 -> target.value = input as y6.g_2
+            13 -> target.value = input as AsyncImagePainter.State
             14 -> {
                 val value = input as String
                 // Text longer than 10 characters is rejected whole and the previous value kept,

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Collection;
 import java.util.List;
 
@@ -140,7 +141,7 @@ public final class TrashSheetContent implements tg.f_2 {
                     title = "\u6c38\u4e45\u5220\u9664";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             y0.l2 typographyLocal = cc_2.a;
             u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
@@ -165,7 +166,7 @@ public final class TrashSheetContent implements tg.f_2 {
                             " \u5f20\u7167\u7247\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff01");
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             ub_2.b(message, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
@@ -269,7 +270,7 @@ public final class TrashSheetContent implements tg.f_2 {
                     confirmLabel = "\u6c38\u4e45\u5220\u9664";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             x1.f_2 confirmIcon = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
             boolean permanent = option == permanentDelete;

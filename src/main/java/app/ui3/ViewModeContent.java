@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui.components.AppButtonKt;
@@ -36,7 +37,7 @@ public final class ViewModeContent implements Function2 {
         switch (discriminator) {
             // The menu icon follows the current mode. A mode outside the three known values throws
             // instead of drawing nothing.
-            case 0: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon; switch (mode) { case SQUARE: icon = PhotoUiHelpers.getGridViewIcon(); break; case WATERFALL: icon = PersonalLearningUiKt.getDashboardIcon(); break; case LIST: icon = TelmeRoUiHelpers.getViewListIcon(); break; default: throw new androidx.fragment.app.f0_2(0); }
+            case 0: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon; switch (mode) { case SQUARE: icon = PhotoUiHelpers.getGridViewIcon(); break; case WATERFALL: icon = PersonalLearningUiKt.getDashboardIcon(); break; case LIST: icon = TelmeRoUiHelpers.getViewListIcon(); break; default: throw new NoWhenBranchMatchedException(); }
                 IconViews.icon(icon, "视图模式", null, 0L, composer, 48, 12); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 1: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The check mark and the spacer sit in separate replace groups, so a change of

@@ -95,7 +95,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 } else {
                     // Cases 1 and 2 launch the same LoginRegisterContinuation from the state read
                     // above; only its fourth argument differs, 0 here and 1 there.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel), null, null, new LoginRegisterContinuation(loginViewModel, authUiState2, null, 0), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginRegisterContinuation(loginViewModel, authUiState2, null, 0), 3);
                 }
                 return unit;
             case 2:
@@ -115,7 +115,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     if (str2 != null) {
                         loginViewModel2.setError(str2, null, null);
                     } else {
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel2), null, null, new LoginRegisterContinuation(loginViewModel2, authUiState3, null, 1), 3);
+                        kh.b0_2.y(ViewModelKt.getViewModelScope(loginViewModel2), null, null, new LoginRegisterContinuation(loginViewModel2, authUiState3, null, 1), 3);
                     }
                 }
                 return unit;
@@ -125,19 +125,19 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
             case 4:
                 PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) obj;
                 pendingOperationsViewModel.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(pendingOperationsViewModel), null, null, new OutboxCleanupJob(pendingOperationsViewModel, null, 1), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(pendingOperationsViewModel), null, null, new OutboxCleanupJob(pendingOperationsViewModel, null, 1), 3);
                 return unit;
             case 5:
                 PendingOperationsViewModel pendingOperationsViewModel2 = (PendingOperationsViewModel) obj;
                 pendingOperationsViewModel2.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(pendingOperationsViewModel2), null, null, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(pendingOperationsViewModel2), null, null, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2), 3);
                 return unit;
             case 6:
                 PhotoCleanupViewModel photoCleanupViewModel = (PhotoCleanupViewModel) obj;
                 // An empty selection launches nothing.
                 List selectedIds = fg.n_2.f1((Iterable) ((BlurCleanupUiState) photoCleanupViewModel.uiState.a.getValue()).selectedPhotoIds);
                 if (!selectedIds.isEmpty()) {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoCleanupViewModel), null, null, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoCleanupViewModel), null, null, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18), 3);
                 }
                 return unit;
             case 7: {
@@ -425,7 +425,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 // Unlike case 27, this marks the dashboard loaded, and after the update lands it
                 // calls b(false) on permissionRequestController.
                 dashboardViewModel.isLoaded = true;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(dashboardViewModel), null, null, new ActionCoroutine(dashboardViewModel, null, 3), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ActionCoroutine(dashboardViewModel, null, 3), 3);
                 nh.p1_2 mutableStateFlow12 = dashboardViewModel.selectionState;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
@@ -440,7 +440,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
             case 27:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) obj;
                 dashboardViewModel2.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(dashboardViewModel2), null, null, new ActionCoroutine(dashboardViewModel2, null, 3), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(dashboardViewModel2), null, null, new ActionCoroutine(dashboardViewModel2, null, 3), 3);
                 nh.p1_2 mutableStateFlow13 = dashboardViewModel2.selectionState;
                 while (true) {
                     Object value12 = mutableStateFlow13.getValue();

@@ -1,8 +1,8 @@
 package app.widget;
 
 import androidx.lifecycle.q0;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.album.BatchOperationUseCase;
 import app.album.PhotoCleanupUseCase;
@@ -27,7 +27,7 @@ import nh.w0_2;
 import ug.m_2;
 
 @HiltViewModel
-public final class WidgetConfigViewModel extends z0_2 {
+public final class WidgetConfigViewModel extends ViewModel {
     public final PhotoRepository2 photoRepository;
     public final UserPrefsRepository preferencesRepository;
     public final PhotoDao photoDao;
@@ -55,7 +55,7 @@ public final class WidgetConfigViewModel extends z0_2 {
         this.photoDao = photoDao;
         this.batchOperationUseCase = batchOperationUseCase;
         this.photoCleanupUseCase = photoCleanupUseCase;
-        this.preferences = PhotoUiUtils.observePreferences(preferencesRepository, t0_2.i(this));
+        this.preferences = PhotoUiUtils.observePreferences(preferencesRepository, ViewModelKt.getViewModelScope(this));
         String savedId = (String) savedStateHandle.a("photoId");
         // A missing "photoId" entry becomes an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
@@ -71,6 +71,6 @@ public final class WidgetConfigViewModel extends z0_2 {
         this.mutableEvents = c1_2.b(0, 7, null);
         this.events = new v0_2(this.mutableEvents);
         // The task is launched last, after every field it may read has been assigned.
-        kh.b0_2.y(t0_2.i(this), null, null, new ClassifyViewModel(25, null, this), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new ClassifyViewModel(25, null, this), 3);
     }
 }

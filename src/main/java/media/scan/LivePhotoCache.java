@@ -1,5 +1,6 @@
 package media.scan;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -329,7 +330,7 @@ public final class LivePhotoCache {
                 // Paired sources always answer -1 without opening the file.
                 return -1L;
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

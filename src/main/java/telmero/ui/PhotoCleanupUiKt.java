@@ -11,11 +11,11 @@ import android.widget.ImageView;
 
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import activity.BaseActivity;
 import activity.ResultRegistry;
@@ -662,7 +662,7 @@ public abstract class PhotoCleanupUiKt {
                     axis = DragAxis.HORIZONTAL;
                     break;
                 default:
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             NullChecks.checkParam(scroller, "scroller");
             NullChecks.checkParam(layoutDirection, "layoutDirection");
@@ -817,7 +817,7 @@ public abstract class PhotoCleanupUiKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 factory = FactoryResolver.resolve(owner, impl);
+                ViewModelProvider.Factory factory = FactoryResolver.resolve(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; others pass
                 // the empty extras.
@@ -1658,7 +1658,7 @@ public abstract class PhotoCleanupUiKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 factory = FactoryResolver.resolve(owner, impl);
+                ViewModelProvider.Factory factory = FactoryResolver.resolve(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

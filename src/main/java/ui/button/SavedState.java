@@ -1,5 +1,6 @@
 package ui.button;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import state.snapshot.p_2;
 /**
  * Saved view state for the button, adding the checked flag to the superclass state.
  */
-public final class SavedState extends l4.b_2 {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR;
     public boolean checked;
 

@@ -1,5 +1,6 @@
 package ui.widgets;
 
+import coil3.compose.SubcomposeAsyncImageScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import eg.a0_2;
@@ -51,7 +52,7 @@ public final class AsyncImageContent implements g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                y6.w_2 scope = (y6.w_2) obj;
+                SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
                 y6.e_2 state = (y6.e_2) obj2;
                 m_2 composer = (m_2) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -72,7 +73,7 @@ public final class AsyncImageContent implements g_2 {
                 break;
             }
             default: {
-                y6.w_2 scope = (y6.w_2) obj;
+                SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
                 y6.d_2 state = (y6.d_2) obj2;
                 m_2 composer = (m_2) obj3;
                 int intValue = ((Number) obj4).intValue();

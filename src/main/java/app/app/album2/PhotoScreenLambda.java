@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -1114,7 +1115,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * (PhotoInfoViewModel, TrashViewModel, TripsViewModel), so the arm number must match the view
      * model passed.
      */
-    public PhotoScreenLambda(List photos, y0.x0_2 state, tg.c_2 onToggleSelection, androidx.lifecycle.z0_2 viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState,
+    public PhotoScreenLambda(List photos, y0.x0_2 state, tg.c_2 onToggleSelection, ViewModel viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState,
             int arm) {
         this.arm = arm;
         this.photos = photos;

@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.ItemSnapshotList;
 import android.content.Context;
 import android.view.inputmethod.ExtractedText;
 
@@ -101,7 +103,7 @@ public abstract class PhotoScreens {
         return new y2.e0_2(value, scrollStateSaver, new y2.x_2());
     }
 
-    public static final void photoGrid(m5.b_2 lazyPhotos, Set selectedIds, tg.c_2 onSelectionChanged, tg.e_2 onPhotoClick,
+    public static final void photoGrid(LazyPagingItems lazyPhotos, Set selectedIds, tg.c_2 onSelectionChanged, tg.e_2 onPhotoClick,
             tg.e_2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
             f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, tg.c_2 onItemAction,
             tg.c_2 onItemEvent, boolean enabled, tg.h_2 itemContent, s1_2 contentPadding, List extraItems,
@@ -167,19 +169,19 @@ public abstract class PhotoScreens {
             marioLoadingIndicator.q();
             // The loaded-photo list is keyed on the item count alone. Items that load later at the
             // same count do not rebuild it until the count changes.
-            int itemCount = ((l5.v_2) snapshotState.getValue()).a();
+            int itemCount = ((ItemSnapshotList) snapshotState.getValue()).a();
             marioLoadingIndicator.a0(499097832);
             boolean countChanged = marioLoadingIndicator.d(itemCount);
             Object rememberedValue = marioLoadingIndicator.O();
             y0.t0_2 empty = y0.l.a;
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
-                zg.b_2 range = RangeUtils.until(0, ((l5.v_2) snapshotState.getValue()).a());
+                zg.b_2 range = RangeUtils.until(0, ((ItemSnapshotList) snapshotState.getValue()).a());
                 ArrayList loadedPhotos = new ArrayList<>();
                 zg.c_2 iterator = range.iterator();
                 while (iterator.c) {
                     int nextInt = iterator.nextInt();
-                    Photo photo = (Photo) ((l5.v_2) snapshotState.getValue()).get(nextInt);
+                    Photo photo = (Photo) ((ItemSnapshotList) snapshotState.getValue()).get(nextInt);
                     if (photo != null) {
                         loadedPhotos.add(photo);
                     }

@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.animation.SizeConstraints;
 import app.photolist.PhotoComposeUtilsKt;
 import app.telmero.ui.ComposeSupportKt;
@@ -39,7 +40,7 @@ public final class OrientedSize {
             case Horizontal:
                 return ComposeSupportKt.packIntPair(offset, 0);
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.animation.CalendarPager;
 import app.animation.PageState;
 import gestures.MoveNoOp;
@@ -39,7 +40,7 @@ public final class ScrollSpanSupplier extends Lambda implements Function0 {
                         span = pageState.viewportSize() >> 32;
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The length is cut to int before scaling, e.g. a vertical viewport 1920 high
                 // gives 96.0f.

@@ -1,5 +1,9 @@
 package app.compose.layout;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.work.Logger;
+import androidx.work.impl.WorkManagerImpl;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -58,7 +62,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
     /**
      * Always uses branch 7, which calls d on dispatcher with callback. The boolean is not stored.
      */
-    public SwitchLambda(g5.p_2 dispatcher, g5.m_2 callback, boolean flag) {
+    public SwitchLambda(g5.p_2 dispatcher, NavBackStackEntry callback, boolean flag) {
         super(0);
         this.switchIndex = 7;
         this.first = dispatcher;
@@ -176,7 +180,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return new g0.t_2(provider, value, rangeMap);
             }
             case 7:
-                ((g5.p_2) this.first).d((g5.m_2) this.second);
+                ((g5.p_2) this.first).d((NavBackStackEntry) this.second);
                 return Unit.INSTANCE;
             case 8: {
                 q1.c_2 bounds = (q1.c_2) this.first;
@@ -197,7 +201,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return result;
             }
             case 9:
-                ((h5.n_2) this.first).e((g5.m_2) this.second, false);
+                ((h5.n_2) this.first).e((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 10: {
                 // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c
@@ -503,7 +507,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     throw new IllegalStateException(
                                             "SelectionContainer does not support cursor");
                                 }
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             position = u0_2.r(selectionManager, size, selection.b);
                         } else {
@@ -544,7 +548,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             packedOffset = selection >> 32;
                         } else {
                             if (mappedIndex != 3) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             long selection = textFieldManager.j().b;
                             int companionValue = u2.n0_2.c;
@@ -605,7 +609,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((Ref.ObjectRef) this.first).element = ((p1.w_2) this.second).Q0();
                 return Unit.INSTANCE;
             case 22: {
-                k6.y_2 logger = k6.y_2.c();
+                Logger logger = Logger.get();
                 int tag = p6.i_2.b;
                 ((p6.e_2) this.first).a.unregisterNetworkCallback(
                         (p6.d_2) this.second);
@@ -669,7 +673,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                l6.o_2 workManager = (l6.o_2) this.first;
+                WorkManagerImpl workManager = (WorkManagerImpl) this.first;
                 RoomDatabase database = workManager.m;
                 Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 UUID uuid = (UUID) this.second;
@@ -680,7 +684,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             default: {
                 String name = (String) this.first;
-                l6.o_2 workManager = (l6.o_2) this.second;
+                WorkManagerImpl workManager = (WorkManagerImpl) this.second;
                 WorkDatabase database = workManager.m;
                 Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 // Same order as case 27: the transaction first, then h_2.b.

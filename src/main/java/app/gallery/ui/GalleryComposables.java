@@ -1,5 +1,7 @@
 package app.gallery.ui;
 
+import coil3.SingletonImageLoader;
+import com.google.firebase.inject.Provider;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -76,7 +78,7 @@ import app.ui.components.ub_2;
 
 import x.k_2;
 
-import x6.n_2;
+import coil3.ImageLoader;
 
 import y0.j1_2;
 import y0.k2_2;
@@ -252,7 +254,7 @@ public abstract class GalleryComposables implements za.b_2 {
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
             g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            n_2 imageLoader = x6.w_2.a(context);
+            ImageLoader imageLoader = SingletonImageLoader.a(context);
             float defaultSize = PremiumSizes.defaultSize;
             Integer indexKey = index;
             composerImpl.a0(-813234446);
@@ -768,7 +770,7 @@ public abstract class GalleryComposables implements za.b_2 {
     @Override
     public Object a(Class type) {
         // This returns null instead of throwing when no provider is found for the type.
-        fb.a_2 provider = b(type);
+        Provider provider = b(type);
         if (provider == null) {
             return null;
         }

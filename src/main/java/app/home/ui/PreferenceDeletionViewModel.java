@@ -1,7 +1,7 @@
 package app.home.ui;
 
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope;
 
@@ -23,7 +23,7 @@ import nh.w0_2;
  * nothing is deleting or clearing, the account is null and the generation is 0.
  */
 @HiltViewModel
-public final class PreferenceDeletionViewModel extends z0_2 {
+public final class PreferenceDeletionViewModel extends ViewModel {
 
     public final PreferenceDeletionCoordinator coordinator;
 
@@ -48,6 +48,6 @@ public final class PreferenceDeletionViewModel extends z0_2 {
         this.uiFlow = new w0_2(this.uiStateHolder);
         // The CoroutineBlock is started from the constructor, after uiStateHolder and uiFlow are
         // assigned. Keep that state setup above this call.
-        b0_2.y(t0_2.i(this), null, null, new CoroutineBlock(7, null, this), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(7, null, this), 3);
     }
 }

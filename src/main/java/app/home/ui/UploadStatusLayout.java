@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.training.TrainingUploadPreview;
 import app.training.TrainingUploadRetryStatus;
@@ -181,7 +181,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     } else if (photoQualityRow != null) {
                         composerImpl2.a0(1550545313);
                         String str;
-                        // An emptyReason outside these four constants throws f0_2 instead of
+                        // An emptyReason outside these four constants throws NoWhenBranchMatchedException instead of
                         // drawing nothing. A new constant therefore needs its own text here.
                         switch (photoQualityRow) {
                             case NO_PENDING_UPLOAD:
@@ -197,7 +197,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                                 str = "等待重试";
                                 break;
                             default:
-                                throw new f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         o0_2 reasonStyle = g8_2.y(composer2).l;
                         ub_2.b(str, null, g8_2.w(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.photo.ui;
 
+import coil3.request.ImageRequest;
+import androidx.work.Logger;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -688,13 +690,13 @@ public abstract class PhotoUiKt {
                         6), impl, 0);
             }
             impl.p(false);
-            j7.d_2 requestBuilder = new j7.d_2(context);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
             requestBuilder.c = Uri.parse(photoEntity.getUri());
             // The image request is sized to 120 px, enough for the 56 dp thumbnail without
             // decoding the full photo.
             requestBuilder.c(120);
             j7.h_2.a(requestBuilder);
-            j7.g_2 request = requestBuilder.a();
+            ImageRequest request = requestBuilder.a();
             h2.i_2 contentScale = h2.j_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             impl.startReplaceGroup(1679504740);
@@ -922,7 +924,7 @@ public abstract class PhotoUiKt {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                k6.y_2 logger = k6.y_2.c();
+                Logger logger = Logger.get();
                 String tag = h_2.b;
                 String message = "Ignoring adding capability '" + capability + "'";
                 // 5 is the level of Log.WARN, so the warning is written only when the configured

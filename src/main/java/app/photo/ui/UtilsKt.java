@@ -1,5 +1,8 @@
 package app.photo.ui;
 
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
 import app.data.query.h0_2;
 
 import androidx.work.impl.WorkDatabase;
@@ -19,7 +22,7 @@ import java.util.regex.Pattern;
 import app.icons2.l0_2;
 import app.icons2.y_2;
 
-import l6.b0_2;
+import androidx.work.impl.WorkerWrapper;
 
 import app.ui.components.w2_2;
 
@@ -119,7 +122,7 @@ public abstract class UtilsKt {
     }
 
     // Cancels the given work and every work that depends on it, then stops and unschedules it.
-    public static final void cancelWork(l6.o_2 workManager, String workSpecId) {
+    public static final void cancelWork(WorkManagerImpl workManager, String workSpecId) {
         WorkDatabase workDatabase = workManager.m;
         ug.m_2.f(workDatabase, "workManagerImpl.workDatabase");
         WorkSpecDao workSpecDao = workDatabase.j();
@@ -134,18 +137,18 @@ public abstract class UtilsKt {
             }
             pending.addAll(((Collection)dependencyDao.getDependentWorkIds(id)));
         }
-        l6.d_2 processor = workManager.p;
+        Processor processor = workManager.p;
         ug.m_2.f(processor, "workManagerImpl.processor");
-        b0_2 workerWrapper = null;
+        WorkerWrapper workerWrapper = null;
         synchronized(processor.k) {
             y_2.c().getClass();
             processor.i.add(workSpecId);
             workerWrapper = processor.b(workSpecId);
         }
-        l6.d_2.d(workerWrapper, 1);
+        Processor.d(workerWrapper, 1);
         Iterator iterator = workManager.o.iterator();
         while(iterator.hasNext()) {
-            ((l6.f_2)iterator.next()).c(workSpecId);
+            ((Scheduler)iterator.next()).c(workSpecId);
         }
     }
 

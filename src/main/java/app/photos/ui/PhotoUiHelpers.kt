@@ -1,5 +1,6 @@
 package app.photos.ui
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.graphics.Path
@@ -22,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.e0_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModel
 import anim.Outlines
 import anim.Springs
 import autofill.StructureCallback
@@ -1029,7 +1030,7 @@ abstract class PhotoUiHelpers {
                     c.startReplaceable(1729797275)
                     // Owners of that type provide their own creation extras. Any other owner gets
                     // the empty extras.
-                    val extras: CreationData = if (owner is androidx.lifecycle.j_2) {
+                    val extras: CreationData = if (owner is HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras
                     } else {
                         EmptyData.instance
@@ -1993,7 +1994,7 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun createViewModel(modelClass: Class<*>): z0_2 {
+        fun createViewModel(modelClass: Class<*>): ViewModel {
             val declaredConstructor: Constructor<*>
             try {
                 declaredConstructor = modelClass.getDeclaredConstructor()
@@ -2009,7 +2010,7 @@ abstract class PhotoUiHelpers {
                 // Exceptions thrown by the constructor itself are not caught here. They propagate
                 // as InvocationTargetException.
                 val instance = declaredConstructor.newInstance()
-                return instance as z0_2
+                return instance as ViewModel
             } catch (e: InstantiationException) {
                 throw RuntimeException("Cannot create an instance of $modelClass", e)
             } catch (e: IllegalAccessException) {

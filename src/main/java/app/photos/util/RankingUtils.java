@@ -1,5 +1,6 @@
 package app.photos.util;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -414,7 +415,7 @@ public final class RankingUtils {
                 pair = new Pair<>(one, Double.valueOf(factor * 3.0d));
                 break;
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         double label = pair.getFirst().doubleValue();
         double weight = pair.getSecond().doubleValue();

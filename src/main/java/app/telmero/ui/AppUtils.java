@@ -1,5 +1,11 @@
 package app.telmero.ui;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -19,9 +25,9 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import app.album.AlbumEffectLambda;
 import app.album.AlbumScreenRestarter;
@@ -234,29 +240,29 @@ public abstract class AppUtils {
                 currentBubbleViewModel = bubbleViewModel;
             } else {
                 composer.b0(1890788296);
-                g1_2 storeOwner = d5.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Both view models need a store owner in composition. Without one, the screen
                 // throws IllegalStateException instead of building them.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(storeOwner, composer);
+                ViewModelProvider.Factory factory = tf.a_2.N(storeOwner, composer);
                 composer.b0(1729797275);
-                c5.c_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                z0_2 createdViewModel = b2.c_2.V(PhotoBrowserViewModel.class, storeOwner, factory, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = b2.c_2.V(PhotoBrowserViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (PhotoBrowserViewModel) createdViewModel;
                 composer.b0(1890788296);
-                g1_2 bubbleStoreOwner = d5.b_2.a(composer);
+                ViewModelStoreOwner bubbleStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (bubbleStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 bubbleFactory = tf.a_2.N(bubbleStoreOwner, composer);
+                ViewModelProvider.Factory bubbleFactory = tf.a_2.N(bubbleStoreOwner, composer);
                 composer.b0(1729797275);
-                c5.c_2 bubbleExtras = bubbleStoreOwner instanceof j_2
-                        ? ((j_2) bubbleStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                z0_2 createdBubbleViewModel = b2.c_2.V(AlbumBubbleViewModel.class, bubbleStoreOwner, bubbleFactory,
+                CreationExtras bubbleExtras = bubbleStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) bubbleStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdBubbleViewModel = b2.c_2.V(AlbumBubbleViewModel.class, bubbleStoreOwner, bubbleFactory,
                         bubbleExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -781,7 +787,7 @@ public abstract class AppUtils {
         return new k_2(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, androidx.lifecycle.x_2 lifecycleOwner,
+    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, LifecycleOwner lifecycleOwner,
             Function1 effects, Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.c0(696924721);
@@ -807,7 +813,7 @@ public abstract class AppUtils {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                lifecycleOwner = (androidx.lifecycle.x_2) composer.j(a5.l.a);
+                lifecycleOwner = (LifecycleOwner) composer.j(a5.l.a);
             }
             int defaultsDirty = dirty & ~0x380;
             composer.q();
@@ -826,14 +832,14 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        androidx.lifecycle.x_2 finalOwner = lifecycleOwner;
+        LifecycleOwner finalOwner = lifecycleOwner;
         y0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new a5.d_2(key1, key2, finalOwner, effects, changed, 0);
         }
     }
 
-    public static final void ObserveLifecycle(androidx.lifecycle.x_2 owner, a5.j_2 effectScope, Function1 content,
+    public static final void ObserveLifecycle(LifecycleOwner owner, a5.j_2 effectScope, Function1 content,
             Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.c0(228371534);
@@ -926,7 +932,7 @@ public abstract class AppUtils {
                     containerColor = r1.t_2.c(0.2F, AppColors.trashColor);
                 } else {
                     if (status != PhotoStatus.UNSORTED) {
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     containerColor = r1.t_2.c(0.2F, ((t0.k1_2) composer.j(t0.n1_2.a)).a);
                 }
@@ -941,7 +947,7 @@ public abstract class AppUtils {
                     labelColor = AppColors.trashColor;
                 } else {
                     if (status != PhotoStatus.UNSORTED) {
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelColor = ((t0.k1_2) composer.j(t0.n1_2.a)).a;
                 }
@@ -1053,11 +1059,11 @@ public abstract class AppUtils {
         return bytes;
     }
 
-    public static final g5.h0_2 createNavController(Context context) {
+    public static final NavHostController createNavController(Context context) {
         Intrinsics.g(context, "context");
         // Three navigators are added to the controller's provider before the controller is
         // returned.
-        g5.h0_2 controller = new g5.h0_2(context);
+        NavHostController controller = new NavHostController(context);
         u0_2 provider = controller.v;
         provider.a(new h5.g_2(provider));
         h5.i_2 composeNavigator = new h5.i_2();
@@ -1383,7 +1389,7 @@ public abstract class AppUtils {
                 return lazyValue;
             }
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,19 @@
 package app.telmero.ui
 
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import coil3.request.ImageRequest
+import coil3.request.ErrorResult
+import androidx.navigation.NavHostController
+import androidx.navigation.NavGraph
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigator
+import androidx.navigation.NavGraphBuilder
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -510,7 +524,7 @@ fun resolveThemeColor(overrideDeviceColor: Int, view: View): Int {
     val themedValue = h8.a_2.U(view.context, overrideDeviceColor, view.javaClass.canonicalName)
 
     if (themedValue.resourceId != 0) {
-        return u3.a_2.getColor(context, themedValue.resourceId)
+        return ContextCompat.getColor(context, themedValue.resourceId)
     }
     return themedValue.data
 }
@@ -519,7 +533,7 @@ fun resolveColorAttr(context: Context, attributeColor: Int, fallback: Int): Int 
     val themedValue = h8.a_2.S(context, attributeColor)
     if (themedValue != null) {
         if (themedValue.resourceId != 0) {
-            return u3.a_2.getColor(context, themedValue.resourceId)
+            return ContextCompat.getColor(context, themedValue.resourceId)
         }
         return themedValue.data
     }
@@ -647,7 +661,7 @@ private val ThreadLocal<DoubleArray?>.XyzValue: DoubleArray
 @Suppress("UNCHECKED_CAST")
 fun isLightColor(color: Int): Boolean =
     color != 0 && run {
-        val xyz = (w3.a_2.a as ThreadLocal<DoubleArray?>).XyzValue
+        val xyz = (ColorUtils.a as ThreadLocal<DoubleArray?>).XyzValue
         if (xyz.size != 3) {
             throw IllegalArgumentException("outXyz must have a length of 3.")
         }
@@ -750,7 +764,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
 fun applyAlpha(alphaFactor: Float, backgroundColor: Int, color: Int): Int {
     val currentAlpha = Color.alpha(color)
     val newAlpha = Math.round(currentAlpha * alphaFactor)
-    return w3.a_2.b(w3.a_2.d(color, newAlpha), backgroundColor)
+    return ColorUtils.b(ColorUtils.d(color, newAlpha), backgroundColor)
 }
 
 fun discoverContent(
@@ -1038,42 +1052,42 @@ fun discoverScreen(
             sharedValue = shared
         } else {
             impl.b0(1890788296)
-            val photosOwner = d5.b_2.a(impl)
+            val photosOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val photosFactory = tf.a_2.N(photosOwner, impl)
             impl.b0(1729797275)
-            val photosExtras = if (photosOwner is androidx.lifecycle.j_2) {
+            val photosExtras = if (photosOwner is HasDefaultViewModelProviderFactory) {
                 photosOwner.defaultViewModelCreationExtras
             } else {
-                c5.a_2.b
+                CreationExtras.Empty
             }
             val photosModel = b2.c_2.V(PhotoListViewModel::class.java, photosOwner, photosFactory, photosExtras, impl)
             impl.p(false)
             impl.p(false)
             photosValue = photosModel as PhotoListViewModel
             impl.b0(1890788296)
-            val discoverOwner = d5.b_2.a(impl)
+            val discoverOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val discoverFactory = tf.a_2.N(discoverOwner, impl)
             impl.b0(1729797275)
-            val discoverExtras = if (discoverOwner is androidx.lifecycle.j_2) {
+            val discoverExtras = if (discoverOwner is HasDefaultViewModelProviderFactory) {
                 discoverOwner.defaultViewModelCreationExtras
             } else {
-                c5.a_2.b
+                CreationExtras.Empty
             }
             val discoverModel = b2.c_2.V(DiscoverViewModel::class.java, discoverOwner, discoverFactory, discoverExtras, impl)
             impl.p(false)
             impl.p(false)
             discoverValue = discoverModel as DiscoverViewModel
             impl.b0(1890788296)
-            val sharedOwner = d5.b_2.a(impl)
+            val sharedOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val sharedFactory = tf.a_2.N(sharedOwner, impl)
             impl.b0(1729797275)
-            val sharedExtras = if (sharedOwner is androidx.lifecycle.j_2) {
+            val sharedExtras = if (sharedOwner is HasDefaultViewModelProviderFactory) {
                 sharedOwner.defaultViewModelCreationExtras
             } else {
-                c5.a_2.b
+                CreationExtras.Empty
             }
             val sharedModel = b2.c_2.V(SharedViewModel::class.java, sharedOwner, sharedFactory, sharedExtras, impl)
             impl.p(false)
@@ -1151,7 +1165,7 @@ fun getCancelable(parent: View, dialog: la.g_2) {
     }
 }
 
-fun j7.g_2.convertBackEvent(cause: Throwable): j7.c_2 {
+fun ImageRequest.convertBackEvent(cause: Throwable): ErrorResult {
     var result: x6.l?
     if (cause is j7.m_2) {
         val primary = q
@@ -1172,7 +1186,7 @@ fun j7.g_2.convertBackEvent(cause: Throwable): j7.c_2 {
             result = w.i.invoke(this) as x6.l?
         }
     }
-    return j7.c_2(result, this, cause)
+    return ErrorResult(result, this, cause)
 }
 
 fun throwIfFailure(result: Any?) {
@@ -1440,8 +1454,8 @@ fun monthSummaryRow(
 }
 
 fun navHostForGraph(
-    controller: g5.h0_2,
-    graph: g5.e0_2,
+    controller: NavHostController,
+    graph: NavGraph,
     modifier: k1.r,
     contentAlignment: k1.e_2,
     enterTransition: tg.c_2,
@@ -1484,8 +1498,8 @@ fun navHostForGraph(
             impl.U()
         }
         impl.q()
-        val lifecycleOwner = impl.j(a5.l.a) as androidx.lifecycle.x_2
-        val storeOwner = d5.b_2.a(impl)
+        val lifecycleOwner = impl.j(a5.l.a) as LifecycleOwner
+        val storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
             ?: throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
         val viewModelStore = storeOwner.viewModelStore
         val backStack = controller.g
@@ -1502,7 +1516,7 @@ fun navHostForGraph(
             throw IllegalStateException("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
         }
         if (controller.c != graph) {
-            val previousGraph: g5.b0_2? = controller.c
+            val previousGraph: NavDestination? = controller.c
             if (previousGraph != null) {
                 val ids = ArrayList<Any?>(controller.m.keys)
                 val size = ids.size
@@ -1545,7 +1559,7 @@ fun navHostForGraph(
                 val length = backStackStates.size
                 var index = 0
                 while (index < length) {
-                    val state = backStackStates[index] as g5.n_2
+                    val state = backStackStates[index] as NavBackStackEntryState
                     val destinationId = state.b
                     val destination = controller.d(destinationId, null)
                     if (destination != null) {
@@ -1570,7 +1584,7 @@ fun navHostForGraph(
                         "Restoring the Navigation back stack failed: destination ",
                         t7.b_2.v(context, destinationId), " cannot be found from the current destination ",
                     )
-                    val last = backStack.g() as g5.m_2?
+                    val last = backStack.g() as NavBackStackEntry?
                     throw IllegalStateException(builder.append(last?.b).toString())
                 }
                 controller.x()
@@ -1579,14 +1593,14 @@ fun navHostForGraph(
             val navigators = fg.b0_2.W(navigatorProvider.a).values as Iterable<*>
             val unattached = ArrayList<Any?>()
             for (navigator in navigators) {
-                if (!(navigator as g5.t0_2).b) {
+                if (!(navigator as Navigator).b) {
                     unattached.add(navigator)
                 }
             }
             val unattachedCount = unattached.size
             var attachIndex = 0
             while (attachIndex < unattachedCount) {
-                val navigator = unattached[attachIndex] as g5.t0_2
+                val navigator = unattached[attachIndex] as Navigator
                 attachIndex++
                 var navigatorState = navigatorStates.get(navigator)
                 if (navigatorState == null) {
@@ -1631,7 +1645,7 @@ fun navHostForGraph(
                             if (match != null) {
                                 val matched = match.a
                                 val hierarchy = fg.l()
-                                var node: g5.b0_2 = matched
+                                var node: NavDestination = matched
                                 while (true) {
                                     val parent = node.b
                                     if (parent == null || parent.k != node.f) {
@@ -1641,7 +1655,7 @@ fun navHostForGraph(
                                         val path = fg.n_2.f1(hierarchy) as Iterable<*>
                                         val pathIds = ArrayList<Int>(fg.p_2.e0(path, 10))
                                         for (item in path) {
-                                            pathIds.add((item as g5.b0_2).f)
+                                            pathIds.add((item as NavDestination).f)
                                         }
                                         deepLinkIds = fg.n_2.e1(pathIds)
                                         val matchArgs = matched.a(match.b)
@@ -1666,7 +1680,7 @@ fun navHostForGraph(
                                     break
                                 }
                                 val id = deepLinkIds[index]
-                                val found: g5.b0_2? = if (index == 0) {
+                                val found: NavDestination? = if (index == 0) {
                                     val root = controller.c!!
                                     if (root.f == id) controller.c else null
                                 } else {
@@ -1676,14 +1690,14 @@ fun navHostForGraph(
                                     invalid = t7.b_2.v(context, id)
                                     break
                                 }
-                                if (index != deepLinkIds.size - 1 && found is g5.e0_2) {
+                                if (index != deepLinkIds.size - 1 && found is NavGraph) {
                                     graphNode = found
                                     while (true) {
                                         val current = graphNode!!
-                                        if (current.e(current.k, current, false, null) !is g5.e0_2) {
+                                        if (current.e(current.k, current, false, null) !is NavGraph) {
                                             break
                                         }
-                                        graphNode = current.e(current.k, current, false, null) as g5.e0_2
+                                        graphNode = current.e(current.k, current, false, null) as NavGraph
                                     }
                                 }
                                 index++
@@ -1732,7 +1746,7 @@ fun navHostForGraph(
                                     val intentArray = intents.toTypedArray()
                                     val first = intentArray[0]
                                     intentArray[0] = Intent(first).addFlags(268484608)
-                                    if (!u3.a_2.startActivities(context, intentArray, null)) {
+                                    if (!ContextCompat.startActivities(context, intentArray, null)) {
                                         val last = intentArray[intentArray.size - 1]
                                         val launch = Intent(last)
                                         launch.addFlags(268435456)
@@ -1760,7 +1774,7 @@ fun navHostForGraph(
                                             "Deep Linking failed: destination ",
                                             t7.b_2.v(context, id), " cannot be found from the current destination ",
                                         )
-                                        val last = backStack.g() as g5.m_2?
+                                        val last = backStack.g() as NavBackStackEntry?
                                         throw IllegalStateException(builder.append(last?.b).toString())
                                     }
                                     controller.f = true
@@ -1770,7 +1784,7 @@ fun navHostForGraph(
                                     for (j in 0 until count) {
                                         val id = deepLinkIds[j]
                                         val bundle = args[j]
-                                        val target: g5.b0_2? = if (j == 0) {
+                                        val target: NavDestination? = if (j == 0) {
                                             controller.c
                                         } else {
                                             current!!.e(id, current, false, null)
@@ -1781,14 +1795,14 @@ fun navHostForGraph(
                                             throw IllegalStateException(message)
                                         }
                                         if (j != deepLinkIds.size - 1) {
-                                            if (target is g5.e0_2) {
+                                            if (target is NavGraph) {
                                                 current = target
                                                 while (true) {
                                                     val nested = current!!
-                                                    if (nested.e(nested.k, nested, false, null) !is g5.e0_2) {
+                                                    if (nested.e(nested.k, nested, false, null) !is NavGraph) {
                                                         break
                                                     }
-                                                    current = nested.e(nested.k, nested, false, null) as g5.e0_2
+                                                    current = nested.e(nested.k, nested, false, null) as NavGraph
                                                 }
                                             }
                                         } else {
@@ -1827,7 +1841,7 @@ fun navHostForGraph(
             val entries = backStack
             val nodeCount = nodes.f()
             for (index in 0 until nodeCount) {
-                val node = nodes.g(index) as g5.b0_2
+                val node = nodes.g(index) as NavDestination
                 val current = controller.c!!
                 val key = current.j.d(index)
                 val currentAgain = controller.c!!
@@ -1843,17 +1857,17 @@ fun navHostForGraph(
                 }
             }
             for (item in entries) {
-                val entry = item as g5.m_2
+                val entry = item as NavBackStackEntry
                 val hierarchy = fg.n_2.o0(bh.m_2.K(t7.b_2.y(entry.b)))
-                var target: g5.b0_2 = controller.c!!
+                var target: NavDestination = controller.c!!
                 val iterator = hierarchy.iterator()
                 while (true) {
                     val previous = (iterator as fg.c0_2).b as ListIterator<*>
                     if (!previous.hasPrevious()) {
                         break
                     }
-                    val node = previous.previous() as g5.b0_2
-                    if (node == controller.c && target == graph || target !is g5.e0_2) {
+                    val node = previous.previous() as NavDestination
+                    if (node == controller.c && target == graph || target !is NavGraph) {
                         continue
                     }
                     target = target.e(node.f, target, false, null)!!
@@ -1909,7 +1923,7 @@ fun navHostForGraph(
             impl.l0(visibleHolder)
         }
         val allVisible = visibleHolder as y0.k2_2
-        val backStackEntry = fg.n_2.I0(allVisible.value as List<*>) as g5.m_2?
+        val backStackEntry = fg.n_2.I0(allVisible.value as List<*>) as NavBackStackEntry?
         var mapHolder = impl.O()
         if (mapHolder == empty) {
             mapHolder = LinkedHashMap<Any?, Any?>()
@@ -2031,7 +2045,7 @@ fun navHostForGraph(
 }
 
 fun navHostForRouteObject(
-    controller: g5.h0_2,
+    controller: NavHostController,
     startDestination: Any,
     modifier: k1.r,
     contentAlignment: k1.e_2,
@@ -2085,12 +2099,12 @@ fun navHostForRouteObject(
         var stored = impl.O()
         if (invalid || stored == y0.l.a) {
             val provider = controller.v
-            val graphBuilder = g5.f0_2(provider, startDestination, typeMapValue)
+            val graphBuilder = NavGraphBuilder(provider, startDestination, typeMapValue)
             builder.invoke(graphBuilder)
             stored = graphBuilder.d()
             impl.l0(stored)
         }
-        val graph = stored as g5.e0_2
+        val graph = stored as NavGraph
         val shifted = dirty2 shr 6
         navHostForGraph(
             controller, graph, modifier, alignmentValue, enterTransition, exitTransition, popEnterTransition,
@@ -2110,7 +2124,7 @@ fun navHostForRouteObject(
 }
 
 fun navHostForRoute(
-    controller: g5.h0_2,
+    controller: NavHostController,
     startDestination: String,
     modifier: k1.r,
     contentAlignment: k1.e_2,
@@ -2160,12 +2174,12 @@ fun navHostForRoute(
         var stored = impl.O()
         if (invalid != 0 || stored == y0.l.a) {
             val provider = controller.v
-            val graphBuilder = g5.f0_2(provider, startDestination)
+            val graphBuilder = NavGraphBuilder(provider, startDestination)
             builder.invoke(graphBuilder)
             stored = graphBuilder.d()
             impl.l0(stored)
         }
-        val graph = stored as g5.e0_2
+        val graph = stored as NavGraph
         val shifted = dirty3 shr 3
         navHostForGraph(
             controller, graph, modifier, alignmentValue, enterTransition, exitTransition, popEnterTransition,

@@ -12,6 +12,11 @@
  */
 package app.telmero.ui;
 
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 import a9.x_2;
 
 import android.content.Context;
@@ -24,7 +29,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -142,7 +147,7 @@ public abstract class ComposeUtils {
      * Wraps transform in a t0_2 (with a null second argument and mode 2) and returns whatever
      * dataStore.a yields for it and the continuation, unchanged.
      */
-    public static final Object runSuspend(n4.f_2 dataStore, tg.e_2 transform, ig.c_2 continuation) {
+    public static final Object runSuspend(DataStore dataStore, tg.e_2 transform, ig.c_2 continuation) {
         return dataStore.a(new t0_2(transform, null, 2), continuation);
     }
 
@@ -513,7 +518,7 @@ public abstract class ComposeUtils {
             // Reached only by an enum constant with no case above; every current constant returns
             // before this line.
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -598,17 +603,17 @@ public abstract class ComposeUtils {
                 backupViewModel = viewModel;
             } else {
                 composerImpl.b0(1890788296);
-                ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A composition without a ViewModelStoreOwner cannot get a BackupSettingsState, so
                 // this screen fails fast instead of running with no view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(owner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(owner, composerImpl);
                 composerImpl.b0(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // creation extras; any other owner gets c5.a_2.b.
-                c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                // creation extras; any other owner gets CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = b2.c_2.V(BackupSettingsState.class, owner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
@@ -1196,7 +1201,7 @@ public abstract class ComposeUtils {
      * Runs content with entry supplied as the value of three composition locals, including the
      * saved-state registry owner. It wraps content with saveableStateHolder through v_2.
      */
-    public static final void ProvideEntryOwners(g5.m_2 entry, h1.c_2 saveableStateHolder, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void ProvideEntryOwners(NavBackStackEntry entry, h1.c_2 saveableStateHolder, g1.d_2 content, y0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1579360880);
         if ((((composerImpl.h(entry) ? 4 : 2) | changed | (composerImpl.h(saveableStateHolder) ? 32 : 16)) & 147) == 146 && composerImpl.D()) {
@@ -1204,7 +1209,7 @@ public abstract class ComposeUtils {
         } else {
             // All three provided values are the same entry object, so code below sees one object
             // as its view model store, lifecycle and saved-state owner source.
-            y0.x_2.b(new o.r[]{d5.b_2.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, g1.j_2.d(-52928304, new v_2(saveableStateHolder, content, 10), composerImpl), composerImpl, 56);
+            y0.x_2.b(new o.r[]{LocalViewModelStoreOwner.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, g1.j_2.d(-52928304, new v_2(saveableStateHolder, content, 10), composerImpl), composerImpl, 56);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1273,7 +1278,7 @@ public abstract class ComposeUtils {
             composerImpl.U();
         } else {
             ug.m_2.g(sheet, "sheet");
-            // Every AccountField constant has a header; a constant without a case ends in the f0_2
+            // Every AccountField constant has a header; a constant without a case ends in the NoWhenBranchMatchedException
             // throw.
             switch (sheet) {
                 case NICKNAME:
@@ -1294,7 +1299,7 @@ public abstract class ComposeUtils {
                     header = new uf.j0_2("修改密码", "PASS", "设置新密码", "建议使用字母、数字和符号的组合。", "修改密码");
                     break;
                 default:
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             o_2 modifierCompanion = o_2.b;
             k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
@@ -1465,7 +1470,7 @@ public abstract class ComposeUtils {
                         currentAction = ((dc.l) workingConfig.getValue()).d;
                         break;
                     default:
-                        throw new f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String directionLabel = direction.a();
                 composerImpl.a0(-1146539707);
@@ -1548,9 +1553,9 @@ public abstract class ComposeUtils {
             composerImpl.U();
         } else {
             composerImpl.b0(1729797275);
-            ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
-                c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = b2.c_2.G(owner, ug.y_2.a(h5.a_2.class), null, extras);
                 composerImpl.p(false);
                 h5.a_2 idViewModel = (h5.a_2) created;

@@ -1,5 +1,9 @@
 package app.ui.dispatch;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.PagingConfig;
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -196,7 +200,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     {
                         y0.h0_2 effectScope = (y0.h0_2) arg;
                         i1.q_2 entries = (i1.q_2) first;
-                        g5.m_2 entry = (g5.m_2) second;
+                        NavBackStackEntry entry = (NavBackStackEntry) second;
                         entries.add(entry);
                         h5.n_2 navigator = (h5.n_2) third;
                         return new a5.h_2(navigator, entry, entries, 2);
@@ -947,8 +951,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 13:
                     {
-                        l5.h_2 entry = (l5.h_2) arg;
-                        return aj.b_2.a((aj.b_2) first, entry, (l5.b0_2) second, (l5.b0_2) third);
+                        CombinedLoadStates entry = (CombinedLoadStates) arg;
+                        return aj.b_2.a((aj.b_2) first, entry, (PagingConfig) second, (PagingConfig) third);
                     }
                 case 14:
                     {
@@ -1083,7 +1087,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                             default:
                                 // Any state other than the three handled ones throws instead of
                                 // producing an origin.
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // If neither transition has a scale, found stays null and the default
                         // origin is returned.

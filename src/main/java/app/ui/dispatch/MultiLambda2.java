@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.Map;
 
@@ -370,7 +371,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                         targetValue = SheetValue.Hidden;
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return new eg.Pair(anchors, targetValue);
             }

@@ -1,5 +1,7 @@
 package app.ui.dispatch2
 
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.serialization.KSerializer
 import app.photos2.q1_2
 import yh.a1_2
@@ -128,8 +130,8 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 return f3.s_2(first.a, flag)
             }
             4 -> {
-                arg as n4.b_2
-                return q4.b_2(true)
+                arg as CorruptionException
+                return MutablePreferences(true)
             }
             5 -> {
                 val builder = arg as zh.h_2

@@ -1,6 +1,6 @@
 package app.ui.legacy;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import eg.a0_2;
 
@@ -42,7 +42,7 @@ public final class ViewModelAction implements tg.a_2 {
             case 2: {
                 MigrationViewModel migrationViewModel2 = this.viewModel;
                 // MigrationTask runs in the view model's own scope, so it ends with that scope.
-                b0_2.y(t0_2.i(migrationViewModel2), null, null, new MigrationTask(migrationViewModel2, null, 1), 3);
+                b0_2.y(ViewModelKt.getViewModelScope(migrationViewModel2), null, null, new MigrationTask(migrationViewModel2, null, 1), 3);
                 break;
             }
             case 3: {
@@ -61,7 +61,7 @@ public final class ViewModelAction implements tg.a_2 {
             }
             case 4: {
                 MigrationViewModel migrationViewModel4 = this.viewModel;
-                b0_2.y(t0_2.i(migrationViewModel4), null, null, new MigrationJob(migrationViewModel4, null, 0), 3);
+                b0_2.y(ViewModelKt.getViewModelScope(migrationViewModel4), null, null, new MigrationJob(migrationViewModel4, null, 0), 3);
                 break;
             }
             case 5: {

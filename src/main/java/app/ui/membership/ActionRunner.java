@@ -50,7 +50,7 @@ public final class ActionRunner implements tg.Function0 {
                     // The ui state is read once here, and that value is passed to the launched
                     // coroutine.
                     MembershipUiState value = (MembershipUiState) viewModel.uiState.getValue();
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r(viewModel, value, onResult, null, 12), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.r(viewModel, value, onResult, null, 12), 3);
                 }
                 return eg.Unit.INSTANCE;
             }

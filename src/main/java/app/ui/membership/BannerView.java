@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.icons2.HomeComponents;
 import app.lifecycle.ComposableLambda;
 import app.photos2.PreferenceStore;
@@ -102,7 +103,7 @@ public abstract class BannerView {
                     visuals = new PremiumMemberBannerVisuals("\u9700\u8981\u5904\u7406", true);
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             long containerColor;
@@ -139,7 +140,7 @@ public abstract class BannerView {
                     imageVector = TelmeRoUiHelpers.getErrorOutlineIcon();
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);

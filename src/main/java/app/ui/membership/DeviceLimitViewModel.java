@@ -39,7 +39,7 @@ public final class DeviceLimitViewModel extends ViewModel {
     public final void refreshDevices() {
         nh.p1_2 state = this.mutableState;
         if (((Collection) ((PaymentUiState) state.getValue()).plans).isEmpty() && !((PaymentUiState) state.getValue()).loading) {
-            kh.b0_2.y(androidx.lifecycle.t0_2.i(this), null, null, new CoroutineBlock(10, null, this), 3);
+            kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(10, null, this), 3);
         }
     }
 
@@ -70,6 +70,6 @@ public final class DeviceLimitViewModel extends ViewModel {
         if (ticket == null) {
             return;
         }
-        kh.b0_2.y(androidx.lifecycle.t0_2.i(this), null, null, new PaymentPollingCoroutine(this, ticket, null), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PaymentPollingCoroutine(this, ticket, null), 3);
     }
 }

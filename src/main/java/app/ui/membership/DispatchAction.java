@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.lifecycle.ViewModel;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.ArrayList;
@@ -283,7 +284,7 @@ public final class DispatchAction implements tg.Function0 {
     /**
      * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
      */
-    public DispatchAction(kh.CoroutineScope coroutineScope, y0.x0_2 state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
+    public DispatchAction(kh.CoroutineScope coroutineScope, y0.x0_2 state, ViewModel viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
         this.kind = kind;
         this.first = coroutineScope;
         this.fifth = state;

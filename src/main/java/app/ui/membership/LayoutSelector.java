@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.NoWhenBranchMatchedException;
 import eg.Unit;
 import app.core2.NavBackStackEntry;
 import app.navigation.ContentDensity;
@@ -72,7 +73,7 @@ public final class LayoutSelector implements Function1 {
                             // Reached only if ScreenStyle gains a constant with no case here. It
                             // then throws instead of picking a fallback transition.
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     return transition;
@@ -104,7 +105,7 @@ public final class LayoutSelector implements Function1 {
                                 transition2 = TransitionSpecs.fullscreenEnter;
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     return transition2;
@@ -140,7 +141,7 @@ public final class LayoutSelector implements Function1 {
                                 transition3 = TransitionSpecs.fullscreenExit;
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     return transition3;
@@ -173,7 +174,7 @@ public final class LayoutSelector implements Function1 {
                                 transition4 = TransitionSpecs.fullscreenEnter;
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     return transition4;

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.PermissionScreens;
@@ -377,7 +378,7 @@ public abstract class MembershipScreens {
                                 break;
                             }
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Disabled features are still drawn; only their style switches from Content to
                     // Quiet.

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModel;
 
 import app.backup.PreferencesRepository;
@@ -39,14 +40,14 @@ public final class RedeemViewModel extends ViewModel {
         // Each preference flow becomes a state held in this view model's scope. The last argument
         // is the value seen before the first emission: false, 0L, PlanInfo.EMPTY or
         // RedeemType.NONE.
-        this.isSubscribed = nh.c1_2.z(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
-        n4.f_2 dataStore = prefs.dataStore;
+        this.isSubscribed = nh.c1_2.z(prefs.observeSubscribed(), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
+        DataStore dataStore = prefs.dataStore;
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
-        this.lastSyncTime = nh.c1_2.z(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), 0L);
-        this.planInfo = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), PlanInfo.EMPTY);
-        this.featureGate = nh.c1_2.z(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), RedeemType.NONE);
+        this.isSyncEnabled = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
+        this.lastSyncTime = nh.c1_2.z(prefs.observeToken(), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), 0L);
+        this.planInfo = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), PlanInfo.EMPTY);
+        this.featureGate = nh.c1_2.z(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), RedeemType.NONE);
     }
 
     public final PreferencesRepository prefs;

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
                             label = "开通会员";
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Only HOME and SHOP have a title; any other ShopTab value throws.
                     AppUiHelpers.TitledSection(label, null, null, null, 0L, composer, 0, 126);
@@ -203,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                                 authMode2 = AuthMode.PASSWORD;
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                         composerImpl2.a0(1470946435);

@@ -1,7 +1,7 @@
 package app.ui.photofilter;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.backup.GuideRepository;
 import app.backup.UserPrefsRepository;
@@ -48,12 +48,12 @@ public final class PhotoFilterViewModel extends ViewModel {
         this.uiState = MutableStateFlow;
         this.uiStateFlow = MutableStateFlow;
         // Launched last, after uiState exists, because the block receives this view model.
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(11, null, this), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PhotoTaskCoroutine(11, null, this), 3);
     }
 
     public final void reload() {
         // Each call starts a new CoroutineBlock. Repeated calls are not merged here, so each
         // update in ViewModelAction starts its own run.
-        b0_2.y(t0_2.i(this), null, null, new CoroutineBlock(29, null, this), 3);
+        b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(29, null, this), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.photofilter;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -398,7 +399,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             return;
         }
         if (!(result instanceof SnapBackEvent)) {
-            throw new androidx.fragment.app.f0_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         SwipeDismissItem$cancelSwipe(dragStateHolder, coroutineScope, offsetX, offsetY);
     }
@@ -442,7 +443,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 case NONE:
                     return;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // These flags are set before the callback runs, and handleSwipeResult clears enabled
             // again on both outcomes.
@@ -466,7 +467,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 case NONE:
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -640,7 +641,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
         } else {
             // Any other event type throws.
             if (!(event instanceof PhotoViewerFinishCloseEvent)) {
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             // A finish-close applies only while Closing and only with the current token. A reopen
             // since then has bumped the token, which makes the event stale.
@@ -669,7 +670,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             case UNDO:
                 return "撤销";
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -20,11 +20,11 @@ import fg.v_2;
 
 import app.telmero.ui.f_2;
 
-import hi.a0_2;
-import hi.g0_2;
-import hi.i0_2;
-import hi.w_2;
-import hi.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -76,11 +76,11 @@ public abstract class CrashReportUploaderKt {
 
     public static final r json = o_2.b(new ConfigLambda(1));
 
-    public static final w_2 E_JSON_MEDIA_TYPE;
+    public static final MediaType E_JSON_MEDIA_TYPE;
 
     static {
         // reading the field initializes the media type class first
-        Pattern pattern = w_2.d;
+        Pattern pattern = MediaType.d;
         E_JSON_MEDIA_TYPE = y8.a_2.I("application/json; charset=utf-8");
     }
 
@@ -194,7 +194,7 @@ public abstract class CrashReportUploaderKt {
             String url = p_2.g1(E_ENDPOINT, '/') + E_INGEST_PATH;
             c_2 format = json;
             String body = format.b(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
-            z_2 builder = new z_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // The same timeout goes into all four builder fields, and a new client is built on
             // every call.
@@ -202,13 +202,13 @@ public abstract class CrashReportUploaderKt {
             builder.t = ii.b_2.b(timeoutMs, unit);
             builder.u = ii.b_2.b(timeoutMs, unit);
             builder.r = ii.b_2.b(timeoutMs, unit);
-            a0_2 client = new a0_2(builder);
+            OkHttpClient client = new OkHttpClient(builder);
             b5.b_2 requestBuilder = new b5.b_2(1);
             requestBuilder.t(url);
             requestBuilder.q("POST", g_2.v(body, E_JSON_MEDIA_TYPE));
             requestBuilder.o("User-Agent", "telmero/3.0.0.955 (3000955)");
             d_2 httpRequest = requestBuilder.j();
-            g0_2 response = new i_2(client, httpRequest).e();
+            Response response = new i_2(client, httpRequest).e();
             boolean successful;
             try {
                 successful = response.j();
@@ -216,7 +216,7 @@ public abstract class CrashReportUploaderKt {
                     dj.b_2.a.f();
                     dj.a_2.h(response.d);
                 } else {
-                    i0_2 responseBody = response.g;
+                    ResponseBody responseBody = response.g;
                     String responseText = responseBody != null ? responseBody.u() : null;
                     Object parsed;
                     try {

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import androidx.work.Logger;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -61,7 +62,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
          case 1: {
             Intrinsics.checkNotNullParameter(network, "network");
             Intrinsics.checkNotNullParameter(capabilities, "capabilities");
-            k6.y_2 logger = k6.y_2.c();
+            Logger logger = Logger.get();
             String tag = r6.h_2.a;
             capabilities.toString();
             logger.getClass();
@@ -89,7 +90,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
       switch (this.kind) {
          case 1: {
             Intrinsics.checkNotNullParameter(network, "network");
-            k6.y_2 logger = k6.y_2.c();
+            Logger logger = Logger.get();
             String tag = r6.h_2.a;
             logger.getClass();
             r6.g_2 tracker = (r6.g_2) this.owner;

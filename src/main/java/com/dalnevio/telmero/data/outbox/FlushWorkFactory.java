@@ -1,5 +1,10 @@
 package com.dalnevio.telmero.data.outbox;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.NetworkType;
+import androidx.work.Constraints;
+import androidx.work.BackoffPolicy;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -10,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FlushWorkFactory {
    // One-off flush request that needs a connected network and backs off exponentially.
-   public static k6.c0_2 buildRequest(long delayMillis) {
-      k6.o0_2 builder = new k6.b0_2(PendingOperationWorker.class);
+   public static OneTimeWorkRequest buildRequest(long delayMillis) {
+      WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(PendingOperationWorker.class);
       Object defaultNetworkRequest = u6.h_2.b;
       LinkedHashSet contentUriTriggers = new LinkedHashSet();
-      k6.z_2 networkType = k6.z_2.CONNECTED;
+      NetworkType networkType = NetworkType.CONNECTED;
       Intrinsics.checkNotNullParameter(networkType, "networkType");
       u6.h_2 networkRequest = new u6.h_2(null);
       // The trigger set is copied from an empty set, so no content change ever starts this work.
       Set triggers = fg.n_2.j1(contentUriTriggers);
-      k6.f_2 constraints = new k6.f_2(networkRequest, networkType, false, false, false, false,
+      Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false,
               -1L,
               -1L,
               triggers
       );
       builder.c.constraints = constraints;
       // Retries start at a 30 second base and grow exponentially.
-      builder = (k6.b0_2)builder.d(k6.a_2.EXPONENTIAL,  30L, TimeUnit.SECONDS);
+      builder = (OneTimeWorkRequest.Builder)builder.d(BackoffPolicy.EXPONENTIAL,  30L, TimeUnit.SECONDS);
       TimeUnit timeUnit = TimeUnit.MILLISECONDS;
       Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
       // delayMillis is already in milliseconds, so 1500 stays 1500.
@@ -36,7 +41,7 @@ public final class FlushWorkFactory {
       if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.c.initialDelay) {
          throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
       } else {
-         return (k6.c0_2) builder.a();
+         return (OneTimeWorkRequest) builder.a();
       }
    }
 }

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -52,7 +53,7 @@ public enum MediaOperationType {
             case PHOTO_DELETE:
                 return OutboxKind.MEDIA_PHOTO_DELETE;
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

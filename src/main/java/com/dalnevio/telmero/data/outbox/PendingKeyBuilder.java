@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
@@ -66,7 +67,7 @@ public final class PendingKeyBuilder {
                             null, 0, null, null, 62, null)).toString();
                 }
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.data.outbox;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,20 +21,20 @@ public final class PendingOperationScheduler {
    public final void enqueueFlush() {
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "context");
-      k6.n0_2 workManager = l6.o_2.f0(context);
+      k6.n0_2 workManager = WorkManagerImpl.getInstance(context);
       Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
-      k6.p_2 policy = k6.p_2.REPLACE;
+      ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
       long delay = 0L;
-      k6.c0_2 request = FlushWorkFactory.buildRequest(delay);
+      OneTimeWorkRequest request = FlushWorkFactory.buildRequest(delay);
       workManager.G("pending_operation_flush", policy, request);
    }
 
    public final void enqueueFlushAfter(long delayMillis) {
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "context");
-      k6.n0_2 workManager = l6.o_2.f0(context);
+      k6.n0_2 workManager = WorkManagerImpl.getInstance(context);
       Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
-      k6.p_2 policy = k6.p_2.REPLACE;
+      ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
       long delay;
       // Negative delays are clamped to 0, so -500 runs as soon as the network constraint allows.
       if (delayMillis < 0L) {
@@ -41,7 +43,7 @@ public final class PendingOperationScheduler {
          delay = delayMillis;
       }
 
-      k6.c0_2 request = FlushWorkFactory.buildRequest(delay);
+      OneTimeWorkRequest request = FlushWorkFactory.buildRequest(delay);
       // This name differs from the immediate flush, so a delayed wake and an immediate flush never
       // replace each other.
       workManager.G("pending_operation_flush_wake", policy, request);

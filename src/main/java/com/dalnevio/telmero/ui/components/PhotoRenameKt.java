@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.ui.components;
 
-import androidx.fragment.app.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import checks.NullChecks;
 
@@ -259,7 +259,7 @@ public abstract class PhotoRenameKt {
                 return JoinUtils.joinToString(groups, " ", null, null, null, 62);
             }
             default:
-                throw new UnexpectedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class PhotoRenameKt {
                 // "2MP", and anything under one million pixels gives "0MP".
                 return (long) width * height / 1000000 + "MP";
             default:
-                throw new UnexpectedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class PhotoRenameKt {
                             part = city;
                             break;
                         default:
-                            throw new UnexpectedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
             } else if (elem instanceof RenameElement.AutoIncrement) {
@@ -389,7 +389,7 @@ public abstract class PhotoRenameKt {
                         break;
                     }
                     default:
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 if (elem instanceof RenameElement.PhotoSize) {
@@ -419,7 +419,7 @@ public abstract class PhotoRenameKt {
                     }
                 } else {
                     if (!(elem instanceof RenameElement.OriginalFileName)) {
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (((RenameElement.OriginalFileName) elem).getIncludeExtension()) {
                         part = photo.getDisplayName();
@@ -478,7 +478,7 @@ public abstract class PhotoRenameKt {
                             part = city;
                             break;
                         default:
-                            throw new UnexpectedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
             } else if (elem instanceof RenameElement.AutoIncrement) {
@@ -517,7 +517,7 @@ public abstract class PhotoRenameKt {
                         break;
                     }
                     default:
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             } else if (elem instanceof RenameElement.PhotoSize) {
                 Integer width = shareInfo.width;
@@ -544,7 +544,7 @@ public abstract class PhotoRenameKt {
                 }
             } else {
                 if (!(elem instanceof RenameElement.OriginalFileName)) {
-                    throw new UnexpectedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (((RenameElement.OriginalFileName) elem).getIncludeExtension()) {
                     part = originalName;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.dispatch.t1_2;
 
@@ -154,7 +154,7 @@ public abstract class RenameDialogKt {
         } else {
             String label;
             // Each element kind gets its own label. An element of any kind not listed here throws
-            // f0_2, so a new kind must be given a label branch.
+            // NoWhenBranchMatchedException, so a new kind must be given a label branch.
             if (element instanceof RenameElement.CustomText) {
                 label = ComposeHelpersKt.concatStrings("文本: ", ((RenameElement.CustomText) element).getText());
             } else if (element instanceof RenameElement.GeoLocation) {
@@ -179,7 +179,7 @@ public abstract class RenameDialogKt {
                 RenameElement.AlbumName album = (RenameElement.AlbumName) element;
                 label = ComposeHelpersKt.concatStrings("相册", !p_2.K0(album.getFallback()) ? DataClassHelpers.concat(" (默认: ", album.getFallback(), ")") : "");
             } else if (!(element instanceof RenameElement.OriginalFileName)) {
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
             } else {
                 // The extension note is appended only when getIncludeExtension() is true.
                 label = "原始文件名" + (((RenameElement.OriginalFileName) element).getIncludeExtension() ? " (含扩展名)" : "");

@@ -2,8 +2,8 @@ package com.github.galmeno.avifcoil.decoder.animation;
 
 import eg.k_2;
 
-import j7.d_2;
-import j7.g_2;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequest;
 import j7.n_2;
 
 import x6.i_2;
@@ -19,7 +19,7 @@ public final class AnimatedAvifDecoderKt {
     /**
      * Sets the option that enables animated AVIF decoding.
      */
-    public static final d_2 enableAvifAnimation(d_2 decoderBuilder, boolean enabled) {
+    public static final ImageRequest.Builder enableAvifAnimation(ImageRequest.Builder decoderBuilder, boolean enabled) {
         decoderBuilder.b().a(enableAvifAnimationKey, enabled);
         return decoderBuilder;
     }
@@ -42,7 +42,7 @@ public final class AnimatedAvifDecoderKt {
         return new k_2(Integer.valueOf(size), Integer.valueOf((int) (size * ((double) height / width))));
     }
 
-    public static final boolean getEnableAvifAnimation(g_2 decoderParams) {
+    public static final boolean getEnableAvifAnimation(ImageRequest decoderParams) {
         return ((Boolean) o_2.d(decoderParams, enableAvifAnimationKey)).booleanValue();
     }
 
