@@ -13,11 +13,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 
 import java.util.Map;
 
-import mapviews.BuiltMap;
-import mapviews.MapBuilder;
-import mapviews.MapPreconditions;
+import java.util.Map;
+import dagger.internal.MapBuilder;
+import dagger.internal.LazyClassKeyMap;
 
-import providers.LazyKeyMap;
+import dagger.internal.LazyClassKeyMap;
 
 import viewbuilders.ViewBuilder;
 
@@ -72,8 +72,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   @Override
   public final Map getViewModelKeys() {
     // The size hint 44 counts one provided key plus the 43 class-name keys below.
-    MapPreconditions.checkNonnegative(44, "expectedSize");
-    MapBuilder builder = new MapBuilder(44);
+    MapBuilder builder = MapBuilder.newMapBuilder(44);
     builder.put(AchievementCelebrationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
         AchievementCelebrationViewModel_HiltModules.KeyModule.provide());
     // Every key maps to TRUE. Adding a view model means adding its key here and raising the size
@@ -122,8 +121,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     builder.put("qf.o0", included);
     builder.put("tf.x0", included);
     builder.put("sf.f", included);
-    BuiltMap builtMap = builder.build();
+    Map builtMap = builder.build();
     // The built map is exposed only through LazyKeyMap.
-    return new LazyKeyMap(builtMap);
+    return LazyClassKeyMap.of(builtMap);
   }
 }

@@ -5,8 +5,8 @@ import app.text2.MultiTaskHelper;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import providers.ComponentProvider;
-import providers.ProviderUtils;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
   public final AppComponentImpl componentImpl;
@@ -16,13 +16,13 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
    */
   public final ActivityRetainedComponentImpl multiTaskHelperImpl = this;
 
-  public final ComponentProvider provideActivityRetainedLifecycleProvider;
+  public final Provider provideActivityRetainedLifecycleProvider;
 
   public ActivityRetainedComponentImpl(AppComponentImpl componentImpl) {
     this.componentImpl = componentImpl;
     // Set up once for each retained component. getActivityRetainedLifecycle always reads through
     // this provider.
-    this.provideActivityRetainedLifecycleProvider = ProviderUtils.singleProvider(new ActivityRetainedLifecycleProvider());
+    this.provideActivityRetainedLifecycleProvider = SingleCheck.provider(new ActivityRetainedLifecycleProvider());
   }
 
   @Override

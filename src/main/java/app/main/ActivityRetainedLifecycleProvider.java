@@ -2,9 +2,9 @@ package app.main;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import providers.ComponentProvider;
+import dagger.internal.Provider;
 
-public final class ActivityRetainedLifecycleProvider implements ComponentProvider {
+public final class ActivityRetainedLifecycleProvider implements Provider {
   /**
    * Each call asks the lifecycle factory anew. The retained component wraps this provider in
    * singleProvider.

@@ -18,8 +18,7 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
-import mapviews.Clock;
-import mapviews.TransferPhotoContinuation;
+import java.util.Collections;
 
 import services.ServiceComponentBuilderImpl;
 
@@ -268,10 +267,7 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
     // Provider 50 is created only after provider 53. It then becomes the delegate's target.
     final Provider valuesProvider = ComposeHelpersKt.createPageFlow(this, 50);
     // The delegate may only be wired once; it closes the dependency cycle around provider 53.
-    if (builder.delegate != null) {
-      throw new IllegalStateException();
-    }
-    builder.delegate = valuesProvider;
+    DelegateFactory.setDelegate(builder, valuesProvider);
     provider5 = ComposeHelpersKt.createPageFlow(this, 41);
     pageFlowCollectionConfigurator = ComposeHelpersKt.createPageFlow(this, 24);
     cloudFaceRecognitionApi = DoubleCheck.provider(new SwitchingProvider(selfRef, 23));
@@ -387,13 +383,11 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
   }
 
   /**
-   * Always returns Clock.EMPTY, whatever state the component is in.
+   * Always returns an empty set, whatever state the component is in.
    */
   @Override
   public final Set<Boolean> getDisableFragmentGetContextFix() {
-    // Field read kept for its class-initialization side effect.
-    int count = TransferPhotoContinuation.count;
-    return Clock.EMPTY;
+    return Collections.emptySet();
   }
 
   /**

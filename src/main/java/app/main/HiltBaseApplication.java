@@ -25,8 +25,7 @@ import app.backup.UserPrefsRepository;
 
 import o0.f1_2;
 
-import mapviews.AchievementIconMapper;
-import mapviews.MoveFailure;
+import dagger.internal.MapBuilder;
 
 import personal.review.GeneralModelStore;
 
@@ -81,8 +80,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
       // fields.
       AppComponentImpl appComponent = (AppComponentImpl) injector;
       // 7 must equal the number of worker entries put below.
-      AchievementIconMapper.checkNonnegative(7, "expectedSize");
-      MoveFailure workers = new MoveFailure(7);
+      MapBuilder workers = MapBuilder.newMapBuilder(7);
       // Keys are fully qualified worker class names. Each value is one of the seven caching
       // providers from AppComponentImpl.
       workers.put("com.dalnevio.telmero.data.worker.GpsBatchScanWorker", appComponent.crashlyticsKeyValueStore);

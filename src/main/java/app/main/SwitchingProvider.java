@@ -188,7 +188,7 @@ import zi.r0;
 /**
  * Hilt switching provider: builds the binding selected by {@code switchId}.
  */
-public final class SwitchingProvider implements cg.d_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
     /**
      * Source of every dependency provider and of the application context module read by the cases.
      */
@@ -870,9 +870,9 @@ public final class SwitchingProvider implements cg.d_2 {
                     {
                         PhotoRepository2 photoRepository = (PhotoRepository2) this.componentImpl.photoRepository2Provider.get();
                         MediaRepository mediaRepository = (MediaRepository) this.componentImpl.mediaRepositoryProvider.get();
-                        cg.d_2 learningProvider = this.componentImpl.learningRepositoryProvider;
+                        dagger.internal.Provider learningProvider = this.componentImpl.learningRepositoryProvider;
                         // Lazy handle to the learning repository.
-                        cg.b_2 learningRepository = learningProvider instanceof cg.b_2 ? (cg.b_2) learningProvider : new cg.b_2(Objects.requireNonNull(learningProvider));
+                        dagger.Lazy learningRepository = dagger.internal.DoubleCheck.lazy(learningProvider);
                         UndoJournalCleaner undoJournalCleaner = (UndoJournalCleaner) this.componentImpl.undoJournalCleanerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
                         return new UndoRegistry(photoRepository, mediaRepository, learningRepository, undoJournalCleaner, preferencesRepository);

@@ -126,7 +126,7 @@ import album.move.PhotoSortViewModel;
 /**
  * Creates the view models of the view model component, chosen by the switch id.
  */
-public final class SwitchingProvider2 implements cg.d_2 {
+public final class SwitchingProvider2 implements dagger.internal.Provider {
     /**
      * Source of the app-wide providers used for most constructor arguments.
      */

@@ -12,11 +12,10 @@ import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumBubbleManager;
 import app.geo.StoragePermissions;
 
-import inject.ClassKeyMap;
+import dagger.internal.LazyClassKeyMap;
 
-import mapviews.AchievementIconMapper;
-import mapviews.MoveFailure;
-import mapviews.TransferPhotosContinuation;
+import dagger.internal.MapBuilder;
+import java.util.Collections;
 
 /**
  * Per-ViewModel component. It holds one ViewModelSwitchingProvider per ViewModel id, 0 through 43,
@@ -188,7 +187,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      */
     @Override
     public final Map getHiltViewModelAssistedMap() {
-        return TransferPhotosContinuation.EMPTY;
+        return Collections.emptyMap();
     }
 
     /**
@@ -199,8 +198,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final Map getHiltViewModelMap() {
         // 44 must equal the number of put calls below. A negative size is rejected before any
         // entry is added.
-        AchievementIconMapper.checkNonnegative(44, "expectedSize");
-        MoveFailure builder = new MoveFailure(44);
+        MapBuilder builder = MapBuilder.newMapBuilder(44);
         // This first key comes from a generated constant. The remaining keys are string literals.
         builder.put(AchievementCelebrationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, achievementCelebrationViewModelProvider);
         // A key and the provider on the same line belong together. Keep them paired when adding or
@@ -250,7 +248,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         builder.put("sf.f", sfFViewModelProvider);
         // The entries are fixed once built. ClassKeyMap wraps the finished map rather than the
         // builder.
-        TransferPhotosContinuation map = builder.build();
-        return new ClassKeyMap(map);
+        Map map = builder.build();
+        return LazyClassKeyMap.of(map);
     }
 }

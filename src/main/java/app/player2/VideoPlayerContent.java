@@ -303,7 +303,7 @@ public abstract class VideoPlayerContent {
             // startDelayMs is passed along with the entity key, so a different delay for the same
             // item gets its own effect.
             x_2.h(delayEffectKey, delayValue, delayEffect, comp);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.j(a5.l.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             comp.a0(-545645330);
             boolean lifecycleChanged = comp.f(player) | comp.h(lifecycleOwner);
             Object lifecycleEffectSlot = comp.O();

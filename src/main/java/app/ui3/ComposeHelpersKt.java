@@ -80,8 +80,8 @@ public abstract class ComposeHelpersKt {
         return new NoWhenBranchMatchedException();
     }
 
-    public static cg.d_2 createPageFlow(AppComponentImpl appComponentImpl, int i) {
-        return cg.b_2.a(new SwitchingProvider(appComponentImpl, i));
+    public static dagger.internal.Provider createPageFlow(AppComponentImpl appComponentImpl, int i) {
+        return dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponentImpl, i));
     }
 
     /**

@@ -813,7 +813,7 @@ public abstract class AppUtils {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.j(a5.l.a);
+                lifecycleOwner = (LifecycleOwner) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int defaultsDirty = dirty & ~0x380;
             composer.q();

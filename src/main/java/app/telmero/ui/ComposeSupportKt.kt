@@ -1498,7 +1498,7 @@ fun navHostForGraph(
             impl.U()
         }
         impl.q()
-        val lifecycleOwner = impl.j(a5.l.a) as LifecycleOwner
+        val lifecycleOwner = impl.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) as LifecycleOwner
         val storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
             ?: throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
         val viewModelStore = storeOwner.viewModelStore

@@ -1209,7 +1209,7 @@ public abstract class ComposeUtils {
         } else {
             // All three provided values are the same entry object, so code below sees one object
             // as its view model store, lifecycle and saved-state owner source.
-            y0.x_2.b(new o.r[]{LocalViewModelStoreOwner.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, g1.j_2.d(-52928304, new v_2(saveableStateHolder, content, 10), composerImpl), composerImpl, 56);
+            y0.x_2.b(new o.r[]{LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, g1.j_2.d(-52928304, new v_2(saveableStateHolder, content, 10), composerImpl), composerImpl, 56);
         }
         y0.n1_2 scope = composerImpl.t();
         if (scope != null) {
