@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.alipay.sdk.app.H5PayCallback;
 import com.alipay.sdk.app.PayTask;
 
-import payintercept.PayInterceptor;
+import com.alipay.sdk.m.w.a;
 
-import payresult.PayResult;
+import com.alipay.sdk.util.H5PayResultModel;
 
 /** 交付支付宝的H5支付响应 */
 public final class PayRunnable implements Runnable {
@@ -33,8 +33,8 @@ public final class PayRunnable implements Runnable {
         // h5Pay.
         Activity activity = PayTask.a(task);
         String url = uri;
-        PayResult result = task.h5Pay(new PayInterceptor(activity, url, "payInterceptorWithUrl"), url, fromResource);
-        String returnUrl = result.returnUrl;
+        H5PayResultModel result = task.h5Pay(new a(activity, url, "payInterceptorWithUrl"), url, fromResource);
+        String returnUrl = result.getReturnUrl();
         // The callback receives the result exactly as h5Pay returned it.
         payCallback.onPayResult(result);
     }
