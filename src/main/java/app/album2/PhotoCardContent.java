@@ -185,12 +185,12 @@ public final class PhotoCardContent implements Function3 {
                 Object rememberedRequest = composerImpl.rememberedValue();
                 if (uriChanged || rememberedRequest == empty) {
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
-                    requestBuilder.c = Uri.parse(coverUri);
-                    requestBuilder.e = coverUri;
-                    requestBuilder.g = coverUri;
-                    requestBuilder.c(100);
-                    j7.h_2.a(requestBuilder);
-                    rememberedRequest = requestBuilder.a();
+                    requestBuilder.data(Uri.parse(coverUri));
+                    requestBuilder.memoryCacheKey(coverUri);
+                    requestBuilder.diskCacheKey(coverUri);
+                    requestBuilder.size(100);
+                    coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+                    rememberedRequest = requestBuilder.build();
                     composerImpl.updateRememberedValue(rememberedRequest);
                 }
                 ImageRequest imageRequest = (ImageRequest) rememberedRequest;

@@ -156,12 +156,12 @@ public final class PhotoPreviewContent implements tg.f_2 {
         // URI and the id are taken from photo at build time.
         if (requestChanged || cachedRequest == empty) {
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
-            requestBuilder.c = Uri.parse(photo.getUri());
-            requestBuilder.e = photo.getId();
-            requestBuilder.g = photo.getId();
-            requestBuilder.l_2 = requestBuilder.k = CachePolicy.ENABLED;
-            j7.h_2.a(requestBuilder);
-            cachedRequest = requestBuilder.a();
+            requestBuilder.data(Uri.parse(photo.getUri()));
+            requestBuilder.memoryCacheKey(photo.getId());
+            requestBuilder.diskCacheKey(photo.getId());
+            requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+            coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+            cachedRequest = requestBuilder.build();
             composerImpl.l0(cachedRequest);
         }
         ImageRequest imageRequest = (ImageRequest) cachedRequest;

@@ -288,10 +288,10 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 // Preload the image into the loader's caches
                 try {
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder(mediaCacheManager.context);
-                    requestBuilder.c = Uri.parse(url);
+                    requestBuilder.data(Uri.parse(url));
                     u7.e_2.m(requestBuilder, (GalleryLayout) this.third);
-                    requestBuilder.l_2 = requestBuilder.k = CachePolicy.ENABLED;
-                    ImageRequest request = requestBuilder.a();
+                    requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+                    ImageRequest request = requestBuilder.build();
                     ((x6.t_2) mediaCacheManager.imageLoader.getValue()).a(request);
                     // The URL is recorded as preloaded only when building and submitting the
                     // request threw nothing.

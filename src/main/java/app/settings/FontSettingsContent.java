@@ -238,12 +238,12 @@ public final class FontSettingsContent implements tg.e_2 {
                             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                             // The bitmap is used only when the flag is set and the state holds a
                             // non-null bitmap. Otherwise the photo's URI string is parsed.
-                            requestBuilder.c = this.customFontImported && (Bitmap) bitmapState.getValue() != null ? (Bitmap) bitmapState.getValue() : Uri.parse(photoEntity.getUri());
-                            requestBuilder.e = photoEntity.getCacheKey();
-                            requestBuilder.g = photoEntity.getCacheKey();
-                            requestBuilder.l_2 = requestBuilder.k = CachePolicy.ENABLED;
-                            j7.h_2.a(requestBuilder);
-                            objRememberedValue = requestBuilder.a();
+                            requestBuilder.data(this.customFontImported && (Bitmap) bitmapState.getValue() != null ? (Bitmap) bitmapState.getValue() : Uri.parse(photoEntity.getUri()));
+                            requestBuilder.memoryCacheKey(photoEntity.getCacheKey());
+                            requestBuilder.diskCacheKey(photoEntity.getCacheKey());
+                            requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+                            coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+                            objRememberedValue = requestBuilder.build();
                             composerImpl2.l0(objRememberedValue);
                         }
                         ImageRequest request = (ImageRequest) objRememberedValue;

@@ -691,12 +691,12 @@ public abstract class PhotoUiKt {
             }
             impl.p(false);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
-            requestBuilder.c = Uri.parse(photoEntity.getUri());
+            requestBuilder.data(Uri.parse(photoEntity.getUri()));
             // The image request is sized to 120 px, enough for the 56 dp thumbnail without
             // decoding the full photo.
-            requestBuilder.c(120);
-            j7.h_2.a(requestBuilder);
-            ImageRequest request = requestBuilder.a();
+            requestBuilder.size(120);
+            coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+            ImageRequest request = requestBuilder.build();
             h2.i_2 contentScale = h2.j_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             impl.startReplaceGroup(1679504740);
