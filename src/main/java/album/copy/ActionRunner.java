@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.Data;
 import androidx.work.Logger;
 import androidx.work.WorkInfo;

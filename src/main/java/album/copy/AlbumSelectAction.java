@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.lifecycle.ViewModelKt;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import jobs.PhotoJob;

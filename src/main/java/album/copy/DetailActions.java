@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.lifecycle.ViewModelKt;
 import app.backup.SuspendTask;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;

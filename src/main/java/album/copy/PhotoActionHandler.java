@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.net.Uri;
 

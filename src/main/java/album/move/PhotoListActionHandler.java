@@ -1,5 +1,6 @@
 package album.move;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.activity.result.ActivityResult;
 import java.util.List;
 import java.util.Set;

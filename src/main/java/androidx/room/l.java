@@ -1,5 +1,6 @@
 package androidx.room;
 
+import androidx.lifecycle.ViewModelKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 

@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;

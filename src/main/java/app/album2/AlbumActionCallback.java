@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
 
 public final class AlbumActionCallback implements tg.c_2 {

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.lifecycle.ViewModelKt;
 import analytics.AnalyticsCache;
 import coroutines.CoroutineLaunchers;
 import functions.Function1;

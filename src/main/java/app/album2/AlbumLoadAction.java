@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 public final class AlbumLoadAction implements tg.a_2 {

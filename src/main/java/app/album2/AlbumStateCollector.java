@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Objects;
 import java.util.Set;
 

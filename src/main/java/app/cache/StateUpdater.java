@@ -1,5 +1,6 @@
 package app.cache;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.List;
 

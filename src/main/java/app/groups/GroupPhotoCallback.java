@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.lifecycle.ViewModelKt;
 import app.learning.PhotoSaveJob;
 import app.telmero.ui.TelmeRoUiHelpers;
 import nh.p1_2;

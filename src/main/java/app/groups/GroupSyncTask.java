@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;

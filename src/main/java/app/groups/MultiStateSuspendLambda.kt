@@ -1,5 +1,6 @@
 package app.groups
 
+import androidx.work.Logger
 import androidx.paging.LoadType
 import androidx.paging.CombinedLoadStates
 import androidx.work.ListenableWorker

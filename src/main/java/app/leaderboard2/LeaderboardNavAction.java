@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import androidx.lifecycle.ViewModelKt;
 import analytics.AnalyticsCache;
 
 import eg.Pair;

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;

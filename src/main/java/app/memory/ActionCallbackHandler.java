@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.net.Uri;
 

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.backup.TransferMode;
 import app.backup.ViewerMode;

@@ -1,5 +1,6 @@
 package app.selritor;
 
+import androidx.lifecycle.ViewModelKt;
 import analytics.AnalyticsCache;
 import analytics.FullscreenAnalyticsContext;
 import app.action.ScreenRenderer;

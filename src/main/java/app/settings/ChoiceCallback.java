@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
 import app.backup.PhotoSourceFilter;
 import app.backup.SourceKind;
 import app.backup.ThemeMode;

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.work.Logger
 import androidx.work.ForegroundInfo
 import androidx.work.impl.Processor
 import androidx.work.impl.WorkerWrapper

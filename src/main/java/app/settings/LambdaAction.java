@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
 import app.backup.CleanupAggressiveness;
 import app.backup.ViewerMode;
 

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
 import app.cache.ui.MessageController;
 import app.photo.PhotoScanner;
 import app.photo.PhotoSyncManager;

@@ -1,5 +1,7 @@
 package app.training;
 
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import android.content.Context;
 
 import app.concurrent.TaskScope;

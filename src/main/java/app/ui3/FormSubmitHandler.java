@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.lifecycle.ViewModelKt;
 import analytics.FullscreenAnalytics;
 import app.data.query.PhotoEntityLoader;
 import app.data.query.PhotoUpdateKt;

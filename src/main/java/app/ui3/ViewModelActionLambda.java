@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.lifecycle.ViewModelKt;
 import app.backup.SuspendTask;
 import app.cache.ui.ErrorState;
 import app.cache.ui.IdleState;

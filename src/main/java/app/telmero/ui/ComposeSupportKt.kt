@@ -1,5 +1,6 @@
 package app.telmero.ui
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.memory.CoroutineBlock;

@@ -17,11 +17,11 @@ public final class FlushWorkFactory {
    // One-off flush request that needs a connected network and backs off exponentially.
    public static OneTimeWorkRequest buildRequest(long delayMillis) {
       WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(PendingOperationWorker.class);
-      Object defaultNetworkRequest = u6.h_2.b;
+      Object defaultNetworkRequest = null;
       LinkedHashSet contentUriTriggers = new LinkedHashSet();
       NetworkType networkType = NetworkType.CONNECTED;
       Intrinsics.checkNotNullParameter(networkType, "networkType");
-      u6.h_2 networkRequest = new u6.h_2(null);
+      androidx.work.impl.utils.NetworkRequestCompat networkRequest = new androidx.work.impl.utils.NetworkRequestCompat(null);
       // The trigger set is copied from an empty set, so no content change ever starts this work.
       Set triggers = fg.n_2.j1(contentUriTriggers);
       Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false,
@@ -29,19 +29,19 @@ public final class FlushWorkFactory {
               -1L,
               triggers
       );
-      builder.c.constraints = constraints;
+      builder.setConstraints(constraints);
       // Retries start at a 30 second base and grow exponentially.
-      builder = (OneTimeWorkRequest.Builder)builder.d(BackoffPolicy.EXPONENTIAL,  30L, TimeUnit.SECONDS);
+      builder = (OneTimeWorkRequest.Builder)builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL,  30L, TimeUnit.SECONDS);
       TimeUnit timeUnit = TimeUnit.MILLISECONDS;
       Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
       // delayMillis is already in milliseconds, so 1500 stays 1500.
-      builder.c.initialDelay = timeUnit.toMillis(delayMillis);
+      builder.setInitialDelay(delayMillis, timeUnit);
       // Rejects delays that would overflow a long when added to the current wall-clock time, e.g.
       // Long.MAX_VALUE.
-      if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.c.initialDelay) {
+      if (Long.MAX_VALUE - System.currentTimeMillis() <= timeUnit.toMillis(delayMillis)) {
          throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
       } else {
-         return (OneTimeWorkRequest) builder.a();
+         return (OneTimeWorkRequest) builder.build();
       }
    }
 }

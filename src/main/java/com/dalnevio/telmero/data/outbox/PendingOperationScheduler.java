@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.data.outbox;
 
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import android.content.Context;
@@ -21,18 +23,18 @@ public final class PendingOperationScheduler {
    public final void enqueueFlush() {
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "context");
-      k6.n0_2 workManager = WorkManagerImpl.getInstance(context);
+      WorkManager workManager = WorkManagerImpl.getInstance(context);
       Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
       ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
       long delay = 0L;
       OneTimeWorkRequest request = FlushWorkFactory.buildRequest(delay);
-      workManager.G("pending_operation_flush", policy, request);
+      workManager.enqueueUniqueWork("pending_operation_flush", policy, request);
    }
 
    public final void enqueueFlushAfter(long delayMillis) {
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "context");
-      k6.n0_2 workManager = WorkManagerImpl.getInstance(context);
+      WorkManager workManager = WorkManagerImpl.getInstance(context);
       Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
       ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
       long delay;
@@ -46,6 +48,6 @@ public final class PendingOperationScheduler {
       OneTimeWorkRequest request = FlushWorkFactory.buildRequest(delay);
       // This name differs from the immediate flush, so a delayed wake and an immediate flush never
       // replace each other.
-      workManager.G("pending_operation_flush_wake", policy, request);
+      workManager.enqueueUniqueWork("pending_operation_flush_wake", policy, request);
    }
 }
