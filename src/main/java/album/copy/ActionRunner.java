@@ -368,13 +368,13 @@ public final class ActionRunner implements tg.a_2 {
                         WorkProgress progress = new WorkProgress(id, data);
                         database.workProgressDao().insert(progress);
                     } else {
-                        Logger.get().f(tag, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
+                        Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
                     }
 
                     database.setTransactionSuccessful();
                 } catch (Throwable e) {
                     try {
-                        Logger.get().b(tag, "Error updating Worker progress", e);
+                        Logger.get().error(tag, "Error updating Worker progress", e);
                         throw e;
                     } finally {
                         database.endTransaction();

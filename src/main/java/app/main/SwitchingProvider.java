@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import okhttp3.OkHttpClient;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -89,7 +90,6 @@ import app.text2.MultiTaskHelper;
 import app.backup.AlbumBubbleRepository;
 import app.backup.AlbumRepository;
 import app.backup.BackupRestorer;
-import app.repository.DataStoreInitTask;
 import app.repository.FolderRepository;
 import app.repository.GuideProgressSource;
 import app.backup.GuideProgressStore;
@@ -351,10 +351,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     ph.d_2 scope = kh.b0_2.b(l6.q_2.S(ioDispatcher, job));
                     ContextActionRunner produceFile = new ContextActionRunner(context, 12);
                     fg.v_2 noMigrations = fg.v_2.a;
-                    n4.a0_2 storage = new n4.a0_2(new m0.u_2(produceFile, 6));
-                    // initTasks holds a single DataStoreInitTask built from noMigrations.
-                    List initTasks = u7.d_2.D(new DataStoreInitTask(noMigrations, null));
-                    n4.w_2 store = new n4.w_2(storage, initTasks, corruptionHandler, scope);
+                    DataStore store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, noMigrations, scope, produceFile);
                     PreferenceDataStore preferencesStore = new PreferenceDataStore(store);
                     // preferencesStore is wrapped a second time before use. StorageChecker
                     // receives the outer wrapper, not store itself.

@@ -422,7 +422,7 @@ class DispatchLambda : () -> Any? {
                 // Moving the entry from `g` to `f` happens under the `k` lock, so no other caller
                 // sees it in neither map or in both.
                 synchronized(processor.k) {
-                    Logger.get().d(Processor.l, "Moving WorkSpec ($workSpecId) to the foreground")
+                    Logger.get().debug(Processor.l, "Moving WorkSpec ($workSpecId) to the foreground")
                     val wrapper = processor.g.remove(workSpecId) as WorkerWrapper?
                     if (wrapper != null) {
                         // The wake lock is created and acquired only for the first worker moved to

@@ -81,7 +81,7 @@ import k1.o_2;
 import k2.l1_2;
 import k2.p1_2;
 
-import app.icons2.y_2;
+import androidx.work.Logger;
 
 import app.backup.ImportResult;
 
@@ -434,7 +434,7 @@ public abstract class ComposeUtils {
         // Only the existence of the main file gates the migration. Companion files are checked one
         // by one in the loop below.
         if (databasePath.exists()) {
-            y_2 logger = y_2.c();
+            Logger logger = Logger.get();
             String tag = l6.n_2.a;
             logger.getClass();
             File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
@@ -469,7 +469,7 @@ public abstract class ComposeUtils {
                     // An existing destination is only logged as being overwritten; the rename
                     // proceeds anyway.
                     if (destination.exists()) {
-                        y_2.c().f(l6.n_2.a, "Over-writing contents of " + destination);
+                        Logger.get().warning(l6.n_2.a, "Over-writing contents of " + destination);
                     }
                     // File.renameTo reports success as a boolean and does not throw, so a failed
                     // move leaves the source in place and the loop carries on with the next pair.
@@ -480,7 +480,7 @@ public abstract class ComposeUtils {
                         source.toString();
                         destination.toString();
                     }
-                    y_2 migrationLogger = y_2.c();
+                    Logger migrationLogger = Logger.get();
                     String migrationTag = l6.n_2.a;
                     migrationLogger.getClass();
                 }

@@ -45,10 +45,10 @@ public final class RedeemViewModel extends ViewModel {
         DataStore dataStore = prefs.dataStore;
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
+        this.isSyncEnabled = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.getData(), 17)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
         this.lastSyncTime = nh.c1_2.z(prefs.observeToken(), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), 0L);
-        this.planInfo = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), PlanInfo.EMPTY);
-        this.featureGate = nh.c1_2.z(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), RedeemType.NONE);
+        this.planInfo = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.getData(), 16)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), PlanInfo.EMPTY);
+        this.featureGate = nh.c1_2.z(nh.c1_2.p(new TransformingFlow2(dataStore.getData(), prefs, 0)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), RedeemType.NONE);
     }
 
     public final PreferencesRepository prefs;
