@@ -182,8 +182,8 @@ import kh.t1_2;
 
 import o0.f1_2;
 
-import zi.q0;
-import zi.r0;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Hilt switching provider: builds the binding selected by {@code switchId}.
@@ -412,7 +412,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new LeaderboardApiHolder((TelmeroApi) this.componentImpl.api.get());
             case 30:
                 {
-                    r0 retrofit = (r0) this.componentImpl.retrofitProvider.get();
+                    Retrofit retrofit = (Retrofit) this.componentImpl.retrofitProvider.get();
                     ug.m_2.g(retrofit, "retrofit");
                     // Proxy.newProxyInstance accepts only interfaces, so a class here would fail
                     // anyway. The explicit check gives a clearer message first.
@@ -443,9 +443,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         }
                         Collections.addAll(deque, type.getInterfaces());
                     }
-                    // The proxy is defined in the interface's own class loader, and every call on
-                    // it goes to the q0 handler built around retrofit.
-                    Object service = Proxy.newProxyInstance(TelmeroApi.class.getClassLoader(), new Class[]{TelmeroApi.class}, new q0(retrofit));
+                    // Retrofit builds the proxy in the interface's own class loader.
+                    Object service = retrofit.create(TelmeroApi.class);
                     ug.m_2.f(service, "create(...)");
                     return (TelmeroApi) service;
                 }
@@ -461,10 +460,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // which the check below requires.
                     String baseUrl = ch.p_2.g1("https://api.backend.example", '/') + "/";
                     Objects.requireNonNull(baseUrl, "baseUrl == null");
-                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                    urlBuilder.c(null, baseUrl);
-                    HttpUrl url = urlBuilder.a();
-                    ArrayList pathSegments = url.f;
+                    HttpUrl url = HttpUrl.get(baseUrl);
+                    List pathSegments = url.pathSegments();
                     // A URL's last path segment is empty exactly when the URL ends in "/". For
                     // example, host/v1/ has segments [v1, ""] and passes, while host/v1 has
                     // segments [v1] and is rejected. Relative endpoint paths resolve against this
@@ -473,39 +470,19 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         String message = "baseUrl must end in /: " + url;
                         throw new IllegalArgumentException(message);
                     }
-                    Pattern mediaTypePattern = MediaType.d;
                     // Request and response bodies handled by the json serializer are declared as
                     // application/json.
-                    MediaType mediaType = y8.a_2.I("application/json");
+                    MediaType mediaType = MediaType.get("application/json");
                     a9.x_2 serializer = new a9.x_2(json, 2);
                     converterFactories.add(new aj.a_2(mediaType, serializer));
-                    a4.e_2 platform = zi.j0_2.a;
-                    zi.a_2 defaults = zi.j0_2.c;
-                    // No custom call adapters are registered, so allCallAdapters holds only the
-                    // platform defaults.
-                    ArrayList allCallAdapters = new ArrayList<>(callAdapterFactories);
-                    List defaultCallAdapters = defaults.a(platform);
-                    allCallAdapters.addAll(defaultCallAdapters);
-                    List defaultConverters = defaults.b();
-                    int defaultConverterCount = defaultConverters.size();
-                    // Capacity counts the leading built-in converter, the custom ones and the
-                    // defaults. For example, one custom converter and two defaults give 1 + 1 + 2
-                    // = 4.
-                    int capacity = converterFactories.size() + 1 + defaultConverterCount;
-                    // Built-in converters first, then the JSON converter, then the platform defaults.
-                    ArrayList allConverters = new ArrayList<>(capacity);
-                    // Converters are asked in list order and the first that handles a type is
-                    // used. The JSON converter therefore sees only types the first entry does not
-                    // take, and the defaults see only types neither takes.
-                    allConverters.add(new zi.b_2(0));
-                    allConverters.addAll(converterFactories);
-                    allConverters.addAll(defaultConverters);
-                    // Both lists are wrapped unmodifiable, so nothing downstream can add
-                    // converters or adapters after the instance is built.
-                    List converters = Collections.unmodifiableList(allConverters);
-                    List callAdapters = Collections.unmodifiableList(allCallAdapters);
-                    defaultCallAdapters.size();
-                    return new r0(client, url, converters, callAdapters, platform);
+                    // No custom call adapters are registered, so only the platform defaults apply.
+                    // Retrofit.Builder puts its built-in converters first, then the JSON converter,
+                    // then the platform defaults; converters are asked in list order.
+                    Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(client).baseUrl(url);
+                    for (Object factory : converterFactories) {
+                        retrofitBuilder.addConverterFactory((Converter.Factory) factory);
+                    }
+                    return retrofitBuilder.build();
                 }
             case 32:
                 {
@@ -523,24 +500,24 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     ug.m_2.g(unit, "unit");
-                    builder.s = ii.b_2.b(10L, unit);
-                    builder.t = ii.b_2.b(15L, unit);
-                    builder.u = ii.b_2.b(15L, unit);
-                    builder.r = ii.b_2.b(20L, unit);
+                    builder.connectTimeout(10L, unit);
+                    builder.readTimeout(15L, unit);
+                    builder.writeTimeout(15L, unit);
+                    builder.callTimeout(20L, unit);
                     // Interceptors run in the order added. The auth step therefore runs before
                     // logging, so logged requests already carry what the auth step added.
                     // ErrorResponseInterceptor is closest to the network and sees each response
                     // before the other two. Reordering changes what the logger records and which
                     // step first sees an error response.
-                    builder.c.add(authInterceptor);
-                    builder.c.add(loggingInterceptor);
+                    builder.addInterceptor(authInterceptor);
+                    builder.addInterceptor(loggingInterceptor);
                     ErrorResponseInterceptor errorResponseInterceptor = new ErrorResponseInterceptor(json);
-                    builder.c.add(errorResponseInterceptor);
+                    builder.addInterceptor(errorResponseInterceptor);
                     // tokenAuthenticator is attached to the builder separately from the
                     // interceptor list, not added to it.
-                    builder.g = tokenAuthenticator;
+                    builder.authenticator(tokenAuthenticator);
                     // Public key pins for the API connection.
-                    ArrayList pins = new ArrayList<>();
+                    CertificatePinner.Builder pins = new CertificatePinner.Builder();
                     // Each entry is a sha256 public-key pin in base64. A connection is accepted
                     // only if its certificate chain matches one of these. A key rotation on the
                     // server therefore needs the new pin shipped here before the old key stops
@@ -556,14 +533,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // without lowering it throws ArrayIndexOutOfBoundsException.
                     for (; index < 6; index++) {
                         String pinHash = pinHashes[index];
-                        pins.add(new CertificatePinner.Pin(pinHash));
+                        // The pins apply to the API host of the base URL (case 31).
+                        pins.add("api.backend.example", pinHash);
                     }
                     // The pin list is converted before the pinner is built, so later changes to
                     // pins do not reach the client.
-                    CertificatePinner certificatePinner = new CertificatePinner(fg.n_2.j1(pins), null);
-                    certificatePinner.equals(builder.q);
-                    builder.q = certificatePinner;
-                    return new OkHttpClient(builder);
+                    CertificatePinner certificatePinner = pins.build();
+                    builder.certificatePinner(certificatePinner);
+                    return builder.build();
                 }
             case 33:
                 return new AuthInterceptor((AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get());
