@@ -29,10 +29,10 @@ public final class GeocodeParser {
         TimeUnit value = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(value, "unit");
         // The client builder values are 3, 5 and 8 seconds.
-        z_2Var.s = ii.b_2.b(3L, value);
-        z_2Var.t = ii.b_2.b(5L, value);
-        z_2Var.r = ii.b_2.b(8L, value);
-        this.httpClient = new OkHttpClient(z_2Var);
+        z_2Var.connectTimeout(3L, value);
+        z_2Var.readTimeout(5L, value);
+        z_2Var.callTimeout(8L, value);
+        this.httpClient = z_2Var.build();
     }
 
     /**

@@ -11,7 +11,6 @@ import app.util.p_2;
 
 import com.dalnevio.telmero.PicZenApplication;
 
-import e8.d_2;
 
 import eg.m_2;
 import eg.n_2;
@@ -24,6 +23,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.OkHttpClient;
 
 import java.io.File;
@@ -37,13 +38,11 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import li.i_2;
 
 import fileutil.e_2;
 
 import app.cache.ui.o_2;
 
-import y8.g_2;
 
 import zh.c_2;
 import zh.r;
@@ -79,9 +78,7 @@ public abstract class CrashReportUploaderKt {
     public static final MediaType E_JSON_MEDIA_TYPE;
 
     static {
-        // reading the field initializes the media type class first
-        Pattern pattern = MediaType.d;
-        E_JSON_MEDIA_TYPE = y8.a_2.I("application/json; charset=utf-8");
+        E_JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     }
 
     public static CrashReportUploader.CrashReportIngestRequest buildIngestRequest(Context context, String signature,
@@ -198,26 +195,26 @@ public abstract class CrashReportUploaderKt {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // The same timeout goes into all four builder fields, and a new client is built on
             // every call.
-            builder.s = ii.b_2.b(timeoutMs, unit);
-            builder.t = ii.b_2.b(timeoutMs, unit);
-            builder.u = ii.b_2.b(timeoutMs, unit);
-            builder.r = ii.b_2.b(timeoutMs, unit);
-            OkHttpClient client = new OkHttpClient(builder);
-            b5.b_2 requestBuilder = new b5.b_2(1);
-            requestBuilder.t(url);
-            requestBuilder.q("POST", g_2.v(body, E_JSON_MEDIA_TYPE));
-            requestBuilder.o("User-Agent", "telmero/3.0.0.955 (3000955)");
-            d_2 httpRequest = requestBuilder.j();
-            Response response = new i_2(client, httpRequest).e();
+            builder.connectTimeout(timeoutMs, unit);
+            builder.readTimeout(timeoutMs, unit);
+            builder.writeTimeout(timeoutMs, unit);
+            builder.callTimeout(timeoutMs, unit);
+            OkHttpClient client = builder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url);
+            requestBuilder.method("POST", RequestBody.create(body, E_JSON_MEDIA_TYPE));
+            requestBuilder.header("User-Agent", "telmero/3.0.0.955 (3000955)");
+            Request httpRequest = requestBuilder.build();
+            Response response = client.newCall(httpRequest).execute();
             boolean successful;
             try {
-                successful = response.j();
+                successful = response.isSuccessful();
                 if (!successful) {
                     dj.b_2.a.f();
-                    dj.a_2.h(response.d);
+                    dj.a_2.h(response.code());
                 } else {
-                    ResponseBody responseBody = response.g;
-                    String responseText = responseBody != null ? responseBody.u() : null;
+                    ResponseBody responseBody = response.body();
+                    String responseText = responseBody != null ? responseBody.string() : null;
                     Object parsed;
                     try {
                         parsed = (CrashReportUploader.CrashReportIngestResponse) format.a(
