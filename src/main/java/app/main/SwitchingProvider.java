@@ -184,6 +184,7 @@ import o0.f1_2;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Hilt switching provider: builds the binding selected by {@code switchId}.
@@ -473,8 +474,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // Request and response bodies handled by the json serializer are declared as
                     // application/json.
                     MediaType mediaType = MediaType.get("application/json");
-                    a9.x_2 serializer = new a9.x_2(json, 2);
-                    converterFactories.add(new aj.a_2(mediaType, serializer));
+                    converterFactories.add(KotlinSerializationConverterFactory.create(json, mediaType));
                     // No custom call adapters are registered, so only the platform defaults apply.
                     // Retrofit.Builder puts its built-in converters first, then the JSON converter,
                     // then the platform defaults; converters are asked in list order.
