@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.CertificatePinner;
+import okhttp3.logging.HttpLoggingInterceptor;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -492,11 +493,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     ug.m_2.g(authInterceptor, "authInterceptor");
                     ug.m_2.g(tokenAuthenticator, "tokenAuthenticator");
                     ug.m_2.g(json, "json");
-                    ui.c_2 loggingInterceptor = new ui.c_2();
+                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
                     // Logging starts at NONE.
-                    ui.a_2 level = ui.a_2.NONE;
+                    HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
                     ug.m_2.g(level, "<set-?>");
-                    loggingInterceptor.b = level;
+                    loggingInterceptor.setLevel(level);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     ug.m_2.g(unit, "unit");
