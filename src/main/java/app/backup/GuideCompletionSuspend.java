@@ -82,12 +82,12 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
                 CoroutineResultKt.throwIfFailure(result);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.value;
                 final Preferences.Key completedGuidesKey = GuideProgressStore.completedGuidesKey;
-                Set stored = (Set) mutablePreferences.c(completedGuidesKey);
+                Set stored = (Set) mutablePreferences.get(completedGuidesKey);
                 // A missing key counts as an empty set, so the first edit starts from nothing.
                 Set current = stored != null ? stored : emptySet;
                 // The stored element is guide.name(), so saved entries match only that exact
                 // string.
-                mutablePreferences.f(completedGuidesKey, fg.f0_2.H(current, guide.name()));
+                mutablePreferences.set(completedGuidesKey, fg.f0_2.H(current, guide.name()));
                 return u;
             }
             default: {
@@ -95,9 +95,9 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
                 CoroutineResultKt.throwIfFailure(result);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.value;
                 final Preferences.Key completedGuidesKey2 = GuideProgressStore.completedGuidesKey;
-                Set stored = (Set) mutablePreferences2.c(completedGuidesKey2);
+                Set stored = (Set) mutablePreferences2.get(completedGuidesKey2);
                 Set current = stored != null ? stored : emptySet;
-                mutablePreferences2.f(completedGuidesKey2, fg.f0_2.D(current, guide.name()));
+                mutablePreferences2.set(completedGuidesKey2, fg.f0_2.D(current, guide.name()));
                 return u;
             }
         }

@@ -186,14 +186,14 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
                 FilterPresetRepository.getInstance();
-                mutablePreferences.e(FilterPresetRepository.presetKeyPrimary, str);
+                mutablePreferences.set(FilterPresetRepository.presetKeyPrimary, str);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.preferences;
                 FilterPresetRepository.getInstance();
-                mutablePreferences2.e(FilterPresetRepository.presetKeySecondary, str);
+                mutablePreferences2.set(FilterPresetRepository.presetKeySecondary, str);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -201,7 +201,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey = PreferenceKeys.firstKey;
                 // The value is passed as is, null included. Only case 3 checks for null.
-                mutablePreferences3.e(PreferenceKeys.tuchanDeviceFingerprint, str);
+                mutablePreferences3.set(PreferenceKeys.tuchanDeviceFingerprint, str);
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -210,9 +210,9 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 // A null value goes to d on defaultExternalApp instead of e. This is the only
                 // branch that looks at null.
                 if (str == null) {
-                    mutablePreferences4.d(PreferenceKeys.defaultExternalApp);
+                    mutablePreferences4.remove(PreferenceKeys.defaultExternalApp);
                 } else {
-                    mutablePreferences4.e(PreferenceKeys.defaultExternalApp, str);
+                    mutablePreferences4.set(PreferenceKeys.defaultExternalApp, str);
                 }
                 return unit;
             case 4:
@@ -220,35 +220,35 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey2 = PreferenceKeys.firstKey;
-                mutablePreferences5.e(PreferenceKeys.tuchanLastPhone, str);
+                mutablePreferences5.set(PreferenceKeys.tuchanLastPhone, str);
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences6 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey3 = PreferenceKeys.firstKey;
-                mutablePreferences6.e(PreferenceKeys.albumCustomOrderJson, str);
+                mutablePreferences6.set(PreferenceKeys.albumCustomOrderJson, str);
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences7 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey4 = PreferenceKeys.firstKey;
-                mutablePreferences7.e(PreferenceKeys.albumPhotoStatusFilter, str);
+                mutablePreferences7.set(PreferenceKeys.albumPhotoStatusFilter, str);
                 return unit;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences8 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey5 = PreferenceKeys.firstKey;
-                mutablePreferences8.e(PreferenceKeys.albumSortMode, str);
+                mutablePreferences8.set(PreferenceKeys.albumSortMode, str);
                 return unit;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences9 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey6 = PreferenceKeys.firstKey;
-                mutablePreferences9.e(PreferenceKeys.albumViewMode, str);
+                mutablePreferences9.set(PreferenceKeys.albumViewMode, str);
                 return unit;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -258,15 +258,15 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 // Reads the current whitelist set. When none is stored, fg.x_2.a takes its place
                 // before it is combined with value through fg.f0_2.H and written back under the
                 // same key.
-                Set set = (Set) mutablePreferences10.c(keyBlurWhitelistPhotoIds);
-                mutablePreferences10.f(keyBlurWhitelistPhotoIds, fg.f0_2.H(set == null ? fg.x_2.a : set, str));
+                Set set = (Set) mutablePreferences10.get(keyBlurWhitelistPhotoIds);
+                mutablePreferences10.set(keyBlurWhitelistPhotoIds, fg.f0_2.H(set == null ? fg.x_2.a : set, str));
                 return unit;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences11 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey7 = PreferenceKeys.firstKey;
-                mutablePreferences11.e(PreferenceKeys.completedQuickStartVersion, str);
+                mutablePreferences11.set(PreferenceKeys.completedQuickStartVersion, str);
                 return unit;
             // The default also covers classId 11, which is the id create gives to any id outside 0
             // to 10.
@@ -275,7 +275,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences12 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey8 = PreferenceKeys.firstKey;
-                mutablePreferences12.e(PreferenceKeys.lastSeenChangelogVersion, str);
+                mutablePreferences12.set(PreferenceKeys.lastSeenChangelogVersion, str);
                 return unit;
         }
     }

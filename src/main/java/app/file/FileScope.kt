@@ -2,6 +2,9 @@ package app.file
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.emptyPreferences
+import okio.buffer
+import okio.source
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -15,10 +18,10 @@ open class FileScope(val file: File) : Scope {
         check(!closed.get()) { "This scope has already been closed." }
         return try {
             // use() closes the stream even when parsing throws.
-            file.inputStream().use { PreferencesSerializer.a.a(it) }
+            file.inputStream().use { PreferencesSerializer.readFrom(it.source().buffer()).toMutablePreferences() }
         } catch (e: FileNotFoundException) {
             // Read again if the file exists by now, otherwise fall back to empty preferences
-            if (file.exists()) file.inputStream().use { PreferencesSerializer.a.a(it) } else MutablePreferences(true)
+            if (file.exists()) file.inputStream().use { PreferencesSerializer.readFrom(it.source().buffer()).toMutablePreferences() } else emptyPreferences().toMutablePreferences()
         }
     }
 

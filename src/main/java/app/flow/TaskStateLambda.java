@@ -456,7 +456,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2 {
         PreferenceKey createTagName = AppUiHelpers.createTagName("daily_tasks_completed");
         Integer num = (Integer) mutablePreferences10.get(createTagName);
         int intValue = num != null ? num.intValue() : 0;
-        mutablePreferences10.put(AppUiHelpers.createTagName("daily_tasks_completed"), new Integer(intValue + 1));
+        mutablePreferences10.set(AppUiHelpers.createTagName("daily_tasks_completed"), new Integer(intValue + 1));
         return unit;
       case 13:
         CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -486,10 +486,10 @@ public final class TaskStateLambda extends SuspendLambda implements Function2 {
         // Both counters go up by one per call, each starting from 0 when absent. For example, 10
         // and 3 become 11 and 4.
         Integer num2 = (Integer) mutablePreferences11.get(preferenceKey7);
-        mutablePreferences11.put(preferenceKey7, new Integer((num2 != null ? num2.intValue() : 0) + 1));
+        mutablePreferences11.set(preferenceKey7, new Integer((num2 != null ? num2.intValue() : 0) + 1));
         PreferenceKey preferenceKey8 = PreferenceKeys.keepCount;
         Integer num3 = (Integer) mutablePreferences11.get(preferenceKey8);
-        mutablePreferences11.put(preferenceKey8, new Integer((num3 != null ? num3.intValue() : 0) + 1));
+        mutablePreferences11.set(preferenceKey8, new Integer((num3 != null ? num3.intValue() : 0) + 1));
         return unit;
       case 18:
         CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;

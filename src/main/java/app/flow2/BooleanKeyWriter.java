@@ -75,14 +75,14 @@ public final class BooleanKeyWriter extends SuspendLambda implements Function2 {
                 // Variant 0 targets the widgetPoeticTime key for this slot. Any other variant
                 // targets the widgetThisDayPriority key.
                 Preferences.Key key = PreferenceKeys.widgetPoeticTime(this.slot);
-                mutablePreferences.f(key, Boolean.valueOf(this.enabled));
+                mutablePreferences.set(key, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 Preferences.Key key2 = PreferenceKeys.widgetThisDayPriority(this.slot);
-                mutablePreferences2.f(key2, Boolean.valueOf(this.enabled));
+                mutablePreferences2.set(key2, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
         }
     }

@@ -69,23 +69,23 @@ public final class CounterUpdater extends SuspendLambda implements Function2 {
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 Preferences.Key preferenceKey = this.key;
-                Integer num = (Integer) mutablePreferences.c(preferenceKey);
+                Integer num = (Integer) mutablePreferences.get(preferenceKey);
                 // A null from c counts as 0: stored 7 with delta 3 gives 10. The int sum wraps
                 // past Integer.MAX_VALUE.
-                mutablePreferences.e(preferenceKey, new Integer((num != null ? num.intValue() : 0) + this.delta));
+                mutablePreferences.set(preferenceKey, new Integer((num != null ? num.intValue() : 0) + this.delta));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 Preferences.Key preferenceKey2 = this.key;
-                Integer num2 = (Integer) mutablePreferences2.c(preferenceKey2);
+                Integer num2 = (Integer) mutablePreferences2.get(preferenceKey2);
                 int intValue = num2 != null ? num2.intValue() : 0;
                 int i = this.delta;
                 // Strictly greater only: stored 7 with delta 5 passes nothing on, and delta 9
                 // passes 9. A missing key with delta 0 or less passes nothing on.
                 if (i > intValue) {
-                    mutablePreferences2.e(preferenceKey2, new Integer(i));
+                    mutablePreferences2.set(preferenceKey2, new Integer(i));
                 }
                 return Unit.INSTANCE;
         }

@@ -73,14 +73,14 @@ public final class SetKeyWriter extends SuspendLambda implements Function2 {
                 // Variant 0 targets the widgetExcludedAlbums key for this slot. Any other variant
                 // targets the widgetSelectedAlbums key.
                 Preferences.Key key = PreferenceKeys.widgetExcludedAlbums(this.slot);
-                mutablePreferences.f(key, this.values);
+                mutablePreferences.set(key, this.values);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 Preferences.Key key2 = PreferenceKeys.widgetSelectedAlbums(this.slot);
-                mutablePreferences2.f(key2, this.values);
+                mutablePreferences2.set(key2, this.values);
                 return Unit.INSTANCE;
         }
     }

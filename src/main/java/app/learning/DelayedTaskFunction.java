@@ -184,35 +184,35 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 Preferences.Key keys = PreferenceKeys.totalSortedCount;
                 // Overwrites any stored value. Variants 1 to 5 and 9 to 11 differ only in the key
                 // they write.
-                mutablePreferences.e(PreferenceKeys.installDateMillis, new Long(j2));
+                mutablePreferences.set(PreferenceKeys.installDateMillis, new Long(j2));
                 return unit;
             case 2:
                 jg.a_2 coroutineSingletons3 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.receiver;
                 Preferences.Key keys2 = PreferenceKeys.totalSortedCount;
-                mutablePreferences2.e(PreferenceKeys.lastEntitlementsSyncMs, new Long(j2));
+                mutablePreferences2.set(PreferenceKeys.lastEntitlementsSyncMs, new Long(j2));
                 return unit;
             case 3:
                 jg.a_2 coroutineSingletons4 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.receiver;
                 Preferences.Key keys3 = PreferenceKeys.totalSortedCount;
-                mutablePreferences3.e(PreferenceKeys.lastMediastoreSyncAt, new Long(j2));
+                mutablePreferences3.set(PreferenceKeys.lastMediastoreSyncAt, new Long(j2));
                 return unit;
             case 4:
                 jg.a_2 coroutineSingletons5 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences4 = (MutablePreferences) this.receiver;
                 Preferences.Key keys4 = PreferenceKeys.totalSortedCount;
-                mutablePreferences4.e(PreferenceKeys.memberValidUntilMs, new Long(j2));
+                mutablePreferences4.set(PreferenceKeys.memberValidUntilMs, new Long(j2));
                 return unit;
             case 5:
                 jg.a_2 coroutineSingletons6 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.receiver;
                 Preferences.Key keys5 = PreferenceKeys.totalSortedCount;
-                mutablePreferences5.e(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
+                mutablePreferences5.set(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
                 return unit;
             case 6:
                 jg.a_2 coroutineSingletons7 = jg.a_2.COROUTINE_SUSPENDED;
@@ -222,12 +222,12 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 Preferences.Key keys7 = PreferenceKeys.socialCleanedBytes;
                 // A missing entry counts as 0, so the first call stores value itself; e.g. stored
                 // 4096 plus 1024 writes 5120.
-                Long l = (Long) mutablePreferences6.c(keys7);
+                Long l = (Long) mutablePreferences6.get(keys7);
                 if (l != null) {
                     j = l.longValue();
                 }
                 // Plain long arithmetic: a negative value lowers the total and overflow wraps.
-                mutablePreferences6.e(keys7, new Long(j + j2));
+                mutablePreferences6.set(keys7, new Long(j + j2));
                 return unit;
             case 7:
                 jg.a_2 coroutineSingletons8 = jg.a_2.COROUTINE_SUSPENDED;
@@ -236,11 +236,11 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 Preferences.Key keys8 = PreferenceKeys.totalSortedCount;
                 Preferences.Key keys9 = PreferenceKeys.totalCleanedBytes;
                 // Same accumulation as variant 6, applied to totalCleanedBytes.
-                Long l2 = (Long) mutablePreferences7.c(keys9);
+                Long l2 = (Long) mutablePreferences7.get(keys9);
                 if (l2 != null) {
                     j = l2.longValue();
                 }
-                mutablePreferences7.e(keys9, new Long(j + j2));
+                mutablePreferences7.set(keys9, new Long(j + j2));
                 return unit;
             case 8:
                 jg.a_2 coroutineSingletons9 = jg.a_2.COROUTINE_SUSPENDED;
@@ -260,34 +260,34 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                         }
                     }
                     Preferences.Key keys10 = PreferenceKeys.totalSortedCount;
-                    mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
+                    mutablePreferences8.set(PreferenceKeys.burstThresholdMs, new Long(j2));
                     return unit;
                 }
                 // 1000 takes its own branch but stores the same value it was given.
                 j2 = 1000;
                 Preferences.Key keys102 = PreferenceKeys.totalSortedCount;
-                mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
+                mutablePreferences8.set(PreferenceKeys.burstThresholdMs, new Long(j2));
                 return unit;
             case 9:
                 jg.a_2 coroutineSingletons10 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences9 = (MutablePreferences) this.receiver;
                 Preferences.Key keys11 = PreferenceKeys.totalSortedCount;
-                mutablePreferences9.e(PreferenceKeys.customFontVersion, new Long(j2));
+                mutablePreferences9.set(PreferenceKeys.customFontVersion, new Long(j2));
                 return unit;
             case 10:
                 jg.a_2 coroutineSingletons11 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences10 = (MutablePreferences) this.receiver;
                 Preferences.Key keys12 = PreferenceKeys.totalSortedCount;
-                mutablePreferences10.e(PreferenceKeys.firstSortCompletedAt, new Long(j2));
+                mutablePreferences10.set(PreferenceKeys.firstSortCompletedAt, new Long(j2));
                 return unit;
             case 11:
                 jg.a_2 coroutineSingletons12 = jg.a_2.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 MutablePreferences mutablePreferences11 = (MutablePreferences) this.receiver;
                 Preferences.Key keys13 = PreferenceKeys.totalSortedCount;
-                mutablePreferences11.e(PreferenceKeys.quickstartRemindAt, new Long(j2));
+                mutablePreferences11.set(PreferenceKeys.quickstartRemindAt, new Long(j2));
                 return unit;
             case 12:
                 jg.a_2 coroutineSingletons13 = jg.a_2.COROUTINE_SUSPENDED;

@@ -302,146 +302,146 @@ public final class ReceiverToggleLambda extends SuspendLambda implements Functio
             case 23: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagO, this.enabled);
+                preferences.set(PreferenceKeys.flagO, this.enabled);
                 return Unit.INSTANCE;
             }
             case 22: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagP, this.enabled);
+                preferences.set(PreferenceKeys.flagP, this.enabled);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagI0, this.enabled);
+                preferences.set(PreferenceKeys.flagI0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 20: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagH0, this.enabled);
+                preferences.set(PreferenceKeys.flagH0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 19: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagS1, this.enabled);
+                preferences.set(PreferenceKeys.flagS1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 18: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagT1, this.enabled);
+                preferences.set(PreferenceKeys.flagT1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagH, this.enabled);
+                preferences.set(PreferenceKeys.flagH, this.enabled);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagC, this.enabled);
+                preferences.set(PreferenceKeys.flagC, this.enabled);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagE, this.enabled);
+                preferences.set(PreferenceKeys.flagE, this.enabled);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagI, this.enabled);
+                preferences.set(PreferenceKeys.flagI, this.enabled);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagV1, this.enabled);
+                preferences.set(PreferenceKeys.flagV1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagD0, this.enabled);
+                preferences.set(PreferenceKeys.flagD0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagX, this.enabled);
+                preferences.set(PreferenceKeys.flagX, this.enabled);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagU1, this.enabled);
+                preferences.set(PreferenceKeys.flagU1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagY, this.enabled);
+                preferences.set(PreferenceKeys.flagY, this.enabled);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagF0, this.enabled);
+                preferences.set(PreferenceKeys.flagF0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagZ0, this.enabled);
+                preferences.set(PreferenceKeys.flagZ0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagY1, this.enabled);
+                preferences.set(PreferenceKeys.flagY1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagH1, this.enabled);
+                preferences.set(PreferenceKeys.flagH1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagR, this.enabled);
+                preferences.set(PreferenceKeys.flagR, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagQ, this.enabled);
+                preferences.set(PreferenceKeys.flagQ, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagW0, this.enabled);
+                preferences.set(PreferenceKeys.flagW0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagV0, this.enabled);
+                preferences.set(PreferenceKeys.flagV0, this.enabled);
                 return Unit.INSTANCE;
             }
             // Kind 0 writes flagQ0. The 24 preference kinds use 24 different keys.
             case 0: {
                 ResultChecks.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.e(PreferenceKeys.flagQ0, this.enabled);
+                preferences.set(PreferenceKeys.flagQ0, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -107,7 +107,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                         accountKey = "guest";
                     }
                     LearningRepository.Companion.getClass();
-                    Set dismissed = (Set) preferences.c(PreferenceKeys.preferenceOptinDismissedV2);
+                    Set dismissed = (Set) preferences.get(PreferenceKeys.preferenceOptinDismissedV2);
                     // When nothing is stored under the dismissed key, a fallback set is used
                     // instead of null.
                     if (dismissed == null) {

@@ -90,17 +90,17 @@ public final class UpdateStringSetPreference extends SuspendLambda implements Fu
             // one-element set. Adding a key that is already present leaves the set unchanged.
             if (accepted) {
                Preferences.Key acceptedKey = PreferenceKeys.preferenceOptinAcceptedV2;
-               Set acceptedSet = (Set) prefs.c(acceptedKey);
-               prefs.f(acceptedKey, SetsKt.plus(acceptedSet == null ? emptySet : acceptedSet, key));
+               Set acceptedSet = (Set) prefs.get(acceptedKey);
+               prefs.set(acceptedKey, SetsKt.plus(acceptedSet == null ? emptySet : acceptedSet, key));
                // Removing the key from the dismissed set after adding it to the accepted set means
                // an accepted key is never left in both.
                Preferences.Key dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
-               Set dismissedSet = (Set) prefs.c(dismissedKey);
-               prefs.f(dismissedKey, SetsKt.minus(dismissedSet != null ? dismissedSet : emptySet, key));
+               Set dismissedSet = (Set) prefs.get(dismissedKey);
+               prefs.set(dismissedKey, SetsKt.minus(dismissedSet != null ? dismissedSet : emptySet, key));
             } else {
                Preferences.Key dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
-               Set dismissedSet = (Set) prefs.c(dismissedKey);
-               prefs.f(dismissedKey, SetsKt.plus(dismissedSet != null ? dismissedSet : emptySet, key));
+               Set dismissedSet = (Set) prefs.get(dismissedKey);
+               prefs.set(dismissedKey, SetsKt.plus(dismissedSet != null ? dismissedSet : emptySet, key));
             }
             return unit;
          }
@@ -110,15 +110,15 @@ public final class UpdateStringSetPreference extends SuspendLambda implements Fu
             MutablePreferences prefs = (MutablePreferences) this.preferences;
             if (accepted) {
                Preferences.Key acceptedKey = PreferenceKeys.preferenceOptinAcceptedV2;
-               Set acceptedSet = (Set) prefs.c(acceptedKey);
-               prefs.f(acceptedKey, SetsKt.plus(acceptedSet == null ? emptySet : acceptedSet, key));
+               Set acceptedSet = (Set) prefs.get(acceptedKey);
+               prefs.set(acceptedKey, SetsKt.plus(acceptedSet == null ? emptySet : acceptedSet, key));
                Preferences.Key dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
-               Set dismissedSet = (Set) prefs.c(dismissedKey);
-               prefs.f(dismissedKey, SetsKt.minus(dismissedSet != null ? dismissedSet : emptySet, key));
+               Set dismissedSet = (Set) prefs.get(dismissedKey);
+               prefs.set(dismissedKey, SetsKt.minus(dismissedSet != null ? dismissedSet : emptySet, key));
             } else {
                Preferences.Key dismissedKey = PreferenceKeys.preferenceOptinDismissedV2;
-               Set dismissedSet = (Set) prefs.c(dismissedKey);
-               prefs.f(dismissedKey, SetsKt.plus(dismissedSet != null ? dismissedSet : emptySet, key));
+               Set dismissedSet = (Set) prefs.get(dismissedKey);
+               prefs.set(dismissedKey, SetsKt.plus(dismissedSet != null ? dismissedSet : emptySet, key));
             }
             return unit;
          }

@@ -658,7 +658,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     // The whole list is serialized with the FilterPreset serializer and written
                     // under PRESETS_KEY, replacing what was stored, so passing an empty list
                     // stores an empty list.
-                    preferences.e(key, json.b(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
+                    preferences.set(key, json.b(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
                     return unit;
                 }
                 case 11 -> {
@@ -751,14 +751,14 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 14 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    ((MutablePreferences) state).e((Preferences.Key) fg.b0_2.L((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
+                    ((MutablePreferences) state).set((Preferences.Key) fg.b0_2.L((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
                             ((LayoutMode) arg).name());
                     return unit;
                 }
                 case 15 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    ((MutablePreferences) context).e((Preferences.Key) fg.b0_2.L((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
+                    ((MutablePreferences) context).set((Preferences.Key) fg.b0_2.L((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
                             (String) state);
                     return unit;
                 }
@@ -770,15 +770,15 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     // Each bound is handled on its own. A null bound takes the preferences.d
                     // branch for its key instead of storing a value.
                     if (start != null) {
-                        preferences.e(PreferenceKeys.RANGE_START, start);
+                        preferences.set(PreferenceKeys.RANGE_START, start);
                     } else {
-                        preferences.d(PreferenceKeys.RANGE_START);
+                        preferences.remove(PreferenceKeys.RANGE_START);
                     }
                     Long end = (Long) arg;
                     if (end != null) {
-                        preferences.e(PreferenceKeys.RANGE_END, end);
+                        preferences.set(PreferenceKeys.RANGE_END, end);
                     } else {
-                        preferences.d(PreferenceKeys.RANGE_END);
+                        preferences.remove(PreferenceKeys.RANGE_END);
                     }
                     return unit;
                 }

@@ -215,7 +215,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
                 String cohort = (String) this.thirdArg;
 
                 // An absent preference counts as enabled; only an explicit false returns null.
-                Boolean enabled = (Boolean) prefs.c(PreferenceKeys.preferenceEngineLearningEnabledV1);
+                Boolean enabled = (Boolean) prefs.get(PreferenceKeys.preferenceEngineLearningEnabledV1);
                 boolean isEnabled = true;
                 if (enabled != null) {
                     isEnabled = enabled.booleanValue();
@@ -225,7 +225,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
                     return null;
                 } else {
                     LearningRepository.Companion learning = LearningRepository.Companion;
-                    Set accepted = (Set) prefs.c(PreferenceKeys.preferenceOptinAcceptedV2);
+                    Set accepted = (Set) prefs.get(PreferenceKeys.preferenceOptinAcceptedV2);
                     // Missing accepted or dismissed sets are treated as empty, so every enabled
                     // category then counts as unhandled.
                     Set acceptedVal = EmptySet.INSTANCE;
@@ -234,7 +234,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4 {
                     }
                     Set parsedAccepted = learning.parseScenarios(cohort, acceptedVal);
 
-                    Set dismissed = (Set) prefs.c(PreferenceKeys.preferenceOptinDismissedV2);
+                    Set dismissed = (Set) prefs.get(PreferenceKeys.preferenceOptinDismissedV2);
                     Set dismissedVal = EmptySet.INSTANCE;
                     if (dismissed != null) {
                         dismissedVal = dismissed;

@@ -148,7 +148,7 @@ public abstract class ComposeUtils {
      * dataStore.a yields for it and the continuation, unchanged.
      */
     public static final Object runSuspend(DataStore dataStore, tg.e_2 transform, ig.c_2 continuation) {
-        return dataStore.a(new t0_2(transform, null, 2), continuation);
+        return dataStore.updateData(new t0_2(transform, null, 2), continuation);
     }
 
     /**

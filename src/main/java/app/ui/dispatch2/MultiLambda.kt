@@ -131,7 +131,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             }
             4 -> {
                 arg as CorruptionException
-                return MutablePreferences(true)
+                return androidx.datastore.preferences.core.emptyPreferences()
             }
             5 -> {
                 val builder = arg as zh.h_2
