@@ -93,7 +93,7 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
             try {
                 ImageLoader imageLoader = SingletonImageLoader.a(context);
                 ImageRequest imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
-                ((x6.t_2) imageLoader).a(imageRequest);
+                ((ImageLoader) imageLoader).a(imageRequest);
                 return eg.a0_2.a;
             } catch (Throwable th) {
                 h8.f_2.P(th);

@@ -77,8 +77,8 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 // drawing.
                 drawScope.b();
                 // Runs on every draw pass while alpha exceeds 0.01 and the painter state is a
-                // y6.f_2, so onVisible can fire repeatedly.
-                if (((Number) alphaProvider.invoke()).floatValue() > 0.01f && (painter.x.a.getValue() instanceof y6.f_2)) {
+                // AsyncImagePainter.State.Success, so onVisible can fire repeatedly.
+                if (((Number) alphaProvider.invoke()).floatValue() > 0.01f && (painter.x.a.getValue() instanceof AsyncImagePainter.State.Success)) {
                     onVisible.invoke();
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.album2;
 
+import coil3.compose.AsyncImagePainter;
 import coil3.compose.SubcomposeAsyncImageScope;
 import app.ui3.CleanupPanels;
 import app.ui4.PersonalLearningUiKt;
@@ -20,7 +21,7 @@ public final class ImageContentLambda implements tg.g_2 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, y6.e_2 it, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$0(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -42,7 +43,7 @@ public final class ImageContentLambda implements tg.g_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$1(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, y6.d_2 it, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$1(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Error it, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
         ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -70,17 +71,17 @@ public final class ImageContentLambda implements tg.g_2 {
 
     @Override // tg.g_2
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        // Index 0 needs p1 to be a y6.e_2, while every other index needs a y6.d_2. A mismatch
+        // Index 0 needs p1 to be a AsyncImagePainter.State.Loading, while every other index needs a AsyncImagePainter.State.Error. A mismatch
         // throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (SubcomposeAsyncImageScope)p0, (y6.e_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
+                        (SubcomposeAsyncImageScope)p0, (AsyncImagePainter.State.Loading)p1, (y0.m_2)p2, ((Number)p3).intValue()
                 );
 
             default:
                 return this.invoke$lambda$1(
-                        (SubcomposeAsyncImageScope)p0, (y6.d_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
+                        (SubcomposeAsyncImageScope)p0, (AsyncImagePainter.State.Error)p1, (y0.m_2)p2, ((Number)p3).intValue()
                 );
         }
     }

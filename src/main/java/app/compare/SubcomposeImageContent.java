@@ -27,23 +27,23 @@ public final class SubcomposeImageContent implements tg.f_2 {
         if ((intValue & 19) != 18 || !((y0.q_2) composer).D()) {
             // State is read on every run, so the chosen branch follows the current state value.
             AsyncImagePainter.State state = (AsyncImagePainter.State) y0.x_2.p(SubcomposeAsyncImage.b.x, composer).getValue();
-            if (state instanceof y6.e_2) {
+            if (state instanceof AsyncImagePainter.State.Loading) {
                 ((y0.q_2) composer).a0(1348671636);
                 CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (y0.q_2) composer, 6, 2);
                 ((y0.q_2) composer).p(false);
-            } else if (state instanceof y6.f_2) {
+            } else if (state instanceof AsyncImagePainter.State.Success) {
                 ((y0.q_2) composer).a0(1348674820);
                 // Passes on only the first parameter's bits (mask 14).
                 y6.j_2.g(SubcomposeAsyncImage, null, null, null, null, null, 0.0f, false, (y0.q_2) composer, intValue & 14);
                 ((y0.q_2) composer).p(false);
-            } else if (state instanceof y6.d_2) {
+            } else if (state instanceof AsyncImagePainter.State.Error) {
                 ((y0.q_2) composer).a0(1348677498);
                 CleanupPanels.FallbackPanel(androidx.compose.foundation.layout.d_2.c, null, false, false, null, (y0.q_2) composer, 390, 26);
                 ((y0.q_2) composer).p(false);
             } else {
                 // The four state types are treated as exhaustive; any other type throws what
                 // createFragmentHolder returns.
-                if (!(state instanceof y6.c_2)) {
+                if (!(state instanceof AsyncImagePainter.State.Empty)) {
                     throw ComposeHelpersKt.createFragmentHolder(1348669829, (y0.q_2) composer, false);
                 }
                 ((y0.q_2) composer).a0(1348681812);

@@ -1,5 +1,6 @@
 package app.content
 
+import coil3.ImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import android.content.ContentResolver
@@ -217,7 +218,7 @@ class ImageLoadCoroutine {
                 // The check and the registration share one lock so two requests cannot both
                 // register.
                 synchronized(tracker) {
-                    val loader = tracker.a.get() as x6.t_2?
+                    val loader = tracker.a.get() as ImageLoader?
                     if (loader != null) {
                         if (tracker.b == null) {
                             val appContext = loader.a.a
@@ -234,7 +235,7 @@ class ImageLoadCoroutine {
                 // The result is stored only when there is a key and both shown conditions hold.
                 // Otherwise the returned result carries a null key.
                 if (key != null && request.k.b() && result.a.a()) {
-                    val cache = (memoryCacheService.b as x6.t_2).d()
+                    val cache = (memoryCacheService.b as ImageLoader).d()
                     if (cache != null) {
                         val extras = LinkedHashMap<String, Any>()
                         extras["coil#is_sampled"] = result.b

@@ -68,19 +68,19 @@ public final class ComposableLambdas implements Function3 {
                         // Every branch brackets its content between a0 with its own key and
                         // p(false). Keep that pair intact and the keys distinct when editing a
                         // branch.
-                        if (state instanceof y6.e_2) {
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-845370816);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
                             groupComposer.p(false);
-                        } else if (state instanceof y6.f_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Success) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-845367376);
                             // Only the scope's own changed bits (mask 0xe) are forwarded, so the
                             // callee sees the same changed or unchanged status computed above.
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
                             groupComposer.p(false);
-                        } else if (state instanceof y6.d_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Error) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-845364442);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
@@ -89,7 +89,7 @@ public final class ComposableLambdas implements Function3 {
                             // Only the four known subtypes are rendered. Any other value throws
                             // instead of rendering nothing. The c_2 case shows the same loading
                             // indicator as e_2.
-                            if (!(state instanceof y6.c_2)) {
+                            if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                 throw ComposeErrors.noWhenBranchMatched(-845373056, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -115,23 +115,23 @@ public final class ComposableLambdas implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.b.x, composer).getValue();
-                        if (state instanceof y6.e_2) {
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115644468);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
                             groupComposer.p(false);
-                        } else if (state instanceof y6.f_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Success) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115641028);
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
                             groupComposer.p(false);
-                        } else if (state instanceof y6.d_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Error) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115638094);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
                             groupComposer.p(false);
                         } else {
-                            if (!(state instanceof y6.c_2)) {
+                            if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                 throw ComposeErrors.noWhenBranchMatched(-2115646708, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -229,23 +229,23 @@ public final class ComposableLambdas implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.b.x, composer).getValue();
-                        if (state instanceof y6.e_2) {
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152274989);
                             StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
                             groupComposer.p(false);
-                        } else if (state instanceof y6.f_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Success) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152271549);
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
                             groupComposer.p(false);
-                        } else if (state instanceof y6.d_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Error) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152268615);
                             StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
                             groupComposer.p(false);
                         } else {
-                            if (!(state instanceof y6.c_2)) {
+                            if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                 throw ComposeErrors.noWhenBranchMatched(-152277229, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.map;
 
+import coil3.compose.AsyncImagePainter;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
@@ -303,7 +304,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
             case 9: {
                 y0.x0_2 loading = (y0.x0_2) this.f$0;
                 y0.b1_2 aspectRatio = (y0.b1_2) this.f$1;
-                y6.f_2 state = (y6.f_2) obj;
+                AsyncImagePainter.State.Success state = (AsyncImagePainter.State.Success) obj;
                 loading.setValue(Boolean.FALSE);
                 x6.l image = state.b.a;
                 int width = image.getWidth();

@@ -31,7 +31,7 @@ class TripBitmapLoader(
                 j7.i_2.a(this, false)
             }.a()
 
-            when (val result = (bitmapLoader as x6.t_2).c(request)) {
+            when (val result = (bitmapLoader as ImageLoader).c(request)) {
                 is ErrorResult -> {
                     dj.a_2.i()
                 }

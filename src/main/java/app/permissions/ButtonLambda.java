@@ -51,19 +51,19 @@ public final class ButtonLambda implements Function3 {
                         AsyncImagePainter.State state = (AsyncImagePainter.State) y0.x_2.p(imageScope.b.x, composer).getValue();
                         // States e_2 and c_2 both show the loading indicator, f_2 draws the image
                         // and d_2 the error placeholder. Each branch uses its own key constant.
-                        if (state instanceof y6.e_2) {
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-197290437);
                             CleanupPanels.loadingIndicator(androidx.compose.foundation.layout.d_2.c, null, composerImpl, 6, 2);
                             composerImpl.p(false);
-                        } else if (state instanceof y6.f_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Success) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-197287253);
                             // The mask changed & 0xe passes down only bits 1 to 3, which hold the
                             // imageScope state. Force bit 0 is dropped.
                             y6.j_2.g(imageScope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
                             composerImpl.p(false);
-                        } else if (state instanceof y6.d_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Error) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-197284575);
                             CleanupPanels.errorPlaceholder(androidx.compose.foundation.layout.d_2.c, null, false, false, null, composerImpl, 390, 26);
@@ -71,7 +71,7 @@ public final class ButtonLambda implements Function3 {
                         } else {
                             // A state of any other type throws, so a new state type needs its own
                             // branch here.
-                            if (!(state instanceof y6.c_2)) {
+                            if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                 throw ComposeHelpersKt.noBranchMatched(-197292244, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -23,7 +23,7 @@ import composables.ViewerLambda;
 import content.ViewerContentLambda;
 
 import e4.f0_2;
-import e4.m0_2;
+import androidx.core.view.ViewCompat;
 import e4.s1_2;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -302,7 +302,7 @@ public abstract class PhotoViewerUtils {
       if (controllerChanged || cachedBars == empty) {
         if (windowController != null) {
           View controllerView = windowController.view;
-          WeakHashMap viewCompatCache = m0_2.a;
+          WeakHashMap viewCompatCache = ViewCompat.a;
           WindowInsetsCompat rootInsets = f0_2.a(controllerView);
           // When the root lookup yields null, systemBars stays null and is passed to
           // SemanticsStateSetter as is.

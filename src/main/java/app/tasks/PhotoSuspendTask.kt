@@ -9,6 +9,7 @@
  */
 package app.tasks
 
+import coil3.ImageLoader
 import coil3.request.ImageRequest
 import coil3.compose.AsyncImagePainter
 import coil3.request.SuccessResult
@@ -348,7 +349,7 @@ class PhotoSuspendTask(
                 val scope = input as CoroutineScope
                 val deferred = scope.async(
                     Dispatchers.Main.immediate,
-                    block = x6.r(receiver as x6.t_2, request, null, 1) as suspend CoroutineScope.() -> Any?,
+                    block = x6.r(receiver as ImageLoader, request, null, 1) as suspend CoroutineScope.() -> Any?,
                 )
                 return deferred.await()
             }
@@ -559,14 +560,14 @@ class PhotoSuspendTask(
                     return Unit
                 }
                 val options = AsyncImagePainter.j(painter, request.b, false)
-                val result = (request.a as x6.t_2).c(options) as j7.j_2
+                val result = (request.a as ImageLoader).c(options) as j7.j_2
                 // A p_2 result always yields a mapped image. A c_2 result maps its image only when
                 // one exists, otherwise null. Any other type throws before k applies a state.
                 val state = when (result) {
-                    is SuccessResult -> y6.f_2(y6.j_2.h(result.a, result.b.a, painter.p), result)
+                    is SuccessResult -> AsyncImagePainter.State.Success(y6.j_2.h(result.a, result.b.a, painter.p), result)
                     is ErrorResult -> {
                         val image = result.a
-                        y6.d_2(if (image != null) y6.j_2.h(image, result.b.a, painter.p) else null, result)
+                        AsyncImagePainter.State.Error(if (image != null) y6.j_2.h(image, result.b.a, painter.p) else null, result)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -10,7 +10,7 @@ import android.graphics.drawable.RippleDrawable;
 import com.google.android.material.button.MaterialButton;
 import com.dalnevio.telmero.R;
 
-import e4.m0_2;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -104,7 +104,7 @@ public final class MaterialButtonHelper {
      */
     public final void updatePadding(int newHeight, int newWidth) {
 
-        WeakHashMap tagMap = m0_2.a;
+        WeakHashMap tagMap = ViewCompat.a;
         MaterialButton materialButton2 = this.button;
         int startPadding = materialButton2.getPaddingStart();
         int topPadding = materialButton2.getPaddingTop();

@@ -1,5 +1,6 @@
 package ui.widgets;
 
+import coil3.compose.AsyncImagePainter;
 import coil3.compose.SubcomposeAsyncImageScope;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,7 +54,7 @@ public final class AsyncImageContent implements g_2 {
         switch (kind) {
             case 0: {
                 SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
-                y6.e_2 state = (y6.e_2) obj2;
+                AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) obj2;
                 m_2 composer = (m_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 ug.m_2.g(scope, "$this$SubcomposeAsyncImage");
@@ -74,7 +75,7 @@ public final class AsyncImageContent implements g_2 {
             }
             default: {
                 SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
-                y6.d_2 state = (y6.d_2) obj2;
+                AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) obj2;
                 m_2 composer = (m_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 ug.m_2.g(scope, "$this$SubcomposeAsyncImage");
