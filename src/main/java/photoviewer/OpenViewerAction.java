@@ -91,9 +91,9 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
             // Any Throwable from getting the loader, building the request or enqueuing it is
             // caught and passed to h8.f_2.P.
             try {
-                ImageLoader imageLoader = SingletonImageLoader.a(context);
+                ImageLoader imageLoader = SingletonImageLoader.get(context);
                 ImageRequest imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
-                ((ImageLoader) imageLoader).a(imageRequest);
+                ((ImageLoader) imageLoader).enqueue(imageRequest);
                 return eg.a0_2.a;
             } catch (Throwable th) {
                 h8.f_2.P(th);

@@ -78,7 +78,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 drawScope.b();
                 // Runs on every draw pass while alpha exceeds 0.01 and the painter state is a
                 // AsyncImagePainter.State.Success, so onVisible can fire repeatedly.
-                if (((Number) alphaProvider.invoke()).floatValue() > 0.01f && (painter.x.a.getValue() instanceof AsyncImagePainter.State.Success)) {
+                if (((Number) alphaProvider.invoke()).floatValue() > 0.01f && (painter.getState().getValue() instanceof AsyncImagePainter.State.Success)) {
                     onVisible.invoke();
                 }
                 return unit;

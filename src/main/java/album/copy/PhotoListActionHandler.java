@@ -55,7 +55,7 @@ public final class PhotoListActionHandler implements Function1 {
                 {
                     ActivityResult result = (ActivityResult) p1;
                     // -1 is Activity.RESULT_OK
-                    if (result.resultCode == -1) {
+                    if (result.getResultCode() == -1) {
                         PhotoInfoViewModel viewModel = this.viewModel;
                         kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new PhotoInfoTask(viewModel, null, 4), 3);

@@ -41,7 +41,7 @@ public final class PhotoListActionHandler implements Function1 {
     private Object onDeleteResult(ActivityResult result) {
         Intrinsics.g(result, "result");
         // Only a equal to -1 is passed on as deleted; every other value passes false.
-        boolean deleted = result.a == -1;
+        boolean deleted = result.getResultCode() == -1;
         kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.p0(viewModel, deleted, null, 11), 3);
         return eg.Unit.a;
     }

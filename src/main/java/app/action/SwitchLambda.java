@@ -725,7 +725,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK, so any other result code, including a cancel, launches
                 // with success false.
-                boolean success = (result.resultCode == -1);
+                boolean success = (result.getResultCode() == -1);
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new p0(vm, success, null, 5), 3);
                 return Unit.INSTANCE;
             }

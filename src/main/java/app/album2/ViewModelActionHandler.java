@@ -28,7 +28,7 @@ public final class ViewModelActionHandler implements tg.c_2 {
         ug.m_2.g(
                 activityResult,
                 "activityResult");
-        int resultCode = activityResult.a;
+        int resultCode = activityResult.getResultCode();
         AlbumBubbleViewModel viewModel = this.viewModel;
         // -1 is Activity.RESULT_OK. Only that result launches the sync; every other result code,
         // including cancellation, clears the filters instead.

@@ -41,7 +41,7 @@ public final class ViewModelCallback implements Function1 {
             case 0: {
                 ActivityResult result = (ActivityResult) input;
                 Intrinsics.checkNotNullParameter(result, "result");
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 PhotoBrowserViewModel viewModel = this.viewModel;
 
                 // -1 is Activity.RESULT_OK. On any other code, the pending list is applied

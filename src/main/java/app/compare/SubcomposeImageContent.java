@@ -26,7 +26,7 @@ public final class SubcomposeImageContent implements tg.f_2 {
         // called.
         if ((intValue & 19) != 18 || !((y0.q_2) composer).D()) {
             // State is read on every run, so the chosen branch follows the current state value.
-            AsyncImagePainter.State state = (AsyncImagePainter.State) y0.x_2.p(SubcomposeAsyncImage.b.x, composer).getValue();
+            AsyncImagePainter.State state = (AsyncImagePainter.State) y0.x_2.p(SubcomposeAsyncImage.getPainter().getState(), composer).getValue();
             if (state instanceof AsyncImagePainter.State.Loading) {
                 ((y0.q_2) composer).a0(1348671636);
                 CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (y0.q_2) composer, 6, 2);

@@ -64,7 +64,7 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // Reading the value through the composer ties this lambda to that state,
                         // so a new value reruns the branch selection below.
-                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.b.x, composer).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.getPainter().getState(), composer).getValue();
                         // Every branch brackets its content between a0 with its own key and
                         // p(false). Keep that pair intact and the keys distinct when editing a
                         // branch.
@@ -114,7 +114,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.b.x, composer).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.getPainter().getState(), composer).getValue();
                         if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115644468);
@@ -228,7 +228,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.b.x, composer).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) x_2.p(scope.getPainter().getState(), composer).getValue();
                         if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152274989);

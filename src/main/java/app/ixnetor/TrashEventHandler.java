@@ -46,7 +46,7 @@ public final class TrashEventHandler implements Function1 {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK: the user confirmed the system delete request
-                boolean confirmed = result.resultCode == -1;
+                boolean confirmed = result.getResultCode() == -1;
                 // The coroutine is launched whether or not the request was confirmed, so a
                 // cancelled request is also handed to it.
                 CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteSelectedCoroutine(this.viewModel, confirmed, null), 3);

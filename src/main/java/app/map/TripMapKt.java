@@ -105,7 +105,7 @@ public abstract class TripMapKt {
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = fg.f0_2.L(density.g0(52));
-            ImageLoader imageLoader = SingletonImageLoader.a(context);
+            ImageLoader imageLoader = SingletonImageLoader.get(context);
             Object rememberedScope = composerImpl.O();
             y0.t0_2 emptyValue = y0.l.a;
             if (rememberedScope == emptyValue) {

@@ -293,7 +293,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                     u7.e_2.m(requestBuilder, (GalleryLayout) this.third);
                     requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
                     ImageRequest request = requestBuilder.build();
-                    ((ImageLoader) mediaCacheManager.imageLoader.getValue()).a(request);
+                    ((ImageLoader) mediaCacheManager.imageLoader.getValue()).enqueue(request);
                     // The URL is recorded as preloaded only when building and submitting the
                     // request threw nothing.
                     mediaCacheManager.preloadedUrls.add(url);

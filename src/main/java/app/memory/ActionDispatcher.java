@@ -383,7 +383,7 @@ public final class ActionDispatcher implements Function0 {
                 MainDestination destination = MainDestination.Home.INSTANCE;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                navController.n(destination.getRoute(), new SwitchLambda(navController, 15));
+                navController.navigate(destination.getRoute(), new SwitchLambda(navController, 15));
                 return Unit.INSTANCE;
             }
             case 26:

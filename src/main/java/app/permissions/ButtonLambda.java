@@ -48,7 +48,7 @@ public final class ButtonLambda implements Function3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         // Content depends on the current image loading state
-                        AsyncImagePainter.State state = (AsyncImagePainter.State) y0.x_2.p(imageScope.b.x, composer).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) y0.x_2.p(imageScope.getPainter().getState(), composer).getValue();
                         // States e_2 and c_2 both show the loading indicator, f_2 draws the image
                         // and d_2 the error placeholder. Each branch uses its own key constant.
                         if (state instanceof AsyncImagePainter.State.Loading) {

@@ -1056,7 +1056,7 @@ public abstract class PhotoViewerUtils {
       ImageRequest request = (ImageRequest) cachedRequest;
       composerImpl.p(false);
 
-      ImageLoader imageLoader = SingletonImageLoader.a((Context) composerImpl.j(localContext));
+      ImageLoader imageLoader = SingletonImageLoader.get((Context) composerImpl.j(localContext));
       h1_2 transform = AsyncImagePainter.y;
       AsyncImagePainter painter = y6.j_2.i(request, imageLoader, transform, null, contentScale, composerImpl);
 

@@ -107,7 +107,7 @@ public final class SwitchedThemeAction implements Function0 {
                 case 5:
                     return ((g3.c_2) this.target).g0(48.0f);
                 case 6:
-                    return ((ItemSnapshotList) ((LazyPagingItems) this.target).c.getValue()).a();
+                    return ((LazyPagingItems) this.target).getItemSnapshotList().size();
                 case 7:
                     // d() must return a Number; it is returned as a boxed Float.
                     return Float.valueOf(((Number) ((v.c_2) this.target).d()).floatValue());
@@ -185,7 +185,7 @@ public final class SwitchedThemeAction implements Function0 {
                     ((PhotoSelectionViewModel) this.target).clearSelection();
                     return Unit.a;
                 case 14:
-                    return SingletonImageLoader.a(((MediaCacheManager) this.target).context);
+                    return SingletonImageLoader.get(((MediaCacheManager) this.target).context);
                 default:
                     r1_2 recomposer = (r1_2) this.target;
                     kh.j_2 continuation;

@@ -184,7 +184,7 @@ public final class ChoiceLambda implements Function1 {
                 ActivityResult activityResult = (ActivityResult) BundleHelpers.getParcelableCompat(pendingResults, key, ActivityResult.class);
                 if (activityResult != null) {
                     pendingResults.remove(key);
-                    callback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
+                    callback.onActivityResult(contract.parseResult(activityResult.getResultCode(), activityResult.getData()));
                 }
                 // The launcher is set only after pending results are delivered. It uses the same
                 // registry, key and contract as the entry.

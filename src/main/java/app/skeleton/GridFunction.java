@@ -182,7 +182,7 @@ public final class GridFunction implements tg.c_2 {
                     int index = (Integer) obj;
                     // A null index throws on unboxing. The list is read from pagingItems.c at call
                     // time, not when the lambda was created.
-                    return (ListItem) ((ItemSnapshotList) pagingItems.c.getValue()).get(index);
+                    return (ListItem) pagingItems.getItemSnapshotList().get(index);
                 }
             case 10:
                 {

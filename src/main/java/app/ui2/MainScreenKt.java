@@ -382,7 +382,7 @@ public abstract class MainScreenKt {
             NavBackStackEntry backStackEntry = (NavBackStackEntry) x_2.o(navController.D, null, null, composerImpl, 48, 2).getValue();
             b0_2 navDestination;
             String route;
-            if (backStackEntry != null && (navDestination = backStackEntry.b) != null) {
+            if (backStackEntry != null && (navDestination = backStackEntry.getDestination()) != null) {
                 route = navDestination.g;
             } else {
                 route = null;

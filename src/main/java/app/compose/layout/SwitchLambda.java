@@ -674,22 +674,22 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 27: {
                 WorkManagerImpl workManager = (WorkManagerImpl) this.first;
-                RoomDatabase database = workManager.m;
+                RoomDatabase database = workManager.getWorkDatabase();
                 Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 UUID uuid = (UUID) this.second;
                 // h_2.b runs only after runInTransaction returns.
                 database.runInTransaction(new androidx.media3.common.o_2(24, workManager, uuid));
-                l6.h_2.b(workManager.l, workManager.m, workManager.o);
+                androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                 return Unit.INSTANCE;
             }
             default: {
                 String name = (String) this.first;
                 WorkManagerImpl workManager = (WorkManagerImpl) this.second;
-                WorkDatabase database = workManager.m;
+                WorkDatabase database = workManager.getWorkDatabase();
                 Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 // Same order as case 27: the transaction first, then h_2.b.
                 database.runInTransaction(new androidx.fragment.app.d_2(database, name, workManager, 26));
-                l6.h_2.b(workManager.l, database, workManager.o);
+                androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), database, workManager.getSchedulers());
                 return Unit.INSTANCE;
             }
         }

@@ -254,7 +254,7 @@ public abstract class GalleryComposables implements za.b_2 {
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
             g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            ImageLoader imageLoader = SingletonImageLoader.a(context);
+            ImageLoader imageLoader = SingletonImageLoader.get(context);
             float defaultSize = PremiumSizes.defaultSize;
             Integer indexKey = index;
             composerImpl.a0(-813234446);

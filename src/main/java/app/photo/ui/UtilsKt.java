@@ -123,7 +123,7 @@ public abstract class UtilsKt {
 
     // Cancels the given work and every work that depends on it, then stops and unschedules it.
     public static final void cancelWork(WorkManagerImpl workManager, String workSpecId) {
-        WorkDatabase workDatabase = workManager.m;
+        WorkDatabase workDatabase = workManager.getWorkDatabase();
         ug.m_2.f(workDatabase, "workManagerImpl.workDatabase");
         WorkSpecDao workSpecDao = workDatabase.j();
         DependencyDao dependencyDao = workDatabase.e();
@@ -137,7 +137,7 @@ public abstract class UtilsKt {
             }
             pending.addAll(((Collection)dependencyDao.getDependentWorkIds(id)));
         }
-        Processor processor = workManager.p;
+        Processor processor = workManager.getProcessor();
         ug.m_2.f(processor, "workManagerImpl.processor");
         WorkerWrapper workerWrapper = null;
         synchronized(processor.k) {
@@ -146,7 +146,7 @@ public abstract class UtilsKt {
             workerWrapper = processor.b(workSpecId);
         }
         Processor.d(workerWrapper, 1);
-        Iterator iterator = workManager.o.iterator();
+        Iterator iterator = workManager.getSchedulers().iterator();
         while(iterator.hasNext()) {
             ((Scheduler)iterator.next()).c(workSpecId);
         }

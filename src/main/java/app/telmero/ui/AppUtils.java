@@ -1064,12 +1064,12 @@ public abstract class AppUtils {
         // Three navigators are added to the controller's provider before the controller is
         // returned.
         NavHostController controller = new NavHostController(context);
-        u0_2 provider = controller.v;
+        u0_2 provider = controller.getNavigatorProvider();
         provider.a(new h5.g_2(provider));
         h5.i_2 composeNavigator = new h5.i_2();
-        controller.v.a(composeNavigator);
+        controller.getNavigatorProvider().a(composeNavigator);
         n_2 dialogNavigator = new n_2();
-        controller.v.a(dialogNavigator);
+        controller.getNavigatorProvider().a(dialogNavigator);
         return controller;
     }
 
