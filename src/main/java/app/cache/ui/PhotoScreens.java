@@ -109,7 +109,6 @@ public abstract class PhotoScreens {
             tg.c_2 onItemEvent, boolean enabled, tg.h_2 itemContent, s1_2 contentPadding, List extraItems,
             boolean animated, y0.m_2 composer, int changed) {
         ug.m_2.g(lazyPhotos, "lazyPhotos");
-        f1_2 snapshotState = lazyPhotos.c;
         ug.m_2.g(selectedIds, "selectedIds");
         ug.m_2.g(onSelectionChanged, "onSelectionChanged");
         ug.m_2.g(onPhotoClick, "onPhotoClick");
@@ -169,19 +168,19 @@ public abstract class PhotoScreens {
             marioLoadingIndicator.q();
             // The loaded-photo list is keyed on the item count alone. Items that load later at the
             // same count do not rebuild it until the count changes.
-            int itemCount = ((ItemSnapshotList) snapshotState.getValue()).a();
+            int itemCount = lazyPhotos.getItemSnapshotList().size();
             marioLoadingIndicator.a0(499097832);
             boolean countChanged = marioLoadingIndicator.d(itemCount);
             Object rememberedValue = marioLoadingIndicator.O();
             y0.t0_2 empty = y0.l.a;
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
-                zg.b_2 range = RangeUtils.until(0, ((ItemSnapshotList) snapshotState.getValue()).a());
+                zg.b_2 range = RangeUtils.until(0, lazyPhotos.getItemSnapshotList().size());
                 ArrayList loadedPhotos = new ArrayList<>();
                 zg.c_2 iterator = range.iterator();
                 while (iterator.c) {
                     int nextInt = iterator.nextInt();
-                    Photo photo = (Photo) ((ItemSnapshotList) snapshotState.getValue()).get(nextInt);
+                    Photo photo = (Photo) lazyPhotos.getItemSnapshotList().get(nextInt);
                     if (photo != null) {
                         loadedPhotos.add(photo);
                     }
