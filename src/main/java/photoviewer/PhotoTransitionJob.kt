@@ -1,12 +1,9 @@
 package photoviewer
 
+import androidx.core.view.WindowInsetsControllerCompat
 import android.os.Build
-import a9.x_2
 import app.copy.PhotoTaskCoroutine
 import app.photolist.PhotoViewerUtils
-import e4.w1_2
-import e4.x1_2
-import e4.y1_2
 import v.c_2
 import v.d_2
 import v.z_2
@@ -50,18 +47,12 @@ internal suspend fun photoTransitionJob(
             viewHolder?.let { holder ->
                 val view = holder.view
                 val window = holder.window
-                val keyboardController = x_2(view)
                 // Picks the window helper by API level (35 and up, 30 to 34, below 30). It is
                 // built twice, each time with a fresh x_2 for the same view.
                 val sdk = Build.VERSION.SDK_INT
-                (if (sdk >= 35) y1_2(window, keyboardController)
-                else if (sdk >= 30) x1_2(window, keyboardController)
-                else w1_2(window, keyboardController)).c0()
-                val keyboardController2 = x_2(view)
+                (WindowInsetsControllerCompat(window, view)).setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
                 val sdk2 = Build.VERSION.SDK_INT
-                (if (sdk2 >= 35) y1_2(window, keyboardController2)
-                else if (sdk2 >= 30) x1_2(window, keyboardController2)
-                else w1_2(window, keyboardController2)).M(519)
+                (WindowInsetsControllerCompat(window, view)).hide(519)
             }
             heroVisible.value = null
             fadeVisible.value = false

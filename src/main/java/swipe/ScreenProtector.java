@@ -1,12 +1,10 @@
 package swipe;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import e4.w1_2;
-import e4.x1_2;
-import e4.y1_2;
 
 import y0.g0_2;
 
@@ -29,8 +27,7 @@ public final class ScreenProtector implements g0_2 {
             return;
         }
         // The controller type is picked by API level: 35 and up, 30 to 34, and anything older.
-        a9.x_2 viewHelper = new a9.x_2(this.view);
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 35 ? new y1_2(window, viewHelper) : sdkInt >= 30 ? new x1_2(window, viewHelper) : new w1_2(window, viewHelper)).f0(519);
+        (new WindowInsetsControllerCompat(window, this.view)).show(519);
     }
 }

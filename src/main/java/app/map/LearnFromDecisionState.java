@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import coil3.compose.AsyncImagePainter;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -415,24 +416,17 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 // Without an Activity context there is no window and no insets change. A
                 // ScreenFlagDisposable is still returned, with a null window.
                 if (window != null) {
-                    a9.x_2 keyboardController = new a9.x_2(view);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    y8.g_2 insetsController;
+                    WindowInsetsControllerCompat insetsController;
                     // The controller class is chosen by API level: 35 and up, 30 to 34, and below
                     // 30.
-                    if (sdkInt >= 35) {
-                        insetsController = new e4.y1_2(window, keyboardController);
-                    } else if (sdkInt >= 30) {
-                        insetsController = new e4.x1_2(window, keyboardController);
-                    } else {
-                        insetsController = new e4.w1_2(window, keyboardController);
-                    }
+                    insetsController = new WindowInsetsControllerCompat(window, view);
                     float defaultSize = PhotoScreens.defaultSize;
                     if (((LightTableUiState) uiState.getValue()).mode == CompareMode.COMPARISON) {
-                        insetsController.M(519);
-                        insetsController.c0();
+                        insetsController.hide(519);
+                        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     } else {
-                        insetsController.f0(519);
+                        insetsController.show(519);
                     }
                 }
                 return new ScreenFlagDisposable(window, view, 1);

@@ -1,12 +1,10 @@
 package app.permissions;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import e4.w1_2;
-import e4.x1_2;
-import e4.y1_2;
 
 /**
  * When disposed with a non-null window, this passes 519 to the insets controller chosen for the
@@ -31,19 +29,17 @@ public final class ScreenFlagDisposable implements y0.g0_2 {
                 Window window = this.window;
                 // A null window skips the controller entirely, and the view is never touched.
                 if (window != null) {
-                    a9.x_2 viewCompat = new a9.x_2(this.view);
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The insets controller implementation depends on the platform version.
-                    (sdkInt >= 35 ? new y1_2(window, viewCompat) : sdkInt >= 30 ? new x1_2(window, viewCompat) : new w1_2(window, viewCompat)).f0(519);
+                    (new WindowInsetsControllerCompat(window, this.view)).show(519);
                 }
                 return;
             }
             default: {
                 Window window = this.window;
                 if (window != null) {
-                    a9.x_2 viewCompat = new a9.x_2(this.view);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    (sdkInt >= 35 ? new y1_2(window, viewCompat) : sdkInt >= 30 ? new x1_2(window, viewCompat) : new w1_2(window, viewCompat)).f0(519);
+                    (new WindowInsetsControllerCompat(window, this.view)).show(519);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.paging.ItemSnapshotList;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.core.content.ContextCompat;
@@ -11,9 +12,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import e4.w1_2;
-import e4.x1_2;
-import e4.y1_2;
 
 import app.home.LambdaSwitch;
 import app.photolist.PhotoUiHelpers;
@@ -71,12 +69,11 @@ public final class SwitchedThemeAction implements Function0 {
                     // is still returned.
                     if (activity != null) {
                         Window window = activity.getWindow();
-                        a9.x_2 controllerView = new a9.x_2(view);
                         // API 35 and above, 30 to 34, and older levels each get their own
                         // controller class, all receiving b0(false).
                         int sdkInt = Build.VERSION.SDK_INT;
-                        (sdkInt >= 35 ? new y1_2(window, controllerView) : sdkInt >= 30 ? new x1_2(window, controllerView) : new w1_2(window, controllerView))
-                                .b0(false);
+                        (new WindowInsetsControllerCompat(window, view))
+                                .setAppearanceLightStatusBars(false);
                     }
                     return Unit.a;
                 case 1:

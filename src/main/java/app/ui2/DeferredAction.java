@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -8,11 +9,7 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewModel;
 
-import a9.x_2;
 
-import e4.w1_2;
-import e4.x1_2;
-import e4.y1_2;
 
 import album.copy.PhotoGalleryViewModel;
 import album.copy.TimelineUiState;
@@ -104,11 +101,10 @@ public final class DeferredAction implements Function0 {
                 Activity activityFindActivity = AppTheme.findActivity(context);
                 if (activityFindActivity != null) {
                     Window window = activityFindActivity.getWindow();
-                    x_2 controller = new x_2(view);
                     // The controller is chosen by API level: 35 and up, 30 to 34, and below 30.
                     // The negated selected flag is passed to b0.
                     int i = Build.VERSION.SDK_INT;
-                    (i >= 35 ? new y1_2(window, controller) : i >= 30 ? new x1_2(window, controller) : new w1_2(window, controller)).b0(!this.selected);
+                    (new WindowInsetsControllerCompat(window, view)).setAppearanceLightStatusBars(!this.selected);
                 }
                 return Unit.INSTANCE;
         }
