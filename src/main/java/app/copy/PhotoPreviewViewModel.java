@@ -1,7 +1,7 @@
 package app.copy;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -38,7 +38,7 @@ public final class PhotoPreviewViewModel extends ViewModel {
     public final p1_2 copyState;
     public final w0_2 uiState;
 
-    public PhotoPreviewViewModel(q0 savedStateHandle, PhotoUpdateUseCase fileOperationUseCase, PhotoUpdateUseCase trashUseCase, PhotoRepository2 photoRepository, ImageSaver imageSaver) {
+    public PhotoPreviewViewModel(SavedStateHandle savedStateHandle, PhotoUpdateUseCase fileOperationUseCase, PhotoUpdateUseCase trashUseCase, PhotoRepository2 photoRepository, ImageSaver imageSaver) {
         ug.m_2.g(savedStateHandle, "savedStateHandle");
         ug.m_2.g(photoRepository, "photoRepository");
         ug.m_2.g(imageSaver, "imageSaver");
@@ -46,7 +46,7 @@ public final class PhotoPreviewViewModel extends ViewModel {
         this.trashUseCase = trashUseCase;
         this.photoRepository = photoRepository;
         this.imageSaver = imageSaver;
-        String savedId = (String) savedStateHandle.a("photoId");
+        String savedId = (String) savedStateHandle.get("photoId");
         // A missing "photoId" entry falls back to an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
         this.copyState = c1_2.c(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));

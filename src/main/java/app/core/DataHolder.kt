@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.Lifecycle
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import okhttp3.MediaType
@@ -487,7 +488,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * Runs the previous runnable immediately, so its event is delivered before the new one is
 	 * posted. postAtFrontOfQueue puts the new runnable ahead of other queued messages.
 	 */
-	public fun postLifecycleObserver(event: androidx.lifecycle.o_2) {
+	public fun postLifecycleObserver(event: Lifecycle.Event) {
 		val oldRunnable = third as androidx.lifecycle.y0_2?
 		oldRunnable?.run()
 		val newRunnable = androidx.lifecycle.y0_2(first as androidx.lifecycle.z_2, event)

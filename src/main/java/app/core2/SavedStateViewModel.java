@@ -1,13 +1,14 @@
 package app.core2;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import ug.m_2;
 
 public final class SavedStateViewModel extends ViewModel {
 
-    public final androidx.lifecycle.q0 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public SavedStateViewModel(androidx.lifecycle.q0 handle) {
+    public SavedStateViewModel(SavedStateHandle handle) {
         super();
         m_2.g(handle, "handle");
         // The handle is stored as given and never reassigned.

@@ -1,6 +1,6 @@
 package app.geo;
 
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
@@ -13,7 +13,7 @@ import kh.CoroutineLaunchers;
 import kh.CoroutineScope;
 import ug.Intrinsics;
 
-public final class PhotoLifecycleObserver implements e_2 {
+public final class PhotoLifecycleObserver implements DefaultLifecycleObserver {
     public final MediaPermissionManager repository;
     public final MediaOutboxProcessor mediaPendingProcessor;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class PhotoLifecycleObserver implements e_2 {
     }
 
     @Override
-    public void h(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
         GeocodeScanLambda scanMediaStore = new GeocodeScanLambda(this, null, 0);
         CoroutineLaunchers.launch(this.scope, null, null, scanMediaStore, 3);
         PhotoSuspendTask resumePending = new PhotoSuspendTask(this, "resume", null, 18);

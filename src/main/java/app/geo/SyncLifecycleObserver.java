@@ -1,5 +1,6 @@
 package app.geo;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.backup.PhotoSyncRepository;
 import app.backup.UserPrefsRepository;
@@ -10,7 +11,7 @@ import app.flow.MediaPermissionManager;
 /**
  * Starts the sync task when the owning lifecycle reaches this callback.
  */
-public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
+public final class SyncLifecycleObserver implements DefaultLifecycleObserver {
     public final PhotoSyncRepository photoSyncRepository;
     public final ph.d_2 scope;
     public final UserPrefsRepository preferencesRepository;
@@ -27,8 +28,8 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
         this.scope = kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kh.l0_2.a));
     }
 
-    @Override // androidx.lifecycle.e_2
-    public final void h(LifecycleOwner owner) {
+    @Override // DefaultLifecycleObserver
+    public final void onStart(LifecycleOwner owner) {
         // The owner argument is unused; the task gets this observer and reaches the repositories
         // through its fields.
         kh.b0_2.y(this.scope, null, null, new CoroutineTask(4, null, this), 3);

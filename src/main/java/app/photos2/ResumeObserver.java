@@ -1,8 +1,10 @@
 package app.photos2;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ResumeObserver implements androidx.lifecycle.v_2 {
+public final class ResumeObserver implements LifecycleEventObserver {
     public final int index;
     public final FlowSorterViewModel2 viewModel;
 
@@ -16,17 +18,17 @@ public final class ResumeObserver implements androidx.lifecycle.v_2 {
      * lifecycle event is ignored.
      */
     @Override
-    public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int i = this.index;
         FlowSorterViewModel2 flowSorterViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     PreferenceStore.refreshOnResume(flowSorterViewModel2);
                 }
                 break;
             default:
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     PreferenceStore.refreshOnResume(flowSorterViewModel2);
                 }
                 break;

@@ -145,10 +145,10 @@ public final class RestoreViewModel extends ViewModel {
 
     public final void clearSavedRestoreState() {
         SavedStateHandle handle = this.savedStateHandle;
-        handle.c(null, "restore_file_uri");
+        handle.set("restore_file_uri", null);
         Boolean bool = Boolean.FALSE;
-        handle.c(bool, "restore_pending_after_permission");
-        handle.c(bool, "restore_show_permission_rationale");
+        handle.set("restore_pending_after_permission", bool);
+        handle.set("restore_show_permission_rationale", bool);
     }
 
     public final void loadBackupInfo() {
@@ -191,9 +191,9 @@ public final class RestoreViewModel extends ViewModel {
         Uri fileUri = restoreBackupUiState.fileUri;
         String str = fileUri != null ? fileUri.toString() : null;
         SavedStateHandle handle = this.savedStateHandle;
-        handle.c(str, "restore_file_uri");
-        handle.c(restoreBackupUiState.pendingAfterPermission, "restore_pending_after_permission");
-        handle.c(restoreBackupUiState.showPermissionRationale, "restore_show_permission_rationale");
+        handle.set("restore_file_uri", str);
+        handle.set("restore_pending_after_permission", restoreBackupUiState.pendingAfterPermission);
+        handle.set("restore_show_permission_rationale", restoreBackupUiState.showPermissionRationale);
     }
 
     /**

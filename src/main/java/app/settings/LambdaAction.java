@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
@@ -232,13 +233,13 @@ public final class LambdaAction implements Function0 {
                 Context context = (Context) second;
                 ActivityLauncher launcher = (ActivityLauncher) third;
                 NotificationPermissionState notificationState = viewModel.notificationState;
-                androidx.lifecycle.q0 savedState = notificationState.savedState;
-                String pending = (String) savedState.a("notification_pending_trigger");
+                SavedStateHandle savedState = notificationState.savedState;
+                String pending = (String) savedState.get("notification_pending_trigger");
                 NotificationTrigger trigger;
                 // Move the pending trigger to "requested" before asking for the permission
                 if (pending != null && (trigger = NotificationPermissionState.parseTrigger(pending)) != null) {
-                    savedState.c(null, "notification_pending_trigger");
-                    savedState.c(trigger.name(), "notification_requested_trigger");
+                    savedState.set("notification_pending_trigger", null);
+                    savedState.set("notification_requested_trigger", trigger.name());
                     notificationState.persist();
                 } else {
                     trigger = null;
@@ -255,17 +256,17 @@ public final class LambdaAction implements Function0 {
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsTask(viewModel, null, 3), 3);
                     } else {
                         // The request could not be shown: put the trigger back as pending
-                        androidx.lifecycle.q0 requestState = notificationState.savedState;
-                        String requested = (String) requestState.a("notification_requested_trigger");
+                        SavedStateHandle requestState = notificationState.savedState;
+                        String requested = (String) requestState.get("notification_requested_trigger");
                         NotificationTrigger requestedTrigger;
                         if (requested != null) {
                             requestedTrigger = NotificationPermissionState.parseTrigger(requested);
                         } else {
                             requestedTrigger = null;
                         }
-                        requestState.c(null, "notification_requested_trigger");
+                        requestState.set("notification_requested_trigger", null);
                         if (requestedTrigger != null) {
-                            requestState.c(requestedTrigger.name(), "notification_pending_trigger");
+                            requestState.set("notification_pending_trigger", requestedTrigger.name());
                         }
                         notificationState.persist();
                         Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u901a\u77e5\u6743\u9650\u8bf7\u6c42", 0)

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.notification.NotificationPermissionState;
 import app.notification.NotificationPermissionTrigger;
@@ -33,16 +33,16 @@ public final class NotificationPermissionCheck extends FunctionReferenceImpl imp
         Intrinsics.checkNotNullParameter(trigger, "p0");
         NotificationPermissionState permissionState = this.viewModel.notificationPermissionState;
         boolean granted = AppUtils.hasNotificationPermission(this.context);
-        q0 savedState = permissionState.savedState;
+        SavedStateHandle savedState = permissionState.savedState;
         boolean rationaleNeeded = ((Boolean) permissionState.grantedProvider.invoke()).booleanValue();
         // Written on every call, even when nothing ends up queued.
         permissionState.rationaleNeeded = rationaleNeeded;
 
         // Only queue a request when none is pending or already made
-        if (!granted && !rationaleNeeded && savedState.a("notification_pending_trigger") == null && savedState.a("notification_requested_trigger") == null) {
+        if (!granted && !rationaleNeeded && savedState.get("notification_pending_trigger") == null && savedState.get("notification_requested_trigger") == null) {
             // The trigger is stored by its enum name, so renaming a constant changes the saved
             // value.
-            savedState.c(trigger.name(), "notification_pending_trigger");
+            savedState.set("notification_pending_trigger", trigger.name());
             permissionState.publishState();
         }
 

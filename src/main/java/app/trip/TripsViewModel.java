@@ -117,7 +117,7 @@ public final class TripsViewModel extends ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.snackbarManager = snackbarManager;
         this.lightTableLaunchCoordinator = lightTableLaunchCoordinator;
-        String s2 = (String) savedStateHandle.a("tripId");
+        String s2 = (String) savedStateHandle.get("tripId");
         // A missing "tripId" entry becomes an empty string, so tripId is never null.
         this.tripId = (s2 != null ? s2 : "");
         this._uiState = c1_2.c(new TripDetailUiState());

@@ -1,6 +1,6 @@
 package app.widget;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -42,7 +42,7 @@ public final class WidgetConfigViewModel extends ViewModel {
     public final b1_2 mutableEvents;
     public final v0_2 events;
 
-    public WidgetConfigViewModel(q0 savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, BatchOperationUseCase batchOperationUseCase, PhotoCleanupUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
+    public WidgetConfigViewModel(SavedStateHandle savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, BatchOperationUseCase batchOperationUseCase, PhotoCleanupUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
         m_2.g(savedStateHandle, "savedStateHandle");
         m_2.g(photoRepository, "photoRepository");
         m_2.g(preferencesRepository, "preferencesRepository");
@@ -56,10 +56,10 @@ public final class WidgetConfigViewModel extends ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.photoCleanupUseCase = photoCleanupUseCase;
         this.preferences = PhotoUiUtils.observePreferences(preferencesRepository, ViewModelKt.getViewModelScope(this));
-        String savedId = (String) savedStateHandle.a("photoId");
+        String savedId = (String) savedStateHandle.get("photoId");
         // A missing "photoId" entry becomes an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
-        Integer num = (Integer) savedStateHandle.a("widgetId");
+        Integer num = (Integer) savedStateHandle.get("widgetId");
         // A missing "widgetId" entry gives -1.
         this.widgetId = num != null ? num.intValue() : -1;
         // Mask 127 sets every default bit: photos v_2.a, index 0, isLoading true, and no error or

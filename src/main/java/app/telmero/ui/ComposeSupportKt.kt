@@ -1,5 +1,6 @@
 package app.telmero.ui
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
@@ -1513,7 +1514,7 @@ fun navHostForGraph(
         }
         val navigatorStates = controller.w
         val nodes = graph.j
-        if (!backStack.isEmpty() && controller.h() == androidx.lifecycle.p_2.DESTROYED) {
+        if (!backStack.isEmpty() && controller.h() == Lifecycle.State.DESTROYED) {
             throw IllegalStateException("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
         }
         if (controller.c != graph) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.r;
 
 import app.action.ComposeLambda2;
@@ -1286,7 +1286,7 @@ public abstract class StatsComposables {
      * Fetches AppViewModel for owner under the ViewModelProvider default key prefix plus the class
      * name. Lookups with the same key on the same owner share one instance.
      */
-    public static AppViewModel obtainViewModel(f1_2 owner) {
+    public static AppViewModel obtainViewModel(ViewModelStore owner) {
         EmptyExtras mExtras = EmptyExtras.instance;
         Intrinsics.g(mExtras, "defaultCreationExtras");
 

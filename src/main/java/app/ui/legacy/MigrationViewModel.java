@@ -68,7 +68,7 @@ public final class MigrationViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new MigrationUiState(0, null, null, "", null, null, false, false, false, false, false, false, false, false, false, false));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Restore pending state from SavedStateHandle.
-        String pendingUriStr = (String) savedStateHandle.a(KEY_PENDING_IMPORT_URI);
+        String pendingUriStr = (String) savedStateHandle.get(KEY_PENDING_IMPORT_URI);
         Uri pendingUri = null;
         if (pendingUriStr != null) {
             Object parsed;
@@ -80,11 +80,11 @@ public final class MigrationViewModel extends ViewModel {
             // A URI string that fails to parse is dropped, as if nothing were pending.
             pendingUri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
         }
-        Boolean afterPermissionBool = (Boolean) savedStateHandle.a(KEY_PENDING_IMPORT_AFTER_PERMISSION);
+        Boolean afterPermissionBool = (Boolean) savedStateHandle.get(KEY_PENDING_IMPORT_AFTER_PERMISSION);
         boolean pendingAfterPermission = afterPermissionBool != null ? afterPermissionBool : false;
-        Boolean showRationaleBool = (Boolean) savedStateHandle.a(KEY_SHOW_PERMISSION_RATIONALE);
+        Boolean showRationaleBool = (Boolean) savedStateHandle.get(KEY_SHOW_PERMISSION_RATIONALE);
         boolean showRationale = showRationaleBool != null ? showRationaleBool : false;
-        Boolean showConfirmBool = (Boolean) savedStateHandle.a(KEY_SHOW_IMPORT_CONFIRM);
+        Boolean showConfirmBool = (Boolean) savedStateHandle.get(KEY_SHOW_IMPORT_CONFIRM);
         boolean showConfirm = showConfirmBool != null ? showConfirmBool : false;
         // The flow is only touched when something was restored; otherwise the initial state
         // stands.
@@ -174,10 +174,10 @@ public final class MigrationViewModel extends ViewModel {
      */
     public final void clearPendingMigration() {
         SavedStateHandle handle = this.savedStateHandle;
-        handle.c(null, KEY_PENDING_IMPORT_URI);
-        handle.c(Boolean.FALSE, KEY_PENDING_IMPORT_AFTER_PERMISSION);
-        handle.c(Boolean.FALSE, KEY_SHOW_PERMISSION_RATIONALE);
-        handle.c(Boolean.FALSE, KEY_SHOW_IMPORT_CONFIRM);
+        handle.set(KEY_PENDING_IMPORT_URI, null);
+        handle.set(KEY_PENDING_IMPORT_AFTER_PERMISSION, Boolean.FALSE);
+        handle.set(KEY_SHOW_PERMISSION_RATIONALE, Boolean.FALSE);
+        handle.set(KEY_SHOW_IMPORT_CONFIRM, Boolean.FALSE);
     }
 
     public final void startImport() {
@@ -207,10 +207,10 @@ public final class MigrationViewModel extends ViewModel {
         Uri pendingUri = current.pendingImportUri;
         String pendingUriStr = pendingUri != null ? pendingUri.toString() : null;
         SavedStateHandle handle = this.savedStateHandle;
-        handle.c(pendingUriStr, KEY_PENDING_IMPORT_URI);
-        handle.c(current.pendingImportAfterPermission, KEY_PENDING_IMPORT_AFTER_PERMISSION);
-        handle.c(current.showPermissionRationale, KEY_SHOW_PERMISSION_RATIONALE);
-        handle.c(current.showImportConfirmDialog, KEY_SHOW_IMPORT_CONFIRM);
+        handle.set(KEY_PENDING_IMPORT_URI, pendingUriStr);
+        handle.set(KEY_PENDING_IMPORT_AFTER_PERMISSION, current.pendingImportAfterPermission);
+        handle.set(KEY_SHOW_PERMISSION_RATIONALE, current.showPermissionRationale);
+        handle.set(KEY_SHOW_IMPORT_CONFIRM, current.showImportConfirmDialog);
     }
 
     public final void loadBackupStatus() {
