@@ -1,5 +1,6 @@
 package fg;
 
+import androidx.navigationevent.NavigationEvent;
 import okhttp3.Headers;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -930,14 +931,14 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final j5.b_2 toBackEventCompat(BackEvent event) {
+    public static final NavigationEvent toBackEventCompat(BackEvent event) {
         float touchX = event.getTouchX();
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36 onward. Earlier versions report 0.
         long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
-        return new j5.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     /** Number text with tabular figures, optionally drawn with a gradient. */

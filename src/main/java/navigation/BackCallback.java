@@ -1,37 +1,39 @@
 package navigation;
 
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.navigationevent.NavigationEvent;
+import androidx.activity.BackEventCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each back-event callback to the matching hook on the host.
  */
-public final class BackCallback extends j5.d_2 {
+public final class BackCallback extends NavigationEventHandler {
     public final NavigationHost host;
 
     public BackCallback(NavigationHost navigationHost, ue.u6_2 initialValue) {
+        super(initialValue, false);
         this.host = navigationHost;
-        this.a = initialValue;
-        this.b = false;
     }
 
     @Override
-    public final void a() {
+    public final void onBackCancelled() {
         this.host.onBackCancelled();
     }
 
     @Override
-    public final void b() {
+    public final void onBackCompleted() {
         this.host.onBackInvoked();
     }
 
     @Override
-    public final void c(j5.b_2 backEvent) {
-        // The host receives the event wrapped in d.a_2, never the raw j5.b_2.
-        this.host.onBackStarted(new d.a_2(backEvent));
+    public final void onBackStarted(NavigationEvent backEvent) {
+        // The host receives the event wrapped in BackEventCompat, never the raw NavigationEvent.
+        this.host.onBackStarted(new BackEventCompat(backEvent));
     }
 
     @Override
-    public final void d(j5.b_2 navigationEvent) {
+    public final void onBackProgressed(NavigationEvent navigationEvent) {
         // The event is not forwarded, but null still throws before the host is told.
         Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         this.host.onBackProgressed();

@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.activity.BackEventCompat;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.view.MenuItem;
@@ -25,7 +26,7 @@ public abstract class NavigationHost {
     public void onBackProgressed() {
     }
 
-    public void onBackStarted(d.a_2 backEvent) {
+    public void onBackStarted(BackEventCompat backEvent) {
     }
 
     public abstract IntentFilter createFilter();

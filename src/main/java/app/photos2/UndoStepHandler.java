@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.activity.BackEventCompat;
+
 public final class UndoStepHandler implements nh.i_2 {
     public final int kind; public final tg.c_2 callback;
 
@@ -22,7 +24,7 @@ public final class UndoStepHandler implements nh.i_2 {
                 return eg.a0_2.a;
             }
             default: {
-                d.a_2 event = (d.a_2) value;
+                BackEventCompat event = (BackEventCompat) value;
                 tg.c_2 cb = callback;
                 if (cb != null) cb.invoke(event.c);
                 return eg.a0_2.a;
