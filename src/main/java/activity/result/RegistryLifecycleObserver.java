@@ -58,7 +58,7 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
                 // Removed from the bundle before delivery so that a later ON_START cannot deliver
                 // it again.
                 savedState.remove(key);
-                this.callback.onActivityResult(contract.parseResult(activityResult.getResultCode(), activityResult.getData()));
+                this.callback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
                 return;
             }
             return;

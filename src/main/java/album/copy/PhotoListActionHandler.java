@@ -10,7 +10,7 @@ import eg.Unit;
 
 import fg.SetsKt___SetsKt;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -139,7 +139,7 @@ import app.model.CropParams;
 
 import app.widget.WidgetConfigViewModel;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import coroutines.CoroutineLaunchers;
 

@@ -3,7 +3,7 @@ package app.album2;
 import java.util.List;
 import java.util.Set;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import album.move.SortOrder;
 import app.backup.SuspendTask;
 import app.core.DataHolder;

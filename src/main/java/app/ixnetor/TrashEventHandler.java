@@ -1,6 +1,6 @@
 package app.ixnetor;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import app.ui3.SortOption;
 

@@ -15,10 +15,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.media3.exoplayer.source.preload.ResultCallbackLambda;
-import activity.result.ActivityResult;
-import activity.result.ActivityResultRegistry;
-import activity.result.RegistryEntry;
-import activity.result.ResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
 import app.action.DispatchLambda;
 import app.action.ScreenRenderer;
 import app.actions.ForEachLambda;
@@ -41,7 +39,6 @@ import app.memory.PhotoScreenRenderer;
 import app.memory.UriHandlingCoroutine;
 import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
-import app.telmero.ui.BundleHelpers;
 import app.trip.ComposeLambda;
 import app.ui.callbacks.ResultSlot;
 import app.ui3.AlbumRepository;
@@ -162,33 +159,11 @@ public final class ChoiceLambda implements Function1 {
                 // One callback instance serves both the registry entry and any immediate delivery
                 // below, so every result reaches the same state.
                 ResultCallbackLambda callback = new ResultCallbackLambda(state, 9);
-                Bundle pendingResults = registry.pendingResults;
-                // A null key throws here, before anything is registered.
+                // A null key throws here, before anything is registered. The registry delivers a
+                // result that arrived before this callback was registered, parsed or raw, once.
                 Intrinsics.checkNotNullParameter(key, "key");
-                // The callback is stored before the pending checks below, so it is already in
-                // place when an earlier result is handed over.
-                registry.registerKey(key);
-                registry.keyToCallbacks.put(key, new RegistryEntry(contract, callback));
-                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
-                // Deliver a result that was parsed before this callback was registered.
-                if (parsedPendingResults.containsKey(key)) {
-                    Object parsedResult = parsedPendingResults.get(key);
-                    // The entry is removed before delivery, so a parsed result is handed over only
-                    // once, even if the callback throws.
-                    parsedPendingResults.remove(key);
-                    callback.onActivityResult(parsedResult);
-                }
-                // A raw result kept in the Bundle is parsed with the same contract. If a key has
-                // both a parsed and a raw result, the callback runs twice, with the parsed one
-                // first.
-                ActivityResult activityResult = (ActivityResult) BundleHelpers.getParcelableCompat(pendingResults, key, ActivityResult.class);
-                if (activityResult != null) {
-                    pendingResults.remove(key);
-                    callback.onActivityResult(contract.parseResult(activityResult.getResultCode(), activityResult.getData()));
-                }
-                // The launcher is set only after pending results are delivered. It uses the same
-                // registry, key and contract as the entry.
-                resultSlot.launcher = new ResultLauncher(registry, key, contract, 1);
+                // The launcher uses the same registry, key and contract as the entry.
+                resultSlot.launcher = registry.register(key, contract, callback);
                 return new DisposeAction(resultSlot, 2);
             }
             case 2: {

@@ -141,7 +141,7 @@ import playback.HandlerHolder;
 
 import ui.widgets.ProgressRingParams;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import personal.review.GeneralModelRuntime;
 import personal.review.LoadedGeneralModel;
