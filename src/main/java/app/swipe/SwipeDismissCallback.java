@@ -28,7 +28,6 @@ public final class SwipeDismissCallback extends a.a_2 {
      */
     @Override
     public int p(int i, View view) {
-        WeakHashMap weakHashMap = ViewCompat.a;
         boolean isRtl = view.getLayoutDirection() == 1;
         int swipeDirection = this.swipeBehavior.d;
         int min;
@@ -114,7 +113,6 @@ public final class SwipeDismissCallback extends a.a_2 {
         this.activePointerId = -1;
         int width = view.getWidth();
         if (f != 0.0f) {
-            WeakHashMap weakHashMap = ViewCompat.a;
             boolean isRtl = view.getLayoutDirection() == 1;
             int swipeDirection = this.swipeBehavior.d;
             // A nonzero velocity decides by direction. d 2 dismisses either way, d 0 needs a fling
@@ -142,7 +140,6 @@ public final class SwipeDismissCallback extends a.a_2 {
         // The settle runnable is posted only when this call returns true.
         if (this.swipeBehavior.a.o(left, view.getTop())) {
             s_2 settleRunnable = new s_2(this.swipeBehavior, view, z);
-            WeakHashMap weakHashMap = ViewCompat.a;
             view.postOnAnimation(settleRunnable);
         }
     }

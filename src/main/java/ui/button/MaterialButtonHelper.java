@@ -104,7 +104,6 @@ public final class MaterialButtonHelper {
      */
     public final void updatePadding(int newHeight, int newWidth) {
 
-        WeakHashMap tagMap = ViewCompat.a;
         MaterialButton materialButton2 = this.button;
         int startPadding = materialButton2.getPaddingStart();
         int topPadding = materialButton2.getPaddingTop();

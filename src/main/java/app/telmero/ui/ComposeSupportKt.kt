@@ -663,7 +663,7 @@ private val ThreadLocal<DoubleArray?>.XyzValue: DoubleArray
 @Suppress("UNCHECKED_CAST")
 fun isLightColor(color: Int): Boolean =
     color != 0 && run {
-        val xyz = (ColorUtils.a as ThreadLocal<DoubleArray?>).XyzValue
+        val xyz = DoubleArray(3)
         if (xyz.size != 3) {
             throw IllegalArgumentException("outXyz must have a length of 3.")
         }
@@ -766,7 +766,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
 fun applyAlpha(alphaFactor: Float, backgroundColor: Int, color: Int): Int {
     val currentAlpha = Color.alpha(color)
     val newAlpha = Math.round(currentAlpha * alphaFactor)
-    return ColorUtils.b(ColorUtils.d(color, newAlpha), backgroundColor)
+    return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(color, newAlpha), backgroundColor)
 }
 
 fun discoverContent(

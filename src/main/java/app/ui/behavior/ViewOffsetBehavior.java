@@ -31,7 +31,6 @@ public abstract class ViewOffsetBehavior extends b_2 {
         // The baseline is set from the current top and left just above, so these offsets are
         // measured from that fresh position.
         int top = 0 - (view2.getTop() - viewOffsetHelper2.b);
-        WeakHashMap weakHashMap = ViewCompat.a;
         view2.offsetTopAndBottom(top);
         view2.offsetLeftAndRight(0 - (view2.getLeft() - viewOffsetHelper2.c));
         return true;
