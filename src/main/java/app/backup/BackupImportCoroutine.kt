@@ -1,6 +1,6 @@
 package app.backup
 
-import android.support.v4.media.session.b_2
+import androidx.room.withTransaction
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
@@ -41,7 +41,7 @@ internal class BackupImportCoroutine(
                 val totalSteps = 7
 
                 // Database sections are written in one transaction and yield the restored counts
-                val (restoredLiked, restoredRecycled) = b_2.C(restorer.database) {
+                val (restoredLiked, restoredRecycled) = restorer.database.withTransaction {
                     // Each restored section advances the shared step counter used in the progress
                     // callbacks.
                     restorer.restoreDatabase(data, callback) { ++step }

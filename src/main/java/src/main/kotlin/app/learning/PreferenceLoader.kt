@@ -1,5 +1,6 @@
 package app.learning
 
+import androidx.room.withTransaction
 import com.dalnevio.telmero.data.preference.personal.PersonalDecisionInput
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
@@ -53,7 +54,7 @@ class PreferenceLoader internal constructor(
             updateCount,
         )
         // The decision is saved inside a single database transaction.
-        android.support.v4.media.session.b_2.C(database) { saver.save() }
+        database.withTransaction { saver.save() }
         // Set only after the transaction returns normally; a failed save leaves it unchanged.
         startedOnce.element = true
         val latestSnapshot = snapshot.element
