@@ -151,7 +151,7 @@ public final class PhotoActionCallback implements Function0 {
                 // first must be a String here. It is logged as screen_id before the restore job
                 // starts.
                 fg.b0_2.O(pairArr);
-                BuildersKt.y(ViewModelKt.i(viewModel), null, null, new MultiStateSuspendLambda(19, null, viewModel), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiStateSuspendLambda(19, null, viewModel), 3);
                 return unit;
             case 2:
                 AlbumBubbleViewModel viewModel2 = (AlbumBubbleViewModel) first;
@@ -213,7 +213,7 @@ public final class PhotoActionCallback implements Function0 {
             case 7:
                 PhotoBrowserViewModel viewModel5 = (PhotoBrowserViewModel) first;
                 AddPhotosToAlbumResult result = (AddPhotosToAlbumResult) second;
-                BuildersKt.y(ViewModelKt.i(viewModel5), null, null, new SuspendTask(viewModel5, result, null, 2), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel5), null, null, new SuspendTask(viewModel5, result, null, 2), 3);
                 return unit;
             case 8:
                 z1.a_2 controller = (z1.a_2) first;
@@ -232,7 +232,7 @@ public final class PhotoActionCallback implements Function0 {
                 // The flag in second is set to false before the cleanup job is launched.
                 PendingOperationsViewModel viewModel6 = (PendingOperationsViewModel) first;
                 ((x0_2) second).setValue(Boolean.FALSE);
-                BuildersKt.y(ViewModelKt.i(viewModel6), null, null, new OutboxCleanupJob(viewModel6, null, 0), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel6), null, null, new OutboxCleanupJob(viewModel6, null, 0), 3);
                 return unit;
             case 11:
                 DateField field = (DateField) first;
@@ -325,7 +325,7 @@ public final class PhotoActionCallback implements Function0 {
                 List selectedIds2 = CollectionsKt.f1((Iterable) ((BlurCleanupUiState) viewModel7.uiState.a.getValue()).selectedPhotoIds);
                 // An empty selection launches no delete job.
                 if (!selectedIds2.isEmpty()) {
-                    BuildersKt.y(ViewModelKt.i(viewModel7), null, null, new DeleteAction(viewModel7, selectedIds2, null, 18), 3);
+                    BuildersKt.y(ViewModelKt.getViewModelScope(viewModel7), null, null, new DeleteAction(viewModel7, selectedIds2, null, 18), 3);
                 }
                 return unit;
             case 18:
@@ -361,23 +361,23 @@ public final class PhotoActionCallback implements Function0 {
                 PhotoInfoViewModel viewModel10 = (PhotoInfoViewModel) first;
                 String photoId4 = (String) second;
                 Intrinsics.g(photoId4, "photoId");
-                BuildersKt.y(ViewModelKt.i(viewModel10), null, null, new TagUpdateCoroutine(viewModel10, photoId4, null, 1), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel10), null, null, new TagUpdateCoroutine(viewModel10, photoId4, null, 1), 3);
                 return unit;
             case 22:
                 PhotoInfoViewModel viewModel11 = (PhotoInfoViewModel) first;
                 PhotoEntity photo2 = (PhotoEntity) second;
-                BuildersKt.y(ViewModelKt.i(viewModel11), null, null, new SuspendTask(viewModel11, photo2, null, 25), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel11), null, null, new SuspendTask(viewModel11, photo2, null, 25), 3);
                 return unit;
             case 23:
                 PhotoInfoViewModel viewModel12 = (PhotoInfoViewModel) first;
                 List photoIds = (List) second;
-                BuildersKt.y(ViewModelKt.i(viewModel12), null, null, new DeleteAction(photoIds, viewModel12, null, 20), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel12), null, null, new DeleteAction(photoIds, viewModel12, null, 20), 3);
                 return unit;
             case 24:
                 PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
                 String photoId5 = (String) second;
                 Intrinsics.g(photoId5, "photoId");
-                BuildersKt.y(ViewModelKt.i(viewModel13), null, null, new TagRefreshCoroutine(viewModel13, photoId5, null, 1), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel13), null, null, new TagRefreshCoroutine(viewModel13, photoId5, null, 1), 3);
                 return unit;
             case 25:
                 c0.d0_2 pager = (c0.d0_2) first;
@@ -405,12 +405,12 @@ public final class PhotoActionCallback implements Function0 {
             case 27:
                 PhotoGalleryViewModel viewModel14 = (PhotoGalleryViewModel) first;
                 PhotoBatchResult photoIds2 = (PhotoBatchResult) second;
-                BuildersKt.y(ViewModelKt.i(viewModel14), null, null, new SuspendTask(viewModel14, photoIds2, null, 29), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel14), null, null, new SuspendTask(viewModel14, photoIds2, null, 29), 3);
                 return unit;
             case 28:
                 PhotoGalleryViewModel viewModel15 = (PhotoGalleryViewModel) first;
                 PhotoEntity photo3 = (PhotoEntity) second;
-                BuildersKt.y(ViewModelKt.i(viewModel15), null, null, new PhotoActionContinuation(viewModel15, photo3, null, 1), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel15), null, null, new PhotoActionContinuation(viewModel15, photo3, null, 1), 3);
                 return unit;
             // Reached for caseIndex 29 and for any value outside 0 to 28.
             default:
@@ -418,7 +418,7 @@ public final class PhotoActionCallback implements Function0 {
                 String tripId = ((Trip) second).id;
                 viewModel16.getClass();
                 Intrinsics.g(tripId, "tripId");
-                BuildersKt.y(ViewModelKt.i(viewModel16), null, null, new TripDismissCoroutine(viewModel16, tripId, null, 1), 3);
+                BuildersKt.y(ViewModelKt.getViewModelScope(viewModel16), null, null, new TripDismissCoroutine(viewModel16, tripId, null, 1), 3);
                 return unit;
         }
     }

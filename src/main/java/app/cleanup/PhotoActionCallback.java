@@ -32,13 +32,13 @@ public final class PhotoActionCallback implements Function0 {
             case 1: {
                 String photoId = this.photo.photoId;
                 Intrinsics.g(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0), 3);
                 break;
             }
             default: {
                 String photoId = this.photo.photoId;
                 Intrinsics.g(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1), 3);
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class PhotoDismissAction implements Function0 {
             case 0: {
                 String photoId = this.photo.photoId;
                 Intrinsics.g(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0), 3);
                 // The state is set to null on every invocation, after the runner is passed to
                 // kh.b0_2.y.
                 this.state.setValue((Object) null);
@@ -39,7 +39,7 @@ public final class PhotoDismissAction implements Function0 {
             default: {
                 String photoId = this.photo.photoId;
                 Intrinsics.g(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1), 3);
+                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1), 3);
                 this.state.setValue((Object) null);
                 break;
             }

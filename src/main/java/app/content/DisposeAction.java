@@ -92,7 +92,7 @@ public final class DisposeAction implements g0_2 {
             case 9: {
                 y_2 popup = (y_2) this.target;
                 popup.d();
-                ViewModelKt.k(popup, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.n.removeViewImmediate(popup);
                 return;
             }

@@ -55,7 +55,7 @@ public final class ExploreCallbackAction implements Function1 {
                 viewModel.getClass();
                 // The work is launched in the view model's own scope, so it ends when that scope
                 // ends.
-                b0_2.y(ViewModelKt.i(viewModel), null, null, new PhotoActionContinuation(viewModel, mapProvider, null, 23), 3);
+                b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoActionContinuation(viewModel, mapProvider, null, 23), 3);
                 break;
             case 4:
                 // The intValue call throws on a null year, so variants 4 and 5 never pass null on.

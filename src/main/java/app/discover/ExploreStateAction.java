@@ -26,7 +26,7 @@ public final class ExploreStateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 TripMemoriesViewModel tripMemoriesViewModel = this.viewModel;
-                b0_2.y(ViewModelKt.i(tripMemoriesViewModel), null, null, new PhotoActionContinuation(10, null, tripMemoriesViewModel), 3);
+                b0_2.y(ViewModelKt.getViewModelScope(tripMemoriesViewModel), null, null, new PhotoActionContinuation(10, null, tripMemoriesViewModel), 3);
                 break;
             case 1:
                 p1_2 flow = this.viewModel.mutableUiState;

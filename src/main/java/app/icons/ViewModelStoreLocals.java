@@ -16,7 +16,7 @@ public abstract class ViewModelStoreLocals {
         // p(false) after their own a0 marker.
         if(storeOwner == null) {
             composerImpl.a0(0x4B1D16E8);
-            storeOwner = ViewModelKt.f(((View)composerImpl.j(AndroidCompositionLocals_androidKt.f)));
+            storeOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(((View)composerImpl.j(AndroidCompositionLocals_androidKt.f)));
         }
         else {
             composerImpl.a0(0x4B1D128C);

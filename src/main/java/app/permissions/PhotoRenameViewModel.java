@@ -70,12 +70,12 @@ public final class PhotoRenameViewModel extends ViewModel {
         // Starts loading with no items, matching the initial value given to uiState below.
         this.mutableState = nh.c1_2.c(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
         this.albumStats = nh.c1_2.c(EmptyMap.a);
-        kh.b0_2.y(ViewModelKt.i(this), null, null, new AlbumUiState(this, null, 0), 3);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new AlbumUiState(this, null, 0), 3);
         // uiState is re-derived on every change in mutableState, the template and bubble tables,
         // or albumStats, all joined by CombinedStateBuilder.
-        this.uiState = nh.c1_2.z(nh.c1_2.k(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), nh.g1_2.a(2, 5000L), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
-        this.shareToTuchanRename = nh.c1_2.z(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
-        kh.b0_2.y(ViewModelKt.i(this), null, null, new AlbumUiState(this, null, 1), 3);
+        this.uiState = nh.c1_2.z(nh.c1_2.k(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
+        this.shareToTuchanRename = nh.c1_2.z(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new AlbumUiState(this, null, 1), 3);
     }
 
     public static String getMimeType(String fileName) {

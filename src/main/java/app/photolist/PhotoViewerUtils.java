@@ -1053,7 +1053,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.p(false);
 
       ImageLoader imageLoader = SingletonImageLoader.get((Context) composerImpl.j(localContext));
-      h1_2 transform = AsyncImagePainter.y;
+      kotlin.jvm.functions.Function1 transform = AsyncImagePainter.Companion.getDefaultTransform();
       AsyncImagePainter painter = y6.j_2.i(request, imageLoader, transform, null, contentScale, composerImpl);
 
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for

@@ -26,7 +26,7 @@ public final class UndoStepHandler implements nh.i_2 {
             default: {
                 BackEventCompat event = (BackEventCompat) value;
                 tg.c_2 cb = callback;
-                if (cb != null) cb.invoke(event.c);
+                if (cb != null) cb.invoke(event.getProgress());
                 return eg.a0_2.a;
             }
         }
