@@ -31,7 +31,7 @@ public final class PayRunnable implements Runnable {
         PayTask task = payTask;
         // The interceptor is built from the task's own activity and the same uri that is passed to
         // h5Pay.
-        Activity activity = PayTask.a(task);
+        Activity activity = task.a;
         String url = uri;
         H5PayResultModel result = task.h5Pay(new a(activity, url, "payInterceptorWithUrl"), url, fromResource);
         String returnUrl = result.getReturnUrl();
