@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.backup
 
 import androidx.datastore.core.State
@@ -65,9 +67,9 @@ import kotlinx.coroutines.flow.FlowCollector
             16 -> {
                 // Unwraps the DataStore state: read failures are rethrown, only loaded data is emitted
                 when (val state = value as State<*>) {
-                    is ReadException<*> -> throw state.b
-                    is Data<*> -> downstream.emit(state.b)
-                    is UnInitialized<*>, is Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> downstream.emit(state.value)
+                    is UnInitialized, is Final<*> -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.groups
 
 import androidx.work.Logger
@@ -677,15 +679,15 @@ internal class MultiStateSuspendLambda(
 
     private suspend fun collectDataStore(collector: FlowCollector<Any?>): Any? {
         val store = arg1 as n4.w_2
-        val state = withContext(store.c.coroutineContext, n4.l(store, null, 2)) as androidx.datastore.core.State
+        val state = withContext(store.c.coroutineContext, n4.l(store, null, 2)) as androidx.datastore.core.State<*>
         // A c_2 state emits its current value before the update stream. An i0_2 state rethrows its
         // stored exception. A g0_2 state ends without emitting.
-        if (state is Data) {
-            collector.emit(state.b)
-        } else if (state is Final) {
+        if (state is Data<*>) {
+            collector.emit(state.value)
+        } else if (state is Final<*>) {
             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-        } else if (state is ReadException) {
-            throw state.b
+        } else if (state is ReadException<*>) {
+            throw state.readException
         } else if (state is UnInitialized) {
             return Unit
         }

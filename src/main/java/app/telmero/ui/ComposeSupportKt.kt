@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.telmero.ui
 
 import androidx.lifecycle.Lifecycle
@@ -1500,7 +1502,7 @@ fun navHostForGraph(
             impl.U()
         }
         impl.q()
-        val lifecycleOwner = impl.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val lifecycleOwner = impl.j(androidx.lifecycle.compose.LocalLifecycleOwner) as LifecycleOwner
         val storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
             ?: throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
         val viewModelStore = storeOwner.viewModelStore
