@@ -1,6 +1,8 @@
 package app.map
 
 import coil3.ImageLoader
+import coil3.request.allowHardware
+import coil3.toBitmap
 import coil3.request.ImageRequest
 import coil3.request.ErrorResult
 import android.content.Context
@@ -26,19 +28,19 @@ class TripBitmapLoader(
         LearningRequest.lock.a()
         try {
             val request = ImageRequest.Builder(context).apply {
-                c = trip.coverPhotoUri
-                d(h8.a_2.m(bitmapSize, bitmapSize))
-                j7.i_2.a(this, false)
-            }.a()
+                data(trip.coverPhotoUri)
+                size(bitmapSize, bitmapSize)
+                allowHardware(false)
+            }.build()
 
-            when (val result = (bitmapLoader as ImageLoader).c(request)) {
+            when (val result = (bitmapLoader as ImageLoader).execute(request)) {
                 is ErrorResult -> {
                     dj.a_2.i()
                 }
                 else -> {
-                    val bytes = result.a()
+                    val bytes = result.image
                     if (bytes != null) {
-                        val bitmap = x6.o_2.i(bytes)
+                        val bitmap = bytes.toBitmap()
                         if (bitmap != null) {
                             // The bitmap is cached before the style check, so it stays cached even
                             // when no marker is registered.
