@@ -307,7 +307,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 y0.b1_2 aspectRatio = (y0.b1_2) this.f$1;
                 AsyncImagePainter.State.Success state = (AsyncImagePainter.State.Success) obj;
                 loading.setValue(Boolean.FALSE);
-                x6.l image = state.getResult().getImage();
+                coil3.Image image = state.getResult().getImage();
                 int width = image.getWidth();
                 int height = image.getHeight();
                 // A zero or negative dimension is skipped, since it would give a zero, infinite or

@@ -4,23 +4,22 @@ import eg.k_2;
 
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequest;
-import j7.n_2;
+import coil3.request.Options;
 
-import x6.i_2;
-import x6.j_2;
-import x6.o_2;
+import coil3.Extras;
+import coil3.ExtrasKt;
 
 public final class AnimatedAvifDecoderKt {
     /**
      * The one shared key is used by the setter and all three getters.
      */
-    private static final j_2 enableAvifAnimationKey = new j_2(Boolean.TRUE);
+    private static final Extras.Key enableAvifAnimationKey = new Extras.Key(Boolean.TRUE);
 
     /**
      * Sets the option that enables animated AVIF decoding.
      */
     public static final ImageRequest.Builder enableAvifAnimation(ImageRequest.Builder decoderBuilder, boolean enabled) {
-        decoderBuilder.b().a(enableAvifAnimationKey, enabled);
+        decoderBuilder.getExtras().set(enableAvifAnimationKey, enabled);
         return decoderBuilder;
     }
 
@@ -43,14 +42,14 @@ public final class AnimatedAvifDecoderKt {
     }
 
     public static final boolean getEnableAvifAnimation(ImageRequest decoderParams) {
-        return ((Boolean) o_2.d(decoderParams, enableAvifAnimationKey)).booleanValue();
+        return ((Boolean) ExtrasKt.getExtra(decoderParams, enableAvifAnimationKey)).booleanValue();
     }
 
-    public static final boolean getEnableAvifAnimation(n_2 encoderParams) {
-        return ((Boolean) o_2.e(encoderParams, enableAvifAnimationKey)).booleanValue();
+    public static final boolean getEnableAvifAnimation(Options encoderParams) {
+        return ((Boolean) ExtrasKt.getExtra(encoderParams, enableAvifAnimationKey)).booleanValue();
     }
 
-    public static final j_2 getEnableAvifAnimation(i_2 configHolder) {
+    public static final Extras.Key getEnableAvifAnimation(Extras.Key.Companion configHolder) {
         return enableAvifAnimationKey;
     }
 }
