@@ -1089,52 +1089,10 @@ public abstract class AppUtils {
      * Returns null when no system provider answers the emoji font action, or when the chosen
      * provider's package cannot be found.
      */
-    public static r4.u_2 createEmojiConfig(Context context) {
-        r8.b_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new r4.c_2(29) : new r8.b_2(29);
-        PackageManager packageManager = context.getPackageManager();
-        android.support.v4.media.session.b_2.h(packageManager, "Package manager required to locate emoji font provider");
-        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        ProviderInfo info;
-        // Only a provider from a system app is accepted.
-        while (true) {
-            if (!iterator.hasNext()) {
-                info = null;
-                break;
-            }
-            info = iterator.next().providerInfo;
-            // Results without provider info are skipped, and the search goes on.
-            if (info == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = info.applicationInfo;
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                break;
-            }
-        }
-        b4.d_2 fontRequest;
-        if (info != null) {
-            try {
-                String authority = info.authority;
-                String packageName = info.packageName;
-                Signature[] signatures = signatureHelper.n(packageManager, packageName);
-                ArrayList list = new ArrayList<>();
-                for (int index = 0; index < signatures.length; index++) {
-                    list.add(signatures[index].toByteArray());
-                }
-                // All signatures of the provider package form one inner list, which is passed as a
-                // single certificate set.
-                List certificates = Collections.singletonList(list);
-                fontRequest = new b4.d_2(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
-            } catch (PackageManager.NameNotFoundException exception) {
-                // A missing package is logged and yields no config instead of an exception.
-                Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
-                fontRequest = null;
-            }
-        } else {
-            fontRequest = null;
-        }
-        return fontRequest != null ? new r4.u_2(new r4.t_2(context, fontRequest)) : null;
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
+        // emoji2 looks up the system emoji font provider (action LOAD_EMOJI_FONT, system apps only)
+        // and builds the font request from its signatures.
+        return androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
     }
 
     public static final x1.f_2 getArrowForward() {
