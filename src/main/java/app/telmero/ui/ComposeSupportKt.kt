@@ -2,6 +2,7 @@
 
 package app.telmero.ui
 
+import androidx.sqlite.execSQL
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.core.content.ContextCompat
@@ -371,18 +372,9 @@ fun Long.durationOfMillis(): Long =
 
 fun Long.durationOfNanos(): Long = this shl 1
 
-fun a6.a_2.executeSql(sql: String) {
-    val statement = w0(sql)
-    try {
-        statement.o0()
-    } catch (e: Throwable) {
-        try {
-            throw e
-        } finally {
-            fg.f0_2.s(statement, e)
-        }
-    }
-    fg.f0_2.s(statement, null)
+fun androidx.sqlite.SQLiteConnection.executeSql(sql: String) {
+    // Prepares, steps and closes the statement, closing it also when the step throws.
+    execSQL(sql)
 }
 
 private var blurOffIcon: x1.f_2? = null
