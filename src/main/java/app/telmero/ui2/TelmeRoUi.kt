@@ -130,8 +130,7 @@ import app.coroutine.FocusRelay
 import app.coroutine.PlaceholderBounds
 import app.coroutine.SizedPainter
 import j1.TraceCollector
-import j7.LoadRequest
-import j7.LoadRequestBuilder
+import coil3.request.ImageRequest
 import app.icons2.toPhotoItem
 import app.notification.NotificationPermissionCopy
 import app.notification.NotificationTrigger
@@ -1103,10 +1102,10 @@ fun ZoomablePhotoImage(
 
         val context = LocalContext.current
         val resolver = remember(image) {
-            // A model that is already a LoadRequest is used as is. Any other model is wrapped in a
+            // A model that is already an ImageRequest is used as is. Any other model is wrapped in a
             // new request built from the current context.
-            val request = image.model as? LoadRequest
-                ?: LoadRequestBuilder(context).apply { data = image.model }.build()
+            val request = image.model as? ImageRequest
+                ?: ImageRequest.Builder(context).data(image.model).build()
             ImageStateResolver(request, image.imageLoader, SizedRequestFactory(image, canvasSizeFlow))
         }
         val resolvedImage = resolver.resolvedImage
