@@ -1,6 +1,5 @@
 package activity.result;
 
-import androidx.activity.result.ActivityResultLauncher;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -21,7 +20,7 @@ public final class ResultLauncher extends ActivityResultLauncher {
         this.contract = contract;
     }
 
-    @Override // ActivityResultLauncher
+    @Override // activity.result.ActivityResultLauncher
     public final void launch(Object input) {
         ActivityResultRegistry registry = this.registry;
         LinkedHashMap<String, Integer> keyToRc = registry.keyToRequestCode;
