@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
@@ -232,7 +233,7 @@ public abstract class TripMapKt {
             }
             tg.c_2 onPermissionResult = (tg.c_2) rememberedPermissionResult;
             composerImpl.s();
-            e.k_2 permissionLauncher = PhotoCleanupUiKt.rememberActivityResultLauncher(permissionsContract, onPermissionResult, composerImpl);
+            ManagedActivityResultLauncher permissionLauncher = PhotoCleanupUiKt.rememberActivityResultLauncher(permissionsContract, onPermissionResult, composerImpl);
             composerImpl.a0(-917766769);
             Object rememberedClusterTripIds = composerImpl.O();
             if (rememberedClusterTripIds == emptyValue) {

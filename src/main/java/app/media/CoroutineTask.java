@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import coil3.ImageLoader;
 import coil3.request.ImageRequest;
 import coil3.request.CachePolicy;
@@ -109,7 +110,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
             case 6:
                 return new CoroutineTask((AlbumUiState) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 6);
             default:
-                return new CoroutineTask((y0.x0_2) this.first, (e.k_2) this.second, (PhotoSortViewModel) this.third, continuation, 7);
+                return new CoroutineTask((y0.x0_2) this.first, (ManagedActivityResultLauncher) this.second, (PhotoSortViewModel) this.third, continuation, 7);
         }
     }
 
@@ -347,10 +348,10 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 IntentSender intentSender = ((PhotoListUiState) ((y0.x0_2) this.first).getValue()).deleteIntentSender;
                 // There is nothing to launch without a pending delete request.
                 if (intentSender != null) {
-                    e.k_2 launcher = (e.k_2) this.second;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.second;
                     PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.third;
                     try {
-                        launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+                        launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                     } catch (Exception ex) {
                         // If launching throws, the state is updated instead. The loop rereads the
                         // value and retries until l accepts the update.

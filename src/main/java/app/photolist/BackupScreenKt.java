@@ -347,7 +347,7 @@ public abstract class BackupScreenKt {
             }
             tg.c_2 onFilePicked = (tg.c_2) pickerSlot;
             composerImpl.p(false);
-            k_2 filePicker = t7.b_2.J(openDocument, onFilePicked, composerImpl);
+            k_2 filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, onFilePicked, composerImpl, 0);
             Boolean completeKey = ((MigrationUiState) uiState.getValue()).isImportComplete;
             composerImpl.a0(138765846);
             // (resolvedDirty & 0x380) == 256 holds only when slot 2 carries 4 from h(onComplete).

@@ -1,5 +1,6 @@
 package app.photolist;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -681,7 +682,7 @@ public abstract class PhotoListKt {
             }
             tg.c_2 onDeleteResult = (tg.c_2) deleteResultSlot;
             composerImpl.p(false);
-            e.k_2 deleteLauncher = t7.b_2.J(deleteContract, onDeleteResult, composerImpl);
+            ManagedActivityResultLauncher deleteLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(deleteContract, onDeleteResult, composerImpl, 0);
             IntentSender deleteIntentSender = ((PhotoListUiState) uiStateState.getValue()).deleteIntentSender;
             composerImpl.a0(-1903244203);
             // The launch effect captures deleteLauncher, so a new launcher instance from t7.b_2.J

@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavBackStackEntry;
@@ -232,7 +233,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 task.state = value;
                 yield task;
             }
-            case 11 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (AlbumBubbleViewModel) argument, continuation, 11);
+            case 11 -> new MediaStoreTask((x0_2) state, (ManagedActivityResultLauncher) context, (AlbumBubbleViewModel) argument, continuation, 11);
             case 12 -> new MediaStoreTask((List) state, (i1.q_2) context, (x0_2) argument, continuation, 12);
             case 13 -> new MediaStoreTask((PhotoBrowserViewModel) context, (String) state, (String) argument, continuation, 13, false);
             case 14 -> {
@@ -264,9 +265,9 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 yield task;
             }
             case 22 -> new MediaStoreTask((MediaStoreSource2) context, (Uri) argument, (String) state, continuation);
-            case 23 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (PhotoSelectionViewModel) argument, continuation, 23);
+            case 23 -> new MediaStoreTask((x0_2) state, (ManagedActivityResultLauncher) context, (PhotoSelectionViewModel) argument, continuation, 23);
             case 24 -> new MediaStoreTask((String) state, (String) context, (String) argument, continuation, 24);
-            case 25 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (WidgetConfigViewModel) argument, continuation, 25);
+            case 25 -> new MediaStoreTask((x0_2) state, (ManagedActivityResultLauncher) context, (WidgetConfigViewModel) argument, continuation, 25);
             case 26 -> new MediaStoreTask((List) state, (tg.a_2) context, (k2_2) argument, continuation, 26);
             case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (x0_2) context, (x0_2) argument, continuation, 27);
             case 28 -> {
@@ -667,10 +668,10 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     // A null sender means no launch and no callback.
                     IntentSender sender = ((AlbumBubbleUiState) ((x0_2) state).getValue()).pendingIntentSender;
                     if (sender != null) {
-                        e.k_2 launcher = (e.k_2) context;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) arg;
                         try {
-                            launcher.a(new IntentSenderRequest(sender, null, 0, 0));
+                            launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
                         } catch (Exception e1) {
                             viewModel.onIntentSenderFailed();
                         }
@@ -1019,11 +1020,11 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     h8.f_2.g0(resultValue);
                     IntentSender sender = ((TrashUiState) ((x0_2) state).getValue()).pendingIntentSender;
                     if (sender != null) {
-                        e.k_2 launcher = (e.k_2) context;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) arg;
                         // The launch is followed by a state reset in every case where a sender was
                         // present.
-                        launcher.a(new IntentSenderRequest(sender, null, 0, 0));
+                        launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
                         p1_2 stateFlow = viewModel.internalState;
                         Object value;
                         // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
@@ -1054,10 +1055,10 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     h8.f_2.g0(resultValue);
                     IntentSender sender = ((WidgetPhotoPreviewUiState) ((x0_2) state).getValue()).pendingIntentSender;
                     if (sender != null) {
-                        e.k_2 launcher = (e.k_2) context;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         WidgetConfigViewModel viewModel = (WidgetConfigViewModel) arg;
                         try {
-                            launcher.a(new IntentSenderRequest(sender, null, 0, 0));
+                            launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
                         } catch (Exception e1) {
                             // The state is rewritten only when the launch throws; a successful
                             // launch leaves it as it was.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 import album.move.BubbleActions;
@@ -481,7 +482,7 @@ public final class TelmeRoContent implements tg.e_2 {
                 {
                     y0.m_2 composer = (y0.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    e.k_2 launcher = (e.k_2) second;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) second;
                     Context context = (Context) first;
                     if ((changed & 3) == 2) {
                         y0.q_2 composerImpl = (y0.q_2) composer;

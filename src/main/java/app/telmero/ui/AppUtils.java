@@ -1,5 +1,6 @@
 package app.telmero.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -416,7 +417,7 @@ public abstract class AppUtils {
             }
             Function1 onLauncherResult = (Function1) resultSlot;
             composer.p(false);
-            e.k_2 deleteLauncher = t7.b_2.J(contract, onLauncherResult, composer);
+            ManagedActivityResultLauncher deleteLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onLauncherResult, composer, 0);
             String errorMessage = ((AlbumPhotoListUiState) uiState.getValue()).errorMessage;
             String message = ((AlbumPhotoListUiState) uiState.getValue()).message;
             composer.a0(-1631817376);

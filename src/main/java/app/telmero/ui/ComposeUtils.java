@@ -12,6 +12,7 @@
  */
 package app.telmero.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.datastore.core.DataStore;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -657,7 +658,7 @@ public abstract class ComposeUtils {
             }
             tg.c_2 onExportResult = (tg.c_2) exportCallback;
             composerImpl.p(false);
-            e.k_2 exportLauncher = t7.b_2.J(exportContract, onExportResult, composerImpl);
+            ManagedActivityResultLauncher exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, onExportResult, composerImpl, 0);
             i.b_2 importContract = new i.b_2(1);
             composerImpl.a0(-1976549893);
             boolean importChanged = composerImpl.h(backupViewModel);
@@ -668,7 +669,7 @@ public abstract class ComposeUtils {
             }
             tg.c_2 onImportResult = (tg.c_2) importCallback;
             composerImpl.p(false);
-            e.k_2 importLauncher = t7.b_2.J(importContract, onImportResult, composerImpl);
+            ManagedActivityResultLauncher importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, onImportResult, composerImpl, 0);
             String errorMessage = ((BackupUiState) uiState.getValue()).o;
             String infoMessage = ((BackupUiState) uiState.getValue()).n;
             composerImpl.a0(-1976542896);
