@@ -449,45 +449,10 @@ public abstract class PhotoListKt {
             x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
             x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
-            PagingConfig pagingConfig = m5.d_2.a;
-            composerImpl.b0(388053246);
-            composerImpl.b0(1046463091);
-            // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
-            // arrives. Both effects below stay bound to one wrapper for as long as the flow is the
-            // same.
-            boolean flowChanged = composerImpl.f(pagedPhotosFlow);
-            Object pagingSlot = composerImpl.O();
             t0_2 empty = l.a;
-            if (flowChanged || pagingSlot == empty) {
-                pagingSlot = new LazyPagingItems(pagedPhotosFlow);
-                composerImpl.l0(pagingSlot);
-            }
-            LazyPagingItems pagedPhotos = (LazyPagingItems) pagingSlot;
-            composerImpl.p(false);
-            composerImpl.b0(1046463169);
-            ig.i_2 emptyContext = ig.i_2.a;
-            // Both effects list emptyContext and pagedPhotos as inputs, so a new wrapper means new
-            // effect lambdas. Selectors 1 and 3 are the only difference between them.
-            boolean collectChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
-            Object collectSlot = composerImpl.O();
-            if (collectChanged || collectSlot == empty) {
-                collectSlot = new m5.c_2(pagedPhotos, null, 1);
-                composerImpl.l0(collectSlot);
-            }
-            tg.e_2 collectEffect = (tg.e_2) collectSlot;
-            composerImpl.p(false);
-            x_2.i(pagedPhotos, collectEffect, composerImpl);
-            composerImpl.b0(1046463438);
-            boolean loadChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
-            Object loadSlot = composerImpl.O();
-            if (loadChanged || loadSlot == empty) {
-                loadSlot = new m5.c_2(pagedPhotos, null, 3);
-                composerImpl.l0(loadSlot);
-            }
-            tg.e_2 loadEffect = (tg.e_2) loadSlot;
-            composerImpl.p(false);
-            x_2.i(pagedPhotos, loadEffect, composerImpl);
-            composerImpl.p(false);
+            // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
+            // arrives; paging-compose collects its pages and load states in effects bound to it.
+            LazyPagingItems pagedPhotos = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(pagedPhotosFlow, null, composerImpl, 0, 1);
             k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
             x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
