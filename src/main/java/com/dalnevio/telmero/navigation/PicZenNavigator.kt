@@ -1,11 +1,11 @@
 package com.dalnevio.telmero.navigation
 
-import app.core2.h0_2
+import androidx.navigation.NavHostController
 import app.model.PhotoStatus
 import app.cache.ui.MessageController
 
 class PicZenNavigator(
-    val navController: h0_2,
+    val navController: NavHostController,
     val snackbarManager: MessageController
 ) {
     /**
@@ -23,7 +23,7 @@ class PicZenNavigator(
         // Arguments are passed by position, so their order must match Screen.FlowSorter's
         // parameters; three are Boolean and two are nullable String, so a swapped pair still
         // compiles.
-        navController.o(
+        navController.navigate(
             Screen.FlowSorter(
                 isDateMode,
                 year,
@@ -36,121 +36,121 @@ class PicZenNavigator(
     }
 
     fun navigateToDiscover() {
-        navController.n(MainDestination.Discover.route) {
-            b = true
+        navController.navigate(MainDestination.Discover.route) {
+            launchSingleTop = true
             // Pop back to the Home route before switching tabs.
-            a(MainDestination.Home.route) { a = true }
-            c = true
+            popUpTo(MainDestination.Home.route) { inclusive = true }
+            restoreState = true
         }
     }
 
     fun navigateToDuplicateCleanup() {
-        navController.l(Screen.DuplicateCleanup) { b = true }
+        navController.navigate(Screen.DuplicateCleanup) { launchSingleTop = true }
     }
 
     fun navigateToSmartCurationDetail() {
-        navController.l(Screen.SmartCurationDetail) { b = true }
+        navController.navigate(Screen.SmartCurationDetail) { launchSingleTop = true }
     }
 
     fun navigateToDataMigration() {
-        navController.l(Screen.DataMigration) { b = true }
+        navController.navigate(Screen.DataMigration) { launchSingleTop = true }
     }
 
     fun navigateToProtectedMemories() {
-        navController.l(Screen.ProtectedMemories) { b = true }
+        navController.navigate(Screen.ProtectedMemories) { launchSingleTop = true }
     }
 
     fun navigateToSuggestionList() {
-        navController.l(Screen.SuggestionList) { b = true }
+        navController.navigate(Screen.SuggestionList) { launchSingleTop = true }
     }
 
     fun navigateToBlurCleanup() {
-        navController.l(Screen.BlurCleanup) { b = true }
+        navController.navigate(Screen.BlurCleanup) { launchSingleTop = true }
     }
 
     fun navigateToAchievements() {
-        navController.l(Screen.Achievements) { b = true }
+        navController.navigate(Screen.Achievements) { launchSingleTop = true }
     }
 
     fun navigateToBackupSettings() {
-        navController.l(Screen.BackupSettings) { b = true }
+        navController.navigate(Screen.BackupSettings) { launchSingleTop = true }
     }
 
     fun navigateToStats() {
-        navController.l(Screen.Stats) { b = true }
+        navController.navigate(Screen.Stats) { launchSingleTop = true }
     }
 
     fun navigateToPreferenceInsights() {
-        navController.l(Screen.PreferenceInsights) { b = true }
+        navController.navigate(Screen.PreferenceInsights) { launchSingleTop = true }
     }
 
     fun navigateToSimilarPicker() {
-        navController.l(Screen.SimilarPicker) { b = true }
+        navController.navigate(Screen.SimilarPicker) { launchSingleTop = true }
     }
 
     fun navigateToSocialCacheCleanup() {
-        navController.l(Screen.SocialCacheCleanup) { b = true }
+        navController.navigate(Screen.SocialCacheCleanup) { launchSingleTop = true }
     }
 
     fun navigateToMemberCenter(
         startPage: MemberCenterStartPage = MemberCenterStartPage.HOME
     ) {
-        navController.l(Screen.MemberCenter(startPage)) {
-            b = true
+        navController.navigate(Screen.MemberCenter(startPage)) {
+            launchSingleTop = true
         }
     }
 
     fun navigateToTrash() {
-        navController.l(Screen.Trash) { b = true }
+        navController.navigate(Screen.Trash) { launchSingleTop = true }
     }
 
     fun navigateToLightTable() {
-        navController.l(Screen.LightTable) { b = true }
+        navController.navigate(Screen.LightTable) { launchSingleTop = true }
     }
 
     fun navigateToAlbumBubble() {
         // Keep this block in step with navigateToDiscover; both tab switches set the same options
         // and differ only in the target route.
-        navController.n(MainDestination.Albums.route) {
-            b = true
+        navController.navigate(MainDestination.Albums.route) {
+            launchSingleTop = true
             // Pop back to the Home route before switching tabs.
-            a(MainDestination.Home.route) { a = true }
-            c = true
+            popUpTo(MainDestination.Home.route) { inclusive = true }
+            restoreState = true
         }
     }
 
     fun navigateToTimeline() {
-        navController.l(Screen.Timeline) { b = true }
+        navController.navigate(Screen.Timeline) { launchSingleTop = true }
     }
 
     fun navigateToAlbumPhotoList(bucketId: String, albumName: String) {
-        navController.o(Screen.AlbumPhotoList(bucketId, albumName))
+        navController.navigate(Screen.AlbumPhotoList(bucketId, albumName))
     }
 
     fun navigateToPhotoList(status: PhotoStatus) {
         // Only the enum constant's name is passed, so renaming a PhotoStatus constant changes the
         // string the PhotoList screen receives.
-        navController.o(Screen.PhotoList(status.name))
+        navController.navigate(Screen.PhotoList(status.name))
     }
 
     fun navigateToTimelineDetail(title: String, startMs: Long, endMs: Long) {
-        navController.o(Screen.TimelineDetail(title, startMs, endMs))
+        navController.navigate(Screen.TimelineDetail(title, startMs, endMs))
     }
 
     fun navigateToTripDetail(tripId: String, fitEntirePeriod: Boolean = false) {
-        navController.o(Screen.TripDetail(tripId, fitEntirePeriod))
+        navController.navigate(Screen.TripDetail(tripId, fitEntirePeriod))
     }
 
     fun navigateToPhotoEditor(photoId: String) {
-        navController.o(Screen.PhotoEditor(photoId))
+        navController.navigate(Screen.PhotoEditor(photoId))
     }
 
     fun navigateToFilterSelection(mode: String, maskResId: Int = -1) {
-        navController.o(Screen.PhotoFilterSelection(mode, maskResId = maskResId))
+        navController.navigate(Screen.PhotoFilterSelection(mode, maskResId = maskResId))
     }
 
     /**
-     * The Boolean from navController.p() is handed straight back to the caller.
+     * The Boolean from navController.popBackStack() is handed straight back to the caller.
      */
-    fun navigateBack(): Boolean = navController.p()
+    fun navigateBack(): Boolean = navController.popBackStack()
 }
