@@ -18,7 +18,7 @@ import app.model.PhotoDisplayItem;
 
 import eg.a0_2;
 
-import app.core2.h0_2;
+import androidx.navigation.NavHostController;
 
 import gallery.PhotoListComponents;
 import gallery.ViewerThumbnails;
@@ -109,7 +109,7 @@ public final class ComposableLambda implements tg.e_2 {
                 ((h1.d_2) this.first).a(this.second, (g1.d_2) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 7:
-                HomeComponents.HomeBackButton((h0_2) this.first, (String) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                HomeComponents.HomeBackButton((NavHostController) this.first, (String) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 8:
                 ReminderDialogs.ReminderConfirmDialog((tg.a_2) this.first, (tg.a_2) this.second, (NotificationTrigger) this.third, composer, x_2.H(this.flags | 1));

@@ -51,8 +51,8 @@ import eg.a0_2;
 
 import fg.v_2;
 
-import app.core2.b0_2;
-import app.core2.h0_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 import java.util.Set;
@@ -77,7 +77,7 @@ import y0.x_2;
 
 public abstract class MainScreenKt {
 
-    public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, r modifier, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void MainScreen(NavHostController navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, r modifier, g1.d_2 content, y0.m_2 composer, int changed) {
         ug.m_2.g(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         // The restart group opened here is closed by composerImpl.t() below. Every a0/b0 that
@@ -379,11 +379,11 @@ public abstract class MainScreenKt {
             int navControllerChanged = dirty & 0xe;
             // The back-stack entry is null before the first destination is shown, which leaves
             // route null.
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) x_2.o(navController.D, null, null, composerImpl, 48, 2).getValue();
-            b0_2 navDestination;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) x_2.o(navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2).getValue();
+            NavDestination navDestination;
             String route;
             if (backStackEntry != null && (navDestination = backStackEntry.getDestination()) != null) {
-                route = navDestination.g;
+                route = navDestination.getRoute();
             } else {
                 route = null;
             }
@@ -461,7 +461,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void HomeBackButton(h0_2 navController, String route, tg.a_2 onBackToHome, y0.m_2 composer, int changed) {
+    public static final void HomeBackButton(NavHostController navController, String route, tg.a_2 onBackToHome, y0.m_2 composer, int changed) {
         ug.m_2.g(navController, "navController");
         ug.m_2.g(onBackToHome, "onBackToHome");
         q_2 composerImpl = (q_2) composer;
