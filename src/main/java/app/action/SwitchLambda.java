@@ -38,7 +38,6 @@ import collections.MapHolder;
 import collections.SelfReferenceCollection;
 
 import app.core2.NavOptionsBuilder;
-import navigation.Navigator;
 import app.core2.ValueStore;
 
 import app.photolist.PhotoComposeUtilsKt;
@@ -363,16 +362,18 @@ public final class SwitchLambda implements Function1 {
             }
             /* Navigation options: pop up to the graph's last destination. */
             case 15: {
-                Navigator navigator = (Navigator) target;
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) arg;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) target;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 int storedValue = ValueStore.value;
                 // Popping up to the graph's last destination with inclusive set removes that
                 // destination from the back stack as well.
-                navOptions.popUpToId = PhotoComposeUtilsKt.lastOf(navigator.getGraph()).id;
-                navOptions.inclusive = true;
-                navOptions.singleTop = true;
-                navOptions.saveState = true;
+                navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navigator.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navOptions.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             /* Row items for the group's apps. */

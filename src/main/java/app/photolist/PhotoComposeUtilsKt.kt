@@ -627,7 +627,7 @@ fun InputStream.copyStream(out: OutputStream, bufferSize: Int): Long {
 /**
  * Follows the step function from start until it returns null and returns the last element.
  */
-fun lastReachable(start: NavGraph): NavDestination = generateSequence<NavDestination>(start, g5.b_2.i).last()
+fun lastReachable(start: NavGraph): NavDestination = NavGraph.findStartDestination(start)
 
 fun orientedOffset(orientation: Orientation, value: Int): IntOffset = when (orientation) {
     // Places value on the main axis and 0 on the cross axis.
