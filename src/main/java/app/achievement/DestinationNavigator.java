@@ -5,17 +5,16 @@ import kotlin.NoWhenBranchMatchedException;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import app.core2.NavigationHelper;
 
 public abstract class DestinationNavigator {
     /**
      * A TypedRoute goes straight to the nav controller. A RouteKey for Discover or Albums uses the
-     * dedicated navigator calls; any other route string is passed to m as is.
+     * dedicated navigator calls; any other route string is passed to navigate as is.
      */
     public static final void navigateTo(PicZenNavigator picZenNavigator, NavDestination navDestination) {
         ug.m_2.g(picZenNavigator, "<this>");
         if (navDestination instanceof TypedRoute) {
-            NavigationHelper.navigate$default(picZenNavigator.getNavController(), ((TypedRoute) navDestination).screen, null, 6);
+            picZenNavigator.getNavController().navigate(((TypedRoute) navDestination).screen);
         } else {
             // Any other NavDestination subtype throws here, and so does null, since instanceof is
             // false for null. Check a null result from destinationFor before calling.
@@ -28,7 +27,7 @@ public abstract class DestinationNavigator {
             } else if (ug.m_2.b(route, MainDestination.Albums.INSTANCE.getRoute())) {
                 picZenNavigator.navigateToAlbumBubble();
             } else {
-                picZenNavigator.getNavController().m(route, null);
+                picZenNavigator.getNavController().navigate(route, (androidx.navigation.NavOptions) null);
             }
         }
     }

@@ -112,7 +112,7 @@ import fg.f0_2;
 
 import g3.k_2;
 
-import app.core2.u0_2;
+import androidx.navigation.NavigatorProvider;
 
 import h2.r0;
 
@@ -1065,7 +1065,7 @@ public abstract class AppUtils {
         // Three navigators are added to the controller's provider before the controller is
         // returned.
         NavHostController controller = new NavHostController(context);
-        u0_2 provider = controller.getNavigatorProvider();
+        NavigatorProvider provider = controller.getNavigatorProvider();
         provider.a(new h5.g_2(provider));
         h5.i_2 composeNavigator = new h5.i_2();
         controller.getNavigatorProvider().a(composeNavigator);

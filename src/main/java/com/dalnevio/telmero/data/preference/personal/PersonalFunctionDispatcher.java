@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import app.core2.l0_2;
-import app.core2.v0_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import h1.d_2;
 
@@ -45,45 +45,45 @@ public final class PersonalFunctionDispatcher implements Function1<Object, Objec
              return gateKey.target.id;
           }
        case 2:
-          return PicZenNavigator.navLambda2((l0_2) o);
+          return PicZenNavigator.navLambda2((NavOptionsBuilder) o);
        case 3:
-          return PicZenNavigator.navLambda3((l0_2) o);
+          return PicZenNavigator.navLambda3((NavOptionsBuilder) o);
        case 4:
-          return PicZenNavigator.navLambda4((l0_2) o);
+          return PicZenNavigator.navLambda4((NavOptionsBuilder) o);
        case 5:
-          return PicZenNavigator.navLambda5((l0_2) o);
+          return PicZenNavigator.navLambda5((NavOptionsBuilder) o);
        case 6:
-          return PicZenNavigator.navLambda6((l0_2) o);
+          return PicZenNavigator.navLambda6((NavOptionsBuilder) o);
        case 7:
-          return PicZenNavigator.navLambda7((l0_2) o);
+          return PicZenNavigator.navLambda7((NavOptionsBuilder) o);
        case 8:
-          return PicZenNavigator.navLambda8((v0_2) o);
+          return PicZenNavigator.navLambda8((PopUpToBuilder) o);
        case 9:
-          return PicZenNavigator.navLambda9((l0_2) o);
+          return PicZenNavigator.navLambda9((NavOptionsBuilder) o);
        case 10:
-          return PicZenNavigator.navLambda10((v0_2) o);
+          return PicZenNavigator.navLambda10((PopUpToBuilder) o);
        case 11:
-          return PicZenNavigator.navLambda11((l0_2) o);
+          return PicZenNavigator.navLambda11((NavOptionsBuilder) o);
        case 12:
-          return PicZenNavigator.navLambda12((l0_2) o);
+          return PicZenNavigator.navLambda12((NavOptionsBuilder) o);
        case 13:
-          return PicZenNavigator.navLambda13((l0_2) o);
+          return PicZenNavigator.navLambda13((NavOptionsBuilder) o);
        case 14:
-          return PicZenNavigator.navLambda14((l0_2) o);
+          return PicZenNavigator.navLambda14((NavOptionsBuilder) o);
        case 15:
-          return PicZenNavigator.navLambda15((l0_2) o);
+          return PicZenNavigator.navLambda15((NavOptionsBuilder) o);
        case 16:
-          return PicZenNavigator.navLambda16((l0_2) o);
+          return PicZenNavigator.navLambda16((NavOptionsBuilder) o);
        case 17:
-          return PicZenNavigator.navLambda17((l0_2) o);
+          return PicZenNavigator.navLambda17((NavOptionsBuilder) o);
        case 18:
-          return PicZenNavigator.navLambda18((l0_2) o);
+          return PicZenNavigator.navLambda18((NavOptionsBuilder) o);
        case 19:
-          return PicZenNavigator.navLambda19((l0_2) o);
+          return PicZenNavigator.navLambda19((NavOptionsBuilder) o);
        case 20:
-          return PicZenNavigator.navLambda20((l0_2) o);
+          return PicZenNavigator.navLambda20((NavOptionsBuilder) o);
        case 21:
-          return PicZenNavigator.navLambda21((l0_2) o);
+          return PicZenNavigator.navLambda21((NavOptionsBuilder) o);
        case 22:
           {
              // Night mode check on the current UI mode.
