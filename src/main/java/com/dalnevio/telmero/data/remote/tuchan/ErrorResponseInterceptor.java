@@ -2,19 +2,17 @@ package com.dalnevio.telmero.data.remote.tuchan;
 
 import apierrors.ApiHttpException;
 
-import bytestream.BufferedByteSource;
-import bytestream.DataBuffer;
+import okio.BufferedSource;
+import okio.Buffer;
 
-import httpchain.RequestChain;
+import okhttp3.Interceptor;
 
-import httpcore.CallInterceptor;
-import httpcore.ContentMediaType;
-import httpcore.HttpResponse;
-import httpcore.HttpResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import httprequest.OutgoingRequest;
 
-import httputil.BodyCharsets;
+import okhttp3.internal.Util;
 
 import java.io.EOFException;
 import java.nio.charset.Charset;
@@ -32,7 +30,7 @@ import textsupport.TextChecks;
  * Lets successful and 401 responses through. Every other response becomes an ApiHttpException
  * carrying the status code, the decoded error (or null), a summary message and the raw body text.
  */
-public final class ErrorResponseInterceptor implements CallInterceptor {
+public final class ErrorResponseInterceptor implements Interceptor {
     public final JsonFormat json;
 
     public ErrorResponseInterceptor(JsonFormat json) {
@@ -40,33 +38,33 @@ public final class ErrorResponseInterceptor implements CallInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(RequestChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            final HttpResponse response = chain.proceed((OutgoingRequest) chain.request);
+            final Response response = chain.proceed(chain.request());
             final boolean successful = response.isSuccessful();
-            final int code = response.code;
+            final int code = response.code();
             // Successful and 401 responses are passed on unchanged.
             if (successful || code == 401) {
                 return response;
             }
-            final HttpResponseBody body = response.body;
+            final ResponseBody body = response.body();
             // Failed responses are expected to carry a body; a missing one fails here instead of
             // producing an ApiHttpException.
             NullSafety.requireNotNull(body);
             // Copies the body from a peeked source so the response itself stays unread.
-            final BufferedByteSource peeked = body.source().peek();
-            final DataBuffer buffer = new DataBuffer();
+            final BufferedSource peeked = body.source().peek();
+            final Buffer buffer = new Buffer();
             // Pulls the whole body into the peek buffer and then copies exactly that many bytes. A
             // source that ends before the count is reached raises EOFException.
             peeked.request(Long.MAX_VALUE);
             long read;
-            for (long remaining = Math.min(Long.MAX_VALUE, peeked.buffer.size); remaining > 0L; remaining -= read) {
+            for (long remaining = Math.min(Long.MAX_VALUE, peeked.getBuffer().size()); remaining > 0L; remaining -= read) {
                 read = peeked.read(buffer, remaining);
                 if (read == -1L) {
                     throw new EOFException();
                 }
             }
-            final ContentMediaType contentType = body.contentType();
+            final MediaType contentType = body.contentType();
             final String errorBody;
             try {
                 Charset charset;
@@ -75,8 +73,8 @@ public final class ErrorResponseInterceptor implements CallInterceptor {
                 if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
                     charset = TextCharsets.UTF_8;
                 }
-                final Charset bodyCharset = BodyCharsets.readBomCharset(buffer, charset);
-                errorBody = buffer.readString(buffer.size, bodyCharset);
+                final Charset bodyCharset = Util.readBomAsCharset(buffer, charset);
+                errorBody = buffer.readString(buffer.size(), bodyCharset);
             }
             catch (final Throwable t) {
                 RuntimeSupport.closeFinally(buffer, t);
