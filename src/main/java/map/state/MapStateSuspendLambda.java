@@ -30,12 +30,10 @@ import functions.Function2;
 
 import app.icons2.HomeComponents;
 
-import imageloading.ImageLoader;
-import imageloading.RealImageLoader;
+import coil3.ImageLoader;
 
-import imagerequest.CachePolicy;
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
 
 import app.memory.CoroutineBlock;
 
@@ -442,14 +440,14 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     for (; start < end; start++) {
                         PhotoEntity entity = (PhotoEntity) photos.get(start);
                         ImageLoader loader = (ImageLoader) second;
-                        ImageRequestBuilder builder = new ImageRequestBuilder((Context) third);
-                        builder.data = Uri.parse(entity.getUri());
+                        ImageRequest.Builder builder = new ImageRequest.Builder((Context) third);
+                        builder.data(Uri.parse(entity.getUri()));
                         // Each request is 160 with caching enabled. Requests are only enqueued,
                         // and the loop does not wait for any of them.
                         builder.size(160);
-                        builder.cachePolicy = CachePolicy.ENABLED;
+                        builder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
                         ImageRequest request = builder.build();
-                        ((RealImageLoader) loader).enqueue(request);
+                        loader.enqueue(request);
                     }
                     return unit;
                 }
