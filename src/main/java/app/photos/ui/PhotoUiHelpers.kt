@@ -54,8 +54,8 @@ import graphics.Colors
 import graphics.SolidFill
 import hit.HitNode
 import images.ImageViews
-import imaging.RequestBuilder
-import imaging.RequestKeys
+import coil3.request.ImageRequest
+import coil3.request.crossfade
 import input.KeyInput
 import interaction.PressCollector
 import interaction.PressSource
@@ -140,7 +140,6 @@ import semantics.PropertyKeys
 import settings.SettingOption
 import shared.Decays
 import shared.Serializers
-import sizing.Sizes
 import snap.SnapFling
 import snap.SnapPlacement
 import snap.SnapPlacements
@@ -154,7 +153,6 @@ import text.StyledText
 import textlayout.TextAlignValue
 import toggle.ToggleIconContent
 import toggles.ToggleState
-import transitions.CrossFade
 import tree.ChildList
 import ui.Alignments
 import ui.ModifierMaterializer
@@ -1873,11 +1871,10 @@ abstract class PhotoUiHelpers {
                     Shortcuts.setCompositeKey(boxHash, c, boxHash, setKey)
                 }
                 RuntimeCalls.update(boxMaterialized, NodeSetters.setModifier, c)
-                val request = RequestBuilder(context)
-                request.data = Uri.parse(uri)
-                request.size(Sizes.original)
-                val crossFade = CrossFade(200)
-                request.extras().put(RequestKeys.transition, crossFade)
+                val request = ImageRequest.Builder(context)
+                request.data(Uri.parse(uri))
+                request.size(coil3.size.Size.ORIGINAL)
+                request.crossfade(200)
                 val builtRequest = request.build()
                 val imageModifier = ModifierTools.wrap(androidx.compose.foundation.layout.d_2.c)
                 c.startReplace(-551792937)
