@@ -49,7 +49,7 @@ import album.copy.TimelineUiState;
 import analytics.FullscreenAnalyticsContext;
 import composable.ComposableLambda;
 import confirmation.PhotoConfirmationCoordinator;
-import contracts.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Function0;

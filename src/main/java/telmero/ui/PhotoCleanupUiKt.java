@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.BaseActivity;
-import activity.ResultRegistry;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import animspec.AnimSpecs;
 import animspec.SpringAnim;
@@ -46,7 +46,7 @@ import common.StoreEdits;
 
 import continuations.ContinuationHandle;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import coroutines.TaskScope;
 
@@ -159,7 +159,6 @@ import node.NodeSetter;
 import overview.ConfirmCleanupAction;
 import overview.LaunchedWork;
 
-import owners.RandomKeyFactory;
 import owners.StoreOwners;
 
 import paths.PathSteps;
@@ -171,7 +170,6 @@ import prefedits.FloatWriter;
 import prompts.PromptBody;
 import prompts.PromptRestart;
 
-import registry.RegistryOwner;
 
 import reorder.AutoScroller;
 import reorder.DragAxis;
@@ -184,9 +182,6 @@ import reorder.ReorderState;
 import reorder.ReorderableItemRestart;
 import reorder.StateReader;
 
-import resultapi.LauncherHolder;
-import resultapi.ManagedLauncher;
-import resultapi.RegistryOwnerLocal;
 
 import runtime.CollectedState;
 import runtime.CompositionKey;
@@ -224,7 +219,6 @@ import settings.DailyTaskUiState;
 import settings.ErrorText;
 import settings.FlowRowContent;
 import settings.IndexedRestart;
-import settings.RegisterLauncherEffect;
 import settings.ScreenBody;
 import settings.SheetHeader;
 import settings.SheetTitle;
@@ -474,86 +468,11 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final ManagedLauncher rememberResultLauncher(ResultContract contract, Lambda1 onResult,
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, Lambda1 onResult,
             UiComposer composer) {
-        StateSupport.rememberUpdated(contract, composer);
-        // onResult goes through rememberUpdated, so a new callback is seen without building a new
-        // launcher.
-        MutableValue currentOnResult = StateSupport.rememberUpdated(onResult, composer);
-        Object[] inputs = new Object[0];
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        // The key factory is remembered once, and the key is kept through rememberSaved, so the
-        // same registry key is reused when saved state is restored.
-        Object keyFactorySlot = impl.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
-        if (keyFactorySlot == empty) {
-            keyFactorySlot = new RandomKeyFactory(1);
-            impl.updateRememberedValue(keyFactorySlot);
-        }
-        String key = (String) SaveableSupport.rememberSaved(inputs, (Lambda0) keyFactorySlot, impl, 48);
-        // An explicitly provided registry owner wins; the context chain is searched only when none
-        // is provided.
-        RegistryOwner owner = (RegistryOwner) impl.consume(RegistryOwnerLocal.LOCAL);
-        if (owner == null) {
-            // The two branches use different group keys so the composer can tell which path ran.
-            impl.startReplaceGroup(1213380307);
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // Walk the context wrappers until one provides a result registry.
-            while (true) {
-                if (context instanceof ContextWrapper) {
-                    if (!(context instanceof RegistryOwner)) {
-                        context = ((ContextWrapper) context).getBaseContext();
-                        continue;
-                    }
-                } else {
-                    // Reaching a context that is not a ContextWrapper without finding an owner
-                    // yields null, which leads to the exception below.
-                    context = null;
-                }
-                owner = (RegistryOwner) context;
-                break;
-            }
-        } else {
-            impl.startReplaceGroup(1213379439);
-        }
-        impl.endGroup(false);
-        if (owner == null) {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        // The owner must be a BaseActivity; any other RegistryOwner fails the cast.
-        ResultRegistry registry = ((BaseActivity) owner).resultRegistry;
-        Object holderSlot = impl.rememberedValue();
-        if (holderSlot == empty) {
-            holderSlot = new LauncherHolder();
-            impl.updateRememberedValue(holderSlot);
-        }
-        LauncherHolder holder = (LauncherHolder) holderSlot;
-        Object launcherSlot = impl.rememberedValue();
-        if (launcherSlot == empty) {
-            // The launcher wraps the holder and is remembered once. Callers keep the same launcher
-            // object while the registration behind it is replaced.
-            launcherSlot = new ManagedLauncher(holder);
-            impl.updateRememberedValue(launcherSlot);
-        }
-        ManagedLauncher launcher = (ManagedLauncher) launcherSlot;
-        // The registration effect is rebuilt when the holder, registry, key, contract or callback
-        // state changes.
-        boolean invalid = impl.changedInstance(holder) | impl.changedInstance(registry) | impl.changed(key)
-                | impl.changedInstance(contract) | impl.changed(currentOnResult);
-        Object effectSlot = impl.rememberedValue();
-        ResultRegistry effectRegistry;
-        Object effect;
-        if (!invalid && effectSlot != empty) {
-            effectRegistry = registry;
-            effect = effectSlot;
-        } else {
-            effect = new RegisterLauncherEffect(holder, effectRegistry = registry, key, contract, currentOnResult, 1);
-            impl.updateRememberedValue(effect);
-        }
-        // The disposable effect is keyed on registry, key and contract, so a change in any of them
-        // disposes the old registration and registers again.
-        StateSupport.disposableEffect(effectRegistry, key, contract, (Lambda1) effect, impl);
-        return launcher;
+        // activity-compose registers the launcher with the nearest ActivityResultRegistryOwner under
+        // a saved random key and re-registers when the registry, key or contract changes.
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
     public static final ReorderState rememberReorderState(ListState lazyListState, MoveHandler onMove,
