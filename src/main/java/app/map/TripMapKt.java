@@ -233,7 +233,7 @@ public abstract class TripMapKt {
             }
             tg.c_2 onPermissionResult = (tg.c_2) rememberedPermissionResult;
             composerImpl.s();
-            ManagedActivityResultLauncher permissionLauncher = PhotoCleanupUiKt.rememberActivityResultLauncher(permissionsContract, onPermissionResult, composerImpl);
+            ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract, onPermissionResult, composerImpl, 0);
             composerImpl.a0(-917766769);
             Object rememberedClusterTripIds = composerImpl.O();
             if (rememberedClusterTripIds == emptyValue) {
