@@ -142,7 +142,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 // One callback instance is both registered here and handed to the returned
                 // DisposeHandler, so disposal refers to the observer that was added.
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(3, (x0_2) onSwipe, (x0_2) stateHolder);
-                ((LifecycleOwner) state).getLifecycle().a(lifecycleCallback);
+                ((LifecycleOwner) state).getLifecycle().addObserver(lifecycleCallback);
                 return new DisposeHandler(26, (LifecycleOwner) state, lifecycleCallback);
             default:
                 y0.h0_2 effectScope2 = (y0.h0_2) obj;

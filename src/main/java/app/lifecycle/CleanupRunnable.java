@@ -58,7 +58,7 @@ public final class CleanupRunnable implements g0_2 {
     public final void a() {
         switch (this.kind) {
             case 0: {
-                ((LifecycleOwner) this.first).getLifecycle().b((LifecycleStateObserver) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleStateObserver) this.second);
                 e.d_2 result = (e.d_2) ((ug.x_2) this.third).a;
                 if (result != null) {
                     result.a();
@@ -93,7 +93,7 @@ public final class CleanupRunnable implements g0_2 {
                 return;
             }
             case 3: {
-                ((LifecycleOwner) this.first).getLifecycle().b((MapLifecycleObserver) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((MapLifecycleObserver) this.second);
                 MapView mapView = (MapView) ((x0_2) this.third).getValue();
                 if (mapView != null) {
                     mapView.onDestroy();

@@ -140,7 +140,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 StateObserver observer = new StateObserver(state, 3);
                 // The observer is added as soon as invoke runs. The returned object is given both
                 // owner and observer.
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new CleanupRunnable(owner, observer, state, 3);
             }
             case 2: {
@@ -358,14 +358,14 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 LifecycleOwner owner = (LifecycleOwner) this.f$0;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.f$1;
                 StateObserver observer = new StateObserver(dashboardViewModel, 4);
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeCallback(23, owner, observer);
             }
             case 12: {
                 LifecycleOwner owner = (LifecycleOwner) this.f$0;
                 SmartCenterViewModel smartCenterViewModel = (SmartCenterViewModel) this.f$1;
                 StateObserver observer = new StateObserver(smartCenterViewModel, 5);
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeCallback(24, owner, observer);
             }
             case 13: {

@@ -157,7 +157,7 @@ public final class SwitchedThemeAction implements Function0 {
                     return CollectionsKt.O0(arrayList2, arrayList);
                 case 10:
                     x5.g_2 owner = (x5.g_2) this.target;
-                    owner.getLifecycle().a(new x5.b_2(owner, 0));
+                    owner.getLifecycle().addObserver(new x5.b_2(owner, 0));
                     return Unit.a;
                 case 11:
                     return PhotoUiHelpers.singletonListOf((Pair) this.target);
