@@ -33,7 +33,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
 
     // Hilt field injection, performed only once per activity
     @Override // OnContextAvailableListener
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(android.content.Context context) {
         switch (this.kind) {
             case 0:
                 {

@@ -44,7 +44,7 @@ import scheduling.SchedulerDispatcher;
 
 import tuples.KeyValue;
 
-import ui.BaseComponentActivity;
+import androidx.activity.ComponentActivity;
 import ui.WindowConfigurator;
 
 /**
@@ -52,7 +52,7 @@ import ui.WindowConfigurator;
  * true; in that mode appWidgetId is INVALID_APPWIDGET_ID.
  */
 @AndroidEntryPoint
-public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
+public final class MemoryLaneWidgetConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public PreferencesRepository preferencesRepository;
     public MediaRepository mediaRepository;
@@ -67,7 +67,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
         super();
         // Injection is hooked to context availability, so the injected fields are set before
         // onCreate reads them.
-        addContextAvailableListener(new ActivityInjector(this, 0));
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
     }
     
     /**
