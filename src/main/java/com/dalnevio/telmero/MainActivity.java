@@ -19,7 +19,7 @@ import photo.actions.PhotoOrganizer;
 import app.backup.SharedConstants;
 import app.backup.UserPrefsRepository;
 
-import contract.RequestContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -88,7 +88,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Registered before onCreate can run. onCreate dereferences permissionRequestController,
         // which this class never assigns, so it must be set by then.
         addOnContextAvailableListener(new ActivityInjector(this, 1));
-        RequestContract contract = new RequestContract(2);
+        // The callback receives the permission -> granted map.
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         PermissionResultHandler callback = new PermissionResultHandler(this);
         // Result launchers must be registered before the activity reaches STARTED, and the
         // constructor guarantees that.
