@@ -223,7 +223,7 @@ public abstract class TripMapKt {
             // on. It is handed every piece of state tied to the previous map: style, key sets,
             // layers and visible ids.
             y0.x_2.i(mapViewKeyValue, resetOnMapViewKey, composerImpl);
-            i.b_2 permissionsContract = new i.b_2(3);
+            androidx.activity.result.contract.ActivityResultContract permissionsContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composerImpl.a0(-917771208);
             boolean contextChanged = composerImpl.h(context);
             Object rememberedPermissionResult = composerImpl.O();

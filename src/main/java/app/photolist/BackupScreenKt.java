@@ -337,7 +337,7 @@ public abstract class BackupScreenKt {
             tg.a_2 busyAction = (tg.a_2) busyActionSlot;
             composerImpl.p(false);
             BackHandlers.BackHandler(importingNow, null, busyAction, composerImpl, 0, 2);
-            i.b_2 openDocument = new i.b_2(1);
+            androidx.activity.result.contract.ActivityResultContract openDocument = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             composerImpl.a0(138754231);
             boolean pickerChanged = composerImpl.h(context) | composerImpl.h(currentViewModel);
             Object pickerSlot = composerImpl.O();

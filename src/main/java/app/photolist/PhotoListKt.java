@@ -637,7 +637,7 @@ public abstract class PhotoListKt {
             x_2.i(visible, viewerEffect, composerImpl);
             // The contract is a new instance on every pass; only the result callback is
             // remembered.
-            i.b_2 deleteContract = new i.b_2(5);
+            androidx.activity.result.contract.ActivityResultContract deleteContract = new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
             composerImpl.a0(-1903251089);
             boolean deleteResultChanged = composerImpl.h(sortViewModel);
             Object deleteResultSlot = composerImpl.O();

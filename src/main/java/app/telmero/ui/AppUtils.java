@@ -407,7 +407,7 @@ public abstract class AppUtils {
             Function2 scrollEffect = (Function2) scrollSlot;
             composer.p(false);
             x_2.i(scrollKey, scrollEffect, composer);
-            i.b_2 contract = new i.b_2(5);
+            androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
             composer.a0(-1631829120);
             boolean resultChanged = composer.h(resolvedViewModel);
             Object resultSlot = composer.O();

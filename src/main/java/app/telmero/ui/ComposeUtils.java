@@ -645,10 +645,10 @@ public abstract class ComposeUtils {
             tg.a_2 onOverlayDismiss = (tg.a_2) overlayDismiss;
             composerImpl.p(false);
             tf.t_2.d(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
-            // The export and import contracts differ only in the i.b_2 constructor argument, 0 for
-            // export and 1 for import. Each launcher routes its result to df.a_2 with the matching
+            // The export and import contracts are CreateDocument for
+            // export and OpenDocument for import. Each launcher routes its result to df.a_2 with the matching
             // index.
-            i.b_2 exportContract = new i.b_2(0);
+            androidx.activity.result.contract.ActivityResultContract exportContract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/vnd.telmero+json");
             composerImpl.a0(-1976556039);
             boolean exportChanged = composerImpl.h(backupViewModel);
             Object exportCallback = composerImpl.O();
@@ -659,7 +659,7 @@ public abstract class ComposeUtils {
             tg.c_2 onExportResult = (tg.c_2) exportCallback;
             composerImpl.p(false);
             ManagedActivityResultLauncher exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, onExportResult, composerImpl, 0);
-            i.b_2 importContract = new i.b_2(1);
+            androidx.activity.result.contract.ActivityResultContract importContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             composerImpl.a0(-1976549893);
             boolean importChanged = composerImpl.h(backupViewModel);
             Object importCallback = composerImpl.O();
