@@ -140,7 +140,7 @@ import com.dalnevio.telmero.data.backup.BackupData;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import app.ui.callbacks.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import eg.a0_2;
 
@@ -347,7 +347,7 @@ public abstract class BackupScreenKt {
             }
             tg.c_2 onFilePicked = (tg.c_2) pickerSlot;
             composerImpl.p(false);
-            k_2 filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, onFilePicked, composerImpl, 0);
+            ManagedActivityResultLauncher filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, onFilePicked, composerImpl, 0);
             Boolean completeKey = ((MigrationUiState) uiState.getValue()).isImportComplete;
             composerImpl.a0(138765846);
             // (resolvedDirty & 0x380) == 256 holds only when slot 2 carries 4 from h(onComplete).
