@@ -69,7 +69,7 @@ import graphics.ColorValue;
 import helpers.MessageHelpers;
 import helpers.ResultKt;
 import helpers.StateHelpers;
-import launchers.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import logging.Logger2;
 import logging.LoggerHolder;
 import media.PhotoSource;
@@ -231,7 +231,7 @@ public final class LambdaAction implements Function0 {
             case 8: {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 Context context = (Context) second;
-                ActivityLauncher launcher = (ActivityLauncher) third;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) third;
                 NotificationPermissionState notificationState = viewModel.notificationState;
                 SavedStateHandle savedState = notificationState.savedState;
                 String pending = (String) savedState.get("notification_pending_trigger");

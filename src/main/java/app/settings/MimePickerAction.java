@@ -3,18 +3,18 @@ package app.settings;
 import app.backup.ui.BackupViewModel;
 import core.Unit;
 import functions.Function0;
-import launchers.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class MimePickerAction implements Function0 {
     public final int kind;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public MimePickerAction(ActivityLauncher launcher, int kind) {
+    public MimePickerAction(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
 
-    public MimePickerAction(ActivityLauncher exportLauncher, BackupViewModel backupHelper) {
+    public MimePickerAction(ActivityResultLauncher exportLauncher, BackupViewModel backupHelper) {
         this.kind = 2;
         this.launcher = exportLauncher;
     }
