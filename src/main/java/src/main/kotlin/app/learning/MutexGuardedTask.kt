@@ -1,5 +1,7 @@
 package app.learning
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.photos.util.PhotoCategory
 
 class MutexGuardedTask internal constructor(
@@ -17,7 +19,8 @@ class MutexGuardedTask internal constructor(
             repository.initJob.p()
             val value = repository.decisionFlow.value as String
             val scenarioKey = PreferenceRepository.buildScenarioKey(value, scenario)
-            h8.c_2.A(repository.settingsStore.preferences, ScenarioUpdateTask(enabled, scenarioKey, null, 0))
+            @Suppress("UNCHECKED_CAST")
+            repository.settingsStore.preferences.edit(ScenarioUpdateTask(enabled, scenarioKey, null, 0) as suspend (MutablePreferences) -> Unit)
             repository.decodeScenario()
         } finally {
             mutex.j(null)
