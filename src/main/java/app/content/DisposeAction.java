@@ -54,12 +54,8 @@ public final class DisposeAction implements g0_2 {
                 ((ImageSource) this.target).close();
                 return;
             case 2: {
-                h.g_2 launcher = ((e.a_2) this.target).a;
-                // Throws if the launcher was never set.
-                if (launcher == null) {
-                    throw new IllegalStateException("Launcher has not been initialized");
-                }
-                launcher.b.e(launcher.c);
+                // Unregisters the launcher's key from its registry; throws if the launcher was never set.
+                ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).unregister();
                 return;
             }
             case 3:

@@ -40,7 +40,7 @@ import app.memory.UriHandlingCoroutine;
 import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
 import app.trip.ComposeLambda;
-import app.ui.callbacks.ResultSlot;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import app.ui3.AlbumRepository;
 import app.ui3.ComposeStyles;
 import album.copy.PhotoGalleryViewModel;
@@ -151,7 +151,7 @@ public final class ChoiceLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultSlot resultSlot = (ResultSlot) this.first;
+                ActivityResultLauncherHolder resultSlot = (ActivityResultLauncherHolder) this.first;
                 ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                 String key = (String) this.third;
                 ActivityResultContract contract = (ActivityResultContract) this.fourth;
@@ -163,7 +163,7 @@ public final class ChoiceLambda implements Function1 {
                 // result that arrived before this callback was registered, parsed or raw, once.
                 Intrinsics.checkNotNullParameter(key, "key");
                 // The launcher uses the same registry, key and contract as the entry.
-                resultSlot.launcher = registry.register(key, contract, callback);
+                resultSlot.setLauncher(registry.register(key, contract, callback));
                 return new DisposeAction(resultSlot, 2);
             }
             case 2: {
