@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.media3.exoplayer.source.preload.ResultCallbackLambda;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import app.action.DispatchLambda;
@@ -158,7 +157,8 @@ public final class ChoiceLambda implements Function1 {
                 MutableState3 state = (MutableState3) this.fifth;
                 // One callback instance serves both the registry entry and any immediate delivery
                 // below, so every result reaches the same state.
-                ResultCallbackLambda callback = new ResultCallbackLambda(state, 9);
+                // Each result goes to the current onResult held in state (rememberUpdatedState).
+                androidx.activity.result.ActivityResultCallback callback = result -> ((kotlin.jvm.functions.Function1) state.getValue()).invoke(result);
                 // A null key throws here, before anything is registered. The registry delivers a
                 // result that arrived before this callback was registered, parsed or raw, once.
                 Intrinsics.checkNotNullParameter(key, "key");
