@@ -1725,10 +1725,10 @@ fun navHostForGraph(
                                     if (component != null) {
                                         val insertAt = intents.size
                                         try {
-                                            var parentIntent = androidx.core.app.e_2.a(context, component)
+                                            var parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(context, component)
                                             while (parentIntent != null) {
                                                 intents.add(insertAt, parentIntent)
-                                                parentIntent = androidx.core.app.e_2.a(context, parentIntent.component)
+                                                parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(context, parentIntent.component)
                                             }
                                         } catch (e: PackageManager.NameNotFoundException) {
                                             Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata")
