@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.app.f_2;
 
 import album.copy.ColumnIndices;
 
@@ -499,7 +498,7 @@ public abstract class ScreenHelpers {
             // with the context's op package. The check calls do not record the op the way the note
             // calls do.
             if (mode == 0) {
-                String opPackageName = f_2.a(context);
+                String opPackageName = context.getOpPackageName();
                 mode = appOpsManager != null ? appOpsManager.checkOpNoThrow(op, myUid, opPackageName) : fallbackMode;
             }
         } else {
