@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import zi.o_2
+import retrofit2.HttpException
 import java.io.IOException
 import java.util.UUID
 import kotlin.math.min
@@ -307,7 +307,7 @@ internal class PreferenceUploadSyncer(
             val status = when (cause) {
                 is HttpStatus -> cause.status
                 is ApiException -> cause.status
-                is o_2 -> cause.a
+                is HttpException -> cause.code()
                 else -> null
             }
             return when {
