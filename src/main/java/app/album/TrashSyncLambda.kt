@@ -1,6 +1,6 @@
 package app.album
 
-import android.support.v4.media.session.b_2
+import androidx.room.withTransaction
 import app.filter.RestoreFromTrash
 import app.learning.LearningRepository
 import app.learning.PersonalListLoader
@@ -51,9 +51,9 @@ class TrashSyncLambda(
         if (force) {
             LearningRepository.reloadPreferenceSets(input)
         }
-        val records = b_2.C(
-            input.database,
-            PersonalListLoader(force, personalGateRepository, request, null),
+        @Suppress("UNCHECKED_CAST")
+        val records = input.database.withTransaction(
+            PersonalListLoader(force, personalGateRepository, request, null) as suspend () -> List<app.photos.util.PhotoEntity>,
         )
         input.indexPhotos(records)
     }
