@@ -613,7 +613,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     TrainingTokenRepository tokenRepository = (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get();
                     PreferenceUploadStateDao dao = (PreferenceUploadStateDao) this.componentImpl.preferenceUploadStateDaoProvider.get();
                     PreferenceSyncRepository syncRepository = new PreferenceSyncRepository(api, tokenRepository, dao);
-                    cg.d_2 schedulerProvider = this.componentImpl.trainingSampleUploadSchedulerProvider;
+                    dagger.internal.Provider schedulerProvider = this.componentImpl.trainingSampleUploadSchedulerProvider;
                     ug.m_2.g(schedulerProvider, "provider");
                     // This is set after construction, so code in the PreferenceSyncRepository
                     // constructor cannot rely on schedulerProvider yet.
