@@ -45,6 +45,15 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigationevent.NavigationEvent;
+import okhttp3.Headers;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import app.memory.w0_2;
 
 import android.content.Context;
@@ -298,7 +307,7 @@ public abstract class AppUiKt {
         return result;
     }
 
-    public static hi.Headers headersOf(String... namesAndValues) {
+    public static Headers headersOf(String... namesAndValues) {
         // An odd count would leave a name with no value. This is checked before anything is
         // trimmed or validated.
         if (namesAndValues.length % 2 != 0) {
@@ -334,7 +343,7 @@ public abstract class AppUiKt {
                 index += 2;
             }
         }
-        return new hi.Headers(trimmed);
+        return new Headers(trimmed);
     }
 
     public static LinkedHashSet plus(Set set, Iterable elements) {
@@ -960,14 +969,14 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final j5.b_2 toBackEventCompat(BackEvent event) {
+    public static final NavigationEvent toBackEventCompat(BackEvent event) {
         float touchX = event.getTouchX();
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36 onward. Earlier versions report 0.
         long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
-        return new j5.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     /** Number text with tabular figures, optionally drawn with a gradient. */
@@ -1082,7 +1091,7 @@ public abstract class AppUiKt {
                     baseStyle = typography.getTitleMedium();
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // An explicit style replaces the size-based style wholesale. fontWeight below still
             // comes from size, so a passed style cannot change the weight.
@@ -1099,7 +1108,7 @@ public abstract class AppUiKt {
                     fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             androidx.compose.ui.graphics.LinearGradient brush;
             // With gradient on, the brush paints the text. Only the start colour depends on the
@@ -1718,19 +1727,19 @@ public abstract class AppUiKt {
                 resolvedAlbumPicker = albumPickerViewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.g1_2 owner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Both view models come from the nearest ViewModelStoreOwner. Without one,
                 // composition stops with this IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(owner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                // An owner that is not an androidx.lifecycle.j_2 provides no default extras, so
-                // c5.a_2.b is used in its place.
-                c5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                androidx.lifecycle.z0_2 created = b2.c_2.V(app.trip.TripDetailViewModel.class, owner, factory, extras,
+                // An owner that is not an HasDefaultViewModelProviderFactory provides no default extras, so
+                // CreationExtras.Empty.INSTANCE is used in its place.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = b2.c_2.V(app.trip.TripDetailViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -1738,15 +1747,15 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceableGroup(1890788296);
                 // The owner is looked up again for AlbumPickerViewModel; the previous lookup is
                 // not reused.
-                androidx.lifecycle.g1_2 owner2 = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory2 = tf.a_2.N(owner2, composerImpl);
+                ViewModelProvider.Factory factory2 = tf.a_2.N(owner2, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                c5.c_2 extras2 = owner2 instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner2).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                androidx.lifecycle.z0_2 created2 = b2.c_2.V(app.album2.AlbumPickerViewModel.class, owner2, factory2,
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created2 = b2.c_2.V(app.album2.AlbumPickerViewModel.class, owner2, factory2,
                         extras2, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();

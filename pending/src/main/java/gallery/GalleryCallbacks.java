@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Set;
 
@@ -73,7 +73,7 @@ public final class GalleryCallbacks implements Function1 {
                             GalleryState.copyWith(state, null, null, null, null, null, null, null, null, mode,
                             mode == GridMode.SQUARE && columns < 2 ? 2 : columns, null, 14847)));
                     // Launched only after the state already holds the new mode.
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeChangeJob(viewModel, mode, null, 10));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeChangeJob(viewModel, mode, null, 10));
                     break;
                 }
             case 2:
@@ -82,7 +82,7 @@ public final class GalleryCallbacks implements Function1 {
                     // job from its value.
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -95,7 +95,7 @@ public final class GalleryCallbacks implements Function1 {
                 {
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package lanbevik;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 
@@ -74,7 +75,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         break;
                     // Any HeatLevel not listed above throws, so a new level needs a colour here.
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String label = com.google.crypto.tink.shaded.protobuf.a_2.k(comboState.count, "x");
                 ub_2.b(label, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0f, 2), color, HomeComponents.packInt(16), FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);

@@ -2,6 +2,7 @@ package photogrid;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.dispatch.s1_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -29,7 +30,7 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of photoGrid so the grid can be recomposed later with the same values.
  */
 public final class GridContent implements Function2 {
-    public final m5.b_2 scrollState;
+    public final LazyPagingItems scrollState;
     public final Set selectedKeys;
     public final Function1 onPhotoClick;
     public final Function2 headerContent;
@@ -56,7 +57,7 @@ public final class GridContent implements Function2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(m5.b_2 scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
+    public GridContent(LazyPagingItems scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequest;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -97,9 +100,9 @@ public final class OpenViewerAction extends SuspendLambda implements Function2<O
             // Any Throwable from getting the loader, building the request or enqueuing it is
             // caught and passed to h8.f_2.P.
             try {
-                x6.n_2 imageLoader = x6.w_2.a(context);
-                j7.g_2 imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
-                ((x6.t_2) imageLoader).a(imageRequest);
+                ImageLoader imageLoader = SingletonImageLoader.get(context);
+                ImageRequest imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
+                ((ImageLoader) imageLoader).enqueue(imageRequest);
                 return Unit.INSTANCE;
             } catch (Throwable th) {
                 h8.f_2.P(th);

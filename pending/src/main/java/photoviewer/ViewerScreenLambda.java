@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
+import coil3.compose.AsyncImagePainter;
 import java.util.List;
 import java.util.Set;
 
@@ -54,7 +55,7 @@ public final class ViewerScreenLambda implements Function1 {
     /**
      * Shorthand for kind 0, the draw-with-content case.
      */
-    public ViewerScreenLambda(Function0 state, y6.h_2 stateHolder, Function0 onSwipe) {
+    public ViewerScreenLambda(Function0 state, AsyncImagePainter stateHolder, Function0 onSwipe) {
         this.kind = 0;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -73,7 +74,7 @@ public final class ViewerScreenLambda implements Function1 {
         switch (kind) {
             case 0:
                 Function0 alphaProvider = (Function0) state;
-                y6.h_2 painter = (y6.h_2) stateHolder;
+                AsyncImagePainter painter = (AsyncImagePainter) stateHolder;
                 Function0 onVisible = (Function0) onSwipe;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
@@ -81,8 +82,8 @@ public final class ViewerScreenLambda implements Function1 {
                 // drawing.
                 drawScope.b();
                 // Runs on every draw pass while alpha exceeds 0.01 and the painter state is a
-                // y6.f_2, so onVisible can fire repeatedly.
-                if (((Number) alphaProvider.invoke()).floatValue() > 0.01f && (painter.x.a.getValue() instanceof y6.f_2)) {
+                // AsyncImagePainter.State.Success, so onVisible can fire repeatedly.
+                if (((Number) alphaProvider.invoke()).floatValue() > 0.01f && (painter.getState().getValue() instanceof AsyncImagePainter.State.Success)) {
                     onVisible.invoke();
                 }
                 return unit;
@@ -146,7 +147,7 @@ public final class ViewerScreenLambda implements Function1 {
                 // One callback instance is both registered here and handed to the returned
                 // DisposeHandler, so disposal refers to the observer that was added.
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(3, (MutableState) onSwipe, (MutableState) stateHolder);
-                ((LifecycleOwner) state).getLifecycle().a(lifecycleCallback);
+                ((LifecycleOwner) state).getLifecycle().addObserver(lifecycleCallback);
                 return new DisposeHandler(26, (LifecycleOwner) state, lifecycleCallback);
             default:
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;

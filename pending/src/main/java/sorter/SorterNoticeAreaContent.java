@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -145,7 +146,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                 swipeAction = SwipeAction.KEEP;
                 break;
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         switch (swipeAction) {
             case KEEP:
@@ -211,7 +212,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                     return false;
                 }
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         // This is reached only from the KEEP, TRASH and MAYBE branches, after at least one row
         // changed.

@@ -21,6 +21,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -267,7 +272,7 @@ public final class ActionRunner implements Function0 {
                     Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).getGroups().size()};
                     logger.getClass();
                     dj.a_2.e(logArgs);
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
                 }
 
                 return Unit.INSTANCE;
@@ -360,11 +365,11 @@ public final class ActionRunner implements Function0 {
             case 8: {
                 u6.p_2 progressUpdater = (u6.p_2) primary;
                 UUID workSpecId = (UUID) secondary;
-                k6.k_2 data = (k6.k_2) tertiary;
+                Data data = (Data) tertiary;
                 progressUpdater.getClass();
 
                 String id = workSpecId.toString();
-                k6.y_2 logger = k6.y_2.c();
+                Logger logger = Logger.get();
                 String tag = u6.p_2.c;
                 workSpecId.toString();
                 Objects.toString(data);
@@ -380,17 +385,17 @@ public final class ActionRunner implements Function0 {
 
                     // Progress is stored only while the work is RUNNING; in any other state the
                     // call only logs a warning, yet the transaction still commits.
-                    if (workSpec.state == k6.l0_2.RUNNING) {
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
                         WorkProgress progress = new WorkProgress(id, data);
                         database.workProgressDao().insert(progress);
                     } else {
-                        k6.y_2.c().f(tag, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
+                        Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
                     }
 
                     database.setTransactionSuccessful();
                 } catch (Throwable e) {
                     try {
-                        k6.y_2.c().b(tag, "Error updating Worker progress", e);
+                        Logger.get().error(tag, "Error updating Worker progress", e);
                         throw e;
                     } finally {
                         database.endTransaction();
@@ -532,7 +537,7 @@ public final class ActionRunner implements Function0 {
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
                 if (((MigrationUiState) uiState.getValue()).getImportSuccess()) {
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
                 } else if ((Boolean) rememberManager.getValue()) {
                     rememberManager.setValue(false);
                 } else {
@@ -568,7 +573,7 @@ public final class ActionRunner implements Function0 {
                 return CollectionsKt.plus((Iterable) range, extrasCollection);
             }
             case 17: {
-                e5.a_2 scope = (e5.a_2) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 PhotoOrganizer photoOrganizer = (PhotoOrganizer) secondary;
                 ArrayList selectedUrisCopy = (ArrayList) tertiary;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14));

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import jobs.PhotoJob;
@@ -30,7 +31,7 @@ public final class AlbumSelectAction implements Function1 {
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
                 // The job is launched and not awaited, so the dialog closes right away without
                 // waiting for it.
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoJob(this.viewModel, targetBucketId, null, 7));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoJob(this.viewModel, targetBucketId, null, 7));
                 this.showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -38,7 +39,7 @@ public final class AlbumSelectAction implements Function1 {
                 Intrinsics.checkNotNullParameter(photoStatus, "status");
                 // Both branches launch their job before hiding the dialog. A cast failure throws
                 // before the dialog is touched.
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(this.viewModel, photoStatus, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(this.viewModel, photoStatus, null, 0));
                 this.showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 import app.backup.SuspendTask;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
@@ -59,7 +60,7 @@ public final class DetailActions implements Function0 {
                 if (batchAddToAlbum != null) {
                     // The job starts after the first permission update has been applied and is not
                     // awaited.
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27));
                 } else {
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
@@ -106,11 +107,11 @@ public final class DetailActions implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 PhotoInfoViewModel photoInfoViewModel3 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel3, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel3, null));
                 return Unit.INSTANCE;
             case 7:
                 PhotoInfoViewModel photoInfoViewModel4 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel4, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel4, null));
                 return Unit.INSTANCE;
             default:
                 PhotoInfoViewModel photoInfoViewModel5 = this.viewModel;

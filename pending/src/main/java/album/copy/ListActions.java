@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 import app.memory.CoroutineBlock;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -46,7 +47,7 @@ public final class ListActions implements Function0 {
                 PhotoGalleryViewModel photoGalleryViewModel = this.viewModel;
                 // The coroutine is launched in the view model's scope and not awaited, so this
                 // returns before the work finishes.
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(22, null, photoGalleryViewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(22, null, photoGalleryViewModel));
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.setFilterStatus(PhotoStatus.KEEP);

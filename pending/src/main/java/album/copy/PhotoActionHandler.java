@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -86,7 +87,7 @@ public final class PhotoActionHandler implements Function2 {
                 } while (!Intrinsics.areEqual(((PhotoEntity) found).getItemId(), photoId));
                 PhotoEntity photoEntity = (PhotoEntity) found;
                 if (photoEntity != null) {
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(photoEntity, photoInfoViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(photoEntity, photoInfoViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -145,7 +146,7 @@ public final class PhotoActionHandler implements Function2 {
                 // to null when there is none.
                 this.neighborPhotoId.setValue(neighborId);
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagUpdateCoroutine(photoInfoViewModel, photoId, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagUpdateCoroutine(photoInfoViewModel, photoId, null, 0));
                 // Both paths run right after the update job is launched, not after it completes.
                 if (neighborId == null) {
                     PhotoActionCallback callback = new PhotoActionCallback(21, photoInfoViewModel, photoId);

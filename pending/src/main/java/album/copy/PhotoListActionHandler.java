@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.collections.SetsKt;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class PhotoListActionHandler implements Function1 {
                 {
                     ActivityResult result = (ActivityResult) p1;
                     // -1 is Activity.RESULT_OK
-                    if (result.resultCode == -1) {
+                    if (result.getResultCode() == -1) {
                         PhotoInfoViewModel viewModel = this.viewModel;
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoInfoTask(viewModel, null, 4));
                     }

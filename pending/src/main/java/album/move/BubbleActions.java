@@ -13,8 +13,8 @@ import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.operation.PendingOperation;
 import app.work.PhotoWorkJob;
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.t0_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -84,7 +84,7 @@ public final class BubbleActions implements Function0 {
                                 BatchAddToAlbum batch = (BatchAddToAlbum) pending;
                                 List photoIds = batch.photoIds;
                                 String targetBucketId = batch.targetBucketId;
-                                BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null));
                             } else if (pending instanceof ClassifySinglePhoto) {
                                 ClassifySinglePhoto single = (ClassifySinglePhoto) pending;
                                 // A photo that is no longer among the classify-mode photos is
@@ -105,16 +105,16 @@ public final class BubbleActions implements Function0 {
                                     // recomputes progress from the classify-mode photo count.
                                     organizer.movePhotoToAlbum(targetBucketId, found,
                                             new AlbumSnapshot(albumState.bubbles, albumState.transferMode, albumState.bucketIds),
-                                            t0_2.i(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
+                                            ViewModelKt.getViewModelScope(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }
                             } else if (!Intrinsics.areEqual(pending, NoOpOperation.INSTANCE)) {
                                 // NoOpOperation launches nothing. Any other operation type throws
                                 // here, so a new PendingOperation subtype needs its own branch
                                 // above.
-                                throw new f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24));
                         }
                     } else {
                         Object value;
@@ -165,7 +165,7 @@ public final class BubbleActions implements Function0 {
             case 7:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagSyncJob(photoSortViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagSyncJob(photoSortViewModel, null));
                     break;
                 }
             case 8:
@@ -194,7 +194,7 @@ public final class BubbleActions implements Function0 {
                     List list = CollectionsKt.toList((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
                     // An empty selection launches no job.
                     if (!list.isEmpty()) {
-                        BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
                     }
                     return Unit.INSTANCE;
                 }

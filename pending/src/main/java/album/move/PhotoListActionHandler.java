@@ -6,6 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import androidx.activity.result.ActivityResult;
 import java.util.List;
 import java.util.Set;
 
@@ -38,15 +40,15 @@ public final class PhotoListActionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(album, "album");
         String bucketId = album.bucketId;
         Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, bucketId, null, 22));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, bucketId, null, 22));
         return Unit.INSTANCE;
     }
 
-    private Object onDeleteResult(h.a_2 result) {
+    private Object onDeleteResult(ActivityResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // Only a equal to -1 is passed on as deleted; every other value passes false.
-        boolean deleted = result.a == -1;
-        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.p0(viewModel, deleted, null, 11));
+        boolean deleted = result.getResultCode() == -1;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.p0(viewModel, deleted, null, 11));
         return Unit.INSTANCE;
     }
 
@@ -99,7 +101,7 @@ public final class PhotoListActionHandler implements Function1 {
                 PhotoListSettings.copy$default(state, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 32759)));
         // The task is launched only after the loop ends, with the chosen order; sortChangedAt is
         // set after that.
-        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, order, null, 17));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, order, null, 17));
         MutableStateFlow sortChangedAt = viewModel.sortChangedAt;
         Long now = System.currentTimeMillis();
         sortChangedAt.getClass();
@@ -127,12 +129,12 @@ public final class PhotoListActionHandler implements Function1 {
             }
         } while (!settings.compareAndSet(current,
                 PhotoListSettings.copy$default(state, null, null, null, columns, mode, false, false, false, 0, null, null, null, null, 32719)));
-        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, mode, null, 16));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, mode, null, 16));
         return Unit.INSTANCE;
     }
 
     private Object onGridColumnsChanged(int columns) {
-        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GridColumnsTask(columns, null, viewModel));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GridColumnsTask(columns, null, viewModel));
         return Unit.INSTANCE;
     }
 
@@ -155,12 +157,12 @@ public final class PhotoListActionHandler implements Function1 {
             // Scoped storage without all-files access goes through a launched SuspendTask.
             // Otherwise the classifier runs right away with the current classify preferences.
             if (StoragePermissions.isScopedStorage() && !StoragePermissions.hasAllFilesAccess()) {
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photo, bucketId, null, 23));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photo, bucketId, null, 23));
             } else {
                 PhotoClassifier classifier = viewModel.classifier;
                 ClassifyPreferences preferences = (ClassifyPreferences) viewModel.classifyPreferences.getValue();
                 classifier.classify(bucketId, photo, new ClassifyOptions(preferences.mode, preferences.option, preferences.target),
-                        androidx.lifecycle.t0_2.i(viewModel), viewModel.settings, new PhotoListCallback(viewModel, 26));
+                        ViewModelKt.getViewModelScope(viewModel), viewModel.settings, new PhotoListCallback(viewModel, 26));
             }
         }
         return Unit.INSTANCE;
@@ -190,7 +192,7 @@ public final class PhotoListActionHandler implements Function1 {
             case 0:
                 return onAlbumSelected((AlbumPickerDisplayItem) p);
             case 1:
-                return onDeleteResult((h.a_2) p);
+                return onDeleteResult((ActivityResult) p);
             case 2:
                 return onSortOptionSelected((SortOption) p);
             case 3:

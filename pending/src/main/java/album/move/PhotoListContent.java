@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.album2.SelectionStateLambda;
@@ -35,7 +36,7 @@ public final class PhotoListContent implements Function2 {
      */
     public final LazyGridState actions;
     public final LazyStaggeredGridState selectionState;
-    public final m5.b_2 paginationState;
+    public final LazyPagingItems paginationState;
     public final MutableState uiState;
     public final LazyListState listState;
     public final PhotoSortViewModel viewModel;
@@ -43,7 +44,7 @@ public final class PhotoListContent implements Function2 {
     public final long itemSpacing;
 
     public PhotoListContent(Function1 onRetry, MutableState uiState, PhotoSortViewModel viewModel, long itemSpacing,
-            LazyListState listState, m5.b_2 paginationState, LazyStaggeredGridState selectionState, LazyGridState actions) {
+            LazyListState listState, LazyPagingItems paginationState, LazyStaggeredGridState selectionState, LazyGridState actions) {
         this.onRetry = onRetry;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -2,6 +2,7 @@ package album.move;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 
 import app.model.PhotoStatus;
@@ -43,7 +44,7 @@ public abstract class SortOrderLists {
                 return CollectionsKt.listOf(new SortOrder[]{SortOrder.DATE_DESC, SortOrder.DATE_ASC});
             default:
                 // Any status not listed above throws rather than returning an empty list.
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

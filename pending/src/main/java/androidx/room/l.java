@@ -10,6 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -137,7 +138,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(photoCategory, "p0");
                 TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.b;
                 trainingUploadViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(trainingUploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(trainingUploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) p02;
@@ -327,7 +328,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     if (!mutableStateFlow5.compareAndSet(value5, SocialCacheUiState.copy(socialCacheUiState3, null, null, 0, null, null, null, null, null, layoutMode, i14, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775679))) {
                     } else {
                         // The coroutine is started only after the new layout is stored.
-                        BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(photoScanViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23));
                         return Unit.INSTANCE;
                     }
                 }
@@ -345,7 +346,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     value6 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.compareAndSet(value6, SocialCacheUiState.copy((SocialCacheUiState) value6, null, null, 0, null, null, null, null, null, null, columns, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191)));
                 // The launched coroutine gets the requested value, not the clamped one.
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoScanViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3));
                 return Unit.INSTANCE;
             case 15:
                 String str6 = (String) p02;
@@ -429,7 +430,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     if (str8 == null) {
                         loginViewModel2.showError("\u5f53\u524d\u7248\u672c\u8fc7\u65e7\uff0c\u8bf7\u5347\u7ea7\u540e\u518d\u8bd5\uff0c\u6216\u5728\u5176\u4ed6\u5df2\u767b\u5f55\u8bbe\u5907\u4e0a\u79fb\u9664\u8bbe\u5907\u3002", null, null);
                     } else if (!((AuthUiState) mutableStateFlow10.getValue()).isLoading) {
-                        BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(loginViewModel2, str8, deviceId, null, 10));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(loginViewModel2, str8, deviceId, null, 10));
                     }
                 }
                 return Unit.INSTANCE;
@@ -505,7 +506,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 if (strValidatePhone != null) {
                     loginViewModel5.showError(strValidatePhone, null, null);
                 } else {
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendResetCodeContinuation(loginViewModel5, phone, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendResetCodeContinuation(loginViewModel5, phone, null, 0));
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -561,7 +562,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 photoGalleryViewModel.getClass();
                 // Selecting the event that is already selected starts no work.
                 if (event != ((TimelineUiState) photoGalleryViewModel.uiState.getValue()).selectedEvent) {
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -17,6 +17,9 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.MutatePriority
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.NoWhenBranchMatchedException
+import androidx.navigation.NavBackStackEntry
 import account.LoginUiState
 import app.ui.membership.LoginViewModel
 import account.ProfileMessage
@@ -174,7 +177,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? = when (switchId) {
         13 -> (create(o as gi.d_2, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
-        20 -> (create(o as q4.b_2, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
+        20 -> (create(o as MutablePreferences, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
         26 -> (create(o as androidx.compose.ui.input.pointer.PointerInputScope, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
         else -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
     }
@@ -963,7 +966,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             }
         }
         // Collecting the shared flow never completes normally.
-        throw androidx.fragment.app.f0_2(0)
+        throw NoWhenBranchMatchedException()
     }
 
     private fun dispatchUndispatched(o: Any?): Any? {
@@ -1099,7 +1102,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             h8.f_2.g0(o)
         } else {
             h8.f_2.g0(o)
-            val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as g5.m_2
+            val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
             val transition = arg0 as v.b1_2
             val fraction = (arg2 as MutableFloatState).h()
             label = 1
@@ -1134,18 +1137,18 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     private fun updateSessionUser(o: Any?): Any? {
         val photo = arg2 as Photo
         val a_ = COROUTINE_SUSPENDED
-        val prefs: q4.b_2
+        val prefs: MutablePreferences
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            prefs = arg0 as q4.b_2
+            prefs = arg0 as MutablePreferences
             h8.f_2.g0(o)
             loaded = o
         } else {
             h8.f_2.g0(o)
-            prefs = arg0 as q4.b_2
+            prefs = arg0 as MutablePreferences
             val settings = (arg1 as PhotoRepository).settingsRepository
             arg0 = prefs
             label = 1

@@ -7,13 +7,14 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import album.copy.YearMonthGroup;
 
@@ -303,7 +304,7 @@ public final class DispatchLambda implements Function2 {
                 // COPY and DELETE build the same PhotoOperation and differ only in its last
                 // argument: 0 for COPY, 1 for DELETE.
                 case COPY:
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((GalleryViewModel) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 0));
                     break;
                 // Unlike case 8, the system Uri string is parsed directly instead of being
                 // converted to a shareable Uri; SHARE below does the same.
@@ -325,7 +326,7 @@ public final class DispatchLambda implements Function2 {
                     ((PhotoDialogState) second).showRenameDialog.setValue(Boolean.TRUE);
                     break;
                 case DELETE:
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((GalleryViewModel) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 1));
                     break;
                 default:
                     break;
@@ -372,7 +373,7 @@ public final class DispatchLambda implements Function2 {
                     return NoEvent.INSTANCE;
                 default:
                     // Any other direction value throws.
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // The check always runs first, even for UNDO. The photo flies out only when the check
             // returns true and the action is not UNDO, so UNDO never flies out.

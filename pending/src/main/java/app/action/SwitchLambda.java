@@ -9,8 +9,8 @@ import app.memory.ItemContentTypeLookup;
 
 import android.graphics.Path;
 
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.t0_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import androidx.room.b1_2;
 import androidx.room.c_2;
@@ -43,7 +43,6 @@ import collections.MapHolder;
 import collections.SelfReferenceCollection;
 
 import app.core2.NavOptionsBuilder;
-import navigation.Navigator;
 import app.core2.ValueStore;
 
 import app.photolist.PhotoComposeUtilsKt;
@@ -144,7 +143,7 @@ import app.model.CropParams;
 
 import app.widget.WidgetConfigViewModel;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -368,16 +367,18 @@ public final class SwitchLambda implements Function1 {
             }
             /* Navigation options: pop up to the graph's last destination. */
             case 15: {
-                Navigator navigator = (Navigator) target;
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) arg;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) target;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 int storedValue = ValueStore.value;
                 // Popping up to the graph's last destination with inclusive set removes that
                 // destination from the back stack as well.
-                navOptions.popUpToId = PhotoComposeUtilsKt.lastOf(navigator.getGraph()).id;
-                navOptions.inclusive = true;
-                navOptions.singleTop = true;
-                navOptions.saveState = true;
+                navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navigator.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navOptions.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             /* Row items for the group's apps. */
@@ -476,7 +477,7 @@ public final class SwitchLambda implements Function1 {
                             default:
                                 // Every shape value is handled above, so this branch only runs for
                                 // a value outside the listed cases.
-                                throw new f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     } finally {
                         DrawScopeUtils.restore(context, previousSize);
@@ -730,8 +731,8 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK, so any other result code, including a cancel, launches
                 // with success false.
-                boolean success = (result.resultCode == -1);
-                BuildersKt.launch(t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(vm, success, null, 5));
+                boolean success = (result.getResultCode() == -1);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(vm, success, null, 5));
                 return Unit.INSTANCE;
             }
         }

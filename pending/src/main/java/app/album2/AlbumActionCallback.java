@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
 
 public final class AlbumActionCallback implements Function1 {
@@ -30,7 +31,7 @@ public final class AlbumActionCallback implements Function1 {
                 app.model.PhotoStatus proposedStatus = (app.model.PhotoStatus) p0;
                 Intrinsics.checkNotNullParameter(proposedStatus, "newStatus");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22));
                 Boolean isComplete = Boolean.FALSE;
                 // loadingState and the selection are cleared right after the launch, not after the
                 // status update finishes.
@@ -47,7 +48,7 @@ public final class AlbumActionCallback implements Function1 {
                 String destinationBucketId = album.bucketId;
                 Intrinsics.checkNotNullParameter(destinationBucketId, "targetBucketId");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22));
                 break;
             }
             default: {

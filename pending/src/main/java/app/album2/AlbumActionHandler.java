@@ -2,6 +2,7 @@ package app.album2;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import analytics.AnalyticsCache;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class AlbumActionHandler implements Function1 {
                         new Pair("album_action", "restore"),
                         new Pair("screen_id", this.screenId)
                 );
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(this.listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(this.listener, albumName, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(this.listener, albumName, null, 4));
                 return Unit.INSTANCE;
             }
         }

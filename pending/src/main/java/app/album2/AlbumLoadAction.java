@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 public final class AlbumLoadAction implements Function0 {
@@ -40,7 +41,7 @@ public final class AlbumLoadAction implements Function0 {
                 {
                     loadingState.setValue(Boolean.FALSE);
                     PhotoBrowserViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 8));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 8));
                     break;
                 }
         }

@@ -3,6 +3,7 @@ package app.album2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import java.util.Objects;
 import java.util.Set;
 
@@ -82,7 +83,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 } else if (albumRefreshEvent.reason == MediaChangeEvent.ALBUM_CREATED) {
                     albumBubbleViewModel.reloadAlbums();
                 } else {
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(albumBubbleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(albumBubbleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.album2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -52,7 +53,7 @@ public final class CategoryLabelContent implements Function2 {
                                 label = "\u672a\u7b5b\u9009";
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -84,7 +85,7 @@ public final class CategoryLabelContent implements Function2 {
                                 label = "\u672a\u7b5b\u9009";
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.NoWhenBranchMatchedException;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
 import app.filter.ClassifySinglePhoto;
@@ -105,7 +106,7 @@ public final class ImportActions implements Function0 {
                 } else {
                     // Any other pending operation type throws, so each new type must be added to
                     // this chain.
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // When isBusy was set, the pending operation is not run here; only lastBucketId

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -62,7 +63,7 @@ public final class PhotoActionHandler implements Function2 {
             case 0:
                 // Ordinal 0 passes the id through u7.d_2.D with task kind 3. Ordinal 6 passes the
                 // bare id with kind 4, so the two kinds take differently shaped arguments.
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, u7.d_2.D(photoId), null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, u7.d_2.D(photoId), null, 3));
                 break;
             case 1:
                 // Edit, share and organize close the viewer session as UserDismiss before leaving
@@ -95,7 +96,7 @@ public final class PhotoActionHandler implements Function2 {
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photoId, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photoId, null, 4));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import coil3.request.ImageRequest;
 import android.content.Context;
 import android.net.Uri;
 
@@ -187,16 +188,16 @@ public final class PhotoCardContent implements Function3 {
                 boolean uriChanged = composerImpl.changed(coverUri);
                 Object rememberedRequest = composerImpl.rememberedValue();
                 if (uriChanged || rememberedRequest == empty) {
-                    j7.d_2 requestBuilder = new j7.d_2(context);
-                    requestBuilder.c = Uri.parse(coverUri);
-                    requestBuilder.e = coverUri;
-                    requestBuilder.g = coverUri;
-                    requestBuilder.c(100);
-                    j7.h_2.a(requestBuilder);
-                    rememberedRequest = requestBuilder.a();
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+                    requestBuilder.data(Uri.parse(coverUri));
+                    requestBuilder.memoryCacheKey(coverUri);
+                    requestBuilder.diskCacheKey(coverUri);
+                    requestBuilder.size(100);
+                    coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+                    rememberedRequest = requestBuilder.build();
                     composerImpl.updateRememberedValue(rememberedRequest);
                 }
-                j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
+                ImageRequest imageRequest = (ImageRequest) rememberedRequest;
                 composerImpl.endReplaceGroup();
                 y6.j_2.f(imageRequest, null, SizeKt.FillWholeMaxSize, SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
                 composerImpl.endReplaceGroup();

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
 import app.core.DataHolder;
@@ -55,7 +56,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                 Intrinsics.checkNotNullParameter(photoIds, "photoIds");
                 // An empty id list launches no task.
                 if (!photoIds.isEmpty()) {
-                    BuildersKt.launch((e5.a_2) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
+                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                 }
                 return Unit.INSTANCE;
             case 1:

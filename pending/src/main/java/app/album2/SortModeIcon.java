@@ -1,6 +1,7 @@
 package app.album2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.ProcessingLambda;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.AppUtils;
@@ -243,7 +244,7 @@ public final class SortModeIcon implements Function2 {
                     AppUtils.iconCacheK = icon;
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             ComposerImpl composer3 = (ComposerImpl) composer;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResult;
 import app.memory.DeleteAction;
 import java.util.List;
 import java.util.Set;
@@ -29,11 +30,11 @@ public final class ViewModelActionHandler implements Function1 {
     }
 
     private final Object invoke$lambda$0(
-            h.a_2 activityResult) {
+            ActivityResult activityResult) {
         Intrinsics.checkNotNullParameter(
                 activityResult,
                 "activityResult");
-        int resultCode = activityResult.a;
+        int resultCode = activityResult.getResultCode();
         AlbumBubbleViewModel viewModel = this.viewModel;
         // -1 is Activity.RESULT_OK. Only that result launches the sync; every other result code,
         // including cancellation, clears the filters instead.
@@ -235,7 +236,7 @@ public final class ViewModelActionHandler implements Function1 {
         // argument type gets a ClassCastException here.
         switch (this.caseIndex) {
             case 0: {
-                h.a_2 activityResult = (h.a_2) p0;
+                ActivityResult activityResult = (ActivityResult) p0;
                 return this.invoke$lambda$0(activityResult);
             }
             case 1: {

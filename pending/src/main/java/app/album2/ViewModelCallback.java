@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
 import java.util.Set;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import album.move.SortOrder;
 import app.backup.SuspendTask;
 import app.core.DataHolder;
@@ -43,7 +43,7 @@ public final class ViewModelCallback implements Function1 {
             case 0: {
                 ActivityResult result = (ActivityResult) input;
                 Intrinsics.checkNotNullParameter(result, "result");
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 PhotoBrowserViewModel viewModel = this.viewModel;
 
                 // -1 is Activity.RESULT_OK. On any other code, the pending list is applied

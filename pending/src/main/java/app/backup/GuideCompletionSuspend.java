@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.filter.MediaGateway;
 import kotlin.ResultKt;
 import java.util.Set;
@@ -55,7 +57,7 @@ public final class GuideCompletionSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object p1, Object continuation) {
         final int kind = this.kind;
-        q4.b_2 prefs = (q4.b_2) p1;
+        MutablePreferences prefs = (MutablePreferences) p1;
         final Continuation cont = (Continuation) continuation;
         switch (kind) {
             case 0: {
@@ -85,24 +87,24 @@ public final class GuideCompletionSuspend extends SuspendLambda implements Funct
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed result before the preferences are read or written.
                 ResultKt.throwOnFailure(result);
-                q4.b_2 mutablePreferences = (q4.b_2) this.value;
-                final q4.d_2 completedGuidesKey = GuideProgressStore.completedGuidesKey;
-                Set stored = (Set) mutablePreferences.c(completedGuidesKey);
+                MutablePreferences mutablePreferences = (MutablePreferences) this.value;
+                final Preferences.Key completedGuidesKey = GuideProgressStore.completedGuidesKey;
+                Set stored = (Set) mutablePreferences.get(completedGuidesKey);
                 // A missing key counts as an empty set, so the first edit starts from nothing.
                 Set current = stored != null ? stored : emptySet;
                 // The stored element is guide.name(), so saved entries match only that exact
                 // string.
-                mutablePreferences.f(completedGuidesKey, SetsKt.plus(current, guide.name()));
+                mutablePreferences.set(completedGuidesKey, SetsKt.plus(current, guide.name()));
                 return u;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                q4.b_2 mutablePreferences2 = (q4.b_2) this.value;
-                final q4.d_2 completedGuidesKey2 = GuideProgressStore.completedGuidesKey;
-                Set stored = (Set) mutablePreferences2.c(completedGuidesKey2);
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.value;
+                final Preferences.Key completedGuidesKey2 = GuideProgressStore.completedGuidesKey;
+                Set stored = (Set) mutablePreferences2.get(completedGuidesKey2);
                 Set current = stored != null ? stored : emptySet;
-                mutablePreferences2.f(completedGuidesKey2, SetsKt.minus(current, guide.name()));
+                mutablePreferences2.set(completedGuidesKey2, SetsKt.minus(current, guide.name()));
                 return u;
             }
         }

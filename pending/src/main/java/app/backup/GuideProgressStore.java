@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 import app.filter.MediaGateway;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeUtils;
 
 public final class GuideProgressStore implements AchievementStore {
     private static final GuideProgressStoreCompanion Companion = new GuideProgressStoreCompanion();
-    public static final q4.d_2 completedGuidesKey;
-    public final n4.f_2 dataStore;
+    public static final Preferences.Key completedGuidesKey;
+    public final DataStore dataStore;
     public final int guideCount;
 
     static {
@@ -20,7 +22,7 @@ public final class GuideProgressStore implements AchievementStore {
         completedGuidesKey = AppUiHelpers.createValueName("completed_guides");
     }
 
-    public GuideProgressStore(n4.f_2 dataStore) {
+    public GuideProgressStore(DataStore dataStore) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
         this.guideCount = MediaGateway.getEntries().size();

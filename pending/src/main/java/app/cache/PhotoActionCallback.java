@@ -158,7 +158,7 @@ public final class PhotoActionCallback implements Function0 {
                 // first must be a String here. It is logged as screen_id before the restore job
                 // starts.
                 MapsKt.mapOf(pairArr);
-                BuildersKt.launch(ViewModelKt.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(19, null, viewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(19, null, viewModel));
                 return unit;
             case 2:
                 AlbumBubbleViewModel viewModel2 = (AlbumBubbleViewModel) first;
@@ -220,7 +220,7 @@ public final class PhotoActionCallback implements Function0 {
             case 7:
                 PhotoBrowserViewModel viewModel5 = (PhotoBrowserViewModel) first;
                 AddPhotosToAlbumResult result = (AddPhotosToAlbumResult) second;
-                BuildersKt.launch(ViewModelKt.i(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel5, result, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel5, result, null, 2));
                 return unit;
             case 8:
                 androidx.compose.ui.hapticfeedback.HapticFeedback controller = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
@@ -239,7 +239,7 @@ public final class PhotoActionCallback implements Function0 {
                 // The flag in second is set to false before the cleanup job is launched.
                 PendingOperationsViewModel viewModel6 = (PendingOperationsViewModel) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                BuildersKt.launch(ViewModelKt.i(viewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(viewModel6, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(viewModel6, null, 0));
                 return unit;
             case 11:
                 DateField field = (DateField) first;
@@ -332,7 +332,7 @@ public final class PhotoActionCallback implements Function0 {
                 List selectedIds2 = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
                 // An empty selection launches no delete job.
                 if (!selectedIds2.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.i(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
                 }
                 return unit;
             case 18:
@@ -368,23 +368,23 @@ public final class PhotoActionCallback implements Function0 {
                 PhotoInfoViewModel viewModel10 = (PhotoInfoViewModel) first;
                 String photoId4 = (String) second;
                 Intrinsics.checkNotNullParameter(photoId4, "photoId");
-                BuildersKt.launch(ViewModelKt.i(viewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagUpdateCoroutine(viewModel10, photoId4, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagUpdateCoroutine(viewModel10, photoId4, null, 1));
                 return unit;
             case 22:
                 PhotoInfoViewModel viewModel11 = (PhotoInfoViewModel) first;
                 PhotoEntity photo2 = (PhotoEntity) second;
-                BuildersKt.launch(ViewModelKt.i(viewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel11, photo2, null, 25));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel11, photo2, null, 25));
                 return unit;
             case 23:
                 PhotoInfoViewModel viewModel12 = (PhotoInfoViewModel) first;
                 List photoIds = (List) second;
-                BuildersKt.launch(ViewModelKt.i(viewModel12), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(photoIds, viewModel12, null, 20));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel12), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(photoIds, viewModel12, null, 20));
                 return unit;
             case 24:
                 PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
                 String photoId5 = (String) second;
                 Intrinsics.checkNotNullParameter(photoId5, "photoId");
-                BuildersKt.launch(ViewModelKt.i(viewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel13, photoId5, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel13, photoId5, null, 1));
                 return unit;
             case 25:
                 LazyListState pager = (LazyListState) first;
@@ -412,12 +412,12 @@ public final class PhotoActionCallback implements Function0 {
             case 27:
                 PhotoGalleryViewModel viewModel14 = (PhotoGalleryViewModel) first;
                 PhotoBatchResult photoIds2 = (PhotoBatchResult) second;
-                BuildersKt.launch(ViewModelKt.i(viewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel14, photoIds2, null, 29));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel14, photoIds2, null, 29));
                 return unit;
             case 28:
                 PhotoGalleryViewModel viewModel15 = (PhotoGalleryViewModel) first;
                 PhotoEntity photo3 = (PhotoEntity) second;
-                BuildersKt.launch(ViewModelKt.i(viewModel15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel15, photo3, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel15, photo3, null, 1));
                 return unit;
             // Reached for caseIndex 29 and for any value outside 0 to 28.
             default:
@@ -425,7 +425,7 @@ public final class PhotoActionCallback implements Function0 {
                 String tripId = ((Trip) second).id;
                 viewModel16.getClass();
                 Intrinsics.checkNotNullParameter(tripId, "tripId");
-                BuildersKt.launch(ViewModelKt.i(viewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripDismissCoroutine(viewModel16, tripId, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripDismissCoroutine(viewModel16, tripId, null, 1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import coil3.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import t0.ub_2;
@@ -52,7 +53,7 @@ public final class CleanupButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y6.w_2 scope1 = (y6.w_2) p1;
+                SubcomposeAsyncImageScope scope1 = (SubcomposeAsyncImageScope) p1;
                 Composer comp1 = (Composer) p2;
                 int i1 = ((Number) p3).intValue();
                 // When bits 1 and 2 of the incoming flags are clear, they are filled in as 4 or 2

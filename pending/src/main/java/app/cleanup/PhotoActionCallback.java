@@ -35,13 +35,13 @@ public final class PhotoActionCallback implements Function0 {
             case 1: {
                 String photoId = this.photo.photoId;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                BuildersKt.launch(ViewModelKt.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
                 break;
             }
             default: {
                 String photoId = this.photo.photoId;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                BuildersKt.launch(ViewModelKt.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1));
                 break;
             }
         }

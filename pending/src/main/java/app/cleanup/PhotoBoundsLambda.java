@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -95,7 +96,7 @@ public final class PhotoBoundsLambda implements Function1 {
                     PhotoDisplayItem photo = (PhotoDisplayItem) this.third;
                     int photoWidth = photo.width;
                     Function0 progress = (Function0) this.fourth;
-                    androidx.compose.ui.graphics.painter.Painter painter = (y6.h_2) this.fifth;
+                    androidx.compose.ui.graphics.painter.Painter painter = (AsyncImagePainter) this.fifth;
                     androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float startRight = startBounds.c;
@@ -223,7 +224,7 @@ public final class PhotoBoundsLambda implements Function1 {
      * on every draw.
      */
     public PhotoBoundsLambda(androidx.compose.ui.geometry.Rect startBounds, androidx.compose.ui.geometry.Rect targetBounds, PhotoDisplayItem photo, float cornerRadius,
-            Function0 progress, y6.h_2 painter) {
+            Function0 progress, AsyncImagePainter painter) {
         mode = 1;
         first = startBounds;
         this.second = targetBounds;

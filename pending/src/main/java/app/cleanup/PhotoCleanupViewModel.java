@@ -15,11 +15,12 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.album.PhotoCleanupUseCase;
 import app.analysis.similarity.IssueType;
@@ -103,7 +104,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         Flow settingsFlow = FlowKt.distinctUntilChanged(PreferenceFlows.settingsFlow(preferencesRepository));
         FlowMapLambda settingsTransform = new FlowMapLambda(3, 17, null);
         nh.r mappedSettings = new nh.r(settingsFlow, settingsTransform);
-        e5.a_2 scope = t0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         MutableStateFlow filterFlow = this.filter;
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         f1_2 sharingConfig = c1_2.m(mappedSettings);
@@ -128,7 +129,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
                 FlowKt.combine(FlowKt.combine(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
                         new nh.r(analysisFlow, progressTransform), new StateCombineLambda(1, null)),
                         filterFlow, isDeleteDialogVisible, isKeepDialogVisible, new CleanupUiStateMapper(5, null)),
-                t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new BlurCleanupUiState(emptyList = EmptyList.INSTANCE, emptyList, emptySet, true, null, defaultFilter, 0, 0, 0,
                         false, false));
     }
@@ -242,7 +243,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         if (((Map) photosState.getValue()).containsKey(photoId) || !inFlightPhotoIds.add(photoId)) {
             return;
         }
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLambda(context, uri, this, photoId, null, 25));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLambda(context, uri, this, photoId, null, 25));
     }
 
     /**

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumOperationsUseCase;
 import app.album.PhotoCleanupUseCase;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
-public final class PhotoSelectionViewModel extends z0_2 {
+public final class PhotoSelectionViewModel extends ViewModel {
     public final PhotoUpdateUseCase galleryUseCase;
     public final StateFlow preferenceState;
     public final PhotoDao photoDao;
@@ -80,7 +80,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         this.tripOperationsUseCase = tripOperationsUseCase;
         this.snackbarManager = snackbarManager;
         this.lightTableLaunchCoordinator = lightTableLaunchCoordinator;
-        this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, t0_2.i(this));
+        this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
         ReviewSession reviewSession = ReviewSession.SELECTION;
         SortOrder sortOrder = SortOrder.PHOTO_DATE_DESC;
         LayoutMode layoutMode = LayoutMode.WATERFALL;
@@ -97,9 +97,9 @@ public final class PhotoSelectionViewModel extends z0_2 {
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }
 
     public static final void recordLightTableComparison(PhotoSelectionViewModel viewModel, String source, Map statuses, Set keepIds, Set trashIds) {
@@ -225,7 +225,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         for (PhotoEntity photoEntity : selectedPhotos) {
             statuses.put(photoEntity.u(), photoEntity.G());
         }
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0));
     }
 
     /**

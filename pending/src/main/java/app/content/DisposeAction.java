@@ -1,6 +1,6 @@
 package app.content;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.SizeSource;
 
@@ -54,12 +54,8 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((ImageSource) this.target).close();
                 return;
             case 2: {
-                h.g_2 launcher = ((e.a_2) this.target).a;
-                // Throws if the launcher was never set.
-                if (launcher == null) {
-                    throw new IllegalStateException("Launcher has not been initialized");
-                }
-                launcher.b.e(launcher.c);
+                // Unregisters the launcher's key from its registry; throws if the launcher was never set.
+                ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).unregister();
                 return;
             }
             case 3:
@@ -92,7 +88,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 9: {
                 y_2 popup = (y_2) this.target;
                 popup.d();
-                t0_2.k(popup, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.n.removeViewImmediate(popup);
                 return;
             }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.animation.core.Animatable
+import coil3.ImageLoader
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -206,7 +209,7 @@ class ImageLoadCoroutine {
                     owner as f7.f_2,
                     (holder as Ref.ObjectRef<*>).a as c7.i_2,
                     (resolver as Ref.ObjectRef<*>).a as x6.d_2,
-                    context as j7.g_2,
+                    context as ImageRequest,
                     uri,
                     (source as Ref.ObjectRef<*>).a as j7.n_2,
                     target as x6.f_2
@@ -214,14 +217,14 @@ class ImageLoadCoroutine {
             }
             2 -> {
                 val interceptor = owner as f7.f_2
-                val request = holder as j7.g_2
+                val request = holder as ImageRequest
                 val result = f7.f_2.b(interceptor, request, resolver, context as j7.n_2, uri as x6.f_2) as f7.a_2
                 val tracker = interceptor.b
                 // Component callbacks are registered at most once, while tracker.b is still null.
                 // The check and the registration share one lock so two requests cannot both
                 // register.
                 synchronized(tracker) {
-                    val loader = tracker.a.get() as x6.t_2?
+                    val loader = tracker.a.get() as ImageLoader?
                     if (loader != null) {
                         if (tracker.b == null) {
                             val appContext = loader.a.a
@@ -238,7 +241,7 @@ class ImageLoadCoroutine {
                 // The result is stored only when there is a key and both shown conditions hold.
                 // Otherwise the returned result carries a null key.
                 if (key != null && request.k.b() && result.a.a()) {
-                    val cache = (memoryCacheService.b as x6.t_2).d()
+                    val cache = (memoryCacheService.b as ImageLoader).d()
                     if (cache != null) {
                         val extras = LinkedHashMap<String, Any>()
                         extras["coil#is_sampled"] = result.b
@@ -259,7 +262,7 @@ class ImageLoadCoroutine {
                     }
                 }
                 val chain = target as f7.i_2?
-                return j7.p_2(
+                return SuccessResult(
                     result.a,
                     request,
                     result.c,

@@ -1,5 +1,7 @@
 package app.copy;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +48,7 @@ public final class ComposableLambdas implements Function3 {
         switch (this.id) {
             case 0:
                 {
-                    y6.w_2 scope = (y6.w_2) p1;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // Under the Compose changed-bits convention, a 4 marks the scope argument as
@@ -64,23 +66,23 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // Reading the value through the composer ties this lambda to that state,
                         // so a new value reruns the branch selection below.
-                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
                         // Every branch brackets its content between a0 with its own key and
                         // p(false). Keep that pair intact and the keys distinct when editing a
                         // branch.
-                        if (state instanceof y6.e_2) {
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-845370816);
                             StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.endReplaceGroup();
-                        } else if (state instanceof y6.f_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Success) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-845367376);
                             // Only the scope's own changed bits (mask 0xe) are forwarded, so the
                             // callee sees the same changed or unchanged status computed above.
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
                             groupComposer.endReplaceGroup();
-                        } else if (state instanceof y6.d_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Error) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-845364442);
                             StatusIndicators.Error(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, groupComposer, 390, 26);
@@ -89,7 +91,7 @@ public final class ComposableLambdas implements Function3 {
                             // Only the four known subtypes are rendered. Any other value throws
                             // instead of rendering nothing. The c_2 case shows the same loading
                             // indicator as e_2.
-                            if (!(state instanceof y6.c_2)) {
+                            if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                 throw ComposeErrors.noWhenBranchMatched(-845373056, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -102,7 +104,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             case 1:
                 {
-                    y6.w_2 scope = (y6.w_2) p1;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // Same changed-bits handling as id 0.
@@ -114,24 +116,24 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
-                        if (state instanceof y6.e_2) {
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-2115644468);
                             StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.endReplaceGroup();
-                        } else if (state instanceof y6.f_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Success) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-2115641028);
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
                             groupComposer.endReplaceGroup();
-                        } else if (state instanceof y6.d_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Error) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-2115638094);
                             StatusIndicators.Error(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, groupComposer, 390, 26);
                             groupComposer.endReplaceGroup();
                         } else {
-                            if (!(state instanceof y6.c_2)) {
+                            if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                 throw ComposeErrors.noWhenBranchMatched(-2115646708, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -216,7 +218,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             default:
                 {
-                    y6.w_2 scope = (y6.w_2) p1;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // Same changed-bits handling and skip rule as id 0; this is the branch that
@@ -228,24 +230,24 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
-                        if (state instanceof y6.e_2) {
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-152274989);
                             StatusIndicators.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, groupComposer, 6, 2);
                             groupComposer.endReplaceGroup();
-                        } else if (state instanceof y6.f_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Success) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-152271549);
                             y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
                             groupComposer.endReplaceGroup();
-                        } else if (state instanceof y6.d_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Error) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-152268615);
                             StatusIndicators.Error(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, groupComposer, 390, 26);
                             groupComposer.endReplaceGroup();
                         } else {
-                            if (!(state instanceof y6.c_2)) {
+                            if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                 throw ComposeErrors.noWhenBranchMatched(-152277229, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;

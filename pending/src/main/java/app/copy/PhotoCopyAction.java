@@ -2,7 +2,7 @@ package app.copy;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -41,10 +41,10 @@ public final class PhotoCopyAction implements Function0 {
                     String copyId = photoEntity.getId();
                     PhotoPreviewViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(copyId, "copyId");
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyLaunchBlock(viewModel, copyId, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyLaunchBlock(viewModel, copyId, null, 1));
                     this.state.setValue(null);
                 } else {
-                    BuildersKt.launch(t0_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(this.viewModel, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(this.viewModel, null, 1));
                 }
                 return Unit.INSTANCE;
             default:

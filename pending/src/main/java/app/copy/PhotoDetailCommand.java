@@ -2,7 +2,7 @@ package app.copy;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -44,7 +44,7 @@ public final class PhotoDetailCommand implements Function0 {
             default:
                 {
                     PhotoPreviewViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(viewModel, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(viewModel, null, 0));
                     break;
                 }
         }

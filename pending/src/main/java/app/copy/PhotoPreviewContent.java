@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
 import android.content.Context;
 import android.net.Uri;
 
@@ -160,16 +162,16 @@ public final class PhotoPreviewContent implements Function3 {
         // The request is built again only when the URI string or the context changes. The parsed
         // URI and the id are taken from photo at build time.
         if (requestChanged || cachedRequest == empty) {
-            j7.d_2 requestBuilder = new j7.d_2(context);
-            requestBuilder.c = Uri.parse(photo.getUri());
-            requestBuilder.e = photo.getId();
-            requestBuilder.g = photo.getId();
-            requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
-            j7.h_2.a(requestBuilder);
-            cachedRequest = requestBuilder.a();
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+            requestBuilder.data(Uri.parse(photo.getUri()));
+            requestBuilder.memoryCacheKey(photo.getId());
+            requestBuilder.diskCacheKey(photo.getId());
+            requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+            coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+            cachedRequest = requestBuilder.build();
             composerImpl.updateRememberedValue(cachedRequest);
         }
-        j7.g_2 imageRequest = (j7.g_2) cachedRequest;
+        ImageRequest imageRequest = (ImageRequest) cachedRequest;
         composerImpl.endReplaceGroup();
         String displayName = photo.getDisplayName();
         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);

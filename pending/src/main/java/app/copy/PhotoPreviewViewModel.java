@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.q0;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.album.PhotoUpdateUseCase;
 import app.backup.PhotoRepository2;
@@ -35,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * photo's flow, its virtual copies and copyState.
  */
 @HiltViewModel
-public final class PhotoPreviewViewModel extends z0_2 {
+public final class PhotoPreviewViewModel extends ViewModel {
     public final PhotoUpdateUseCase fileOperationUseCase;
     public final PhotoUpdateUseCase trashUseCase;
     public final PhotoRepository2 photoRepository;
@@ -44,7 +45,7 @@ public final class PhotoPreviewViewModel extends z0_2 {
     public final MutableStateFlow copyState;
     public final StateFlow uiState;
 
-    public PhotoPreviewViewModel(q0 savedStateHandle, PhotoUpdateUseCase fileOperationUseCase, PhotoUpdateUseCase trashUseCase, PhotoRepository2 photoRepository, ImageSaver imageSaver) {
+    public PhotoPreviewViewModel(SavedStateHandle savedStateHandle, PhotoUpdateUseCase fileOperationUseCase, PhotoUpdateUseCase trashUseCase, PhotoRepository2 photoRepository, ImageSaver imageSaver) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         Intrinsics.checkNotNullParameter(imageSaver, "imageSaver");
@@ -52,19 +53,19 @@ public final class PhotoPreviewViewModel extends z0_2 {
         this.trashUseCase = trashUseCase;
         this.photoRepository = photoRepository;
         this.imageSaver = imageSaver;
-        String savedId = (String) savedStateHandle.a("photoId");
+        String savedId = (String) savedStateHandle.get("photoId");
         // A missing "photoId" entry falls back to an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
         this.copyState = StateFlowKt.MutableStateFlow(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
         PhotoDao photoDao = photoRepository.photoDao;
         Flow combined = FlowKt.combine(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
-        e5.a_2 scope = t0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Observers get this state until the combined flows produce one.
         EditUiState initialState = new EditUiState(null, EmptyList.INSTANCE, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
         this.uiState = FlowKt.stateIn(combined, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
         // The task starts only after every field has been assigned, so it sees a fully built
         // object.
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(0, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(0, null, this));
     }
 
     public final void resetEdits() {
@@ -106,6 +107,6 @@ public final class PhotoPreviewViewModel extends z0_2 {
         } else {
             target = entity;
         }
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(this, target, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(this, target, null));
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.NoWhenBranchMatchedException;
 import app.action.ComposeLambda2;
 import app.action.ScreenRenderer;
 
@@ -110,7 +111,7 @@ public final class ExploreListBuilder implements Function1 {
             } else {
                 // Any item that is neither a month header nor a trip stops the build with an
                 // exception.
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

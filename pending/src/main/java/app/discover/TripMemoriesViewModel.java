@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import album.copy.PhotoActionContinuation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -66,8 +66,8 @@ public final class TripMemoriesViewModel extends ViewModel {
         this.mutableSelection = selectionFlow;
         this.selection = FlowKt.asStateFlow(selectionFlow);
         // The coroutine is launched in the view model scope and receives this instance.
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, this));
-        this.preferences = FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), t0_2.i(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, this));
+        this.preferences = FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.session = sessionManager.state;
         EmptyList empty = EmptyList.INSTANCE;

@@ -1,6 +1,7 @@
 package app.drawable;
 
 import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
@@ -99,7 +100,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
                 this.drawable.setLayoutDirection(1);
                 return;
             }
-            throw new androidx.fragment.app.f0_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         Drawable drawable = this.drawable;
         drawable.setLayoutDirection(0);

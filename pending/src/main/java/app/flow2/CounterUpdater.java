@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import q4.MutablePreferences;
-import q4.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class CounterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 adds the delta to the stored value, 1 stores the delta only if it is larger
     public final int variant;
-    public final d_2 key;
+    public final Preferences.Key key;
     public final int delta;
     public Object store;
 
-    public CounterUpdater(d_2 key, int i, Continuation continuation, int variant) {
+    public CounterUpdater(Preferences.Key key, int i, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.key = key;
@@ -68,24 +68,24 @@ public final class CounterUpdater extends SuspendLambda implements Function2<Obj
                 // untouched.
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
-                d_2 preferenceKey = this.key;
-                Integer num = (Integer) mutablePreferences.c(preferenceKey);
+                Preferences.Key preferenceKey = this.key;
+                Integer num = (Integer) mutablePreferences.get(preferenceKey);
                 // A null from c counts as 0: stored 7 with delta 3 gives 10. The int sum wraps
                 // past Integer.MAX_VALUE.
-                mutablePreferences.e(preferenceKey, new Integer((num != null ? num.intValue() : 0) + this.delta));
+                mutablePreferences.set(preferenceKey, new Integer((num != null ? num.intValue() : 0) + this.delta));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
-                d_2 preferenceKey2 = this.key;
-                Integer num2 = (Integer) mutablePreferences2.c(preferenceKey2);
+                Preferences.Key preferenceKey2 = this.key;
+                Integer num2 = (Integer) mutablePreferences2.get(preferenceKey2);
                 int intValue = num2 != null ? num2.intValue() : 0;
                 int i = this.delta;
                 // Strictly greater only: stored 7 with delta 5 passes nothing on, and delta 9
                 // passes 9. A missing key with delta 0 or less passes nothing on.
                 if (i > intValue) {
-                    mutablePreferences2.e(preferenceKey2, new Integer(i));
+                    mutablePreferences2.set(preferenceKey2, new Integer(i));
                 }
                 return Unit.INSTANCE;
         }

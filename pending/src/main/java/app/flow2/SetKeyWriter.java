@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import java.util.Set;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import q4.MutablePreferences;
-import q4.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -72,15 +72,15 @@ public final class SetKeyWriter extends SuspendLambda implements Function2<Objec
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 // Variant 0 targets the widgetExcludedAlbums key for this slot. Any other variant
                 // targets the widgetSelectedAlbums key.
-                d_2 key = PreferenceKeys.widgetExcludedAlbums(this.slot);
-                mutablePreferences.f(key, this.values);
+                Preferences.Key key = PreferenceKeys.widgetExcludedAlbums(this.slot);
+                mutablePreferences.set(key, this.values);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
-                d_2 key2 = PreferenceKeys.widgetSelectedAlbums(this.slot);
-                mutablePreferences2.f(key2, this.values);
+                Preferences.Key key2 = PreferenceKeys.widgetSelectedAlbums(this.slot);
+                mutablePreferences2.set(key2, this.values);
                 return Unit.INSTANCE;
         }
     }

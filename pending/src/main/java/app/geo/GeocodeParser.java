@@ -2,6 +2,7 @@ package app.geo;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.MutexImpl;
+import okhttp3.OkHttpClient;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,21 +20,21 @@ import org.json.JSONObject;
 public final class GeocodeParser {
     public static final PlaceNames Companion = new PlaceNames();
     public final Context context;
-    public final hi.a0_2 httpClient;
+    public final OkHttpClient httpClient;
     public long lastUpdateMillis;
     public final MutexImpl cache = new MutexImpl(false);
 
     public GeocodeParser(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        hi.z_2 z_2Var = new hi.z_2();
+        OkHttpClient.Builder z_2Var = new OkHttpClient.Builder();
         TimeUnit value = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(value, "unit");
         // The client builder values are 3, 5 and 8 seconds.
-        z_2Var.s = ii.b_2.b(3L, value);
-        z_2Var.t = ii.b_2.b(5L, value);
-        z_2Var.r = ii.b_2.b(8L, value);
-        this.httpClient = new hi.a0_2(z_2Var);
+        z_2Var.connectTimeout(3L, value);
+        z_2Var.readTimeout(5L, value);
+        z_2Var.callTimeout(8L, value);
+        this.httpClient = z_2Var.build();
     }
 
     /**

@@ -2,8 +2,8 @@ package app.geo;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoLifecycleObserver implements e_2 {
+public final class PhotoLifecycleObserver implements DefaultLifecycleObserver {
     public final MediaPermissionManager repository;
     public final MediaOutboxProcessor mediaPendingProcessor;
     public final CoroutineScope scope;
@@ -35,7 +35,7 @@ public final class PhotoLifecycleObserver implements e_2 {
     }
 
     @Override
-    public void h(x_2 owner) {
+    public void onStart(LifecycleOwner owner) {
         GeocodeScanLambda scanMediaStore = new GeocodeScanLambda(this, null, 0);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scanMediaStore);
         PhotoSuspendTask resumePending = new PhotoSuspendTask(this, "resume", null, 18);

@@ -7,6 +7,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import app.backup.PhotoSyncRepository;
 import app.backup.UserPrefsRepository;
 import app.cache.ui.MessageController;
@@ -16,7 +18,7 @@ import app.flow.MediaPermissionManager;
 /**
  * Starts the sync task when the owning lifecycle reaches this callback.
  */
-public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
+public final class SyncLifecycleObserver implements DefaultLifecycleObserver {
     public final PhotoSyncRepository photoSyncRepository;
     public final CoroutineScope scope;
     public final UserPrefsRepository preferencesRepository;
@@ -33,8 +35,8 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
         this.scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
     }
 
-    @Override // androidx.lifecycle.e_2
-    public final void h(androidx.lifecycle.x_2 owner) {
+    @Override // DefaultLifecycleObserver
+    public final void onStart(LifecycleOwner owner) {
         // The owner argument is unused; the task gets this observer and reaches the repositories
         // through its fields.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(4, null, this));

@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 import app.learning.PhotoSaveJob;
 import app.telmero.ui.TelmeRoUiHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -105,7 +106,7 @@ public final class GroupPhotoCallback implements Function1 {
                             }
                             // The save job runs only when the keep set is non-empty, and invoke
                             // returns before the job finishes.
-                            BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null));
                         }
                     }
                 }

@@ -7,6 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -87,7 +88,7 @@ public final class GroupSyncTask implements Function0 {
                         }
                         // Passes the group id with the photo ids, in the same order as the group's
                         // photos.
-                        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(viewModel, groupId, list, null, 2));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(viewModel, groupId, list, null, 2));
                     }
                     return Unit.INSTANCE;
                 }

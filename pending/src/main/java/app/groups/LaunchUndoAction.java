@@ -3,6 +3,7 @@ package app.groups;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,11 +31,11 @@ public final class LaunchUndoAction implements Function0 {
         // branches if the launch changes.
         switch (kind) {
             case 0: {
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
                 return Unit.INSTANCE;
             }
         }

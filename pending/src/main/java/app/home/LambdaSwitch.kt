@@ -2,6 +2,7 @@ package app.home
 
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
+import coil3.compose.AsyncImagePainter
 import android.net.Uri
 import app.ui3.DefaultValueProvider
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry
@@ -76,7 +77,7 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         "'" + setting.b() + "' " + setting.a()
     }
     11 -> {
-        p1 as y6.g_2
+        p1 as AsyncImagePainter.State
     }
     12 -> {
         val layer = p1 as androidx.compose.ui.graphics.GraphicsLayerScope

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import album.move.SortOrder;
 
@@ -25,7 +25,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import e5.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +91,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         this.selectionState = selectionStateHolder;
         this.batchOperation = batchOperationUseCase;
         this.lightTableLauncher = lightTableLaunchCoordinator;
-        this.preferencesState = PhotoUiUtils.toStateFlow(preferencesRepository, t0_2.i(this));
+        this.preferencesState = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
         LayoutMode layoutMode = LayoutMode.WATERFALL;
         SortOrder sortOrder = SortOrder.ADDED_DESC;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -110,7 +110,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         Flow combined = c1_2.w(FlowKt.combine(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
                 FlowKt.combine(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
                 new FlowSuspendLambda(2, null, this)), Dispatchers.getDefault());
-        a_2 scope = t0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptySet emptySelection = EmptySet.INSTANCE;
         // Shown until the combined flow first emits: no photos, no selection, focus index -1.
@@ -118,8 +118,8 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Cleared before the coroutines start, so ids left in the holder never show as selected
         // here.
         selectionStateHolder.clearSelection();
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 0));
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 1));
     }
 
     public final void selectAllPhotos() {
@@ -220,6 +220,6 @@ public final class PhotoSelectionViewModel extends ViewModel {
         if (arrayList.isEmpty()) {
             return;
         }
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRegistry(this, arrayList, ids, flag, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRegistry(this, arrayList, ids, flag, null));
     }
 }

@@ -2,7 +2,7 @@ package app.ixnetor;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import app.ui3.SortOption;
 
@@ -48,7 +48,7 @@ public final class TrashEventHandler implements Function1 {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK: the user confirmed the system delete request
-                boolean confirmed = result.resultCode == -1;
+                boolean confirmed = result.getResultCode() == -1;
                 // The coroutine is launched whether or not the request was confirmed, so a
                 // cancelled request is also handed to it.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedCoroutine(this.viewModel, confirmed, null));

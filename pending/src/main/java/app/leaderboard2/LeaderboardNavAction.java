@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelKt;
 import analytics.AnalyticsCache;
 
 import kotlin.Pair;
@@ -34,7 +35,7 @@ public final class LeaderboardNavAction implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 starts a LeaderboardRefreshJob instead of calling loadData directly.
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardRefreshJob(leaderboardViewModel, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardRefreshJob(leaderboardViewModel, null, 1));
                 return unit;
             case 1:
                 leaderboardViewModel.refresh();

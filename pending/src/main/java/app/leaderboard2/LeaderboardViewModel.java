@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import account.LeaderboardApiHolder;
 
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.album.DailyStatsReporter;
 import app.backup.UserPrefsRepository;
@@ -53,7 +53,7 @@ public final class LeaderboardViewModel extends ViewModel {
         Flow preferenceData = userPrefsRepository.dataStore.data();
         // Collectors see FALSE until the preference data first emits, and repeated equal values
         // are dropped.
-        this.preferenceFlag = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TakeFlow(preferenceData, 14)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.preferenceFlag = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TakeFlow(preferenceData, 14)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.dateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
         // Responses keyed by cacheKey strings, emptied in onCleared.
         this.cache = new ConcurrentHashMap(20);
@@ -107,7 +107,7 @@ public final class LeaderboardViewModel extends ViewModel {
             case ACHIEVEMENTS:
                 return str.concat("_achievements");
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -122,7 +122,7 @@ public final class LeaderboardViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardViewModel$refreshData$1(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardViewModel$refreshData$1(this, null, 0));
     }
 
     public final void setDaysScope(LeaderboardRange leaderboardRange) {

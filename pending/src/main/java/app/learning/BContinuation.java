@@ -2,9 +2,11 @@ package app.learning;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class BContinuation extends ContinuationImpl {
     public SaveTaskRunner L$0;
-    public q4.b_2 L$1;
+    public MutablePreferences L$1;
     public int label;
     public Object result;
     public final SaveTaskRunner this$0;

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.backup.PreferenceKeys;
 import kotlin.ResultKt;
 
@@ -96,57 +98,57 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 // it and return unit.
                 return ((DelayedTaskFunction) create((SuggestionSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                DelayedTaskFunction delayedTaskFunction = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 delayedTaskFunction.invokeSuspend(unit);
                 return unit;
             case 2:
-                DelayedTaskFunction delayedTaskFunction2 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction2 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 delayedTaskFunction2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                DelayedTaskFunction delayedTaskFunction3 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction3 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 delayedTaskFunction3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                DelayedTaskFunction delayedTaskFunction4 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction4 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 delayedTaskFunction4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                DelayedTaskFunction delayedTaskFunction5 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction5 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 delayedTaskFunction5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                DelayedTaskFunction delayedTaskFunction6 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction6 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 delayedTaskFunction6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                DelayedTaskFunction delayedTaskFunction7 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction7 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 delayedTaskFunction7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                DelayedTaskFunction delayedTaskFunction8 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction8 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 delayedTaskFunction8.invokeSuspend(unit8);
                 return unit8;
             case 9:
-                DelayedTaskFunction delayedTaskFunction9 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction9 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 delayedTaskFunction9.invokeSuspend(unit9);
                 return unit9;
             case 10:
-                DelayedTaskFunction delayedTaskFunction10 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction10 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 delayedTaskFunction10.invokeSuspend(unit10);
                 return unit10;
             case 11:
-                DelayedTaskFunction delayedTaskFunction11 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction11 = (DelayedTaskFunction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 delayedTaskFunction11.invokeSuspend(unit11);
                 return unit11;
@@ -183,72 +185,72 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences = (q4.b_2) this.receiver;
-                q4.d_2 keys = PreferenceKeys.totalSortedCount;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
+                Preferences.Key keys = PreferenceKeys.totalSortedCount;
                 // Overwrites any stored value. Variants 1 to 5 and 9 to 11 differ only in the key
                 // they write.
-                mutablePreferences.e(PreferenceKeys.installDateMillis, new Long(j2));
+                mutablePreferences.set(PreferenceKeys.installDateMillis, new Long(j2));
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences2 = (q4.b_2) this.receiver;
-                q4.d_2 keys2 = PreferenceKeys.totalSortedCount;
-                mutablePreferences2.e(PreferenceKeys.lastEntitlementsSyncMs, new Long(j2));
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.receiver;
+                Preferences.Key keys2 = PreferenceKeys.totalSortedCount;
+                mutablePreferences2.set(PreferenceKeys.lastEntitlementsSyncMs, new Long(j2));
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences3 = (q4.b_2) this.receiver;
-                q4.d_2 keys3 = PreferenceKeys.totalSortedCount;
-                mutablePreferences3.e(PreferenceKeys.lastMediastoreSyncAt, new Long(j2));
+                MutablePreferences mutablePreferences3 = (MutablePreferences) this.receiver;
+                Preferences.Key keys3 = PreferenceKeys.totalSortedCount;
+                mutablePreferences3.set(PreferenceKeys.lastMediastoreSyncAt, new Long(j2));
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences4 = (q4.b_2) this.receiver;
-                q4.d_2 keys4 = PreferenceKeys.totalSortedCount;
-                mutablePreferences4.e(PreferenceKeys.memberValidUntilMs, new Long(j2));
+                MutablePreferences mutablePreferences4 = (MutablePreferences) this.receiver;
+                Preferences.Key keys4 = PreferenceKeys.totalSortedCount;
+                mutablePreferences4.set(PreferenceKeys.memberValidUntilMs, new Long(j2));
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences5 = (q4.b_2) this.receiver;
-                q4.d_2 keys5 = PreferenceKeys.totalSortedCount;
-                mutablePreferences5.e(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
+                MutablePreferences mutablePreferences5 = (MutablePreferences) this.receiver;
+                Preferences.Key keys5 = PreferenceKeys.totalSortedCount;
+                mutablePreferences5.set(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences6 = (q4.b_2) this.receiver;
-                q4.d_2 keys6 = PreferenceKeys.totalSortedCount;
-                q4.d_2 keys7 = PreferenceKeys.socialCleanedBytes;
+                MutablePreferences mutablePreferences6 = (MutablePreferences) this.receiver;
+                Preferences.Key keys6 = PreferenceKeys.totalSortedCount;
+                Preferences.Key keys7 = PreferenceKeys.socialCleanedBytes;
                 // A missing entry counts as 0, so the first call stores value itself; e.g. stored
                 // 4096 plus 1024 writes 5120.
-                Long l = (Long) mutablePreferences6.c(keys7);
+                Long l = (Long) mutablePreferences6.get(keys7);
                 if (l != null) {
                     j = l.longValue();
                 }
                 // Plain long arithmetic: a negative value lowers the total and overflow wraps.
-                mutablePreferences6.e(keys7, new Long(j + j2));
+                mutablePreferences6.set(keys7, new Long(j + j2));
                 return unit;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences7 = (q4.b_2) this.receiver;
-                q4.d_2 keys8 = PreferenceKeys.totalSortedCount;
-                q4.d_2 keys9 = PreferenceKeys.totalCleanedBytes;
+                MutablePreferences mutablePreferences7 = (MutablePreferences) this.receiver;
+                Preferences.Key keys8 = PreferenceKeys.totalSortedCount;
+                Preferences.Key keys9 = PreferenceKeys.totalCleanedBytes;
                 // Same accumulation as variant 6, applied to totalCleanedBytes.
-                Long l2 = (Long) mutablePreferences7.c(keys9);
+                Long l2 = (Long) mutablePreferences7.get(keys9);
                 if (l2 != null) {
                     j = l2.longValue();
                 }
-                mutablePreferences7.e(keys9, new Long(j + j2));
+                mutablePreferences7.set(keys9, new Long(j + j2));
                 return unit;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences8 = (q4.b_2) this.receiver;
+                MutablePreferences mutablePreferences8 = (MutablePreferences) this.receiver;
                 // unsupported thresholds fall back to 5000 ms
                 if (j2 != 1000) {
                     if (j2 != 5000) {
@@ -262,35 +264,35 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                             }
                         }
                     }
-                    q4.d_2 keys10 = PreferenceKeys.totalSortedCount;
-                    mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
+                    Preferences.Key keys10 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences8.set(PreferenceKeys.burstThresholdMs, new Long(j2));
                     return unit;
                 }
                 // 1000 takes its own branch but stores the same value it was given.
                 j2 = 1000;
-                q4.d_2 keys102 = PreferenceKeys.totalSortedCount;
-                mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
+                Preferences.Key keys102 = PreferenceKeys.totalSortedCount;
+                mutablePreferences8.set(PreferenceKeys.burstThresholdMs, new Long(j2));
                 return unit;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences9 = (q4.b_2) this.receiver;
-                q4.d_2 keys11 = PreferenceKeys.totalSortedCount;
-                mutablePreferences9.e(PreferenceKeys.customFontVersion, new Long(j2));
+                MutablePreferences mutablePreferences9 = (MutablePreferences) this.receiver;
+                Preferences.Key keys11 = PreferenceKeys.totalSortedCount;
+                mutablePreferences9.set(PreferenceKeys.customFontVersion, new Long(j2));
                 return unit;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences10 = (q4.b_2) this.receiver;
-                q4.d_2 keys12 = PreferenceKeys.totalSortedCount;
-                mutablePreferences10.e(PreferenceKeys.firstSortCompletedAt, new Long(j2));
+                MutablePreferences mutablePreferences10 = (MutablePreferences) this.receiver;
+                Preferences.Key keys12 = PreferenceKeys.totalSortedCount;
+                mutablePreferences10.set(PreferenceKeys.firstSortCompletedAt, new Long(j2));
                 return unit;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                q4.b_2 mutablePreferences11 = (q4.b_2) this.receiver;
-                q4.d_2 keys13 = PreferenceKeys.totalSortedCount;
-                mutablePreferences11.e(PreferenceKeys.quickstartRemindAt, new Long(j2));
+                MutablePreferences mutablePreferences11 = (MutablePreferences) this.receiver;
+                Preferences.Key keys13 = PreferenceKeys.totalSortedCount;
+                mutablePreferences11.set(PreferenceKeys.quickstartRemindAt, new Long(j2));
                 return unit;
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,7 @@
 package app.learning
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.withTransaction
 import com.dalnevio.telmero.data.preference.personal.PersonalDecisionInput
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
@@ -54,7 +55,7 @@ class PreferenceLoader internal constructor(
             updateCount,
         )
         // The decision is saved inside a single database transaction.
-        android.support.v4.media.session.b_2.C(database) { saver.save() }
+        database.withTransaction { saver.save() }
         // Set only after the transaction returns normally; a failed save leaves it unchanged.
         startedOnce.element = true
         val latestSnapshot = snapshot.element

@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.PreferenceKeys;
 import app.grouping.ReviewSummary;
 import app.groups.ResolvedGroupInfo;
@@ -62,7 +64,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                     Map gateStates = (Map) first;
                     Set excludedScenarios = (Set) second;
                     boolean enabled = (Boolean) third;
-                    q4.b_2 preferences = (q4.b_2) fourth;
+                    MutablePreferences preferences = (MutablePreferences) fourth;
                     String accountKey = (String) fifth;
                     Continuation continuation = (Continuation) sixth;
                     SuggestionBuildCoroutine coroutine = new SuggestionBuildCoroutine(0, continuation);
@@ -105,7 +107,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                     Map gateStates = this.L$0;
                     Set excludedScenarios = (Set) this.L$1;
                     boolean enabled = this.Z$0;
-                    q4.b_2 preferences = (q4.b_2) this.L$2;
+                    MutablePreferences preferences = (MutablePreferences) this.L$2;
                     String accountKey = (String) this.L$3;
                     // When the feature is off, no request is built, whatever the gate states say.
                     if (!enabled) {
@@ -117,7 +119,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                         accountKey = "guest";
                     }
                     LearningRepository.Companion.getClass();
-                    Set dismissed = (Set) preferences.c(PreferenceKeys.preferenceOptinDismissedV2);
+                    Set dismissed = (Set) preferences.get(PreferenceKeys.preferenceOptinDismissedV2);
                     // When nothing is stored under the dismissed key, a fallback set is used
                     // instead of null.
                     if (dismissed == null) {
@@ -207,7 +209,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                                     text = "\u540c\u7ec4\u8fd9\u5f20\u5206\u8fa8\u7387\u66f4\u9ad8";
                                     break;
                                 default:
-                                    throw new androidx.fragment.app.f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             reasonTexts.add(text);
                         }

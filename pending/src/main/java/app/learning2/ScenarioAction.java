@@ -2,7 +2,7 @@ package app.learning2;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.learning.SuggestionCandidate;
 import app.lifecycle.PhotoOperationCoroutine;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class ScenarioAction implements kotlin.jvm.functions.Function0 {
                 }
 
                 // The new job overwrites vm.job.
-                vm.job = BuildersKt.launch(t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(state, vm, jobs, null, 26));
+                vm.job = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(state, vm, jobs, null, 26));
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0: {
-                ((LifecycleOwner) this.first).getLifecycle().b((LifecycleStateObserver) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleStateObserver) this.second);
                 e.d_2 result = (e.d_2) ((ObjectRef) this.third).element;
                 if (result != null) {
                     result.a();
@@ -95,7 +95,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 return;
             }
             case 3: {
-                ((LifecycleOwner) this.first).getLifecycle().b((MapLifecycleObserver) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((MapLifecycleObserver) this.second);
                 MapView mapView = (MapView) ((MutableState) this.third).getValue();
                 if (mapView != null) {
                     mapView.onDestroy();

@@ -23,7 +23,7 @@ import app.model.PhotoDisplayItem;
 
 import kotlin.Unit;
 
-import app.core2.h0_2;
+import androidx.navigation.NavHostController;
 
 import gallery.PhotoListComponents;
 import gallery.ViewerThumbnails;
@@ -114,7 +114,7 @@ public final class ComposableLambda implements Function2 {
                 ((h1.d_2) this.first).a(this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
-                HomeComponents.HomeBackButton((h0_2) this.first, (String) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HomeComponents.HomeBackButton((NavHostController) this.first, (String) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 ReminderDialogs.ReminderConfirmDialog((Function0) this.first, (Function0) this.second, (NotificationTrigger) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

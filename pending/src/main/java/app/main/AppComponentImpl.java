@@ -13,13 +13,12 @@ import app.ui3.ComposeHelpersKt;
 
 import app.ui.actions.PhotoSource;
 
-import inject.CachingProvider;
-import inject.DelegateProvider;
-import inject.InstanceProvider;
-import inject.SingleCachingProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.DelegateFactory;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
-import mapviews.Clock;
-import mapviews.TransferPhotoContinuation;
+import java.util.Collections;
 
 import services.ServiceComponentBuilderImpl;
 
@@ -41,156 +40,156 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
    * the constructor and by the casts at its call sites. For example, sortingDatabase() reads
    * metadataCache (id 90) as a PhotoRepository2.
    */
-  public final InstanceProvider bisectPathSolver;
-  public final InstanceProvider batteryStatusProvider;
-  public final InstanceProvider albumService;
-  public final InstanceProvider bubbleServiceController;
-  public final InstanceProvider taskQueue;
-  public final InstanceProvider shortenUseCasePair;
-  public final InstanceProvider appFileScanner;
-  public final InstanceProvider connectivityObserver;
-  public final InstanceProvider networkObserver;
-  public final InstanceProvider networkDiagnostics;
-  public final InstanceProvider networkProbe;
-  public final InstanceProvider networkStateSnapshotRepository;
-  public final InstanceProvider networkStateTransport;
-  public final InstanceProvider networkStateSnapshotWriter;
-  public final InstanceProvider networkStateSnapshotReader;
-  public final InstanceProvider appDirectories;
-  public final InstanceProvider appFileProvider;
-  public final InstanceProvider arweaveTransaction;
-  public final InstanceProvider fileSystem;
-  public final InstanceProvider appLogger;
-  public final InstanceProvider crashLogStore;
-  public final InstanceProvider crashlyticsKeyValueStore;
-  public final InstanceProvider crashlytics;
-  public final InstanceProvider provider;
-  public final InstanceProvider analytics;
-  public final InstanceProvider apiService;
-  public final InstanceProvider mediaIndexManager;
-  public final InstanceProvider similarityIndexRepository;
-  public final InstanceProvider localSimilarityEligibilityStore;
-  public final InstanceProvider localSimilarityEligibilityStoreContract;
-  public final InstanceProvider similarityDatabaseMigrationVerifier;
-  public final InstanceProvider similarityEligibleBackfillWorkScheduler;
-  public final InstanceProvider mediaScanCoordinator;
-  public final InstanceProvider localMediaRepository;
-  public final InstanceProvider mediaRepository;
-  public final InstanceProvider mediaIndexRepository;
-  public final InstanceProvider mediaBatchInteractor;
-  public final InstanceProvider similarityEligibilityProcessor;
-  public final InstanceProvider similarityEligibleBackfillCoordinator;
-  public final InstanceProvider androidAlbumMembershipWriter;
-  public final InstanceProvider sampleLoader;
-  public final InstanceProvider featureEncoder;
-  public final InstanceProvider processor;
-  public final InstanceProvider provider2;
-  public final InstanceProvider provider3;
-  public final InstanceProvider provider4;
-  public final InstanceProvider pageRegistrar;
-  public final InstanceProvider androidSimilarityIndexDataSource;
-  public final InstanceProvider nativeHnswSimilarityClusterer;
-  public final InstanceProvider localPhotoAnalyzer;
+  public final Provider bisectPathSolver;
+  public final Provider batteryStatusProvider;
+  public final Provider albumService;
+  public final Provider bubbleServiceController;
+  public final Provider taskQueue;
+  public final Provider shortenUseCasePair;
+  public final Provider appFileScanner;
+  public final Provider connectivityObserver;
+  public final Provider networkObserver;
+  public final Provider networkDiagnostics;
+  public final Provider networkProbe;
+  public final Provider networkStateSnapshotRepository;
+  public final Provider networkStateTransport;
+  public final Provider networkStateSnapshotWriter;
+  public final Provider networkStateSnapshotReader;
+  public final Provider appDirectories;
+  public final Provider appFileProvider;
+  public final Provider arweaveTransaction;
+  public final Provider fileSystem;
+  public final Provider appLogger;
+  public final Provider crashLogStore;
+  public final Provider crashlyticsKeyValueStore;
+  public final Provider crashlytics;
+  public final Provider provider;
+  public final Provider analytics;
+  public final Provider apiService;
+  public final Provider mediaIndexManager;
+  public final Provider similarityIndexRepository;
+  public final Provider localSimilarityEligibilityStore;
+  public final Provider localSimilarityEligibilityStoreContract;
+  public final Provider similarityDatabaseMigrationVerifier;
+  public final Provider similarityEligibleBackfillWorkScheduler;
+  public final Provider mediaScanCoordinator;
+  public final Provider localMediaRepository;
+  public final Provider mediaRepository;
+  public final Provider mediaIndexRepository;
+  public final Provider mediaBatchInteractor;
+  public final Provider similarityEligibilityProcessor;
+  public final Provider similarityEligibleBackfillCoordinator;
+  public final Provider androidAlbumMembershipWriter;
+  public final Provider sampleLoader;
+  public final Provider featureEncoder;
+  public final Provider processor;
+  public final Provider provider2;
+  public final Provider provider3;
+  public final Provider provider4;
+  public final Provider pageRegistrar;
+  public final Provider androidSimilarityIndexDataSource;
+  public final Provider nativeHnswSimilarityClusterer;
+  public final Provider localPhotoAnalyzer;
   /**
-   * The only DelegateProvider field. Unlike the other fields, it is created empty and gets its
+   * The only DelegateFactory field. Unlike the other fields, it is created empty and gets its
    * target only later in the constructor.
    */
-  public final DelegateProvider builder;
-  public final InstanceProvider androidMediaScanner;
-  public final InstanceProvider provider5;
-  public final InstanceProvider pageFlowCollectionConfigurator;
-  public final InstanceProvider cloudFaceRecognitionApi;
-  public final InstanceProvider period;
-  public final InstanceProvider photoActionCoordinator;
-  public final InstanceProvider albumCorrelationExtractor;
-  public final InstanceProvider sweepPhotoProducer;
-  public final InstanceProvider sweepProgressTracker;
-  public final InstanceProvider sweepRepositoryApi;
-  public final InstanceProvider trainingSampleWorker;
-  public final InstanceProvider exchangeRateRepository;
-  public final InstanceProvider priceHintProvider;
-  public final InstanceProvider albumSyncWorkerManager;
-  public final InstanceProvider sandboxService;
-  public final InstanceProvider uploadApi;
-  public final InstanceProvider deviceRegistration;
-  public final InstanceProvider notificationPreferenceRepository;
-  public final InstanceProvider authTokenManager;
-  public final InstanceProvider networkStateMetricsBridge;
-  public final InstanceProvider networkStateNotificationController;
-  public final InstanceProvider networkStateDebugBanner;
-  public final InstanceProvider networkStateLogcatMirror;
-  public final InstanceProvider networkStateLogcatMirrorLogger;
-  public final InstanceProvider networkStateDebugModule;
-  public final InstanceProvider localAlbumViewModelSupport;
-  public final InstanceProvider androidLocalMediaRepository;
-  public final InstanceProvider sortingDatabaseHolder;
-  public final InstanceProvider resourceManager;
-  public final InstanceProvider sweepProcessingService;
-  public final InstanceProvider sweepOverlayService;
-  public final InstanceProvider storageStateAdvisor;
-  public final InstanceProvider storageAwarePhotoSaver;
-  public final InstanceProvider storagePermissionsManager;
-  public final InstanceProvider splashStateDataStore;
-  public final InstanceProvider progressNotificationController;
-  public final InstanceProvider metadataCache;
-  public final InstanceProvider mediaPreviewManager;
-  public final InstanceProvider mediaLoadStateManager;
-  public final InstanceProvider videoPreviewManager;
-  public final InstanceProvider previewCachePolicy;
-  public final InstanceProvider lruMultiBitmapRecycler;
-  public final InstanceProvider photoChecksumCalculator;
-  public final InstanceProvider photoMetadataPatcher;
-  public final InstanceProvider photoItemViewModelSupport;
-  public final InstanceProvider overlayTipSoundManager;
-  public final InstanceProvider restoreWorkController;
-  public final InstanceProvider sortingTaskService;
-  public final InstanceProvider sortFlowOrchestrator;
-  public final InstanceProvider persistenceManager;
-  public final InstanceProvider sceneClassifier;
-  public final InstanceProvider provider99;
-  public final InstanceProvider literationSceneClassificationStatusStore;
-  public final InstanceProvider androidPhotoClassificationTaskQueue;
-  public final InstanceProvider photoRevisionStore;
-  public final InstanceProvider yuvThumbnailProcessor;
-  public final InstanceProvider updateManager;
-  public final InstanceProvider encodeUseCasePair;
-  public final InstanceProvider synchronizedTimerManager;
-  public final InstanceProvider entitlementSyncService;
-  public final InstanceProvider batchOperationCoordinator;
-  public final InstanceProvider quickPreviewSoundCoordinator;
-  public final InstanceProvider quickPreviewLifecycleCoordinator;
-  public final InstanceProvider holder;
-  public final InstanceProvider sortViewModelDependencies;
-  public final InstanceProvider albumArchiveExecutor;
-  public final InstanceProvider albumArchiveImporter;
-  public final InstanceProvider credentialPreviewBuilder;
-  public final InstanceProvider lanTransferMetadataCodec;
-  public final InstanceProvider nsdLanDiscoveryAdapter;
-  public final InstanceProvider moshi;
-  public final InstanceProvider lanTransferServer;
-  public final InstanceProvider nsdLanServiceRegistration;
-  public final InstanceProvider lanTransferParticipantIdProvider;
-  public final InstanceProvider photoStorageManager;
-  public final InstanceProvider fragmentFactory;
-  public final InstanceProvider posterGeneratorViewModelSupport;
-  public final InstanceProvider sharePosterViewModelSupport;
-  public final InstanceProvider libraryIndexStatusReconciler;
-  public final InstanceProvider provider100;
-  public final InstanceProvider musicRepository;
-  public final InstanceProvider exoPlayerModule;
-  public final InstanceProvider embeddedVideoExtractionQueue;
-  public final InstanceProvider videoTranscodeManager;
-  public final InstanceProvider videoExportController;
-  public final InstanceProvider generalModelDataStore;
-  public final InstanceProvider generalModelProvider;
-  public final InstanceProvider exclusionPreferencesRepository;
-  public final InstanceProvider generalModelStore;
-  public final InstanceProvider generalModelExporter;
-  public final InstanceProvider generalModelImporter;
-  public final InstanceProvider composeShareCoordinator;
-  public final InstanceProvider shareReceiptAckScheduler;
-  public final InstanceProvider accountSyncAvailabilityCoordinator;
-  public final InstanceProvider accountSyncTracker;
+  public final DelegateFactory builder;
+  public final Provider androidMediaScanner;
+  public final Provider provider5;
+  public final Provider pageFlowCollectionConfigurator;
+  public final Provider cloudFaceRecognitionApi;
+  public final Provider period;
+  public final Provider photoActionCoordinator;
+  public final Provider albumCorrelationExtractor;
+  public final Provider sweepPhotoProducer;
+  public final Provider sweepProgressTracker;
+  public final Provider sweepRepositoryApi;
+  public final Provider trainingSampleWorker;
+  public final Provider exchangeRateRepository;
+  public final Provider priceHintProvider;
+  public final Provider albumSyncWorkerManager;
+  public final Provider sandboxService;
+  public final Provider uploadApi;
+  public final Provider deviceRegistration;
+  public final Provider notificationPreferenceRepository;
+  public final Provider authTokenManager;
+  public final Provider networkStateMetricsBridge;
+  public final Provider networkStateNotificationController;
+  public final Provider networkStateDebugBanner;
+  public final Provider networkStateLogcatMirror;
+  public final Provider networkStateLogcatMirrorLogger;
+  public final Provider networkStateDebugModule;
+  public final Provider localAlbumViewModelSupport;
+  public final Provider androidLocalMediaRepository;
+  public final Provider sortingDatabaseHolder;
+  public final Provider resourceManager;
+  public final Provider sweepProcessingService;
+  public final Provider sweepOverlayService;
+  public final Provider storageStateAdvisor;
+  public final Provider storageAwarePhotoSaver;
+  public final Provider storagePermissionsManager;
+  public final Provider splashStateDataStore;
+  public final Provider progressNotificationController;
+  public final Provider metadataCache;
+  public final Provider mediaPreviewManager;
+  public final Provider mediaLoadStateManager;
+  public final Provider videoPreviewManager;
+  public final Provider previewCachePolicy;
+  public final Provider lruMultiBitmapRecycler;
+  public final Provider photoChecksumCalculator;
+  public final Provider photoMetadataPatcher;
+  public final Provider photoItemViewModelSupport;
+  public final Provider overlayTipSoundManager;
+  public final Provider restoreWorkController;
+  public final Provider sortingTaskService;
+  public final Provider sortFlowOrchestrator;
+  public final Provider persistenceManager;
+  public final Provider sceneClassifier;
+  public final Provider provider99;
+  public final Provider literationSceneClassificationStatusStore;
+  public final Provider androidPhotoClassificationTaskQueue;
+  public final Provider photoRevisionStore;
+  public final Provider yuvThumbnailProcessor;
+  public final Provider updateManager;
+  public final Provider encodeUseCasePair;
+  public final Provider synchronizedTimerManager;
+  public final Provider entitlementSyncService;
+  public final Provider batchOperationCoordinator;
+  public final Provider quickPreviewSoundCoordinator;
+  public final Provider quickPreviewLifecycleCoordinator;
+  public final Provider holder;
+  public final Provider sortViewModelDependencies;
+  public final Provider albumArchiveExecutor;
+  public final Provider albumArchiveImporter;
+  public final Provider credentialPreviewBuilder;
+  public final Provider lanTransferMetadataCodec;
+  public final Provider nsdLanDiscoveryAdapter;
+  public final Provider moshi;
+  public final Provider lanTransferServer;
+  public final Provider nsdLanServiceRegistration;
+  public final Provider lanTransferParticipantIdProvider;
+  public final Provider photoStorageManager;
+  public final Provider fragmentFactory;
+  public final Provider posterGeneratorViewModelSupport;
+  public final Provider sharePosterViewModelSupport;
+  public final Provider libraryIndexStatusReconciler;
+  public final Provider provider100;
+  public final Provider musicRepository;
+  public final Provider exoPlayerModule;
+  public final Provider embeddedVideoExtractionQueue;
+  public final Provider videoTranscodeManager;
+  public final Provider videoExportController;
+  public final Provider generalModelDataStore;
+  public final Provider generalModelProvider;
+  public final Provider exclusionPreferencesRepository;
+  public final Provider generalModelStore;
+  public final Provider generalModelExporter;
+  public final Provider generalModelImporter;
+  public final Provider composeShareCoordinator;
+  public final Provider shareReceiptAckScheduler;
+  public final Provider accountSyncAvailabilityCoordinator;
+  public final Provider accountSyncTracker;
 
   /**
    * The ids are not assigned in field order (3, 2, 5, 6, ...). Keep each id with its own field.
@@ -225,12 +224,12 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
     fileSystem = ComposeHelpersKt.createPageFlow(this, 0);
     appLogger = ComposeHelpersKt.createPageFlow(this, 21);
     crashLogStore = ComposeHelpersKt.createPageFlow(this, 20);
-    // The seven fields built directly with CachingProvider.of(new SwitchingProvider(...)) use ids
+    // The seven fields built directly with DoubleCheck.provider(new SwitchingProvider(...)) use ids
     // 19, 22, 23, 55, 56, 58 and 62. They are exactly the values of the worker map built in
     // HiltBaseApplication.onCreate, so changing one of these ids changes which worker gets which
     // provider.
-    crashlyticsKeyValueStore = CachingProvider.of(new SwitchingProvider(selfRef, 19));
-    crashlytics = CachingProvider.of(new SwitchingProvider(selfRef, 22));
+    crashlyticsKeyValueStore = DoubleCheck.provider(new SwitchingProvider(selfRef, 19));
+    crashlytics = DoubleCheck.provider(new SwitchingProvider(selfRef, 22));
     provider = ComposeHelpersKt.createPageFlow(this, 26);
     analytics = ComposeHelpersKt.createPageFlow(this, 27);
     apiService = ComposeHelpersKt.createPageFlow(this, 28);
@@ -260,34 +259,31 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
     localPhotoAnalyzer = ComposeHelpersKt.createPageFlow(this, 54);
     // Created empty before provider 53 is built, so that provider 53 can be constructed while the
     // delegate is still unset.
-    this.builder = new DelegateProvider();
+    this.builder = new DelegateFactory();
     androidMediaScanner = ComposeHelpersKt.createPageFlow(this, 53);
     // This is a local copy of the final field just assigned. The check and assignment below act on
     // the same object.
-    DelegateProvider builder = this.builder;
+    DelegateFactory builder = this.builder;
     // Provider 50 is created only after provider 53. It then becomes the delegate's target.
-    final InstanceProvider valuesProvider = ComposeHelpersKt.createPageFlow(this, 50);
+    final Provider valuesProvider = ComposeHelpersKt.createPageFlow(this, 50);
     // The delegate may only be wired once; it closes the dependency cycle around provider 53.
-    if (builder.delegate != null) {
-      throw new IllegalStateException();
-    }
-    builder.delegate = valuesProvider;
+    DelegateFactory.setDelegate(builder, valuesProvider);
     provider5 = ComposeHelpersKt.createPageFlow(this, 41);
     pageFlowCollectionConfigurator = ComposeHelpersKt.createPageFlow(this, 24);
-    cloudFaceRecognitionApi = CachingProvider.of(new SwitchingProvider(selfRef, 23));
-    period = CachingProvider.of(new SwitchingProvider(selfRef, 55));
+    cloudFaceRecognitionApi = DoubleCheck.provider(new SwitchingProvider(selfRef, 23));
+    period = DoubleCheck.provider(new SwitchingProvider(selfRef, 55));
     photoActionCoordinator = ComposeHelpersKt.createPageFlow(this, 57);
-    albumCorrelationExtractor = CachingProvider.of(new SwitchingProvider(selfRef, 56));
+    albumCorrelationExtractor = DoubleCheck.provider(new SwitchingProvider(selfRef, 56));
     sweepPhotoProducer = ComposeHelpersKt.createPageFlow(this, 60);
     sweepProgressTracker = ComposeHelpersKt.createPageFlow(this, 61);
     sweepRepositoryApi = ComposeHelpersKt.createPageFlow(this, 59);
-    trainingSampleWorker = CachingProvider.of(new SwitchingProvider(selfRef, 58));
+    trainingSampleWorker = DoubleCheck.provider(new SwitchingProvider(selfRef, 58));
     exchangeRateRepository = ComposeHelpersKt.createPageFlow(this, 63);
     priceHintProvider = ComposeHelpersKt.createPageFlow(this, 64);
-    albumSyncWorkerManager = CachingProvider.of(new SwitchingProvider(selfRef, 62));
-    // sandboxService is the only binding wrapped in SingleCachingProvider rather than
-    // CachingProvider. Keep that wrapper if this line is moved or its id changes.
-    sandboxService = SingleCachingProvider.of(new SwitchingProvider(selfRef, 66));
+    albumSyncWorkerManager = DoubleCheck.provider(new SwitchingProvider(selfRef, 62));
+    // sandboxService is the only binding wrapped in SingleCheck rather than
+    // DoubleCheck. Keep that wrapper if this line is moved or its id changes.
+    sandboxService = SingleCheck.provider(new SwitchingProvider(selfRef, 66));
     uploadApi = ComposeHelpersKt.createPageFlow(this, 65);
     deviceRegistration = ComposeHelpersKt.createPageFlow(this, 67);
     notificationPreferenceRepository = ComposeHelpersKt.createPageFlow(this, 68);
@@ -387,13 +383,11 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
   }
 
   /**
-   * Always returns Clock.EMPTY, whatever state the component is in.
+   * Always returns an empty set, whatever state the component is in.
    */
   @Override
   public final Set<Boolean> getDisableFragmentGetContextFix() {
-    // Field read kept for its class-initialization side effect.
-    int count = TransferPhotoContinuation.count;
-    return Clock.EMPTY;
+    return Collections.emptySet();
   }
 
   /**

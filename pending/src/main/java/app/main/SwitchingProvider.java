@@ -10,6 +10,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.CertificatePinner;
+import okhttp3.logging.HttpLoggingInterceptor;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -93,7 +101,6 @@ import app.text2.MultiTaskHelper;
 import app.backup.AlbumBubbleRepository;
 import app.backup.AlbumRepository;
 import app.backup.BackupRestorer;
-import app.repository.DataStoreInitTask;
 import app.repository.FolderRepository;
 import app.repository.GuideProgressSource;
 import app.backup.GuideProgressStore;
@@ -186,13 +193,14 @@ import kotlinx.coroutines.CompletableJob;
 
 import o0.f1_2;
 
-import zi.q0;
-import zi.r0;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Hilt switching provider: builds the binding selected by {@code switchId}.
  */
-public final class SwitchingProvider implements cg.d_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
     /**
      * Source of every dependency provider and of the application context module read by the cases.
      */
@@ -220,7 +228,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 0:
                 return new SyncLifecycleObserver((PhotoSyncRepository) this.componentImpl.syncRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (MessageController) this.componentImpl.messageControllerProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
             case 1:
-                return new MediaSyncRepository((PhotoDao) this.componentImpl.photoDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (n4.f_2) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (OfflineGeocoder) this.componentImpl.offlineGeocoderProvider.get(), (EmbeddedVideoReader) this.componentImpl.embeddedVideoReaderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (AlbumBubbleRepository) this.componentImpl.albumBubbleRepositoryProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
+                return new MediaSyncRepository((PhotoDao) this.componentImpl.photoDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (OfflineGeocoder) this.componentImpl.offlineGeocoderProvider.get(), (EmbeddedVideoReader) this.componentImpl.embeddedVideoReaderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (AlbumBubbleRepository) this.componentImpl.albumBubbleRepositoryProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
             case 2:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
@@ -355,22 +363,19 @@ public final class SwitchingProvider implements cg.d_2 {
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(ioDispatcher, job));
                     ContextActionRunner produceFile = new ContextActionRunner(context, 12);
                     EmptyList noMigrations = EmptyList.INSTANCE;
-                    n4.a0_2 storage = new n4.a0_2(new m0.u_2(produceFile, 6));
-                    // initTasks holds a single DataStoreInitTask built from noMigrations.
-                    List initTasks = u7.d_2.D(new DataStoreInitTask(noMigrations, null));
-                    n4.w_2 store = new n4.w_2(storage, initTasks, corruptionHandler, scope);
-                    q4.c_2 preferencesStore = new q4.c_2(store);
+                    DataStore store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, noMigrations, scope, produceFile);
+                    PreferenceDataStore preferencesStore = new PreferenceDataStore(store);
                     // preferencesStore is wrapped a second time before use. StorageChecker
                     // receives the outer wrapper, not store itself.
-                    q4.c_2 wrappedStore = new q4.c_2(preferencesStore);
+                    PreferenceDataStore wrappedStore = new PreferenceDataStore(preferencesStore);
                     return new StorageChecker(wrappedStore, snackbarManager);
                 }
             case 10:
                 return new MessageController();
             case 11:
-                return new UserPrefsRepository((n4.f_2) this.componentImpl.millisStore.get(), (TokenStore) this.componentImpl.tokenStoreProvider.get());
+                return new UserPrefsRepository((DataStore) this.componentImpl.millisStore.get(), (TokenStore) this.componentImpl.tokenStoreProvider.get());
             case 12:
-                return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (n4.f_2) this.componentImpl.millisStore.get());
+                return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (DataStore) this.componentImpl.millisStore.get());
             case 13:
                 return new OfflineGeocoder(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
             case 14:
@@ -388,7 +393,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 17:
                 return new MediaPermissionManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (SettingsStore) this.componentImpl.settingsStoreProvider.get());
             case 18:
-                return new SettingsStore((n4.f_2) this.componentImpl.millisStore.get());
+                return new SettingsStore((DataStore) this.componentImpl.millisStore.get());
             case 19:
                 return new WorkerFactoryImpl(this, 0);
             case 20:
@@ -419,7 +424,7 @@ public final class SwitchingProvider implements cg.d_2 {
                 return new LeaderboardApiHolder((TelmeroApi) this.componentImpl.api.get());
             case 30:
                 {
-                    r0 retrofit = (r0) this.componentImpl.retrofitProvider.get();
+                    Retrofit retrofit = (Retrofit) this.componentImpl.retrofitProvider.get();
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     // Proxy.newProxyInstance accepts only interfaces, so a class here would fail
                     // anyway. The explicit check gives a clearer message first.
@@ -450,15 +455,14 @@ public final class SwitchingProvider implements cg.d_2 {
                         }
                         Collections.addAll(deque, type.getInterfaces());
                     }
-                    // The proxy is defined in the interface's own class loader, and every call on
-                    // it goes to the q0 handler built around retrofit.
-                    Object service = Proxy.newProxyInstance(TelmeroApi.class.getClassLoader(), new Class[]{TelmeroApi.class}, new q0(retrofit));
+                    // Retrofit builds the proxy in the interface's own class loader.
+                    Object service = retrofit.create(TelmeroApi.class);
                     Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     return (TelmeroApi) service;
                 }
             case 31:
                 {
-                    hi.a0_2 client = (hi.a0_2) this.componentImpl.httpClientProvider.get();
+                    OkHttpClient client = (OkHttpClient) this.componentImpl.httpClientProvider.get();
                     Json json = (Json) this.componentImpl.jsonProvider.get();
                     Intrinsics.checkNotNullParameter(client, "client");
                     Intrinsics.checkNotNullParameter(json, "json");
@@ -468,10 +472,8 @@ public final class SwitchingProvider implements cg.d_2 {
                     // which the check below requires.
                     String baseUrl = StringsKt.trimEnd("https://api.backend.example", '/') + "/";
                     Objects.requireNonNull(baseUrl, "baseUrl == null");
-                    hi.t_2 urlBuilder = new hi.t_2();
-                    urlBuilder.c(null, baseUrl);
-                    hi.u_2 url = urlBuilder.a();
-                    ArrayList pathSegments = url.f;
+                    HttpUrl url = HttpUrl.get(baseUrl);
+                    List pathSegments = url.pathSegments();
                     // A URL's last path segment is empty exactly when the URL ends in "/". For
                     // example, host/v1/ has segments [v1, ""] and passes, while host/v1 has
                     // segments [v1] and is rejected. Relative endpoint paths resolve against this
@@ -480,39 +482,18 @@ public final class SwitchingProvider implements cg.d_2 {
                         String message = "baseUrl must end in /: " + url;
                         throw new IllegalArgumentException(message);
                     }
-                    Pattern mediaTypePattern = hi.w_2.d;
                     // Request and response bodies handled by the json serializer are declared as
                     // application/json.
-                    hi.w_2 mediaType = y8.a_2.I("application/json");
-                    a9.x_2 serializer = new a9.x_2(json, 2);
-                    converterFactories.add(new aj.a_2(mediaType, serializer));
-                    a4.e_2 platform = zi.j0_2.a;
-                    zi.a_2 defaults = zi.j0_2.c;
-                    // No custom call adapters are registered, so allCallAdapters holds only the
-                    // platform defaults.
-                    ArrayList allCallAdapters = new ArrayList<>(callAdapterFactories);
-                    List defaultCallAdapters = defaults.a(platform);
-                    allCallAdapters.addAll(defaultCallAdapters);
-                    List defaultConverters = defaults.b();
-                    int defaultConverterCount = defaultConverters.size();
-                    // Capacity counts the leading built-in converter, the custom ones and the
-                    // defaults. For example, one custom converter and two defaults give 1 + 1 + 2
-                    // = 4.
-                    int capacity = converterFactories.size() + 1 + defaultConverterCount;
-                    // Built-in converters first, then the JSON converter, then the platform defaults.
-                    ArrayList allConverters = new ArrayList<>(capacity);
-                    // Converters are asked in list order and the first that handles a type is
-                    // used. The JSON converter therefore sees only types the first entry does not
-                    // take, and the defaults see only types neither takes.
-                    allConverters.add(new zi.b_2(0));
-                    allConverters.addAll(converterFactories);
-                    allConverters.addAll(defaultConverters);
-                    // Both lists are wrapped unmodifiable, so nothing downstream can add
-                    // converters or adapters after the instance is built.
-                    List converters = Collections.unmodifiableList(allConverters);
-                    List callAdapters = Collections.unmodifiableList(allCallAdapters);
-                    defaultCallAdapters.size();
-                    return new r0(client, url, converters, callAdapters, platform);
+                    MediaType mediaType = MediaType.get("application/json");
+                    converterFactories.add(KotlinSerializationConverterFactory.create(json, mediaType));
+                    // No custom call adapters are registered, so only the platform defaults apply.
+                    // Retrofit.Builder puts its built-in converters first, then the JSON converter,
+                    // then the platform defaults; converters are asked in list order.
+                    Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(client).baseUrl(url);
+                    for (Object factory : converterFactories) {
+                        retrofitBuilder.addConverterFactory((Converter.Factory) factory);
+                    }
+                    return retrofitBuilder.build();
                 }
             case 32:
                 {
@@ -522,32 +503,32 @@ public final class SwitchingProvider implements cg.d_2 {
                     Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                     Intrinsics.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
                     Intrinsics.checkNotNullParameter(json, "json");
-                    ui.c_2 loggingInterceptor = new ui.c_2();
+                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
                     // Logging starts at NONE.
-                    ui.a_2 level = ui.a_2.NONE;
+                    HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
                     Intrinsics.checkNotNullParameter(level, "<set-?>");
-                    loggingInterceptor.b = level;
-                    hi.z_2 builder = new hi.z_2();
+                    loggingInterceptor.setLevel(level);
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     Intrinsics.checkNotNullParameter(unit, "unit");
-                    builder.s = ii.b_2.b(10L, unit);
-                    builder.t = ii.b_2.b(15L, unit);
-                    builder.u = ii.b_2.b(15L, unit);
-                    builder.r = ii.b_2.b(20L, unit);
+                    builder.connectTimeout(10L, unit);
+                    builder.readTimeout(15L, unit);
+                    builder.writeTimeout(15L, unit);
+                    builder.callTimeout(20L, unit);
                     // Interceptors run in the order added. The auth step therefore runs before
                     // logging, so logged requests already carry what the auth step added.
                     // ErrorResponseInterceptor is closest to the network and sees each response
                     // before the other two. Reordering changes what the logger records and which
                     // step first sees an error response.
-                    builder.c.add(authInterceptor);
-                    builder.c.add(loggingInterceptor);
+                    builder.addInterceptor(authInterceptor);
+                    builder.addInterceptor(loggingInterceptor);
                     ErrorResponseInterceptor errorResponseInterceptor = new ErrorResponseInterceptor(json);
-                    builder.c.add(errorResponseInterceptor);
+                    builder.addInterceptor(errorResponseInterceptor);
                     // tokenAuthenticator is attached to the builder separately from the
                     // interceptor list, not added to it.
-                    builder.g = tokenAuthenticator;
+                    builder.authenticator(tokenAuthenticator);
                     // Public key pins for the API connection.
-                    ArrayList pins = new ArrayList<>();
+                    CertificatePinner.Builder pins = new CertificatePinner.Builder();
                     // Each entry is a sha256 public-key pin in base64. A connection is accepted
                     // only if its certificate chain matches one of these. A key rotation on the
                     // server therefore needs the new pin shipped here before the old key stops
@@ -563,14 +544,26 @@ public final class SwitchingProvider implements cg.d_2 {
                     // without lowering it throws ArrayIndexOutOfBoundsException.
                     for (; index < 6; index++) {
                         String pinHash = pinHashes[index];
-                        pins.add(new hi.g_2(pinHash));
+                        // The pins apply to the API host of the base URL (case 31).
+                        pins.add("api.backend.example", pinHash);
                     }
                     // The pin list is converted before the pinner is built, so later changes to
                     // pins do not reach the client.
+<<<<<<< HEAD:pending/src/main/java/app/main/SwitchingProvider.java
                     hi.h_2 certificatePinner = new hi.h_2(CollectionsKt.toSet(pins), null);
                     certificatePinner.equals(builder.q);
                     builder.q = certificatePinner;
                     return new hi.a0_2(builder);
+||||||| b7bcd6c0:src/main/java/app/main/SwitchingProvider.java
+                    hi.h_2 certificatePinner = new hi.h_2(fg.n_2.j1(pins), null);
+                    certificatePinner.equals(builder.q);
+                    builder.q = certificatePinner;
+                    return new hi.a0_2(builder);
+=======
+                    CertificatePinner certificatePinner = pins.build();
+                    builder.certificatePinner(certificatePinner);
+                    return builder.build();
+>>>>>>> issue6:src/main/java/app/main/SwitchingProvider.java
                 }
             case 33:
                 return new AuthInterceptor((AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get());
@@ -642,7 +635,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     TrainingTokenRepository tokenRepository = (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get();
                     PreferenceUploadStateDao dao = (PreferenceUploadStateDao) this.componentImpl.preferenceUploadStateDaoProvider.get();
                     PreferenceSyncRepository syncRepository = new PreferenceSyncRepository(api, tokenRepository, dao);
-                    cg.d_2 schedulerProvider = this.componentImpl.trainingSampleUploadSchedulerProvider;
+                    dagger.internal.Provider schedulerProvider = this.componentImpl.trainingSampleUploadSchedulerProvider;
                     Intrinsics.checkNotNullParameter(schedulerProvider, "provider");
                     // This is set after construction, so code in the PreferenceSyncRepository
                     // constructor cannot rely on schedulerProvider yet.
@@ -662,7 +655,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 53:
                 return new TrainingSampleUploadScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (OneTimeMigrator) this.componentImpl.oneTimeMigratorProvider.get(), (PreferenceSyncRepository) this.componentImpl.preferenceSyncRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 54:
-                return new OneTimeMigrator((n4.f_2) this.componentImpl.millisStore.get());
+                return new OneTimeMigrator((DataStore) this.componentImpl.millisStore.get());
             case 55:
                 return new WorkerFactoryImpl(this, 2);
             case 56:
@@ -779,7 +772,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 89:
                 return new OutboxSyncClient((MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (PhotoRepository2) this.componentImpl.photoRepository2Provider.get(), (StatsRepository) this.componentImpl.statsRepositoryProvider.get());
             case 90:
-                return new PhotoRepository2((PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (n4.f_2) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get());
+                return new PhotoRepository2((PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get());
             case 91:
                 return new StoragePermissions();
             case 92:
@@ -809,7 +802,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 98:
                 return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 99:
-                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (n4.f_2) this.componentImpl.millisStore.get(), (AnalysisCoordinator) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
+                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (AnalysisCoordinator) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
             default:
                 // An id with no case is a wiring error, reported as AssertionError with the id
                 // rather than returning null.
@@ -832,9 +825,9 @@ public final class SwitchingProvider implements cg.d_2 {
             }
             switch (id) {
                 case 100:
-                    return new GuideRepository((n4.f_2) this.componentImpl.millisStore.get());
+                    return new GuideRepository((DataStore) this.componentImpl.millisStore.get());
                 case 101:
-                    return new GuideProgressStore((n4.f_2) this.componentImpl.millisStore.get());
+                    return new GuideProgressStore((DataStore) this.componentImpl.millisStore.get());
                 case 102:
                     return new DocumentsAccess(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 103:
@@ -874,9 +867,9 @@ public final class SwitchingProvider implements cg.d_2 {
                     {
                         PhotoRepository2 photoRepository = (PhotoRepository2) this.componentImpl.photoRepository2Provider.get();
                         MediaRepository mediaRepository = (MediaRepository) this.componentImpl.mediaRepositoryProvider.get();
-                        cg.d_2 learningProvider = this.componentImpl.learningRepositoryProvider;
+                        dagger.internal.Provider learningProvider = this.componentImpl.learningRepositoryProvider;
                         // Lazy handle to the learning repository.
-                        cg.b_2 learningRepository = learningProvider instanceof cg.b_2 ? (cg.b_2) learningProvider : new cg.b_2(Objects.requireNonNull(learningProvider));
+                        dagger.Lazy learningRepository = dagger.internal.DoubleCheck.lazy(learningProvider);
                         UndoJournalCleaner undoJournalCleaner = (UndoJournalCleaner) this.componentImpl.undoJournalCleanerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
                         return new UndoRegistry(photoRepository, mediaRepository, learningRepository, undoJournalCleaner, preferencesRepository);

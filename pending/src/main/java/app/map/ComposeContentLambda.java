@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -460,7 +461,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.startReplaceGroup(-716122823);
                     } else {
                         if (!(imageState instanceof ImageEmpty)) {
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1362371686);

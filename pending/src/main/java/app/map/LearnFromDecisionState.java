@@ -18,6 +18,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.core.Animatable;
+import androidx.core.view.WindowInsetsControllerCompat;
+import coil3.compose.AsyncImagePainter;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -149,12 +153,12 @@ public final class LearnFromDecisionState implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                LifecycleOwner owner = (LifecycleOwner) this.f$0;
                 MutableState state = (MutableState) this.f$1;
                 StateObserver observer = new StateObserver(state, 3);
                 // The observer is added as soon as invoke runs. The returned object is given both
                 // owner and observer.
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new CleanupRunnable(owner, observer, state, 3);
             }
             case 2: {
@@ -203,7 +207,7 @@ public final class LearnFromDecisionState implements Function1 {
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                     String targetBucketId = albumPickerDisplayItem.bucketId;
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoMoveViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(singletonListOf, photoMoveViewModel, targetBucketId, null, 8));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoMoveViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(singletonListOf, photoMoveViewModel, targetBucketId, null, 8));
                 }
                 // The state is reset whether or not a move was started. The id and bucket are
                 // already captured in the launched job, so clearing detail does not affect it.
@@ -318,9 +322,9 @@ public final class LearnFromDecisionState implements Function1 {
             case 9: {
                 MutableState loading = (MutableState) this.f$0;
                 MutableFloatState aspectRatio = (MutableFloatState) this.f$1;
-                y6.f_2 state = (y6.f_2) obj;
+                AsyncImagePainter.State.Success state = (AsyncImagePainter.State.Success) obj;
                 loading.setValue(Boolean.FALSE);
-                x6.l image = state.b.a;
+                coil3.Image image = state.getResult().getImage();
                 int width = image.getWidth();
                 int height = image.getHeight();
                 // A zero or negative dimension is skipped, since it would give a zero, infinite or
@@ -368,17 +372,17 @@ public final class LearnFromDecisionState implements Function1 {
                 return block.invoke(statement);
             }
             case 11: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                LifecycleOwner owner = (LifecycleOwner) this.f$0;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.f$1;
                 StateObserver observer = new StateObserver(dashboardViewModel, 4);
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeCallback(23, owner, observer);
             }
             case 12: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                LifecycleOwner owner = (LifecycleOwner) this.f$0;
                 SmartCenterViewModel smartCenterViewModel = (SmartCenterViewModel) this.f$1;
                 StateObserver observer = new StateObserver(smartCenterViewModel, 5);
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeCallback(24, owner, observer);
             }
             case 13: {
@@ -410,7 +414,7 @@ public final class LearnFromDecisionState implements Function1 {
                     // If the photo is no longer in that list, no move is launched, but
                     // selectedPhoto is still cleared.
                     if (photoEntity != null) {
-                        BuildersKt.launch(androidx.lifecycle.t0_2.i(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSuspendTask(photoSelectionViewModel, photoEntity, bucketId, null, 17));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSuspendTask(photoSelectionViewModel, photoEntity, bucketId, null, 17));
                     }
                 }
                 selectedPhoto.setValue(null);
@@ -428,24 +432,17 @@ public final class LearnFromDecisionState implements Function1 {
                 // Without an Activity context there is no window and no insets change. A
                 // ScreenFlagDisposable is still returned, with a null window.
                 if (window != null) {
-                    a9.x_2 keyboardController = new a9.x_2(view);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    y8.g_2 insetsController;
+                    WindowInsetsControllerCompat insetsController;
                     // The controller class is chosen by API level: 35 and up, 30 to 34, and below
                     // 30.
-                    if (sdkInt >= 35) {
-                        insetsController = new e4.y1_2(window, keyboardController);
-                    } else if (sdkInt >= 30) {
-                        insetsController = new e4.x1_2(window, keyboardController);
-                    } else {
-                        insetsController = new e4.w1_2(window, keyboardController);
-                    }
+                    insetsController = new WindowInsetsControllerCompat(window, view);
                     float defaultSize = PhotoScreens.defaultSize;
                     if (((LightTableUiState) uiState.getValue()).mode == CompareMode.COMPARISON) {
-                        insetsController.M(519);
-                        insetsController.c0();
+                        insetsController.hide(519);
+                        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     } else {
-                        insetsController.f0(519);
+                        insetsController.show(519);
                     }
                 }
                 return new ScreenFlagDisposable(window, view, 1);
@@ -912,7 +909,7 @@ public final class LearnFromDecisionState implements Function1 {
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                     String targetBucketId = albumPickerDisplayItem.bucketId;
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelStateJob(photoSortViewModel, singletonListOf, targetBucketId, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelStateJob(photoSortViewModel, singletonListOf, targetBucketId, null));
                 }
                 // As in the move branch, this reset runs even when detail was empty. The sort job
                 // already holds its own list and bucket id.

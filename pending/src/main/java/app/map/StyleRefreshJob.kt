@@ -1,6 +1,7 @@
 package app.map
 
 import androidx.compose.runtime.MutableIntState
+import coil3.ImageLoader
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.ConcurrentHashMap
@@ -41,7 +42,7 @@ class StyleRefreshJob {
     constructor(
         layerIds: kotlin.collections.List<String>,
         context: Context,
-        source: x6.n_2,
+        source: ImageLoader,
         marginLeft: Int,
         marginTop: Int,
         marginRight: Int,
@@ -195,7 +196,7 @@ class StyleRefreshJob {
                 layerIds,
                 context as Context,
                 marginLeft,
-                source as x6.n_2,
+                source as ImageLoader,
                 map,
                 marginTop,
                 marginRight,

@@ -1,5 +1,10 @@
 package app.map
 
+import coil3.ImageLoader
+import coil3.request.allowHardware
+import coil3.toBitmap
+import coil3.request.ImageRequest
+import coil3.request.ErrorResult
 import android.content.Context
 import app.ui3.CounterAction
 import app.filter.Trip
@@ -9,7 +14,7 @@ class TripBitmapLoader(
     private val context: Context,
     private val trip: Trip,
     private val bitmapSize: Int,
-    private val bitmapLoader: x6.n_2,
+    private val bitmapLoader: ImageLoader,
     private val styleMap: MapLibreMap,
     private val zoomStep: Int,
     private val widthPx: Int,
@@ -22,20 +27,20 @@ class TripBitmapLoader(
         // the early return when the map has no style.
         LearningRequest.lock.a()
         try {
-            val request = j7.d_2(context).apply {
-                c = trip.coverPhotoUri
-                d(h8.a_2.m(bitmapSize, bitmapSize))
-                j7.i_2.a(this, false)
-            }.a()
+            val request = ImageRequest.Builder(context).apply {
+                data(trip.coverPhotoUri)
+                size(bitmapSize, bitmapSize)
+                allowHardware(false)
+            }.build()
 
-            when (val result = (bitmapLoader as x6.t_2).c(request)) {
-                is j7.c_2 -> {
+            when (val result = (bitmapLoader as ImageLoader).execute(request)) {
+                is ErrorResult -> {
                     dj.a_2.i()
                 }
                 else -> {
-                    val bytes = result.a()
+                    val bytes = result.image
                     if (bytes != null) {
-                        val bitmap = x6.o_2.i(bytes)
+                        val bitmap = bytes.toBitmap()
                         if (bitmap != null) {
                             // The bitmap is cached before the style check, so it stays cached even
                             // when no marker is registered.

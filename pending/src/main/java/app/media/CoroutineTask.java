@@ -16,6 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
+import androidx.activity.result.IntentSenderRequest;
 import android.content.Context;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -121,7 +126,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 6:
                 return new CoroutineTask((AlbumUiState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 6);
             default:
-                return new CoroutineTask((MutableState) this.first, (e.k_2) this.second, (PhotoSortViewModel) this.third, continuation, 7);
+                return new CoroutineTask((MutableState) this.first, (ManagedActivityResultLauncher) this.second, (PhotoSortViewModel) this.third, continuation, 7);
         }
     }
 
@@ -300,12 +305,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 // Preload the image into the loader's caches
                 try {
-                    j7.d_2 requestBuilder = new j7.d_2(mediaCacheManager.context);
-                    requestBuilder.c = Uri.parse(url);
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(mediaCacheManager.context);
+                    requestBuilder.data(Uri.parse(url));
                     u7.e_2.m(requestBuilder, (GalleryLayout) this.third);
-                    requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
-                    j7.g_2 request = requestBuilder.a();
-                    ((x6.t_2) mediaCacheManager.imageLoader.getValue()).a(request);
+                    requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+                    ImageRequest request = requestBuilder.build();
+                    ((ImageLoader) mediaCacheManager.imageLoader.getValue()).enqueue(request);
                     // The URL is recorded as preloaded only when building and submitting the
                     // request threw nothing.
                     mediaCacheManager.preloadedUrls.add(url);
@@ -359,10 +364,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 IntentSender intentSender = ((PhotoListUiState) ((MutableState) this.first).getValue()).deleteIntentSender;
                 // There is nothing to launch without a pending delete request.
                 if (intentSender != null) {
-                    e.k_2 launcher = (e.k_2) this.second;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.second;
                     PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.third;
                     try {
-                        launcher.a(new h.j_2(intentSender, null, 0, 0));
+                        launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                     } catch (Exception ex) {
                         // If launching throws, the state is updated instead. The loop rereads the
                         // value and retries until l accepts the update.

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -260,7 +261,7 @@ public final class ActionCallbackHandler implements Function2 {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                                 // Copy and delete both launch the same job in the view model's
                                 // scope. Only the last argument differs: 0 here, 1 for delete.
-                                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 0));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 0));
                                 break;
                             }
                         case OPEN_WITH:
@@ -285,7 +286,7 @@ public final class ActionCallbackHandler implements Function2 {
                         case DELETE:
                             {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 1));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 1));
                                 break;
                             }
                         case RENAME:

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 
@@ -382,14 +383,14 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 25: {
                 Function0 onNavigate = (Function0) this.first;
-                g5.h0_2 navController = (g5.h0_2) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 // The callback runs before navigation, so it sees the back stack as it was before
                 // the switch to Home.
                 onNavigate.invoke();
                 MainDestination destination = MainDestination.Home.INSTANCE;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                navController.n(destination.getRoute(), new SwitchLambda(navController, 15));
+                navController.navigate(destination.getRoute(), new SwitchLambda(navController, 15));
                 return Unit.INSTANCE;
             }
             case 26:

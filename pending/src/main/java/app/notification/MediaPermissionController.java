@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import android.os.Build;
 
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.flow.Denied;
 import app.flow.Granted;
@@ -68,7 +68,7 @@ public final class MediaPermissionController {
       // other state throws.
       if (!(state instanceof Denied) && !(state instanceof Partial)) {
          if (!state.equals(PermanentlyDenied.INSTANCE) && !state.equals(Granted.INSTANCE) && !state.equals(Unknown.INSTANCE)) {
-            throw new f0_2(0);
+            throw new NoWhenBranchMatchedException();
          }
          action = PermissionRequestAction.OPEN_SETTINGS;
       } else {
@@ -83,7 +83,7 @@ public final class MediaPermissionController {
             openSettings.invoke();
             return;
          default:
-            throw new f0_2(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.photolist.PhotoUiHelpers;
@@ -36,7 +38,7 @@ public final class ButtonLambda implements Function3 {
         switch (this.$id$) {
             case 0:
                 {
-                    y6.w_2 imageScope = (y6.w_2) p0;
+                    SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // When the caller leaves the imageScope bits (mask 6) unset, the composer is
@@ -50,22 +52,22 @@ public final class ButtonLambda implements Function3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         // Content depends on the current image loading state
-                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(imageScope.b.x, null, composer, 0, 1).getValue();
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(imageScope.getPainter().getState(), null, composer, 0, 1).getValue();
                         // States e_2 and c_2 both show the loading indicator, f_2 draws the image
                         // and d_2 the error placeholder. Each branch uses its own key constant.
-                        if (state instanceof y6.e_2) {
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-197290437);
                             CleanupPanels.loadingIndicator(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, composerImpl, 6, 2);
                             composerImpl.endReplaceGroup();
-                        } else if (state instanceof y6.f_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Success) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-197287253);
                             // The mask changed & 0xe passes down only bits 1 to 3, which hold the
                             // imageScope state. Force bit 0 is dropped.
                             y6.j_2.g(imageScope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
                             composerImpl.endReplaceGroup();
-                        } else if (state instanceof y6.d_2) {
+                        } else if (state instanceof AsyncImagePainter.State.Error) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-197284575);
                             CleanupPanels.errorPlaceholder(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, composerImpl, 390, 26);
@@ -73,7 +75,7 @@ public final class ButtonLambda implements Function3 {
                         } else {
                             // A state of any other type throws, so a new state type needs its own
                             // branch here.
-                            if (!(state instanceof y6.c_2)) {
+                            if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                 throw ComposeHelpersKt.noBranchMatched(-197292244, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -80,12 +80,12 @@ public final class PhotoRenameViewModel extends ViewModel {
         // Starts loading with no items, matching the initial value given to uiState below.
         this.mutableState = StateFlowKt.MutableStateFlow(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
         this.albumStats = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        BuildersKt.launch(ViewModelKt.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumUiState(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumUiState(this, null, 0));
         // uiState is re-derived on every change in mutableState, the template and bubble tables,
         // or albumStats, all joined by CombinedStateBuilder.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
-        this.shareToTuchanRename = FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        BuildersKt.launch(ViewModelKt.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumUiState(this, null, 1));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
+        this.shareToTuchanRename = FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumUiState(this, null, 1));
     }
 
     public static String getMimeType(String fileName) {

@@ -13,6 +13,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -124,7 +125,7 @@ public final class ShareScreenContent implements Function2 {
      * as PicZenNavigator, fifth as PhotoOrganizer and sixth as Context. A mismatch throws
      * ClassCastException when invoke runs.
      */
-    public ShareScreenContent(MutableState uiState, androidx.lifecycle.z0_2 viewModel, Object secondValue, Object thirdValue, MutableState fourthState, Object fifthValue, Object sixthValue, MutableState seventhState, MutableState eighthState, int i) {
+    public ShareScreenContent(MutableState uiState, ViewModel viewModel, Object secondValue, Object thirdValue, MutableState fourthState, Object fifthValue, Object sixthValue, MutableState seventhState, MutableState eighthState, int i) {
         this.variant = i;
         this.ninth = uiState;
         this.first = viewModel;

@@ -27,6 +27,16 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.PagingConfig;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.NoWhenBranchMatchedException;
 import app.memory.ActionCallbackHandler;
 
 import android.content.Context;
@@ -425,31 +435,31 @@ public abstract class PhotoListKt {
                 // The owner lookup is repeated for each view model. Either lookup throws
                 // IllegalStateException before anything is drawn, so nothing below runs with a
                 // null view model.
-                androidx.lifecycle.g1_2 storeOwner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(storeOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them along; any other owner
-                // falls back to c5.a_2.b.
-                c5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                androidx.lifecycle.z0_2 createdViewModel = b2.c_2.V(PhotoSortViewModel.class, storeOwner, factory,
+                // falls back to CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = b2.c_2.V(PhotoSortViewModel.class, storeOwner, factory,
                         extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 sortViewModel = (PhotoSortViewModel) createdViewModel;
                 composerImpl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.g1_2 albumStoreOwner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner albumStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (albumStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 albumFactory = tf.a_2.N(albumStoreOwner, composerImpl);
+                ViewModelProvider.Factory albumFactory = tf.a_2.N(albumStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                c5.c_2 albumExtras = albumStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) albumStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                androidx.lifecycle.z0_2 createdAlbumViewModel = b2.c_2.V(AlbumBubbleViewModel.class, albumStoreOwner,
+                CreationExtras albumExtras = albumStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) albumStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdAlbumViewModel = b2.c_2.V(AlbumBubbleViewModel.class, albumStoreOwner,
                         albumFactory, albumExtras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -460,6 +470,7 @@ public abstract class PhotoListKt {
             }
             composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
+<<<<<<< HEAD:pending/src/main/java/app/photolist/PhotoListKt.java
             MutableState uiStateState = SnapshotStateKt.collectAsState(sortViewModel.uiState, null, composerImpl, 0, 1);
             MutableState preferenceState = SnapshotStateKt.collectAsState((StateFlow) sortViewModel.preferences.state, null, composerImpl, 0, 1);
             SharedFlow pagedPhotosFlow = sortViewModel.pagedPhotos;
@@ -507,6 +518,68 @@ public abstract class PhotoListKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.rememberedValue();
+||||||| b7bcd6c0:src/main/java/app/photolist/PhotoListKt.java
+            x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
+            x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
+            v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
+            l5.b0_2 pagingConfig = m5.d_2.a;
+            composerImpl.b0(388053246);
+            composerImpl.b0(1046463091);
+            // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
+            // arrives. Both effects below stay bound to one wrapper for as long as the flow is the
+            // same.
+            boolean flowChanged = composerImpl.f(pagedPhotosFlow);
+            Object pagingSlot = composerImpl.O();
+            t0_2 empty = l.a;
+            if (flowChanged || pagingSlot == empty) {
+                pagingSlot = new m5.b_2(pagedPhotosFlow);
+                composerImpl.l0(pagingSlot);
+            }
+            m5.b_2 pagedPhotos = (m5.b_2) pagingSlot;
+            composerImpl.p(false);
+            composerImpl.b0(1046463169);
+            ig.i_2 emptyContext = ig.i_2.a;
+            // Both effects list emptyContext and pagedPhotos as inputs, so a new wrapper means new
+            // effect lambdas. Selectors 1 and 3 are the only difference between them.
+            boolean collectChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
+            Object collectSlot = composerImpl.O();
+            if (collectChanged || collectSlot == empty) {
+                collectSlot = new m5.c_2(pagedPhotos, null, 1);
+                composerImpl.l0(collectSlot);
+            }
+            tg.e_2 collectEffect = (tg.e_2) collectSlot;
+            composerImpl.p(false);
+            x_2.i(pagedPhotos, collectEffect, composerImpl);
+            composerImpl.b0(1046463438);
+            boolean loadChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
+            Object loadSlot = composerImpl.O();
+            if (loadChanged || loadSlot == empty) {
+                loadSlot = new m5.c_2(pagedPhotos, null, 3);
+                composerImpl.l0(loadSlot);
+            }
+            tg.e_2 loadEffect = (tg.e_2) loadSlot;
+            composerImpl.p(false);
+            x_2.i(pagedPhotos, loadEffect, composerImpl);
+            composerImpl.p(false);
+            k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
+            x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
+            Object scopeSlot = composerImpl.O();
+=======
+            x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
+            x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
+            v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
+            t0_2 empty = l.a;
+            // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
+            // arrives; paging-compose collects its pages and load states in effects bound to it.
+            LazyPagingItems pagedPhotos = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(pagedPhotosFlow, null, composerImpl, 0, 1);
+            k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
+            x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
+            Object scopeSlot = composerImpl.O();
+>>>>>>> issue6:src/main/java/app/photolist/PhotoListKt.java
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
@@ -686,7 +759,7 @@ public abstract class PhotoListKt {
             EffectsKt.LaunchedEffect(visible, viewerEffect, composerImpl, 0);
             // The contract is a new instance on every pass; only the result callback is
             // remembered.
-            i.b_2 deleteContract = new i.b_2(5);
+            androidx.activity.result.contract.ActivityResultContract deleteContract = new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
             composerImpl.startReplaceGroup(-1903251089);
             boolean deleteResultChanged = composerImpl.changedInstance(sortViewModel);
             Object deleteResultSlot = composerImpl.rememberedValue();
@@ -696,7 +769,7 @@ public abstract class PhotoListKt {
             }
             Function1 onDeleteResult = (Function1) deleteResultSlot;
             composerImpl.endReplaceGroup();
-            e.k_2 deleteLauncher = t7.b_2.J(deleteContract, onDeleteResult, composerImpl);
+            ManagedActivityResultLauncher deleteLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(deleteContract, onDeleteResult, composerImpl, 0);
             IntentSender deleteIntentSender = ((PhotoListUiState) uiStateState.getValue()).deleteIntentSender;
             composerImpl.startReplaceGroup(-1903244203);
             // The launch effect captures deleteLauncher, so a new launcher instance from t7.b_2.J
@@ -732,7 +805,7 @@ public abstract class PhotoListKt {
                 // Any status outside the four handled values reaches this throw, so a new
                 // PhotoStatus needs its own branch here.
                 if (status != PhotoStatus.UNSORTED) {
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 long primaryColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 Color color = r1.t_2.box(primaryColor);
@@ -1099,7 +1172,7 @@ public abstract class PhotoListKt {
                 // seed is read only in this branch; every other order ignores it.
                 return fg.o_2.b0((Iterable) photos, te.i_2.a(seed));
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

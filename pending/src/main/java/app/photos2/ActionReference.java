@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.TransferMode;
 import app.backup.ViewerMode;
 import app.filter.GroupMode;
@@ -56,7 +58,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         config = ((FilterConfig) ((MutableStateFlow) flowSorterActionState.filterConfig).getValue()).clearDateFilter();
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The cleared config is applied through the controller rather than written to
                 // filterConfig here.
@@ -182,7 +184,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 int intValue = ((Number) p0).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = (FlowSorterViewModel) this.b;
                 flowSorterViewModel9.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(flowSorterViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(flowSorterViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8));
                 return Unit.INSTANCE;
             }
             default: {

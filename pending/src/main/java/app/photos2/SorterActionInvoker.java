@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.NoWhenBranchMatchedException;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import app.exchange.PhotoRepository;
@@ -81,7 +82,7 @@ public final class SorterActionInvoker implements Function0 {
                     Intrinsics.checkNotNullParameter(readyKey, "key");
                     BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6));
                 } else if (!result.equals(noOp)) {
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,11 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CancellableContinuation;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.core.content.ContextCompat;
+import coil3.SingletonImageLoader;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -12,9 +17,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import e4.w1_2;
-import e4.x1_2;
-import e4.y1_2;
 
 import app.home.LambdaSwitch;
 import app.photolist.PhotoUiHelpers;
@@ -72,12 +74,11 @@ public final class SwitchedThemeAction implements Function0 {
                     // is still returned.
                     if (activity != null) {
                         Window window = activity.getWindow();
-                        a9.x_2 controllerView = new a9.x_2(view);
                         // API 35 and above, 30 to 34, and older levels each get their own
                         // controller class, all receiving b0(false).
                         int sdkInt = Build.VERSION.SDK_INT;
-                        (sdkInt >= 35 ? new y1_2(window, controllerView) : sdkInt >= 30 ? new x1_2(window, controllerView) : new w1_2(window, controllerView))
-                                .b0(false);
+                        (new WindowInsetsControllerCompat(window, view))
+                                .setAppearanceLightStatusBars(false);
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -108,7 +109,7 @@ public final class SwitchedThemeAction implements Function0 {
                 case 5:
                     return ((androidx.compose.ui.unit.Density) this.target).g0(48.0f);
                 case 6:
-                    return ((l5.v_2) ((m5.b_2) this.target).c.getValue()).a();
+                    return ((LazyPagingItems) this.target).getItemSnapshotList().size();
                 case 7:
                     // d() must return a Number; it is returned as a boxed Float.
                     return Float.valueOf(((Number) ((Animatable) this.target).d()).floatValue());
@@ -161,7 +162,7 @@ public final class SwitchedThemeAction implements Function0 {
                     return CollectionsKt.plus(arrayList2, arrayList);
                 case 10:
                     x5.g_2 owner = (x5.g_2) this.target;
-                    owner.getLifecycle().a(new x5.b_2(owner, 0));
+                    owner.getLifecycle().addObserver(new x5.b_2(owner, 0));
                     return Unit.INSTANCE;
                 case 11:
                     return PhotoUiHelpers.singletonListOf((Pair) this.target);
@@ -173,7 +174,7 @@ public final class SwitchedThemeAction implements Function0 {
                     // ActivityManager keeps 0.2.
                     double percent = 0.2d;
                     try {
-                        Object systemService = u3.a_2.getSystemService(context2, ActivityManager.class);
+                        Object systemService = ContextCompat.getSystemService(context2, ActivityManager.class);
                         Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
@@ -186,7 +187,7 @@ public final class SwitchedThemeAction implements Function0 {
                     ((PhotoSelectionViewModel) this.target).clearSelection();
                     return Unit.INSTANCE;
                 case 14:
-                    return x6.w_2.a(((MediaCacheManager) this.target).context);
+                    return SingletonImageLoader.get(((MediaCacheManager) this.target).context);
                 default:
                     Recomposer recomposer = (Recomposer) this.target;
                     CancellableContinuation continuation;

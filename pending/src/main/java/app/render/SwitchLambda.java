@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Animatable;
+import androidx.datastore.core.UnInitialized;
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -114,7 +116,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A null cause means normal completion, so only a real Throwable is reported to
                 // owner.h.
                 if (th != null) {
-                    owner.h.d(new n4.g0_2(th));
+                    owner.h.d(new UnInitialized(th));
                 }
 
                 // Only close the handle if the lazy value was already created.
@@ -535,7 +537,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         // Only three outline kinds are handled. Any other kind throws.
                         if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         androidx.compose.ui.graphics.Brush brush = border.s;
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;

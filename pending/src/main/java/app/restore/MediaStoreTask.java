@@ -26,6 +26,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.Animatable;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.activity.result.IntentSenderRequest;
 import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -40,7 +47,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.widget.Toast;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.r1_2;
 
 import com.dalnevio.telmero.domain.model.FilterPreset;
@@ -252,7 +259,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 task.state = value;
                 yield task;
             }
-            case 11 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (AlbumBubbleViewModel) argument, continuation, 11);
+            case 11 -> new MediaStoreTask((MutableState) state, (ManagedActivityResultLauncher) context, (AlbumBubbleViewModel) argument, continuation, 11);
             case 12 -> new MediaStoreTask((List) state, (SnapshotStateList) context, (MutableState) argument, continuation, 12);
             case 13 -> new MediaStoreTask((PhotoBrowserViewModel) context, (String) state, (String) argument, continuation, 13, false);
             case 14 -> {
@@ -284,9 +291,9 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 yield task;
             }
             case 22 -> new MediaStoreTask((MediaStoreSource2) context, (Uri) argument, (String) state, continuation);
-            case 23 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (PhotoSelectionViewModel) argument, continuation, 23);
+            case 23 -> new MediaStoreTask((MutableState) state, (ManagedActivityResultLauncher) context, (PhotoSelectionViewModel) argument, continuation, 23);
             case 24 -> new MediaStoreTask((String) state, (String) context, (String) argument, continuation, 24);
-            case 25 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (WidgetConfigViewModel) argument, continuation, 25);
+            case 25 -> new MediaStoreTask((MutableState) state, (ManagedActivityResultLauncher) context, (WidgetConfigViewModel) argument, continuation, 25);
             case 26 -> new MediaStoreTask((List) state, (Function0) context, (State) argument, continuation, 26);
             case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (MutableState) context, (MutableState) argument, continuation, 27);
             case 28 -> {
@@ -352,7 +359,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 yield unit;
             }
             case 10 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (Continuation) continuation);
+                MediaStoreTask task = (MediaStoreTask) create((MutablePreferences) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
@@ -376,19 +383,19 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 yield unit;
             }
             case 14 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (Continuation) continuation);
+                MediaStoreTask task = (MediaStoreTask) create((MutablePreferences) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 15 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (Continuation) continuation);
+                MediaStoreTask task = (MediaStoreTask) create((MutablePreferences) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 16 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (Continuation) continuation);
+                MediaStoreTask task = (MediaStoreTask) create((MutablePreferences) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
@@ -555,7 +562,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     RedeemViewModel viewModel = (RedeemViewModel) state;
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(23, null, viewModel));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(23, null, viewModel));
                     // Only the REDEEM start page changes the dialog state; any other page leaves
                     // it as it was.
                     if ((MemberCenterStartPage) context == MemberCenterStartPage.REDEEM) {
@@ -567,9 +574,9 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     Iterable entries = (Iterable) (Set) ((MutableState) state).getValue();
-                    g5.t0_2 navigator = (h5.n_2) context;
+                    Navigator navigator = (h5.n_2) context;
                     SnapshotStateList shownEntries = (SnapshotStateList) arg;
-                    for (g5.m_2 entry : (Iterable<g5.m_2>) entries) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         // An entry goes to navigator.b().b only when it is in neither the
                         // navigator's list nor shownEntries, so rerunning this does not pass the
                         // same entry twice.
@@ -599,7 +606,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         } else if (!(selectionCheck instanceof Valid)) {
                             // Valid is excluded by the outer test, so any selection check other
                             // than TooFew or TooMany reaches this throw.
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (result != null) {
                             // The message is shown before the callback in state runs.
@@ -669,16 +676,16 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 10 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    q4.b_2 preferences = (q4.b_2) state;
+                    MutablePreferences preferences = (MutablePreferences) state;
                     FilterPresetRepository.getCompanion().getClass();
-                    q4.d_2 key = FilterPresetRepository.PRESETS_KEY;
+                    Preferences.Key key = FilterPresetRepository.PRESETS_KEY;
                     Json json = ((FilterPresetRepository) context).json;
                     ArrayList presets = (ArrayList) arg;
                     json.getClass();
                     // The whole list is serialized with the FilterPreset serializer and written
                     // under PRESETS_KEY, replacing what was stored, so passing an empty list
                     // stores an empty list.
-                    preferences.e(key, json.encodeToString(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
+                    preferences.set(key, json.encodeToString(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
                     return unit;
                 }
                 case 11 -> {
@@ -687,10 +694,10 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // A null sender means no launch and no callback.
                     IntentSender sender = ((AlbumBubbleUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
-                        e.k_2 launcher = (e.k_2) context;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) arg;
                         try {
-                            launcher.a(new h.j_2(sender, null, 0, 0));
+                            launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
                         } catch (Exception e1) {
                             viewModel.onIntentSenderFailed();
                         }
@@ -760,45 +767,45 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     }
                     // Only the variant 3 coroutine is kept in photosJob. Variants 2 and 4 to 7 are
                     // started without being stored, so this body never reaches them again.
-                    viewModel.photosJob = BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 3));
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 2));
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 4));
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 5));
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 6));
-                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 7));
+                    viewModel.photosJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 4));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 6));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 7));
                     return unit;
                 }
                 case 14 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    ((q4.b_2) state).e((q4.d_2) MapsKt.getValue((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
+                    ((MutablePreferences) state).set((Preferences.Key) MapsKt.getValue((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
                             ((LayoutMode) arg).name());
                     return unit;
                 }
                 case 15 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    ((q4.b_2) context).e((q4.d_2) MapsKt.getValue((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
+                    ((MutablePreferences) context).set((Preferences.Key) MapsKt.getValue((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
                             (String) state);
                     return unit;
                 }
                 case 16 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    q4.b_2 preferences = (q4.b_2) state;
+                    MutablePreferences preferences = (MutablePreferences) state;
                     Long start = (Long) context;
                     // Each bound is handled on its own. A null bound takes the preferences.d
                     // branch for its key instead of storing a value.
                     if (start != null) {
-                        preferences.e(PreferenceKeys.RANGE_START, start);
+                        preferences.set(PreferenceKeys.RANGE_START, start);
                     } else {
-                        preferences.d(PreferenceKeys.RANGE_START);
+                        preferences.remove(PreferenceKeys.RANGE_START);
                     }
                     Long end = (Long) arg;
                     if (end != null) {
-                        preferences.e(PreferenceKeys.RANGE_END, end);
+                        preferences.set(PreferenceKeys.RANGE_END, end);
                     } else {
-                        preferences.d(PreferenceKeys.RANGE_END);
+                        preferences.remove(PreferenceKeys.RANGE_END);
                     }
                     return unit;
                 }
@@ -1039,11 +1046,11 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(resultValue);
                     IntentSender sender = ((TrashUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
-                        e.k_2 launcher = (e.k_2) context;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) arg;
                         // The launch is followed by a state reset in every case where a sender was
                         // present.
-                        launcher.a(new h.j_2(sender, null, 0, 0));
+                        launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
                         MutableStateFlow stateFlow = viewModel.internalState;
                         Object value;
                         // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
@@ -1074,10 +1081,10 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(resultValue);
                     IntentSender sender = ((WidgetPhotoPreviewUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
-                        e.k_2 launcher = (e.k_2) context;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         WidgetConfigViewModel viewModel = (WidgetConfigViewModel) arg;
                         try {
-                            launcher.a(new h.j_2(sender, null, 0, 0));
+                            launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
                         } catch (Exception e1) {
                             // The state is rewritten only when the launch throws; a successful
                             // launch leaves it as it was.

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
 import analytics.AnalyticsCache;
 import analytics.FullscreenAnalyticsContext;
 import app.action.ScreenRenderer;
@@ -234,7 +235,7 @@ public final class ProtectionScreenLambda implements Function1 {
                             }
                         }
                         // The job starts only after the state update above has been accepted.
-                        BuildersKt.launch(androidx.lifecycle.t0_2.i(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null));
                     }
                 }
                 return unit;

@@ -16,12 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.fragment.app.UnexpectedBranchException;
-import androidx.media3.exoplayer.source.preload.ResultCallbackLambda;
-import activity.result.ActivityResult;
-import activity.result.ActivityResultRegistry;
-import activity.result.RegistryEntry;
-import activity.result.ResultLauncher;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
 import app.action.DispatchLambda;
 import app.action.ScreenRenderer;
 import app.actions.ForEachLambda;
@@ -44,9 +41,8 @@ import app.memory.PhotoScreenRenderer;
 import app.memory.UriHandlingCoroutine;
 import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
-import app.telmero.ui.BundleHelpers;
 import app.trip.ComposeLambda;
-import app.ui.callbacks.ResultSlot;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import app.ui3.AlbumRepository;
 import app.ui3.ComposeStyles;
 import album.copy.PhotoGalleryViewModel;
@@ -55,7 +51,7 @@ import album.copy.TimelineUiState;
 import analytics.FullscreenAnalyticsContext;
 import androidx.compose.runtime.internal.ComposableLambda;
 import confirmation.PhotoConfirmationCoordinator;
-import contracts.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -157,41 +153,20 @@ public final class ChoiceLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultSlot resultSlot = (ResultSlot) this.first;
+                ActivityResultLauncherHolder resultSlot = (ActivityResultLauncherHolder) this.first;
                 ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                 String key = (String) this.third;
                 ActivityResultContract contract = (ActivityResultContract) this.fourth;
                 MutableState state = (MutableState) this.fifth;
                 // One callback instance serves both the registry entry and any immediate delivery
                 // below, so every result reaches the same state.
-                ResultCallbackLambda callback = new ResultCallbackLambda(state, 9);
-                Bundle pendingResults = registry.pendingResults;
-                // A null key throws here, before anything is registered.
+                // Each result goes to the current onResult held in state (rememberUpdatedState).
+                androidx.activity.result.ActivityResultCallback callback = result -> ((kotlin.jvm.functions.Function1) state.getValue()).invoke(result);
+                // A null key throws here, before anything is registered. The registry delivers a
+                // result that arrived before this callback was registered, parsed or raw, once.
                 Intrinsics.checkNotNullParameter(key, "key");
-                // The callback is stored before the pending checks below, so it is already in
-                // place when an earlier result is handed over.
-                registry.registerKey(key);
-                registry.keyToCallbacks.put(key, new RegistryEntry(contract, callback));
-                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
-                // Deliver a result that was parsed before this callback was registered.
-                if (parsedPendingResults.containsKey(key)) {
-                    Object parsedResult = parsedPendingResults.get(key);
-                    // The entry is removed before delivery, so a parsed result is handed over only
-                    // once, even if the callback throws.
-                    parsedPendingResults.remove(key);
-                    callback.onActivityResult(parsedResult);
-                }
-                // A raw result kept in the Bundle is parsed with the same contract. If a key has
-                // both a parsed and a raw result, the callback runs twice, with the parsed one
-                // first.
-                ActivityResult activityResult = (ActivityResult) BundleHelpers.getParcelableCompat(pendingResults, key, ActivityResult.class);
-                if (activityResult != null) {
-                    pendingResults.remove(key);
-                    callback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
-                }
-                // The launcher is set only after pending results are delivered. It uses the same
-                // registry, key and contract as the entry.
-                resultSlot.launcher = new ResultLauncher(registry, key, contract, 1);
+                // The launcher uses the same registry, key and contract as the entry.
+                resultSlot.setLauncher(registry.register(key, contract, callback));
                 return new DisposeAction(resultSlot, 2);
             }
             case 2: {
@@ -221,7 +196,7 @@ public final class ChoiceLambda implements Function1 {
                         break;
                     default:
                         // Reached only for a direction other than the four handled.
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 SwipeAction undo = SwipeAction.UNDO;
                 // A config whose four actions are all UNDO is rejected: only the flag is raised,

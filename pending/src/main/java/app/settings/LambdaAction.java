@@ -3,6 +3,9 @@ package app.settings;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -69,7 +72,7 @@ import androidx.compose.ui.graphics.Color;
 import helpers.MessageHelpers;
 import kotlin.ResultKt;
 import helpers.StateHelpers;
-import launchers.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import logging.Logger2;
 import logging.LoggerHolder;
 import media.PhotoSource;
@@ -175,7 +178,7 @@ public final class LambdaAction implements Function0 {
                         onOpenSettings.invoke();
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -191,7 +194,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 Function1 onDismiss = (Function1) second;
                 MessageController messageController = (MessageController) third;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 4));
                 onDismiss.invoke(Boolean.FALSE);
                 MessageHelpers.showSuccess(messageController, "\u6574\u7406\u8fdb\u5ea6\u5df2\u91cd\u7f6e");
                 return unit;
@@ -200,7 +203,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 MessageController messageController = (MessageController) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RebuildTask(viewModel, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RebuildTask(viewModel, null, 0));
                 MessageHelpers.showInfo(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
                 return unit;
             }
@@ -231,15 +234,15 @@ public final class LambdaAction implements Function0 {
             case 8: {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 Context context = (Context) second;
-                ActivityLauncher launcher = (ActivityLauncher) third;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) third;
                 NotificationPermissionState notificationState = viewModel.notificationState;
-                androidx.lifecycle.q0 savedState = notificationState.savedState;
-                String pending = (String) savedState.a("notification_pending_trigger");
+                SavedStateHandle savedState = notificationState.savedState;
+                String pending = (String) savedState.get("notification_pending_trigger");
                 NotificationTrigger trigger;
                 // Move the pending trigger to "requested" before asking for the permission
                 if (pending != null && (trigger = NotificationPermissionState.parseTrigger(pending)) != null) {
-                    savedState.c(null, "notification_pending_trigger");
-                    savedState.c(trigger.name(), "notification_requested_trigger");
+                    savedState.set("notification_pending_trigger", null);
+                    savedState.set("notification_requested_trigger", trigger.name());
                     notificationState.persist();
                 } else {
                     trigger = null;
@@ -253,20 +256,20 @@ public final class LambdaAction implements Function0 {
                         result = ResultKt.createFailure(e);
                     }
                     if (!(result instanceof Failure)) {
-                        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 3));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 3));
                     } else {
                         // The request could not be shown: put the trigger back as pending
-                        androidx.lifecycle.q0 requestState = notificationState.savedState;
-                        String requested = (String) requestState.a("notification_requested_trigger");
+                        SavedStateHandle requestState = notificationState.savedState;
+                        String requested = (String) requestState.get("notification_requested_trigger");
                         NotificationTrigger requestedTrigger;
                         if (requested != null) {
                             requestedTrigger = NotificationPermissionState.parseTrigger(requested);
                         } else {
                             requestedTrigger = null;
                         }
-                        requestState.c(null, "notification_requested_trigger");
+                        requestState.set("notification_requested_trigger", null);
                         if (requestedTrigger != null) {
-                            requestState.c(requestedTrigger.name(), "notification_pending_trigger");
+                            requestState.set("notification_pending_trigger", requestedTrigger.name());
                         }
                         notificationState.persist();
                         Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u901a\u77e5\u6743\u9650\u8bf7\u6c42", 0)
@@ -310,7 +313,7 @@ public final class LambdaAction implements Function0 {
                 PhotoSource source = group.source;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 Intrinsics.checkNotNullParameter(source, "source");
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
                 return unit;
             }
             case 12: {
@@ -361,7 +364,7 @@ public final class LambdaAction implements Function0 {
                 ((MutableState) third).setValue(null);
                 List list = CollectionsKt.toList((Iterable) AppUiKt.itemsFrom(value));
                 if (!list.isEmpty()) {
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
                 }
                 return unit;
             }
@@ -445,7 +448,7 @@ public final class LambdaAction implements Function0 {
                         strength = HapticStrength.SOFT;
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // API 30+ has dedicated REJECT (17) and CONFIRM (16) feedback constants
                 switch (strength) {
@@ -468,7 +471,7 @@ public final class LambdaAction implements Function0 {
                         }
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 onConfirm.invoke();
                 return unit;

@@ -9,6 +9,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.NoWhenBranchMatchedException;
 import android.app.Activity;
 import android.content.Context;
 
@@ -524,7 +525,7 @@ public final class ScreenLambda2 implements Function2 {
                             label = "显示预览条";
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     CompositionLocal typographyLocal = TypographyLocal.current;
                     ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
@@ -540,7 +541,7 @@ public final class ScreenLambda2 implements Function2 {
                             description = "在顶部显示可滚动的照片缩略图条";
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -817,7 +818,7 @@ public final class ScreenLambda2 implements Function2 {
                                     label = "跟随系统";
                                     break;
                                 default:
-                                    throw new androidx.fragment.app.f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             break;
                     }
@@ -835,7 +836,7 @@ public final class ScreenLambda2 implements Function2 {
                             description = "根据系统设置自动切换";
                             break;
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 
 import app.backup.ViewerMode;
@@ -230,7 +231,7 @@ public final class SettingsContent implements Function2 {
                     if (n != 1) {
                         if (n != 2) {
                             if (n != 3) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             s = "显示预览条";
                         } else {
@@ -247,7 +248,7 @@ public final class SettingsContent implements Function2 {
                     if (n2 != 1) {
                         if (n2 != 2) {
                             if (n2 != 3) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             s3 = "在顶部显示可滚动的照片缩略图条";
                         } else {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.backup.CleanupAggressiveness;
 import app.backup.ViewerMode;
 
@@ -33,7 +34,7 @@ public final class SheetCallback implements Function1 {
                 CleanupAggressiveness mode = (CleanupAggressiveness) value;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 7));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 7));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -43,7 +44,7 @@ public final class SheetCallback implements Function1 {
                 PhotoListViewModel vm = viewModel;
                 // Only reapply when the interval actually changed
                 if (intervalMs != ((SettingsUiState) vm.uiState.a.getValue()).burstThresholdMs) {
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadTask(vm, intervalMs, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadTask(vm, intervalMs, null, 1));
                 }
                 // The sheet is hidden in every case, including when the interval did not change
                 // and no task was started.
@@ -54,7 +55,7 @@ public final class SheetCallback implements Function1 {
                 ViewerMode mode = (ViewerMode) value;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 6));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -62,7 +63,7 @@ public final class SheetCallback implements Function1 {
                 // Unboxing the hours value throws NullPointerException on null.
                 float hours = (Float) value;
                 PhotoListViewModel vm = viewModel;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdUpdateTask(vm, hours, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdUpdateTask(vm, hours, null, 1));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }

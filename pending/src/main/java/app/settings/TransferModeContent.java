@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
@@ -207,7 +208,7 @@ public final class TransferModeContent implements Function2 {
                title = "移动到相册";
                break;
             default:
-               throw new androidx.fragment.app.f0_2(0);
+               throw new NoWhenBranchMatchedException();
          }
 
          ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -221,7 +222,7 @@ public final class TransferModeContent implements Function2 {
                description = "照片从原位置移除";
                break;
             default:
-               throw new androidx.fragment.app.f0_2(0);
+               throw new NoWhenBranchMatchedException();
          }
 
          androidx.compose.ui.text.TextStyle captionStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();

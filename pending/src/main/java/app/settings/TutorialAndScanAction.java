@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 import app.cache.ui.MessageController;
 import app.photo.PhotoScanner;
 import app.photo.PhotoSyncManager;
@@ -30,7 +31,7 @@ public final class TutorialAndScanAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 PhotoListViewModel photoListViewModel = this.$vm;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(photoListViewModel, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(photoListViewModel, null, 1));
                 TelmeRoUiHelpers.showShortSnackbar(this.$messenger, "教程将在返回首页时显示");
                 break;
             default:

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.sync.MutexImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.ItemSnapshotList;
 import android.content.Context;
 import android.net.Uri;
 
@@ -185,11 +187,11 @@ public final class GridFunction implements Function1 {
                 }
             case 9:
                 {
-                    m5.b_2 pagingItems = (m5.b_2) this.this$0;
+                    LazyPagingItems pagingItems = (LazyPagingItems) this.this$0;
                     int index = (Integer) obj;
                     // A null index throws on unboxing. The list is read from pagingItems.c at call
                     // time, not when the lambda was created.
-                    return (ListItem) ((l5.v_2) pagingItems.c.getValue()).get(index);
+                    return (ListItem) pagingItems.getItemSnapshotList().get(index);
                 }
             case 10:
                 {

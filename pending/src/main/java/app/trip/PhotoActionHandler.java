@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -120,22 +120,22 @@ public final class PhotoActionHandler implements Function2 {
                         Intrinsics.checkNotNullParameter(id, "photoId");
                         // The actions map to MovePhotosCoroutine variants as DELETE 4, KEEP 2,
                         // MAYBE 3 and RESET 5. These numbers must stay in step with that class.
-                        BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 4));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 4));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.KEEP) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 2));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 2));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.MAYBE) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 3));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 3));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.RESET) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 5));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 5));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.ADD_TO_ALBUM) {

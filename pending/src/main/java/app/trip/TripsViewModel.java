@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -126,7 +126,7 @@ public final class TripsViewModel extends ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.snackbarManager = snackbarManager;
         this.lightTableLaunchCoordinator = lightTableLaunchCoordinator;
-        String s2 = (String) savedStateHandle.a("tripId");
+        String s2 = (String) savedStateHandle.get("tripId");
         // A missing "tripId" entry becomes an empty string, so tripId is never null.
         this.tripId = (s2 != null ? s2 : "");
         this._uiState = StateFlowKt.MutableStateFlow(new TripDetailUiState());
@@ -137,19 +137,19 @@ public final class TripsViewModel extends ViewModel {
         this.lastUpdateTime = FlowKt.asStateFlow(this._lastUpdateTime);
         this._actionEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.actionEvents = FlowKt.asSharedFlow(this._actionEvents);
-        this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, t0_2.i(this));
+        this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, ViewModelKt.getViewModelScope(this));
         this.sessionStartTime = System.currentTimeMillis();
         // 合并界面状态、选择状态与选中索引
         this.uiState = FlowKt.stateIn(FlowKt.combine(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
-                this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), t0_2.i(this),
+                this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TripDetailUiState());
         // Every session starts with an empty selection, matching the clear in onCleared.
         selectionState.clearSelection();
         // Each TripLoadCoroutine variant is launched as its own job, in the order 4, 2, 3, 1.
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 4));
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 2));
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 3));
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 4));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 1));
     }
 
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.p0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,7 +34,7 @@ public final class ViewModelCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 final TripsViewModel tripsViewModel = this.viewModel;
                 // An empty name passes the null check and still launches the job.
-                BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(tripsViewModel, name, isFavorite, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(tripsViewModel, name, isFavorite, null, 4));
                 return Unit.INSTANCE;
             default:
                 int current = (Integer) left;

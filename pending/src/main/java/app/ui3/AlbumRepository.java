@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.NoWhenBranchMatchedException;
 import app.backup.SimilarityGroupPhotoRow;
 import app.cleanup2.DuplicateGroupUi;
 import trip.PhotoSummary;
@@ -146,7 +147,7 @@ public final class AlbumRepository implements Function1 {
                         break;
                     // Every UserSignal constant not listed above lands here and throws.
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return label + " " + entry.getValue();
             }

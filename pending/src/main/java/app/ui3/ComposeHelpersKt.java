@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.NoWhenBranchMatchedException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -77,14 +78,14 @@ public abstract class ComposeHelpersKt {
         return (Long.hashCode(localLong) + $this$combineHashLong) * otherValue;
     }
 
-    public static androidx.fragment.app.f0_2 createFragmentHolder(int nodeId, ComposerImpl composer, boolean localEffectsEnabled) {
+    public static NoWhenBranchMatchedException createFragmentHolder(int nodeId, ComposerImpl composer, boolean localEffectsEnabled) {
         composer.startReplaceGroup(nodeId);
         if (localEffectsEnabled) composer.endNode(); else composer.endReplaceGroup();
-        return new androidx.fragment.app.f0_2(0);
+        return new NoWhenBranchMatchedException();
     }
 
-    public static cg.d_2 createPageFlow(AppComponentImpl appComponentImpl, int i) {
-        return cg.b_2.a(new SwitchingProvider(appComponentImpl, i));
+    public static dagger.internal.Provider createPageFlow(AppComponentImpl appComponentImpl, int i) {
+        return dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponentImpl, i));
     }
 
     /**

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 import analytics.FullscreenAnalytics;
 import app.data.query.PhotoEntityLoader;
 import app.data.query.PhotoUpdateKt;
@@ -92,7 +93,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                             } else {
                                 // Only the filtered phone and code reach the coroutine; the
                                 // password goes as typed.
-                                BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4));
                             }
                         }
                     }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlin.NoWhenBranchMatchedException;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -119,7 +120,7 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
                     // The cast above already throws on a non-ShowToast value, so this check fails
                     // only when L$0 is null.
                     if (!(event instanceof ShowToast)) {
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;

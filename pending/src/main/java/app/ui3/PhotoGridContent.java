@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.Set;
 
@@ -80,7 +81,7 @@ public final class PhotoGridContent implements Function1 {
                             // Only GridHeader and GridPhoto are handled. Any other GridItem
                             // throws, so adding a new subtype requires a branch in both variants.
                             if (!(item instanceof photogrid.GridPhoto)) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             int photoIndex = ((photogrid.GridPhoto) item).photoIndex;
                             List photos = this.photos;
@@ -119,7 +120,7 @@ public final class PhotoGridContent implements Function1 {
                             staggeredScope.n(key, contentType, f0.a0_2.a, headerContent);
                         } else {
                             if (!(item instanceof photogrid.GridPhoto)) {
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             int photoIndex = ((photogrid.GridPhoto) item).photoIndex;
                             List photos = this.photos;

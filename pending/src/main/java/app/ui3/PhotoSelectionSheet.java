@@ -5,6 +5,7 @@ import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public final class PhotoSelectionSheet implements Function1 {
                     default:
                         // Every listed phase returns above; any other enum value ends here with a
                         // throw.
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 layerScope.setAlpha(alpha);
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 import app.backup.SuspendTask;
 import app.cache.ui.ErrorState;
 import app.cache.ui.IdleState;
@@ -102,7 +103,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 } else {
                     // Cases 1 and 2 launch the same LoginRegisterContinuation from the state read
                     // above; only its fourth argument differs, 0 here and 1 there.
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel, authUiState2, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel, authUiState2, null, 0));
                 }
                 return unit;
             case 2:
@@ -122,7 +123,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     if (str2 != null) {
                         loginViewModel2.setError(str2, null, null);
                     } else {
-                        BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel2, authUiState3, null, 1));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel2, authUiState3, null, 1));
                     }
                 }
                 return unit;
@@ -132,19 +133,19 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 4:
                 PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) obj;
                 pendingOperationsViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(pendingOperationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pendingOperationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel, null, 1));
                 return unit;
             case 5:
                 PendingOperationsViewModel pendingOperationsViewModel2 = (PendingOperationsViewModel) obj;
                 pendingOperationsViewModel2.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(pendingOperationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pendingOperationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2));
                 return unit;
             case 6:
                 PhotoCleanupViewModel photoCleanupViewModel = (PhotoCleanupViewModel) obj;
                 // An empty selection launches nothing.
                 List selectedIds = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) photoCleanupViewModel.uiState.getValue()).selectedPhotoIds);
                 if (!selectedIds.isEmpty()) {
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoCleanupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoCleanupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18));
                 }
                 return unit;
             case 7: {
@@ -432,7 +433,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 // Unlike case 27, this marks the dashboard loaded, and after the update lands it
                 // calls b(false) on permissionRequestController.
                 dashboardViewModel.isLoaded = true;
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel, null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel, null, 3));
                 MutableStateFlow mutableStateFlow12 = dashboardViewModel.selectionState;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
@@ -447,7 +448,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 27:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) obj;
                 dashboardViewModel2.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel2, null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel2, null, 3));
                 MutableStateFlow mutableStateFlow13 = dashboardViewModel2.selectionState;
                 while (true) {
                     Object value12 = mutableStateFlow13.getValue();

@@ -6,9 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.q0;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.album.BatchOperationUseCase;
 import app.album.PhotoCleanupUseCase;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
-public final class WidgetConfigViewModel extends z0_2 {
+public final class WidgetConfigViewModel extends ViewModel {
     public final PhotoRepository2 photoRepository;
     public final UserPrefsRepository preferencesRepository;
     public final PhotoDao photoDao;
@@ -48,7 +48,7 @@ public final class WidgetConfigViewModel extends z0_2 {
     public final MutableSharedFlow mutableEvents;
     public final SharedFlow events;
 
-    public WidgetConfigViewModel(q0 savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, BatchOperationUseCase batchOperationUseCase, PhotoCleanupUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
+    public WidgetConfigViewModel(SavedStateHandle savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, BatchOperationUseCase batchOperationUseCase, PhotoCleanupUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
@@ -61,11 +61,11 @@ public final class WidgetConfigViewModel extends z0_2 {
         this.photoDao = photoDao;
         this.batchOperationUseCase = batchOperationUseCase;
         this.photoCleanupUseCase = photoCleanupUseCase;
-        this.preferences = PhotoUiUtils.observePreferences(preferencesRepository, t0_2.i(this));
-        String savedId = (String) savedStateHandle.a("photoId");
+        this.preferences = PhotoUiUtils.observePreferences(preferencesRepository, ViewModelKt.getViewModelScope(this));
+        String savedId = (String) savedStateHandle.get("photoId");
         // A missing "photoId" entry becomes an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
-        Integer num = (Integer) savedStateHandle.a("widgetId");
+        Integer num = (Integer) savedStateHandle.get("widgetId");
         // A missing "widgetId" entry gives -1.
         this.widgetId = num != null ? num.intValue() : -1;
         // Mask 127 sets every default bit: photos v_2.a, index 0, isLoading true, and no error or
@@ -77,6 +77,6 @@ public final class WidgetConfigViewModel extends z0_2 {
         this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
         // The task is launched last, after every field it may read has been assigned.
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));
     }
 }

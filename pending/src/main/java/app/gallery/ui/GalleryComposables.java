@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
+import coil3.SingletonImageLoader;
+import com.google.firebase.inject.Provider;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -93,7 +95,7 @@ import t0.ub_2;
 
 import x.k_2;
 
-import x6.n_2;
+import coil3.ImageLoader;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -269,7 +271,7 @@ public abstract class GalleryComposables implements za.b_2 {
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            n_2 imageLoader = x6.w_2.a(context);
+            ImageLoader imageLoader = SingletonImageLoader.get(context);
             float defaultSize = PremiumSizes.defaultSize;
             Integer indexKey = index;
             composerImpl.startReplaceGroup(-813234446);
@@ -784,7 +786,7 @@ public abstract class GalleryComposables implements za.b_2 {
     @Override
     public Object a(Class type) {
         // This returns null instead of throwing when no provider is found for the type.
-        fb.a_2 provider = b(type);
+        Provider provider = b(type);
         if (provider == null) {
             return null;
         }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope;
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * nothing is deleting or clearing, the account is null and the generation is 0.
  */
 @HiltViewModel
-public final class PreferenceDeletionViewModel extends z0_2 {
+public final class PreferenceDeletionViewModel extends ViewModel {
 
     public final PreferenceDeletionCoordinator coordinator;
 
@@ -52,6 +52,6 @@ public final class PreferenceDeletionViewModel extends z0_2 {
         this.uiFlow = FlowKt.asStateFlow(this.uiStateHolder);
         // The CoroutineBlock is started from the constructor, after uiStateHolder and uiFlow are
         // assigned. Keep that state setup above this call.
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(7, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(7, null, this));
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import coil3.request.ImageRequest;
+import androidx.work.Logger;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -701,13 +703,13 @@ public abstract class PhotoUiKt {
                         6), impl, 0);
             }
             impl.endReplaceGroup();
-            j7.d_2 requestBuilder = new j7.d_2(context);
-            requestBuilder.c = Uri.parse(photoEntity.getUri());
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+            requestBuilder.data(Uri.parse(photoEntity.getUri()));
             // The image request is sized to 120 px, enough for the 56 dp thumbnail without
             // decoding the full photo.
-            requestBuilder.c(120);
-            j7.h_2.a(requestBuilder);
-            j7.g_2 request = requestBuilder.a();
+            requestBuilder.size(120);
+            coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+            ImageRequest request = requestBuilder.build();
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             impl.startReplaceGroup(1679504740);
@@ -935,7 +937,7 @@ public abstract class PhotoUiKt {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                k6.y_2 logger = k6.y_2.c();
+                Logger logger = Logger.get();
                 String tag = h_2.b;
                 String message = "Ignoring adding capability '" + capability + "'";
                 // 5 is the level of Log.WARN, so the warning is written only when the configured

@@ -1,6 +1,7 @@
 @file:OptIn(InternalComposeApi::class)
 package app.photos.ui
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.graphics.Path
@@ -23,7 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.e0_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModel
 import anim.Outlines
 import anim.Springs
 import autofill.StructureCallback
@@ -54,8 +55,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import hit.HitNode
 import images.ImageViews
-import imaging.RequestBuilder
-import imaging.RequestKeys
+import coil3.request.ImageRequest
+import coil3.request.crossfade
 import input.KeyInput
 import interaction.PressCollector
 import interaction.PressSource
@@ -134,7 +135,6 @@ import semantics.PropertyKeys
 import settings.SettingOption
 import shared.Decays
 import shared.Serializers
-import sizing.Sizes
 import snap.SnapFling
 import snap.SnapPlacement
 import snap.SnapPlacements
@@ -148,7 +148,6 @@ import text.StyledText
 import textlayout.TextAlignValue
 import toggle.ToggleIconContent
 import toggles.ToggleState
-import transitions.CrossFade
 import tree.ChildList
 import androidx.compose.ui.Alignment
 import ui.ModifierMaterializer
@@ -1024,7 +1023,7 @@ abstract class PhotoUiHelpers {
                     c.startReplaceableGroup(1729797275)
                     // Owners of that type provide their own creation extras. Any other owner gets
                     // the empty extras.
-                    val extras: CreationData = if (owner is androidx.lifecycle.j_2) {
+                    val extras: CreationData = if (owner is HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras
                     } else {
                         EmptyData.instance
@@ -1867,11 +1866,10 @@ abstract class PhotoUiHelpers {
                     Shortcuts.setCompositeKey(boxHash, c, boxHash, setKey)
                 }
                 y0.x_2.E(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, c)
-                val request = RequestBuilder(context)
-                request.data = Uri.parse(uri)
-                request.size(Sizes.original)
-                val crossFade = CrossFade(200)
-                request.extras().put(RequestKeys.transition, crossFade)
+                val request = ImageRequest.Builder(context)
+                request.data(Uri.parse(uri))
+                request.size(coil3.size.Size.ORIGINAL)
+                request.crossfade(200)
                 val builtRequest = request.build()
                 val imageModifier = ModifierTools.wrap(androidx.compose.ui.Modifier.fillMaxSize())
                 c.startReplaceGroup(-551792937)
@@ -1988,7 +1986,7 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun createViewModel(modelClass: Class<*>): z0_2 {
+        fun createViewModel(modelClass: Class<*>): ViewModel {
             val declaredConstructor: Constructor<*>
             try {
                 declaredConstructor = modelClass.getDeclaredConstructor()
@@ -2004,7 +2002,7 @@ abstract class PhotoUiHelpers {
                 // Exceptions thrown by the constructor itself are not caught here. They propagate
                 // as InvocationTargetException.
                 val instance = declaredConstructor.newInstance()
-                return instance as z0_2
+                return instance as ViewModel
             } catch (e: InstantiationException) {
                 throw RuntimeException("Cannot create an instance of $modelClass", e)
             } catch (e: IllegalAccessException) {

@@ -25,6 +25,13 @@ import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -44,9 +51,9 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import app.album.AlbumEffectLambda;
 import app.album.AlbumScreenRestarter;
@@ -130,7 +137,7 @@ import fg.f0_2;
 
 import androidx.compose.ui.unit.IntRect;
 
-import app.core2.u0_2;
+import androidx.navigation.NavigatorProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -259,29 +266,29 @@ public abstract class AppUtils {
                 currentBubbleViewModel = bubbleViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                g1_2 storeOwner = d5.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Both view models need a store owner in composition. Without one, the screen
                 // throws IllegalStateException instead of building them.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(storeOwner, composer);
+                ViewModelProvider.Factory factory = tf.a_2.N(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                c5.c_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                z0_2 createdViewModel = b2.c_2.V(PhotoBrowserViewModel.class, storeOwner, factory, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = b2.c_2.V(PhotoBrowserViewModel.class, storeOwner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedViewModel = (PhotoBrowserViewModel) createdViewModel;
                 composer.startReplaceableGroup(1890788296);
-                g1_2 bubbleStoreOwner = d5.b_2.a(composer);
+                ViewModelStoreOwner bubbleStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (bubbleStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 bubbleFactory = tf.a_2.N(bubbleStoreOwner, composer);
+                ViewModelProvider.Factory bubbleFactory = tf.a_2.N(bubbleStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                c5.c_2 bubbleExtras = bubbleStoreOwner instanceof j_2
-                        ? ((j_2) bubbleStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                z0_2 createdBubbleViewModel = b2.c_2.V(AlbumBubbleViewModel.class, bubbleStoreOwner, bubbleFactory,
+                CreationExtras bubbleExtras = bubbleStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) bubbleStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdBubbleViewModel = b2.c_2.V(AlbumBubbleViewModel.class, bubbleStoreOwner, bubbleFactory,
                         bubbleExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -425,7 +432,7 @@ public abstract class AppUtils {
             Function2 scrollEffect = (Function2) scrollSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(scrollKey, scrollEffect, composer, 0);
-            i.b_2 contract = new i.b_2(5);
+            androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(-1631829120);
             boolean resultChanged = composer.changedInstance(resolvedViewModel);
             Object resultSlot = composer.rememberedValue();
@@ -435,7 +442,7 @@ public abstract class AppUtils {
             }
             Function1 onLauncherResult = (Function1) resultSlot;
             composer.endReplaceGroup();
-            e.k_2 deleteLauncher = t7.b_2.J(contract, onLauncherResult, composer);
+            ManagedActivityResultLauncher deleteLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onLauncherResult, composer, 0);
             String errorMessage = ((AlbumPhotoListUiState) uiState.getValue()).errorMessage;
             String message = ((AlbumPhotoListUiState) uiState.getValue()).message;
             composer.startReplaceGroup(-1631817376);
@@ -802,7 +809,7 @@ public abstract class AppUtils {
         return new IntRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, androidx.lifecycle.x_2 lifecycleOwner,
+    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, LifecycleOwner lifecycleOwner,
             Function1 effects, Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.startRestartGroup(696924721);
@@ -828,7 +835,7 @@ public abstract class AppUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(a5.l.a);
+                lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int defaultsDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -847,14 +854,14 @@ public abstract class AppUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.lifecycle.x_2 finalOwner = lifecycleOwner;
+        LifecycleOwner finalOwner = lifecycleOwner;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new a5.d_2(key1, key2, finalOwner, effects, changed, 0));
         }
     }
 
-    public static final void ObserveLifecycle(androidx.lifecycle.x_2 owner, a5.j_2 effectScope, Function1 content,
+    public static final void ObserveLifecycle(LifecycleOwner owner, a5.j_2 effectScope, Function1 content,
             Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.startRestartGroup(228371534);
@@ -947,7 +954,7 @@ public abstract class AppUtils {
                     containerColor = r1.t_2.c(0.2F, AppColors.trashColor);
                 } else {
                     if (status != PhotoStatus.UNSORTED) {
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     containerColor = r1.t_2.c(0.2F, t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
@@ -962,7 +969,7 @@ public abstract class AppUtils {
                     labelColor = AppColors.trashColor;
                 } else {
                     if (status != PhotoStatus.UNSORTED) {
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelColor = t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
@@ -1072,17 +1079,17 @@ public abstract class AppUtils {
         return bytes;
     }
 
-    public static final g5.h0_2 createNavController(Context context) {
+    public static final NavHostController createNavController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Three navigators are added to the controller's provider before the controller is
         // returned.
-        g5.h0_2 controller = new g5.h0_2(context);
-        u0_2 provider = controller.v;
+        NavHostController controller = new NavHostController(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
         provider.a(new h5.g_2(provider));
         h5.i_2 composeNavigator = new h5.i_2();
-        controller.v.a(composeNavigator);
+        controller.getNavigatorProvider().a(composeNavigator);
         n_2 dialogNavigator = new n_2();
-        controller.v.a(dialogNavigator);
+        controller.getNavigatorProvider().a(dialogNavigator);
         return controller;
     }
 
@@ -1102,52 +1109,10 @@ public abstract class AppUtils {
      * Returns null when no system provider answers the emoji font action, or when the chosen
      * provider's package cannot be found.
      */
-    public static r4.u_2 createEmojiConfig(Context context) {
-        r8.b_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new r4.c_2(29) : new r8.b_2(29);
-        PackageManager packageManager = context.getPackageManager();
-        android.support.v4.media.session.b_2.h(packageManager, "Package manager required to locate emoji font provider");
-        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        ProviderInfo info;
-        // Only a provider from a system app is accepted.
-        while (true) {
-            if (!iterator.hasNext()) {
-                info = null;
-                break;
-            }
-            info = iterator.next().providerInfo;
-            // Results without provider info are skipped, and the search goes on.
-            if (info == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = info.applicationInfo;
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                break;
-            }
-        }
-        b4.d_2 fontRequest;
-        if (info != null) {
-            try {
-                String authority = info.authority;
-                String packageName = info.packageName;
-                Signature[] signatures = signatureHelper.n(packageManager, packageName);
-                ArrayList list = new ArrayList<>();
-                for (int index = 0; index < signatures.length; index++) {
-                    list.add(signatures[index].toByteArray());
-                }
-                // All signatures of the provider package form one inner list, which is passed as a
-                // single certificate set.
-                List certificates = Collections.singletonList(list);
-                fontRequest = new b4.d_2(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
-            } catch (PackageManager.NameNotFoundException exception) {
-                // A missing package is logged and yields no config instead of an exception.
-                Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
-                fontRequest = null;
-            }
-        } else {
-            fontRequest = null;
-        }
-        return fontRequest != null ? new r4.u_2(new r4.t_2(context, fontRequest)) : null;
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
+        // emoji2 looks up the system emoji font provider (action LOAD_EMOJI_FONT, system apps only)
+        // and builds the font request from its signatures.
+        return androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForward() {
@@ -1393,7 +1358,7 @@ public abstract class AppUtils {
             case NONE:
                 return LazyKt.lazy(mode, initializer);
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

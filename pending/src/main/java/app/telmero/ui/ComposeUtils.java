@@ -40,6 +40,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 import a9.x_2;
 
 import android.content.Context;
@@ -52,7 +58,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -104,7 +110,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.icons2.y_2;
+import androidx.work.Logger;
 
 import app.backup.ImportResult;
 
@@ -169,8 +175,8 @@ public abstract class ComposeUtils {
      * Wraps transform in a t0_2 (with a null second argument and mode 2) and returns whatever
      * dataStore.a yields for it and the continuation, unchanged.
      */
-    public static final Object runSuspend(n4.f_2 dataStore, Function2 transform, Continuation continuation) {
-        return dataStore.a(new t0_2(transform, null, 2), continuation);
+    public static final Object runSuspend(DataStore dataStore, Function2 transform, Continuation continuation) {
+        return dataStore.updateData(new t0_2(transform, null, 2), continuation);
     }
 
     /**
@@ -456,7 +462,7 @@ public abstract class ComposeUtils {
         // Only the existence of the main file gates the migration. Companion files are checked one
         // by one in the loop below.
         if (databasePath.exists()) {
-            y_2 logger = y_2.c();
+            Logger logger = Logger.get();
             String tag = l6.n_2.a;
             logger.getClass();
             File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
@@ -491,7 +497,7 @@ public abstract class ComposeUtils {
                     // An existing destination is only logged as being overwritten; the rename
                     // proceeds anyway.
                     if (destination.exists()) {
-                        y_2.c().f(l6.n_2.a, "Over-writing contents of " + destination);
+                        Logger.get().warning(l6.n_2.a, "Over-writing contents of " + destination);
                     }
                     // File.renameTo reports success as a boolean and does not throw, so a failed
                     // move leaves the source in place and the loop carries on with the next pair.
@@ -502,7 +508,7 @@ public abstract class ComposeUtils {
                         source.toString();
                         destination.toString();
                     }
-                    y_2 migrationLogger = y_2.c();
+                    Logger migrationLogger = Logger.get();
                     String migrationTag = l6.n_2.a;
                     migrationLogger.getClass();
                 }
@@ -540,7 +546,7 @@ public abstract class ComposeUtils {
             // Reached only by an enum constant with no case above; every current constant returns
             // before this line.
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -625,17 +631,17 @@ public abstract class ComposeUtils {
                 backupViewModel = viewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A composition without a ViewModelStoreOwner cannot get a BackupSettingsState, so
                 // this screen fails fast instead of running with no view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 factory = tf.a_2.N(owner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // creation extras; any other owner gets c5.a_2.b.
-                c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                // creation extras; any other owner gets CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = b2.c_2.V(BackupSettingsState.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -666,10 +672,10 @@ public abstract class ComposeUtils {
             Function0 onOverlayDismiss = (Function0) overlayDismiss;
             composerImpl.endReplaceGroup();
             tf.t_2.d(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
-            // The export and import contracts differ only in the i.b_2 constructor argument, 0 for
-            // export and 1 for import. Each launcher routes its result to df.a_2 with the matching
+            // The export and import contracts are CreateDocument for
+            // export and OpenDocument for import. Each launcher routes its result to df.a_2 with the matching
             // index.
-            i.b_2 exportContract = new i.b_2(0);
+            androidx.activity.result.contract.ActivityResultContract exportContract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/vnd.telmero+json");
             composerImpl.startReplaceGroup(-1976556039);
             boolean exportChanged = composerImpl.changedInstance(backupViewModel);
             Object exportCallback = composerImpl.rememberedValue();
@@ -679,8 +685,8 @@ public abstract class ComposeUtils {
             }
             Function1 onExportResult = (Function1) exportCallback;
             composerImpl.endReplaceGroup();
-            e.k_2 exportLauncher = t7.b_2.J(exportContract, onExportResult, composerImpl);
-            i.b_2 importContract = new i.b_2(1);
+            ManagedActivityResultLauncher exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, onExportResult, composerImpl, 0);
+            androidx.activity.result.contract.ActivityResultContract importContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             composerImpl.startReplaceGroup(-1976549893);
             boolean importChanged = composerImpl.changedInstance(backupViewModel);
             Object importCallback = composerImpl.rememberedValue();
@@ -690,7 +696,7 @@ public abstract class ComposeUtils {
             }
             Function1 onImportResult = (Function1) importCallback;
             composerImpl.endReplaceGroup();
-            e.k_2 importLauncher = t7.b_2.J(importContract, onImportResult, composerImpl);
+            ManagedActivityResultLauncher importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, onImportResult, composerImpl, 0);
             String errorMessage = ((BackupUiState) uiState.getValue()).o;
             String infoMessage = ((BackupUiState) uiState.getValue()).n;
             composerImpl.startReplaceGroup(-1976542896);
@@ -1223,7 +1229,7 @@ public abstract class ComposeUtils {
      * Runs content with entry supplied as the value of three composition locals, including the
      * saved-state registry owner. It wraps content with saveableStateHolder through v_2.
      */
-    public static final void ProvideEntryOwners(g5.m_2 entry, SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static final void ProvideEntryOwners(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1579360880);
         if ((((composerImpl.changedInstance(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(saveableStateHolder) ? 32 : 16)) & 147) == 146 && composerImpl.getSkipping()) {
@@ -1231,7 +1237,7 @@ public abstract class ComposeUtils {
         } else {
             // All three provided values are the same entry object, so code below sees one object
             // as its view model store, lifecycle and saved-state owner source.
-            CompositionLocalKt.CompositionLocalProvider(new o.r[]{d5.b_2.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new v_2(saveableStateHolder, content, 10), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new v_2(saveableStateHolder, content, 10), composerImpl, 0), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1300,7 +1306,7 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Intrinsics.checkNotNullParameter(sheet, "sheet");
-            // Every AccountField constant has a header; a constant without a case ends in the f0_2
+            // Every AccountField constant has a header; a constant without a case ends in the NoWhenBranchMatchedException
             // throw.
             switch (sheet) {
                 case NICKNAME:
@@ -1321,7 +1327,7 @@ public abstract class ComposeUtils {
                     header = new uf.j0_2("修改密码", "PASS", "设置新密码", "建议使用字母、数字和符号的组合。", "修改密码");
                     break;
                 default:
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -1492,7 +1498,7 @@ public abstract class ComposeUtils {
                         currentAction = ((dc.l) workingConfig.getValue()).d;
                         break;
                     default:
-                        throw new f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String directionLabel = direction.a();
                 composerImpl.startReplaceGroup(-1146539707);
@@ -1575,9 +1581,9 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
-                c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(h5.a_2.class), null, extras);
                 composerImpl.endReplaceGroup();
                 h5.a_2 idViewModel = (h5.a_2) created;

@@ -24,6 +24,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.navigation.NavBackStackEntry;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.PagingConfig;
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -220,7 +224,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                         SnapshotStateList entries = (SnapshotStateList) first;
-                        g5.m_2 entry = (g5.m_2) second;
+                        NavBackStackEntry entry = (NavBackStackEntry) second;
                         entries.add(entry);
                         h5.n_2 navigator = (h5.n_2) third;
                         return new a5.h_2(navigator, entry, entries, 2);
@@ -971,8 +975,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 13:
                     {
-                        l5.h_2 entry = (l5.h_2) arg;
-                        return aj.b_2.a((aj.b_2) first, entry, (l5.b0_2) second, (l5.b0_2) third);
+                        CombinedLoadStates entry = (CombinedLoadStates) arg;
+                        return aj.b_2.a((aj.b_2) first, entry, (PagingConfig) second, (PagingConfig) third);
                     }
                 case 14:
                     {
@@ -1107,7 +1111,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             default:
                                 // Any state other than the three handled ones throws instead of
                                 // producing an origin.
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // If neither transition has a scale, found stays null and the default
                         // origin is returned.

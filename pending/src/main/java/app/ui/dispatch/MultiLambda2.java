@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.InfiniteTransition;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.Map;
 
@@ -392,7 +393,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                         targetValue = SheetValue.Hidden;
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return new Pair(anchors, targetValue);
             }

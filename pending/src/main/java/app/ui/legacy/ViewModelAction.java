@@ -3,7 +3,7 @@ package app.ui.legacy;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ViewModelAction implements Function0 {
             case 2: {
                 MigrationViewModel migrationViewModel2 = this.viewModel;
                 // MigrationTask runs in the view model's own scope, so it ends with that scope.
-                BuildersKt.launch(t0_2.i(migrationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationTask(migrationViewModel2, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationTask(migrationViewModel2, null, 1));
                 break;
             }
             case 3: {
@@ -64,7 +64,7 @@ public final class ViewModelAction implements Function0 {
             }
             case 4: {
                 MigrationViewModel migrationViewModel4 = this.viewModel;
-                BuildersKt.launch(t0_2.i(migrationViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
                 break;
             }
             case 5: {

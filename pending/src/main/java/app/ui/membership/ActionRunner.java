@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -60,7 +61,7 @@ public final class ActionRunner implements Function0 {
                     // The ui state is read once here, and that value is passed to the launched
                     // coroutine.
                     MembershipUiState value = (MembershipUiState) viewModel.uiState.getValue();
-                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, value, onResult, null, 12));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, value, onResult, null, 12));
                 }
                 return Unit.INSTANCE;
             }

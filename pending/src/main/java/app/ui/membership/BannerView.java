@@ -1,6 +1,7 @@
 package app.ui.membership;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons2.HomeComponents;
 import app.lifecycle.ComposableLambda;
 import app.photos2.PreferenceStore;
@@ -103,7 +104,7 @@ public abstract class BannerView {
                     visuals = new PremiumMemberBannerVisuals("\u9700\u8981\u5904\u7406", true);
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             long containerColor;
@@ -140,7 +141,7 @@ public abstract class BannerView {
                     imageVector = TelmeRoUiHelpers.getErrorOutlineIcon();
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

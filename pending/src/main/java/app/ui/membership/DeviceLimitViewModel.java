@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.memory.CoroutineBlock;
@@ -44,7 +45,7 @@ public final class DeviceLimitViewModel extends ViewModel {
     public final void refreshDevices() {
         MutableStateFlow state = this.mutableState;
         if (((Collection) ((PaymentUiState) state.getValue()).plans).isEmpty() && !((PaymentUiState) state.getValue()).loading) {
-            BuildersKt.launch(androidx.lifecycle.t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(10, null, this));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(10, null, this));
         }
     }
 
@@ -75,6 +76,6 @@ public final class DeviceLimitViewModel extends ViewModel {
         if (ticket == null) {
             return;
         }
-        BuildersKt.launch(androidx.lifecycle.t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentPollingCoroutine(this, ticket, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentPollingCoroutine(this, ticket, null));
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.ArrayList;
@@ -296,7 +297,7 @@ public final class DispatchAction implements Function0 {
     /**
      * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
      */
-    public DispatchAction(CoroutineScope coroutineScope, MutableState state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
+    public DispatchAction(CoroutineScope coroutineScope, MutableState state, ViewModel viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
         this.kind = kind;
         this.first = coroutineScope;
         this.fifth = state;

@@ -31,6 +31,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.PermissionScreens;
@@ -408,7 +409,7 @@ public abstract class MembershipScreens {
                                 break;
                             }
                         default:
-                            throw new androidx.fragment.app.f0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Disabled features are still drawn; only their style switches from Content to
                     // Quiet.

@@ -6,6 +6,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModel;
 
 import app.backup.PreferencesRepository;
@@ -45,14 +47,14 @@ public final class RedeemViewModel extends ViewModel {
         // Each preference flow becomes a state held in this view model's scope. The last argument
         // is the value seen before the first emission: false, 0L, PlanInfo.EMPTY or
         // RedeemType.NONE.
-        this.isSubscribed = FlowKt.stateIn(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        n4.f_2 dataStore = prefs.dataStore;
+        this.isSubscribed = FlowKt.stateIn(prefs.observeSubscribed(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        DataStore dataStore = prefs.dataStore;
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        this.lastSyncTime = FlowKt.stateIn(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
-        this.planInfo = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlanInfo.EMPTY);
-        this.featureGate = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RedeemType.NONE);
+        this.isSyncEnabled = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.getData(), 17)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.lastSyncTime = FlowKt.stateIn(prefs.observeToken(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
+        this.planInfo = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.getData(), 16)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlanInfo.EMPTY);
+        this.featureGate = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TransformingFlow2(dataStore.getData(), prefs, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RedeemType.NONE);
     }
 
     public final PreferencesRepository prefs;

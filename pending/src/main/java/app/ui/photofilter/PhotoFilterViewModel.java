@@ -3,7 +3,7 @@ package app.ui.photofilter;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.backup.GuideRepository;
 import app.backup.UserPrefsRepository;
@@ -50,12 +50,12 @@ public final class PhotoFilterViewModel extends ViewModel {
         this.uiState = MutableStateFlow;
         this.uiStateFlow = MutableStateFlow;
         // Launched last, after uiState exists, because the block receives this view model.
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(11, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(11, null, this));
     }
 
     public final void reload() {
         // Each call starts a new CoroutineBlock. Repeated calls are not merged here, so each
         // update in ViewModelAction starts its own run.
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(29, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(29, null, this));
     }
 }

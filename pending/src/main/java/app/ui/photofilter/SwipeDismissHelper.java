@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -407,7 +408,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             return;
         }
         if (!(result instanceof SnapBackEvent)) {
-            throw new androidx.fragment.app.f0_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         SwipeDismissItem$cancelSwipe(dragStateHolder, coroutineScope, offsetX, offsetY);
     }
@@ -451,7 +452,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 case NONE:
                     return;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // These flags are set before the callback runs, and handleSwipeResult clears enabled
             // again on both outcomes.
@@ -475,7 +476,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 case NONE:
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -649,7 +650,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
         } else {
             // Any other event type throws.
             if (!(event instanceof PhotoViewerFinishCloseEvent)) {
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             // A finish-close applies only while Closing and only with the current token. A reopen
             // since then has bumped the token, which makes the event stale.
@@ -678,7 +679,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             case UNDO:
                 return "撤销";
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

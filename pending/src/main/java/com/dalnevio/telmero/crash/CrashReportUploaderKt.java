@@ -14,7 +14,6 @@ import app.util.p_2;
 
 import com.dalnevio.telmero.PicZenApplication;
 
-import e8.d_2;
 
 import kotlin.Result.Failure;
 import eg.n_2;
@@ -23,11 +22,13 @@ import kotlin.collections.EmptyList;
 
 import app.telmero.ui.f_2;
 
-import hi.a0_2;
-import hi.g0_2;
-import hi.i0_2;
-import hi.w_2;
-import hi.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -40,13 +41,11 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import li.i_2;
 
 import fileutil.e_2;
 
 import app.cache.ui.o_2;
 
-import y8.g_2;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.Json;
@@ -79,12 +78,10 @@ public abstract class CrashReportUploaderKt {
 
     public static final Json json = o_2.b(new ConfigLambda(1));
 
-    public static final w_2 E_JSON_MEDIA_TYPE;
+    public static final MediaType E_JSON_MEDIA_TYPE;
 
     static {
-        // reading the field initializes the media type class first
-        Pattern pattern = w_2.d;
-        E_JSON_MEDIA_TYPE = y8.a_2.I("application/json; charset=utf-8");
+        E_JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     }
 
     public static CrashReportUploader.CrashReportIngestRequest buildIngestRequest(Context context, String signature,
@@ -197,30 +194,30 @@ public abstract class CrashReportUploaderKt {
             String url = p_2.g1(E_ENDPOINT, '/') + E_INGEST_PATH;
             Json format = json;
             String body = format.encodeToString(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
-            z_2 builder = new z_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // The same timeout goes into all four builder fields, and a new client is built on
             // every call.
-            builder.s = ii.b_2.b(timeoutMs, unit);
-            builder.t = ii.b_2.b(timeoutMs, unit);
-            builder.u = ii.b_2.b(timeoutMs, unit);
-            builder.r = ii.b_2.b(timeoutMs, unit);
-            a0_2 client = new a0_2(builder);
-            b5.b_2 requestBuilder = new b5.b_2(1);
-            requestBuilder.t(url);
-            requestBuilder.q("POST", g_2.v(body, E_JSON_MEDIA_TYPE));
-            requestBuilder.o("User-Agent", "telmero/3.0.0.955 (3000955)");
-            d_2 httpRequest = requestBuilder.j();
-            g0_2 response = new i_2(client, httpRequest).e();
+            builder.connectTimeout(timeoutMs, unit);
+            builder.readTimeout(timeoutMs, unit);
+            builder.writeTimeout(timeoutMs, unit);
+            builder.callTimeout(timeoutMs, unit);
+            OkHttpClient client = builder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url);
+            requestBuilder.method("POST", RequestBody.create(body, E_JSON_MEDIA_TYPE));
+            requestBuilder.header("User-Agent", "telmero/3.0.0.955 (3000955)");
+            Request httpRequest = requestBuilder.build();
+            Response response = client.newCall(httpRequest).execute();
             boolean successful;
             try {
-                successful = response.j();
+                successful = response.isSuccessful();
                 if (!successful) {
                     dj.b_2.a.f();
-                    dj.a_2.h(response.d);
+                    dj.a_2.h(response.code());
                 } else {
-                    i0_2 responseBody = response.g;
-                    String responseText = responseBody != null ? responseBody.u() : null;
+                    ResponseBody responseBody = response.body();
+                    String responseText = responseBody != null ? responseBody.string() : null;
                     Object parsed;
                     try {
                         parsed = (CrashReportUploader.CrashReportIngestResponse) format.a(

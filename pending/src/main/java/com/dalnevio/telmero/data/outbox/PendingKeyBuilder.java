@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
@@ -62,7 +63,7 @@ public final class PendingKeyBuilder {
                     return builder.append(CollectionsKt.joinToString(CollectionsKt.sorted(photoIds), ",", "", "", -1, "...", null)).toString();
                 }
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
