@@ -40,7 +40,7 @@ public final class AnalyticsPage {
 
     @Override
     public final int hashCode() {
-        int result = com.google.crypto.tink.shaded.protobuf.a_2.b(this.pageId.hashCode() * 31, 31, this.pageName);
+        int result = ComposeHelpersKt.combineHashString(this.pageId.hashCode() * 31, 31, this.pageName);
         String route = this.screenRoute;
         return result + (route == null ? 0 : route.hashCode());
     }

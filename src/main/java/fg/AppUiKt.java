@@ -1356,7 +1356,7 @@ public abstract class AppUiKt {
                 if (countChanged != 0 || rememberedContent == empty) {
                     rememberedContent = new PremiumActionDialogContent("\u5f15\u5bfc\u91cd\u7f6e",
                             String.valueOf(guideCount), "\u91cd\u7f6e\u64cd\u4f5c\u5f15\u5bfc",
-                            com.google.crypto.tink.shaded.protobuf.a_2.l(guideCount,
+                            app.ui3.ComposeHelpersKt.wrapInt(guideCount,
                             "\u91cd\u7f6e\u540e\uff0c\u5404\u9875\u9762\u7684\u64cd\u4f5c\u5f15\u5bfc\u4f1a\u5728\u4e0b\u6b21\u8fdb\u5165\u65f6\u91cd\u65b0\u663e\u793a\uff0c\u5171 ",
                             " \u9879\u3002"), "\u91cd\u7f6e", "\u53d6\u6d88", false);
                     composerImpl.l0(rememberedContent);
@@ -2310,7 +2310,7 @@ public abstract class AppUiKt {
                 // that propagates.
                 if (cause != null) {
                     try {
-                        com.google.crypto.tink.shaded.protobuf.a_2.z((AutoCloseable) closeable);
+                        app.ui3.ComposeHelpersKt.closeAutoCloseable((AutoCloseable) closeable);
                         return;
                     } catch (Throwable closeException) {
                         h8.d_2.p(cause, closeException);
@@ -2394,22 +2394,22 @@ public abstract class AppUiKt {
         // -2 µs, and 0 gives -500/1000 = 0 µs.
         if (nanos <= -999500000L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos - 500000000) / 1000000000, " s ", builder);
+            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos - 500000000) / 1000000000, " s ", builder);
         } else if (nanos <= -999500L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos - 500000) / 1000000, " ms", builder);
+            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos - 500000) / 1000000, " ms", builder);
         } else if (nanos <= 0L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos - 500) / 1000, " \u00b5s", builder);
+            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos - 500) / 1000, " \u00b5s", builder);
         } else if (nanos < 999500L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos + 500) / 1000, " \u00b5s", builder);
+            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos + 500) / 1000, " \u00b5s", builder);
         } else if (nanos < 999500000L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos + 500000) / 1000000, " ms", builder);
+            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos + 500000) / 1000000, " ms", builder);
         } else {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos + 500000000) / 1000000000, " s ", builder);
+            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos + 500000000) / 1000000000, " s ", builder);
         }
         // All three unit strings are three characters long (" s " carries a trailing space), so
         // %6s right-aligns the numbers in a column. Longer results are not cut.

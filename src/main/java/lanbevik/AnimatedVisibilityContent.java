@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                     default:
                         throw new androidx.fragment.app.f0_2(0);
                 }
-                String label = com.google.crypto.tink.shaded.protobuf.a_2.k(comboState.count, "x");
+                String label = app.ui3.ComposeHelpersKt.stringThenInt(comboState.count, "x");
                 Texts.Text(label, androidx.compose.foundation.layout.a_2.m(Modifier2.Companion, 8, 0.0f, 2), color, HomeComponents.packInt(16), FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             default:

@@ -30,6 +30,6 @@ public final class PhotoViewerFinishOpenEvent implements PhotoViewerEvent {
     }
 
     public final String toString() {
-        return v.DataClassHelpers.wrap("FinishOpen(sessionId=", this.sessionId, ")");
+        return app.ui3.ComposeHelpersKt.concatThreeStrings("FinishOpen(sessionId=", this.sessionId, ")");
     }
 }

@@ -45,6 +45,6 @@ public final class PhotoViewerHeroGeometry {
     }
 
     public final String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.q(new StringBuilder("PhotoViewerHeroGeometry(container=").append(this.container).append(", image=").append(this.image).append(", cornerRadiusPx="), this.cornerRadiusPx, ")");
+        return app.ui3.ComposeHelpersKt.appendFloatString(new StringBuilder("PhotoViewerHeroGeometry(container=").append(this.container).append(", image=").append(this.image).append(", cornerRadiusPx="), this.cornerRadiusPx, ")");
     }
 }

@@ -100,8 +100,8 @@ public final class PhotoViewerSession {
     public final int hashCode() {
         // Fields are combined in the same order as equals, with multiplier 31. Null analytics and
         // onRequestReveal each add 0.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.id.hashCode() * 31, 31, this.sourceToken), 31, this.initialPhotoId);
-        int withPhotos = v.DataClassHelpers.combineHash(this.photos, hash, 31);
+        int hash = app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.id.hashCode() * 31, 31, this.sourceToken), 31, this.initialPhotoId);
+        int withPhotos = app.ui3.ComposeHelpersKt.combineHash(this.photos, hash, 31);
         analytics.FullscreenAnalyticsContext analyticsContext = this.analytics;
         int withAnalytics = (withPhotos + (analyticsContext == null ? 0 : analyticsContext.hashCode())) * 31;
         int withUi = (this.ui.hashCode() + withAnalytics) * 31;
@@ -115,7 +115,7 @@ public final class PhotoViewerSession {
      * Prints the full photo list and every callback, so the output grows with the list.
      */
     public final String toString() {
-        StringBuilder builder = strings.StringBuilderHelpers.build("PhotoViewerSession(id=", this.id, ", sourceToken=", this.sourceToken, ", initialPhotoId=");
+        StringBuilder builder = app.ui3.ComposeHelpersKt.startBuilderFiveStrings("PhotoViewerSession(id=", this.id, ", sourceToken=", this.sourceToken, ", initialPhotoId=");
         builder.append(this.initialPhotoId);
         builder.append(", photos=");
         builder.append(this.photos);

@@ -127,8 +127,8 @@ public final class PhotoViewerSessionUi {
     }
 
     public final String toString() {
-        StringBuilder builder = v.DataClassHelpers.startWithBooleans("PhotoViewerSessionUi(showPhotoInfo=", ", showBottomBar=", ", showEditAction=", this.showPhotoInfo, this.showBottomBar);
-        v.DataClassHelpers.appendBooleans(builder, this.showEditAction, ", initialShowOverlay=", this.initialShowOverlay, ", bottomBarContent=");
+        StringBuilder builder = ComposeHelpersKt.startBuilderWithBooleans("PhotoViewerSessionUi(showPhotoInfo=", ", showBottomBar=", ", showEditAction=", this.showPhotoInfo, this.showBottomBar);
+        ComposeHelpersKt.appendTwoBooleans(builder, this.showEditAction, ", initialShowOverlay=", this.initialShowOverlay, ", bottomBarContent=");
         builder.append(this.bottomBarContent);
         builder.append(", topEndContent=");
         builder.append(this.topEndContent);

@@ -33,6 +33,6 @@ public final class ViewerPhotoChanged implements PhotoViewerEvent {
     @Override
     public final String toString() {
         // Renders as ViewerPhotoChanged(photoId=<id>).
-        return v.j0_2.e("ViewerPhotoChanged(photoId=", this.photoId, ")");
+        return app.ui3.ComposeHelpersKt.concatThreeStrings("ViewerPhotoChanged(photoId=", this.photoId, ")");
     }
 }

@@ -5,7 +5,7 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value type whose equality covers both flags and onToggle.
@@ -47,6 +47,6 @@ public final class ViewerProtectAction {
     }
 
     public final String toString() {
-        return DataClassHelpers.startToString("ViewerProtectAction(userMarked=", ", otherSourcesPresent=", ", onToggle=", this.userMarked, this.otherSourcesPresent).append(this.onToggle).append(")").toString();
+        return ComposeHelpersKt.startBuilderWithBooleans("ViewerProtectAction(userMarked=", ", otherSourcesPresent=", ", onToggle=", this.userMarked, this.otherSourcesPresent).append(this.onToggle).append(")").toString();
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import components.TextOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import eg.Pair;
 import eg.Unit;
@@ -95,7 +95,7 @@ public final class EventPhotoClickHandler implements Function2 {
         if (screenController != null) {
             // The session screen id is the prefix, a dash and the event id, so prefix "trip" with
             // event "42" gives "trip-42".
-            String sessionScreenId = TextOutlines.concat($eventPrefix, "-", eventId);
+            String sessionScreenId = ComposeHelpersKt.concatThreeStrings($eventPrefix, "-", eventId);
             Iterable photos = event.photos;
             // Every entry of event.photos is mapped, in event order, and the list is pre-sized
             // from the photo count.

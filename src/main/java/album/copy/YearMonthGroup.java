@@ -1,10 +1,10 @@
 package album.copy;
 
-import components.TextOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import hashing.HashCodes;
 
-import text.BuilderOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One month bucket produced by groupByYearMonth. month runs from 1 to 12, and firstEventIndex is
@@ -64,8 +64,8 @@ public final class YearMonthGroup {
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextOutlines.builderOf("YearMonth(year=", year, ", month=", month, ", eventCount=");
-        BuilderOutlines.appendPair(builder, eventCount, ", photoCount=", photoCount, ", firstEventIndex=");
-        return TextOutlines.appendAndBuild(builder, firstEventIndex, ")");
+        StringBuilder builder = ComposeHelpersKt.buildMixedString("YearMonth(year=", year, ", month=", month, ", eventCount=");
+        ComposeHelpersKt.appendTwoInts(builder, eventCount, ", photoCount=", photoCount, ", firstEventIndex=");
+        return ComposeHelpersKt.appendIntString(builder, firstEventIndex, ")");
     }
 }

@@ -1,7 +1,7 @@
 package album.move;
 
 import ug.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Failed result carrying a message; equals and hashCode depend on the message alone.
@@ -35,6 +35,6 @@ public final class ErrorResult extends PhotoOperationResult {
     @Override
     public String toString() {
         // Printed as Error(...), not under the class name.
-        return DataClassHelpers.concat("Error(message=", message, ")");
+        return ComposeHelpersKt.concatThreeStrings("Error(message=", message, ")");
     }
 }

@@ -1,6 +1,6 @@
 package album.move;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import intrinsics.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class ErrorState extends OperationStatus {
 
     @Override
     public String toString() {
-        return DataClassHelpers.concat("Error(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("Error(message=", this.message, ")");
     }
 }

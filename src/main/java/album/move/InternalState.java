@@ -150,14 +150,14 @@ public final class InternalState {
         result = (result + (this.message == null ? 0 : this.message.hashCode())) * 31;
         result = (result + (this.defaultExternalApp == null ? 0 : this.defaultExternalApp.hashCode())) * 31;
         result = (this.sortOrder.hashCode() + result) * 31;
-        result = v.j0_2.a(this.gridColumns, result, 31);
+        result = ComposeHelpersKt.combineHash(this.gridColumns, result, 31);
         result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean((this.gridMode.hashCode() + result) * 31, 31, this.showAlbumDialog), 31, this.showPhotosInAlbum), 31, this.isClassifyMode);
-        result = v.j0_2.a(this.classifyModeIndex, result, 31);
-        int iB = v.j0_2.b(this.classifyModePhotosSnapshot, result, 31);
+        result = ComposeHelpersKt.combineHash(this.classifyModeIndex, result, 31);
+        int iB = ComposeHelpersKt.combineHash(this.classifyModePhotosSnapshot, result, 31);
         IntentSender intentSender = this.deleteIntentSender;
         int iHashCode = (iB + (intentSender == null ? 0 : intentSender.hashCode())) * 31;
         String str = this.pendingDeletePhotoId;
-        return this.permission.hashCode() + v.j0_2.b(this.pendingDeletePhotoIds, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.permission.hashCode() + ComposeHelpersKt.combineHash(this.pendingDeletePhotoIds, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package album.move;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import intrinsics.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class NeedsConfirmationState extends OperationStatus {
 
     @Override
     public String toString() {
-        return DataClassHelpers.concat("NeedsConfirmation(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("NeedsConfirmation(message=", this.message, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class PartialSuccess extends PhotoOperationResult {
 
     @Override
     public String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.m("PartialSuccess(deletedCount=", deletedCount, ", failedCount=", failedCount, ")");
+        return app.ui3.ComposeHelpersKt.concatMixed("PartialSuccess(deletedCount=", deletedCount, ", failedCount=", failedCount, ")");
     }
 }

@@ -74,7 +74,7 @@ public final class PhotoListQuerySpec {
 
     @Override
     public int hashCode() {
-        int result = com.google.crypto.tink.shaded.protobuf.a_2.b(sortOrder.hashCode() * 31, 31, searchQuery);
+        int result = app.ui3.ComposeHelpersKt.combineHashString(sortOrder.hashCode() * 31, 31, searchQuery);
         // A null seed adds 0, the same as a seed of 0L. Those two hash alike, while equals still
         // tells them apart.
         result = (result + (seed == null ? 0 : seed.hashCode())) * 31;

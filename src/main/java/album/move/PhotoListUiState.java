@@ -11,7 +11,7 @@ import app.backup.TransferMode;
 import app.ui3.ComposeHelpersKt;
 import app.cache.ui.PermissionState;
 import ug.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One snapshot of the photo list screen. It covers photos, loading and message, sort, selection,
@@ -196,16 +196,16 @@ public final class PhotoListUiState {
         result = (result + (message == null ? 0 : message.hashCode())) * 31;
         result = (result + (defaultExternalApp == null ? 0 : defaultExternalApp.hashCode())) * 31;
         result = (sortOrder.hashCode() + result) * 31;
-        result = ComposeHelpersKt.hashBoolean(DataClassHelpers.hashList(availableSortOptions, result, 31), 31, isSelectionMode);
-        result = com.google.crypto.tink.shaded.protobuf.a_2.c(selectedPhotoIds, result, 31);
-        result = DataClassHelpers.hashInt(gridColumns, result, 31);
+        result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.combineHash(availableSortOptions, result, 31), 31, isSelectionMode);
+        result = ComposeHelpersKt.combineHash(selectedPhotoIds, result, 31);
+        result = ComposeHelpersKt.combineHash(gridColumns, result, 31);
         result = (gridMode.hashCode() + result) * 31;
-        result = DataClassHelpers.hashList(albumBubbleList, result, 31);
+        result = ComposeHelpersKt.combineHash(albumBubbleList, result, 31);
         result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean((albumAddAction.hashCode() + result) * 31, 31, showAlbumDialog), 31, showPhotosInAlbum);
-        result = DataClassHelpers.hashInt(notInAlbumCount, result, 31);
-        result = ComposeHelpersKt.hashBoolean(com.google.crypto.tink.shaded.protobuf.a_2.c(myAlbumBucketIds, result, 31), 31, isClassifyMode);
-        result = DataClassHelpers.hashList(classifyModePhotos, result, 31);
-        result = DataClassHelpers.hashInt(classifyModeIndex, result, 31);
+        result = ComposeHelpersKt.combineHash(notInAlbumCount, result, 31);
+        result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.combineHash(myAlbumBucketIds, result, 31), 31, isClassifyMode);
+        result = ComposeHelpersKt.combineHash(classifyModePhotos, result, 31);
+        result = ComposeHelpersKt.combineHash(classifyModeIndex, result, 31);
         // selectionLimit, deleteIntentSender and pendingDeletePhotoId may be null and then add 0.
         // A null selectionLimit and a limit of 0 hash the same.
         result = (result + (selectionLimit == null ? 0 : selectionLimit.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package album.move;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import intrinsics.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class SuccessState extends PhotoOperationResult {
 
     @Override
     public String toString() {
-        return DataClassHelpers.concat("Success(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("Success(message=", this.message, ")");
     }
 }

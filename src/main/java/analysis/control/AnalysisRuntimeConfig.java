@@ -6,7 +6,7 @@ import app.backup.CleanupAggressiveness;
 
 import app.ui3.ComposeHelpersKt;
 
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -71,6 +71,6 @@ public final class AnalysisRuntimeConfig {
     }
 
     public final String toString() {
-        return DataClassHelpers.appendTwoBooleans("AnalysisRuntimeConfig(blurDetectionEnabled=", ", similarityDetectionEnabled=", ", similarityThresholdPreset=", this.blurDetectionEnabled, this.similarityDetectionEnabled).append(this.similarityThresholdPreset).append(")").toString();
+        return ComposeHelpersKt.startBuilderWithBooleans("AnalysisRuntimeConfig(blurDetectionEnabled=", ", similarityDetectionEnabled=", ", similarityThresholdPreset=", this.blurDetectionEnabled, this.similarityDetectionEnabled).append(this.similarityThresholdPreset).append(")").toString();
     }
 }

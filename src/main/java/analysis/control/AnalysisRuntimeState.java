@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -74,7 +74,7 @@ public final class AnalysisRuntimeState {
     }
 
     public final int hashCode() {
-        int hash = DataClassHelpers.combineHashInt(this.similarTotalPhotos, DataClassHelpers.combineHashInt(this.similarCoveredPhotos, DataClassHelpers.combineHashInt(this.stageTotal, DataClassHelpers.combineHashInt(this.stageCurrent, this.stage.hashCode() * 31, 31), 31), 31), 31);
+        int hash = ComposeHelpersKt.combineHash(this.similarTotalPhotos, ComposeHelpersKt.combineHash(this.similarCoveredPhotos, ComposeHelpersKt.combineHash(this.stageTotal, ComposeHelpersKt.combineHash(this.stageCurrent, this.stage.hashCode() * 31, 31), 31), 31), 31);
         String str = this.reason;
         // A null reason or errorMessage adds 0 to the hash.
         int withReason = (hash + (str == null ? 0 : str.hashCode())) * 31;

@@ -107,7 +107,7 @@ import app.backup.ViewerMode;
 import state.MutableState3;
 import stats.StatsUiState;
 import stats.StatsViewModel;
-import strings.StringConcat;
+import app.ui3.ComposeHelpersKt;
 import app.telmero.ui.ComposeSupportKt;
 import app.memory.BackgroundTask;
 import text.Charsets;
@@ -644,7 +644,7 @@ public final class r extends SuspendLambda implements Function2 {
                         }
                     } catch (Exception e6) {
                         Logger2.error(new Object[0]);
-                        return new AlipayResult(StringConcat.concat("支付异常：", e6.getMessage()), "", StringConcat.join(e6.getClass().getName(), ": ", e6.getMessage()), false, false);
+                        return new AlipayResult(ComposeHelpersKt.concatStrings("支付异常：", e6.getMessage()), "", ComposeHelpersKt.concatThreeStrings(e6.getClass().getName(), ": ", e6.getMessage()), false, false);
                     }
                 case 13:
                     CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;

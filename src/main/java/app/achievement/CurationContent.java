@@ -223,7 +223,7 @@ public final class CurationContent implements ComposableFunction3 {
                     boolean changedHeader = composerImpl.changed(this.selectedCount) | composerImpl.changed(this.batchCount);
                     Object header = composerImpl.rememberedValue();
                     if (changedHeader || header == ComposerCompanion.Empty) {
-                        header = new PremiumTopBarContent("CURATION SELECTION", com.google.crypto.tink.shaded.protobuf.a_2.l(this.selectedCount, "\u5df2\u9009 ", " \u5f20"), com.google.crypto.tink.shaded.protobuf.a_2.l(this.batchCount, "\u5f53\u524d\u6279\u6b21\u5171 ", " \u5f20\uff0c\u7ee7\u7eed\u5904\u7406\u540e\u518d\u51b3\u5b9a\u6574\u7ec4\u7684\u5f52\u5c5e"));
+                        header = new PremiumTopBarContent("CURATION SELECTION", ComposeHelpersKt.wrapInt(this.selectedCount, "\u5df2\u9009 ", " \u5f20"), ComposeHelpersKt.wrapInt(this.batchCount, "\u5f53\u524d\u6279\u6b21\u5171 ", " \u5f20\uff0c\u7ee7\u7eed\u5904\u7406\u540e\u518d\u51b3\u5b9a\u6574\u7ec4\u7684\u5f52\u5c5e"));
                         composerImpl.updateRememberedValue(header);
                     }
                     PremiumTopBarContent premiumTopBarContent = (PremiumTopBarContent) header;

@@ -626,7 +626,7 @@ public abstract class DiscoveryComponents {
             // a destination exists; at zero percent one of two fixed pairs is used, likewise
             // chosen by destination.
             PremiumRecommendationState status = percent > 0
-                    ? new PremiumRecommendationState(com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "进度 ", "%"),
+                    ? new PremiumRecommendationState(ComposeHelpersKt.wrapInt(percent, "进度 ", "%"),
                     hasDestination ? "继续推进" : "查看详情")
                     : hasDestination ? new PremiumRecommendationState("待探索", "立即前往")
                     : new PremiumRecommendationState("待解锁", "查看详情");
@@ -714,7 +714,7 @@ public abstract class DiscoveryComponents {
                     196614, 0, 65502);
             // The remaining count is taken from the argument as given and is not derived from the
             // list size.
-            String remainingText = com.google.crypto.tink.shaded.protobuf.a_2.l(remaining, "还有 ", " 项可解锁");
+            String remainingText = ComposeHelpersKt.wrapInt(remaining, "还有 ", " 项可解锁");
             TextStyle remainingStyle = ((Typography) composerImpl.j(typographyLocal)).n;
             ub_2.b(remainingText, null, ((ColorScheme) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
                     65530);

@@ -1,7 +1,7 @@
 package app.achievement;
 
 import intrinsics.Intrinsics;
-import strings.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Equality and hash use only route, so two keys with equal strings are the same destination in
@@ -37,6 +37,6 @@ public final class RouteKey implements NavDestination {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.concat("Route(route=", this.route, ")");
+        return ComposeHelpersKt.concatThreeStrings("Route(route=", this.route, ")");
     }
 }

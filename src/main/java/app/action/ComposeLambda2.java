@@ -476,7 +476,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // without the threshold.
                 String s2 = status.enabled && thresholdReached ? "已开口（按你的习惯推荐）"
                         : thresholdReached ? "已达开口标准，待你授权"
-                        : com.google.crypto.tink.shaded.protobuf.a_2.l(status.sampleCount, "观察中（", " 样本）");
+                        : app.ui3.ComposeHelpersKt.wrapInt(status.sampleCount, "观察中（", " 样本）");
                 ub_2.b(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ac_2) composerImpl.j(localTypography)).l, composer, 0, 0, 65534);
                 // This group wraps the optional hit-rate line and is closed by the p(false) after
@@ -493,7 +493,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     String originalText;
                     // A null originalHitRate leaves the suffix empty, so only the current rate is
                     // shown. When present, it is truncated to a whole percentage the same way.
-                    if (originalHitRate == null || (originalText = com.google.crypto.tink.shaded.protobuf.a_2.l(
+                    if (originalHitRate == null || (originalText = app.ui3.ComposeHelpersKt.wrapInt(
                             (int) (originalHitRate.doubleValue() * percent), " · 原推荐 ", "%")) == null) {
                         originalText = "";
                     }
@@ -768,8 +768,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // the "mark as important" text and every other protection type uses the "add
                 // protection" text.
                 String s = (model.ProtectionType) first == model.ProtectionType.IMPORTANT_PERSON
-                        ? com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) selectedIds.getValue()).size(), "标记为重要（", "）")
-                        : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) selectedIds.getValue()).size(), "添加保护（", "）");
+                        ? app.ui3.ComposeHelpersKt.wrapInt(((Set) selectedIds.getValue()).size(), "标记为重要（", "）")
+                        : app.ui3.ComposeHelpersKt.wrapInt(((Set) selectedIds.getValue()).size(), "添加保护（", "）");
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -1459,7 +1459,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             x_2.E(columnMaterialized, setModifier, composer);
             // The count comes from photoCount, not from the size of the photo list.
-            String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
+            String countText = app.ui3.ComposeHelpersKt.wrapInt(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
             l2 localTypography = cc_2.a;
             o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;

@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function2 {
             int index = item.index;
             boolean hasConflict = item.hasConflict;
             // index is offset by one before display, so index 0 is numbered 1.
-            String number = com.google.crypto.tink.shaded.protobuf.a_2.k(index + 1, "#");
+            String number = ComposeHelpersKt.stringThenInt(index + 1, "#");
             CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
             TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
             CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
@@ -938,11 +938,11 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     ComposeNodes.set(innerModifier, setModifier, composer);
-                    String pendingText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
+                    String pendingText = ComposeHelpersKt.wrapInt(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
                     TextStyle titleLarge = MaterialTheme.typography(composer).titleLarge;
                     AppButtonKt.text(pendingText, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                             65502);
-                    String removalText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
+                    String removalText = ComposeHelpersKt.wrapInt(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
                             " 张");
                     TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
                     AppButtonKt.text(removalText, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -966,7 +966,7 @@ public final class ScreenContentLambda implements Function2 {
                     // and total are passed as they are, for example 3 and 10. The total is not
                     // checked against the resolved count.
                     if (resolvedGroupCount > 0) {
-                        String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(resolvedGroupCount, similarPickerUiState.totalGroupCount,
+                        String progressText = ComposeHelpersKt.concatTwoInts(resolvedGroupCount, similarPickerUiState.totalGroupCount,
                                 "已完成 ", "/");
                         TextStyle labelMedium = MaterialTheme.typography(composer).labelMedium;
                         AppButtonKt.text(progressText, null, MaterialTheme.colorScheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements Function2 {
                     // 100 give 20. When sortedCount equals or exceeds totalCount, the completion
                     // text is shown instead, so a zero or negative count is never displayed.
                     AppButtonKt.text(totalCount - sortedCount > 0
-                            ? com.google.crypto.tink.shaded.protobuf.a_2.l(totalCount - sortedCount, "还有 ",
+                            ? ComposeHelpersKt.wrapInt(totalCount - sortedCount, "还有 ",
                             " 张照片待整理") : "已全部整理完成",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // An empty list still shows its label with a count of 0. The label is never
                     // hidden.
-                    AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(((List) data).size(), "可添加 (", ")"),
+                    AppButtonKt.text(ComposeHelpersKt.wrapInt(((List) data).size(), "可添加 (", ")"),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }

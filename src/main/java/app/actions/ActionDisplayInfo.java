@@ -53,7 +53,7 @@ public final class ActionDisplayInfo {
     public final int hashCode() {
         // Folds label, description, icon and color in that order with multiplier 31. A field added
         // to equals must be folded in here as well, or equal objects could hash apart.
-        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(this.label.hashCode() * 31, 31, this.description);
+        int b = app.ui3.ComposeHelpersKt.combineHashString(this.label.hashCode() * 31, 31, this.description);
         int hashCode = this.icon.hashCode();
         int i = t_2.i;
         return Long.hashCode(this.color) + ((hashCode + b) * 31);

@@ -1,7 +1,7 @@
 package app.album;
 
 import app.data.query.MlKitHelpers;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -64,8 +64,8 @@ public final class AlbumMoveResult {
         // Hash folds albumName, movedCount, totalCount and bucketId, then adds operationRecords,
         // matching the equals order.
         int i = this.albumName.hashCode() * 31;
-        int a = DataClassHelpers.hashInt(this.movedCount, i, 31);
-        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(DataClassHelpers.hashInt(totalCount, a, 31), 31, bucketId);
+        int a = ComposeHelpersKt.combineHash(this.movedCount, i, 31);
+        int b = app.ui3.ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(totalCount, a, 31), 31, bucketId);
         return operationRecords.hashCode() + b;
     }
 

@@ -2,7 +2,7 @@ package app.album;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Tally of a status change: total plus how many came from unsorted and went to keep, trash or
@@ -52,9 +52,9 @@ public final class StatusChangeCounts {
     public final int hashCode() {
         // Hash folds the fields in declaration order, with toMaybe added last.
         int i = Integer.hashCode(this.total) * 31;
-        int a = DataClassHelpers.hashInt(fromUnsorted, i, 31);
-        int a1 = DataClassHelpers.hashInt(toKeep, a, 31);
-        int a2 = DataClassHelpers.hashInt(toTrash, a1, 31);
+        int a = ComposeHelpersKt.combineHash(fromUnsorted, i, 31);
+        int a1 = ComposeHelpersKt.combineHash(toKeep, a, 31);
+        int a2 = ComposeHelpersKt.combineHash(toTrash, a1, 31);
         return Integer.hashCode(toMaybe) + a2;
     }
 

@@ -38,7 +38,7 @@ public final class AddPhotosToAlbumResult {
     public final int hashCode() {
         // Folds result, then requestedIds, then targetBucketId with multiplier 31. A null result
         // or targetBucketId throws here.
-        return this.targetBucketId.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.c(this.requestedIds, this.result.hashCode() * 31, 31);
+        return this.targetBucketId.hashCode() + ComposeHelpersKt.combineHash(this.requestedIds, this.result.hashCode() * 31, 31);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class AlbumBubbleData {
     public final int hashCode() {
         // The hash uses a 31-multiplier chain in field order. Keep it in step with equals when a
         // field is added or removed.
-        int hash = v.j0_2.a(this.sortedCount, v.j0_2.a(this.totalCount, com.google.crypto.tink.shaded.protobuf.a_2.b(this.bucketId.hashCode() * 31, 31, this.displayName), 31), 31);
+        int hash = app.ui3.ComposeHelpersKt.combineHash(this.sortedCount, app.ui3.ComposeHelpersKt.combineHash(this.totalCount, app.ui3.ComposeHelpersKt.combineHashString(this.bucketId.hashCode() * 31, 31, this.displayName), 31), 31);
         int labelHash = 0;
         String cover = this.coverUri;
         // A null coverUri or labelColor contributes 0 to the hash.
@@ -130,8 +130,8 @@ public final class AlbumBubbleData {
         boolean quickSort = this.isInQuickSortList;
         long earliest = this.earliestPhotoDate;
         long latest = this.latestPhotoDate;
-        StringBuilder builder = ac.h0_2.r("AlbumBubbleData(bucketId=", bucket, ", displayName=", name, ", totalCount=");
-        ac.h0_2.z(builder, total, ", sortedCount=", sorted, ", coverUri=");
+        StringBuilder builder = app.ui3.ComposeHelpersKt.startBuilderFiveStrings("AlbumBubbleData(bucketId=", bucket, ", displayName=", name, ", totalCount=");
+        app.ui3.ComposeHelpersKt.appendTwoInts(builder, total, ", sortedCount=", sorted, ", coverUri=");
         builder.append(cover);
         builder.append(", labelColor=");
         builder.append(label);
@@ -139,6 +139,6 @@ public final class AlbumBubbleData {
         builder.append(quickSort);
         builder.append(", earliestPhotoDate=");
         builder.append(earliest);
-        return v.j0_2.h(builder, ", latestPhotoDate=", latest, ")");
+        return app.ui3.ComposeHelpersKt.appendLongAndBuild(builder, ", latestPhotoDate=", latest, ")");
     }
 }

@@ -10,12 +10,12 @@ package app.album2;
 
 import android.content.IntentSender;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.telmero.ui.IconCatalog;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -294,23 +294,23 @@ public final class AlbumBubbleUiState {
     public int hashCode() {
         int result = Boolean.hashCode(this.isLoading);
         int result2 = ComposeHelpersKt.combineHashBoolean(result * 31, 31, this.isRefreshing);
-        int result3 = DataClassHelpers.combineHashList(this.albums, result2, 31);
-        int result4 = DataClassHelpers.combineHashList(this.bubbleNodes, result3, 31);
+        int result3 = ComposeHelpersKt.combineHash(this.albums, result2, 31);
+        int result4 = ComposeHelpersKt.combineHash(this.bubbleNodes, result3, 31);
         // viewMode and sortMode are called without a null guard. This relies on the constructor
         // having rejected null for both.
         int result5 = (this.viewMode.hashCode() + result4) * 31;
         int result6 = ComposeHelpersKt.combineHashBoolean((this.sortMode.hashCode() + result5) * 31, 31, this.showSortModeSheet);
         int result7 = ComposeHelpersKt.combineHashBoolean(result6, 31, this.showAlbumPicker);
-        int result8 = DataClassHelpers.combineHashList(this.availableAlbums, result7, 31);
-        int result9 = ComposeHelpersKt.combineHashBoolean(DataClassHelpers.combineHashMap(this.availableAlbumCreatedTimes, result8, 31), 31, this.isLoadingAlbums);
-        int result10 = a_2.c(this.selectedAlbumIds, result9, 31);
-        int result11 = DataClassHelpers.combineHashList(this.selectedAlbumOrder, result10, 31);
+        int result8 = ComposeHelpersKt.combineHash(this.availableAlbums, result7, 31);
+        int result9 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.availableAlbumCreatedTimes, result8, 31), 31, this.isLoadingAlbums);
+        int result10 = ComposeHelpersKt.combineHash(this.selectedAlbumIds, result9, 31);
+        int result11 = ComposeHelpersKt.combineHash(this.selectedAlbumOrder, result10, 31);
         AlbumPickerHighlight albumPickerHighlight = this.pickerHighlight;
         // Nullable objects follow the pattern (acc + (x == null ? 0 : x.hashCode())) * 31. For
         // example, an accumulator of 10 with a null pickerHighlight gives 310 before
         // showHiddenAlbumsSheet is folded in.
         int result12 = ComposeHelpersKt.combineHashBoolean((result11 + (albumPickerHighlight == null ? 0 : albumPickerHighlight.hashCode())) * 31, 31, this.showHiddenAlbumsSheet);
-        int result13 = DataClassHelpers.combineHashList(this.hiddenAlbums, result12, 31);
+        int result13 = ComposeHelpersKt.combineHash(this.hiddenAlbums, result12, 31);
         IconCatalog iconCatalog = this.error;
         int result14 = (result13 + (iconCatalog == null ? 0 : iconCatalog.hashCode())) * 31;
         String str = this.message;
@@ -338,7 +338,7 @@ public final class AlbumBubbleUiState {
      */
     @Override
     public String toString() {
-        StringBuilder result = DataClassHelpers.startStateString("AlbumBubbleUiState(isLoading=", ", isRefreshing=", ", albums=", this.isLoading, this.isRefreshing);
+        StringBuilder result = ComposeHelpersKt.startBuilderWithBooleans("AlbumBubbleUiState(isLoading=", ", isRefreshing=", ", albums=", this.isLoading, this.isRefreshing);
         result.append(this.albums);
         result.append(", bubbleNodes=");
         result.append(this.bubbleNodes);
@@ -349,7 +349,7 @@ public final class AlbumBubbleUiState {
         result.append(", showSortModeSheet=");
         // The trailing availableAlbums label passed here is why the next line appends
         // availableAlbums with no label of its own.
-        DataClassHelpers.appendBooleanPair(result, this.showSortModeSheet, ", showAlbumPicker=", this.showAlbumPicker, ", availableAlbums=");
+        ComposeHelpersKt.appendTwoBooleans(result, this.showSortModeSheet, ", showAlbumPicker=", this.showAlbumPicker, ", availableAlbums=");
         result.append(this.availableAlbums);
         result.append(", availableAlbumCreatedTimes=");
         result.append(this.availableAlbumCreatedTimes);
@@ -380,13 +380,13 @@ public final class AlbumBubbleUiState {
         result.append(", showAlbumMigrationTip=");
         // The same pairing writes showAlbumMigrationTip and showRenameDialog and then leaves the
         // renameTargetAlbum label in place for the following append.
-        DataClassHelpers.appendBooleanPair(result, this.showAlbumMigrationTip, ", showRenameDialog=", this.showRenameDialog, ", renameTargetAlbum=");
+        ComposeHelpersKt.appendTwoBooleans(result, this.showAlbumMigrationTip, ", showRenameDialog=", this.showRenameDialog, ", renameTargetAlbum=");
         result.append(this.renameTargetAlbum);
         result.append(", isRenaming=");
         result.append(this.isRenaming);
         result.append(", showPermissionGuideDialog=");
         // The closing parenthesis is passed as the final argument here instead of being appended
         // on a separate line.
-        return a_2.r(result, this.showPermissionGuideDialog, ")");
+        return ComposeHelpersKt.appendBooleanString(result, this.showPermissionGuideDialog, ")");
     }
 }

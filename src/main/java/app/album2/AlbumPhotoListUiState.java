@@ -288,25 +288,25 @@ public final class AlbumPhotoListUiState {
      */
     @Override
     public final int hashCode() {
-        int hash1 = com.google.crypto.tink.shaded.protobuf.a_2.b(this.bucketId.hashCode() * 31, 31, this.albumName);
-        int hash2 = v.j0_2.b(this.photos, hash1, 31);
-        int hash3 = v.j0_2.b(this.allPhotos, hash2, 31);
-        int hash4 = v.j0_2.a(this.totalCount, hash3, 31);
-        int hash5 = v.j0_2.a(this.sortedCount, hash4, 31);
+        int hash1 = ComposeHelpersKt.combineHashString(this.bucketId.hashCode() * 31, 31, this.albumName);
+        int hash2 = ComposeHelpersKt.combineHash(this.photos, hash1, 31);
+        int hash3 = ComposeHelpersKt.combineHash(this.allPhotos, hash2, 31);
+        int hash4 = ComposeHelpersKt.combineHash(this.totalCount, hash3, 31);
+        int hash5 = ComposeHelpersKt.combineHash(this.sortedCount, hash4, 31);
         int hash6 = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean((this.viewMode.hashCode() + hash5) * 31, 31, this.isLoading), 31, this.isSelectionMode);
-        int hash7 = com.google.crypto.tink.shaded.protobuf.a_2.c(this.selectedIds, hash6, 31);
-        int hash8 = v.j0_2.b(this.albumBubbleList, hash7, 31);
+        int hash7 = ComposeHelpersKt.combineHash(this.selectedIds, hash6, 31);
+        int hash8 = ComposeHelpersKt.combineHash(this.albumBubbleList, hash7, 31);
         // 961 is 31 * 31.
         int hash9 = (this.albumAddAction.hashCode() + hash8) * 961;
-        int hash10 = ComposeHelpersKt.hashBoolean((v.j0_2.b(this.pendingDeleteIds, hash9, 31) + 0) * 31, 31, this.showBatchResultDialog);
+        int hash10 = ComposeHelpersKt.hashBoolean((ComposeHelpersKt.combineHash(this.pendingDeleteIds, hash9, 31) + 0) * 31, 31, this.showBatchResultDialog);
         String str = this.error;
         // error and message may be null and then contribute 0.
         int hash11 = (hash10 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.message;
         int hash12 = (hash11 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        int hash13 = com.google.crypto.tink.shaded.protobuf.a_2.c(this.statusFilter, hash12, 31);
+        int hash13 = ComposeHelpersKt.combineHash(this.statusFilter, hash12, 31);
         int hash14 = (this.gridMode.hashCode() + hash13) * 31;
-        int hash15 = v.j0_2.a(this.columnCount, hash14, 31);
+        int hash15 = ComposeHelpersKt.combineHash(this.columnCount, hash14, 31);
         int hash16 = (this.sortOrder.hashCode() + hash15) * 31;
         int hash17 = ComposeHelpersKt.hashBoolean((this.permission.hashCode() + hash16) * 31, 31, this.permissionNoticePersisted);
         return Integer.hashCode(this.lastSelectedIndex) + hash17;
@@ -317,12 +317,12 @@ public final class AlbumPhotoListUiState {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = ac.h0_2.r("AlbumPhotoListUiState(bucketId=", this.bucketId, ", albumName=", this.albumName, ", photos=");
+        StringBuilder sb = ComposeHelpersKt.startBuilderFiveStrings("AlbumPhotoListUiState(bucketId=", this.bucketId, ", albumName=", this.albumName, ", photos=");
         sb.append(this.photos);
         sb.append(", allPhotos=");
         sb.append(this.allPhotos);
         sb.append(", totalCount=");
-        ac.h0_2.z(sb, this.totalCount, ", sortedCount=", this.sortedCount, ", viewMode=");
+        ComposeHelpersKt.appendTwoInts(sb, this.totalCount, ", sortedCount=", this.sortedCount, ", viewMode=");
         sb.append(this.viewMode);
         sb.append(", isLoading=");
         sb.append(this.isLoading);

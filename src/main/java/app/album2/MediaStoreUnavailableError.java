@@ -42,6 +42,6 @@ public final class MediaStoreUnavailableError extends IconCatalog {
 
     @Override
     public final String toString() {
-        return v.j0_2.e("MediaStoreUnavailable(reason=", reason, ")");
+        return ComposeHelpersKt.concatThreeStrings("MediaStoreUnavailable(reason=", reason, ")");
     }
 }

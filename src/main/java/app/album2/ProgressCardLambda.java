@@ -10,7 +10,7 @@ import app.premium.ZenColors;
 import app.ui3.ClampedFloatSupplier;
 import app.ui3.ComposeHelpersKt;
 
-import app.util.StringConcat;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -160,7 +160,7 @@ public final class ProgressCardLambda implements Function3 {
                     c8.a(progressProvider, chartModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0F, $composer, 3120, 96);
                     // The cast truncates toward zero. 0.999 shows "99%" and 0.5 shows "50%". A
                     // progress above 1 shows more than 100%.
-                    String percentText = StringConcat.concat((int) (progress * 100), "%");
+                    String percentText = ComposeHelpersKt.concatStrings((int) (progress * 100), "%");
                     y0.l2 localTypography = cc_2.a;
                     u2.o0_2 percentStyle = ((ac_2) composer.j(localTypography)).o;
                     y2.y_2 fontWeight = y2.y_2.h;

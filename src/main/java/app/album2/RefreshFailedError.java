@@ -37,7 +37,7 @@ public final class RefreshFailedError extends IconCatalog {
     @Override // app.telmero.ui.IconCatalog
     public final String getMessage() {
         // For album "Trip" and reason "timeout" the message reads 相册「Trip」刷新失败：timeout.
-        return v.j0_2.f("相册「", this.albumName, "」刷新失败：", this.reason);
+        return app.ui3.ComposeHelpersKt.concatFourStrings("相册「", this.albumName, "」刷新失败：", this.reason);
     }
 
     @Override // java.lang.Object

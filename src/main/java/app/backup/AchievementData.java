@@ -2,7 +2,7 @@ package app.backup;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable snapshot of counters. Equality covers all 32 fields, so a change to any single counter
@@ -110,38 +110,38 @@ public final /* data */ class AchievementData {
         // The fold starts with totalSorted times 31 and takes the remaining fields in parameter
         // order. Int overflow simply wraps, which does not harm a hash.
         int hash1 = Integer.hashCode(this.totalSorted) * 31;
-        int hash2 = DataClassHelpers.combineHashInt(this.totalTagged, hash1, 31);
-        int hash3 = DataClassHelpers.combineHashInt(this.maxCombo, hash2, 31);
-        int hash4 = DataClassHelpers.combineHashInt(this.trashEmptied, hash3, 31);
-        int hash5 = DataClassHelpers.combineHashInt(this.virtualCopiesCreated, hash4, 31);
-        int hash6 = DataClassHelpers.combineHashInt(this.photosExported, hash5, 31);
-        int hash7 = DataClassHelpers.combineHashInt(this.tagsCreated, hash6, 31);
-        int hash8 = DataClassHelpers.combineHashInt(this.comparisonSessions, hash7, 31);
-        int hash9 = DataClassHelpers.combineHashInt(this.perfectDays, hash8, 31);
-        int hash10 = DataClassHelpers.combineHashInt(this.consecutiveDays, hash9, 31);
-        int hash11 = DataClassHelpers.combineHashInt(this.keepCount, hash10, 31);
-        int hash12 = DataClassHelpers.combineHashInt(this.trashCount, hash11, 31);
-        int hash13 = DataClassHelpers.combineHashInt(this.maybeCount, hash12, 31);
-        int hash14 = DataClassHelpers.combineHashInt(this.dailyTasksCompleted, hash13, 31);
-        int hash15 = DataClassHelpers.combineHashInt(this.singleSessionMaxSorted, hash14, 31);
-        int hash16 = DataClassHelpers.combineHashInt(this.tripsDiscovered, hash15, 31);
-        int hash17 = DataClassHelpers.combineHashInt(this.tripAlbumsCreated, hash16, 31);
-        int hash18 = DataClassHelpers.combineHashInt(this.mapViewCount, hash17, 31);
-        int hash19 = DataClassHelpers.combineHashInt(this.blurCleanedCount, hash18, 31);
-        int hash20 = DataClassHelpers.combineHashInt(this.duplicateCleanedCount, hash19, 31);
-        int hash21 = DataClassHelpers.combineHashInt(this.similarSessionCount, hash20, 31);
-        int hash22 = DataClassHelpers.combineHashInt(this.albumsCreated, hash21, 31);
-        int hash23 = DataClassHelpers.combineHashInt(this.albumSortCount, hash22, 31);
-        int hash24 = DataClassHelpers.combineHashInt(this.shareCopyCount, hash23, 31);
-        int hash25 = DataClassHelpers.combineHashInt(this.shareCompareCount, hash24, 31);
-        int hash26 = DataClassHelpers.combineHashInt(this.shareRenameCount, hash25, 31);
+        int hash2 = ComposeHelpersKt.combineHash(this.totalTagged, hash1, 31);
+        int hash3 = ComposeHelpersKt.combineHash(this.maxCombo, hash2, 31);
+        int hash4 = ComposeHelpersKt.combineHash(this.trashEmptied, hash3, 31);
+        int hash5 = ComposeHelpersKt.combineHash(this.virtualCopiesCreated, hash4, 31);
+        int hash6 = ComposeHelpersKt.combineHash(this.photosExported, hash5, 31);
+        int hash7 = ComposeHelpersKt.combineHash(this.tagsCreated, hash6, 31);
+        int hash8 = ComposeHelpersKt.combineHash(this.comparisonSessions, hash7, 31);
+        int hash9 = ComposeHelpersKt.combineHash(this.perfectDays, hash8, 31);
+        int hash10 = ComposeHelpersKt.combineHash(this.consecutiveDays, hash9, 31);
+        int hash11 = ComposeHelpersKt.combineHash(this.keepCount, hash10, 31);
+        int hash12 = ComposeHelpersKt.combineHash(this.trashCount, hash11, 31);
+        int hash13 = ComposeHelpersKt.combineHash(this.maybeCount, hash12, 31);
+        int hash14 = ComposeHelpersKt.combineHash(this.dailyTasksCompleted, hash13, 31);
+        int hash15 = ComposeHelpersKt.combineHash(this.singleSessionMaxSorted, hash14, 31);
+        int hash16 = ComposeHelpersKt.combineHash(this.tripsDiscovered, hash15, 31);
+        int hash17 = ComposeHelpersKt.combineHash(this.tripAlbumsCreated, hash16, 31);
+        int hash18 = ComposeHelpersKt.combineHash(this.mapViewCount, hash17, 31);
+        int hash19 = ComposeHelpersKt.combineHash(this.blurCleanedCount, hash18, 31);
+        int hash20 = ComposeHelpersKt.combineHash(this.duplicateCleanedCount, hash19, 31);
+        int hash21 = ComposeHelpersKt.combineHash(this.similarSessionCount, hash20, 31);
+        int hash22 = ComposeHelpersKt.combineHash(this.albumsCreated, hash21, 31);
+        int hash23 = ComposeHelpersKt.combineHash(this.albumSortCount, hash22, 31);
+        int hash24 = ComposeHelpersKt.combineHash(this.shareCopyCount, hash23, 31);
+        int hash25 = ComposeHelpersKt.combineHash(this.shareCompareCount, hash24, 31);
+        int hash26 = ComposeHelpersKt.combineHash(this.shareRenameCount, hash25, 31);
         // socialCleanCount is folded in first, then the long socialCleanedBytes goes through the
         // long helper.
-        int bytesHash = ComposeHelpersKt.combineHashLong(DataClassHelpers.combineHashInt(this.socialCleanCount, hash26, 31), this.socialCleanedBytes, 31);
+        int bytesHash = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.socialCleanCount, hash26, 31), this.socialCleanedBytes, 31);
         // Next come widgetMemoryAdded, widgetEntryCount and widgetSortCount. renameCount is added
         // last with no multiply, and Integer.hashCode returns the value itself, so a renameCount
         // of 5 raises the hash by exactly 5.
-        return Integer.hashCode(this.renameCount) + DataClassHelpers.combineHashInt(this.widgetSortCount, DataClassHelpers.combineHashInt(this.widgetEntryCount, ComposeHelpersKt.combineHashBoolean(bytesHash, 31, this.widgetMemoryAdded), 31), 31);
+        return Integer.hashCode(this.renameCount) + ComposeHelpersKt.combineHash(this.widgetSortCount, ComposeHelpersKt.combineHash(this.widgetEntryCount, ComposeHelpersKt.combineHashBoolean(bytesHash, 31, this.widgetMemoryAdded), 31), 31);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.backup;
 import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
-import support.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable row for one photo with its analysis scores and location. Equality covers all 25
@@ -121,11 +121,11 @@ public final class AnalysisPhotoRow {
     @Override
     public final int hashCode() {
         int result = photoId.hashCode() * 31;
-        result = com.google.crypto.tink.shaded.protobuf.a_2.b(result, 31, systemUri);
-        result = com.google.crypto.tink.shaded.protobuf.a_2.b(result, 31, displayName);
-        result = DataClassHelpers.hashCombine(width, result, 31);
-        result = DataClassHelpers.hashCombine(height, result, 31);
-        result = com.google.crypto.tink.shaded.protobuf.a_2.b(result, 31, mimeType);
+        result = ComposeHelpersKt.combineHashString(result, 31, systemUri);
+        result = ComposeHelpersKt.combineHashString(result, 31, displayName);
+        result = ComposeHelpersKt.combineHash(width, result, 31);
+        result = ComposeHelpersKt.combineHash(height, result, 31);
+        result = ComposeHelpersKt.combineHashString(result, 31, mimeType);
         result = ComposeHelpersKt.combineHashLong(result, dateTaken, 31);
         result = ComposeHelpersKt.combineHashLong(result, dateAdded, 31);
         // The helpers above already multiply by 31, so each nullable field is added before the multiply.

@@ -1,6 +1,6 @@
 package app.backup;
 
-import support.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Snapshot of analysis counters. toString also prints similarCoveredPhotos and similarTotalPhotos
@@ -64,16 +64,16 @@ public final class AnalysisProgress {
         // Starts from totalCount and folds in the other seven counts in field order. It must stay
         // in step with equals.
         int hash = Integer.hashCode(totalCount);
-        hash = DataClassHelpers.hashCombine(analyzedCount, hash * 31, 31);
-        hash = DataClassHelpers.hashCombine(failedCount, hash, 31);
-        hash = DataClassHelpers.hashCombine(pendingCount, hash, 31);
-        hash = DataClassHelpers.hashCombine(featureProcessed, hash, 31);
-        hash = DataClassHelpers.hashCombine(featureTotal, hash, 31);
-        hash = DataClassHelpers.hashCombine(blurProcessed, hash, 31);
-        hash = DataClassHelpers.hashCombine(blurTotal, hash, 31);
+        hash = ComposeHelpersKt.combineHash(analyzedCount, hash * 31, 31);
+        hash = ComposeHelpersKt.combineHash(failedCount, hash, 31);
+        hash = ComposeHelpersKt.combineHash(pendingCount, hash, 31);
+        hash = ComposeHelpersKt.combineHash(featureProcessed, hash, 31);
+        hash = ComposeHelpersKt.combineHash(featureTotal, hash, 31);
+        hash = ComposeHelpersKt.combineHash(blurProcessed, hash, 31);
+        hash = ComposeHelpersKt.combineHash(blurTotal, hash, 31);
         // These two zero terms match the two constant zeros in toString. Removing them changes
         // every hash value.
-        hash = DataClassHelpers.hashCombine(0, hash, 31);
+        hash = ComposeHelpersKt.combineHash(0, hash, 31);
         hash = Integer.hashCode(0) + hash;
         return hash;
     }

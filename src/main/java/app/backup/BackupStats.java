@@ -2,7 +2,7 @@ package app.backup;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Five counts compared field by field. The constructor, equals, hashCode and toString all use the
@@ -49,7 +49,7 @@ public final class BackupStats {
     public final int hashCode() {
         // Integer.hashCode returns the value itself. photoCount is multiplied by 31 first, and
         // renameTemplateCount is added last without a multiply.
-        return Integer.hashCode(this.renameTemplateCount) + DataClassHelpers.combineHashInt(this.albumBubbleCount, DataClassHelpers.combineHashInt(this.sortingRecordCount, DataClassHelpers.combineHashInt(this.dailyStatsCount, Integer.hashCode(this.photoCount) * 31, 31), 31), 31);
+        return Integer.hashCode(this.renameTemplateCount) + ComposeHelpersKt.combineHash(this.albumBubbleCount, ComposeHelpersKt.combineHash(this.sortingRecordCount, ComposeHelpersKt.combineHash(this.dailyStatsCount, Integer.hashCode(this.photoCount) * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.backup;
 
 import ug.Intrinsics;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * pHash, sourceDateModified and sourceSize may be null. equals treats two nulls as equal, and each
@@ -35,7 +35,7 @@ public final /* data */ class BurstHashState {
         int pHashHash = (this.pHash == null ? 0 : this.pHash.hashCode()) * 31;
         // Folds in pHash, featureVersion and status, then the two Longs. Equal states give equal
         // hashes, but reordering this fold changes every hash.
-        int statusHash = DataClassHelpers.combineHashInt(status, DataClassHelpers.combineHashInt(featureVersion, pHashHash, 31), 31);
+        int statusHash = ComposeHelpersKt.combineHash(status, ComposeHelpersKt.combineHash(featureVersion, pHashHash, 31), 31);
         Long sourceDateModified = this.sourceDateModified;
         int dateHash = (statusHash + (sourceDateModified == null ? 0 : sourceDateModified.hashCode())) * 31;
         Long sourceSize = this.sourceSize;

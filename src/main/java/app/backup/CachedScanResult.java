@@ -2,7 +2,7 @@ package app.backup;
 
 import java.util.List;
 import ug.Intrinsics;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -47,6 +47,6 @@ public final /* data */ class CachedScanResult {
         sb.append(this.groups);
         sb.append(", timestamp=");
         sb.append(this.timestamp);
-        return DataClassHelpers.appendFields(sb, ", revision=", this.revision, ")");
+        return ComposeHelpersKt.appendLongAndBuild(sb, ", revision=", this.revision, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.backup;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Counts from one import run plus the sections that failed. All fields are final, so a changed
@@ -83,7 +83,7 @@ public final class ImportResult {
     public final int hashCode() {
         // failedSections is dereferenced directly, so hashCode expects it to be non-null. The
         // counts are folded in constructor order.
-        return this.failedSections.hashCode() + DataClassHelpers.combineHashInt(this.renameTemplatesImported, DataClassHelpers.combineHashInt(this.albumBubblesImported, DataClassHelpers.combineHashInt(this.sortingRecordsImported, DataClassHelpers.combineHashInt(this.dailyStatsImported, DataClassHelpers.combineHashInt(this.photosSkipped, Integer.hashCode(this.photosImported) * 31, 31), 31), 31), 31), 31);
+        return this.failedSections.hashCode() + ComposeHelpersKt.combineHash(this.renameTemplatesImported, ComposeHelpersKt.combineHash(this.albumBubblesImported, ComposeHelpersKt.combineHash(this.sortingRecordsImported, ComposeHelpersKt.combineHash(this.dailyStatsImported, ComposeHelpersKt.combineHash(this.photosSkipped, Integer.hashCode(this.photosImported) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -55,8 +55,8 @@ public final class QuickComparisonResult {
     public int hashCode() {
         // newPhotoIds.hashCode() is called directly, so hashCode requires newPhotoIds to be
         // non-null.
-        int combined = v.j0_2.b(this.bucketChangedPhotos, v.j0_2.b(this.deletedPhotoIds, this.newPhotoIds.hashCode() * 31, 31), 31);
-        return Integer.hashCode(this.totalRoomPhotos) + v.j0_2.a(this.totalMediaStorePhotos, combined, 31);
+        int combined = app.ui3.ComposeHelpersKt.combineHash(this.bucketChangedPhotos, app.ui3.ComposeHelpersKt.combineHash(this.deletedPhotoIds, this.newPhotoIds.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.totalRoomPhotos) + app.ui3.ComposeHelpersKt.combineHash(this.totalMediaStorePhotos, combined, 31);
     }
 
     @Override

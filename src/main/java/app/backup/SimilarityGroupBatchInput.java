@@ -2,7 +2,7 @@ package app.backup;
 
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Compared on all five fields. The constructor takes coverPhotoId before members and groupType,
@@ -61,7 +61,7 @@ public final class SimilarityGroupBatchInput {
         // A null coverPhotoId contributes 0 before the multiply by 31.
         int afterCover = (afterConfidence + (coverPhotoId == null ? 0 : coverPhotoId.hashCode())) * 31;
         List list = this.members;
-        int afterMembers = DataClassHelpers.combineHashObject(list, afterCover, 31);
+        int afterMembers = ComposeHelpersKt.combineHash(list, afterCover, 31);
         // groupType is dereferenced directly, so hashCode expects it to be non-null.
         return afterMembers + this.groupType.hashCode();
     }

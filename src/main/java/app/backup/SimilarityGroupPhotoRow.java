@@ -2,7 +2,7 @@ package app.backup;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * equals, hashCode and toString all cover the same nineteen fields in constructor order. A new
@@ -138,11 +138,11 @@ public final class SimilarityGroupPhotoRow {
         String coverPhotoId = this.coverPhotoId;
         int afterCover = (afterConfidence + (coverPhotoId == null ? 0 : coverPhotoId.hashCode())) * 31;
         String recommendedPhotoId = this.recommendedPhotoId;
-        int afterPhotoId = com.google.crypto.tink.shaded.protobuf.a_2.b((afterCover + (recommendedPhotoId == null ? 0 : recommendedPhotoId.hashCode())) * 31, 31, this.photoId);
+        int afterPhotoId = ComposeHelpersKt.combineHashString((afterCover + (recommendedPhotoId == null ? 0 : recommendedPhotoId.hashCode())) * 31, 31, this.photoId);
         int afterScore = ComposeHelpersKt.combineHashFloat(this.similarityScore, afterPhotoId, 31);
-        int afterDisplayName = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashBoolean(afterScore, 31, this.isRecommendedKeep), 31, this.systemUri), 31, this.displayName);
-        int afterWidth = DataClassHelpers.combineHashInt(this.width, afterDisplayName, 31);
-        int afterMimeType = com.google.crypto.tink.shaded.protobuf.a_2.b(DataClassHelpers.combineHashInt(this.height, afterWidth, 31), 31, this.mimeType);
+        int afterDisplayName = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashBoolean(afterScore, 31, this.isRecommendedKeep), 31, this.systemUri), 31, this.displayName);
+        int afterWidth = ComposeHelpersKt.combineHash(this.width, afterDisplayName, 31);
+        int afterMimeType = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.height, afterWidth, 31), 31, this.mimeType);
         int afterDateTaken = ComposeHelpersKt.combineHashLong(afterMimeType, this.dateTaken, 31);
         int afterDateAdded = ComposeHelpersKt.combineHashLong(afterDateTaken, this.dateAdded, 31);
         String bucketId = this.bucketId;

@@ -49,6 +49,6 @@ public final class SimilarityMemberInput {
         sb.append(", similarityScore=");
         sb.append(this.similarityScore);
         sb.append(", isRecommendedKeep=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb, this.isRecommendedKeep, ")");
+        return ComposeHelpersKt.appendBooleanString(sb, this.isRecommendedKeep, ")");
     }
 }

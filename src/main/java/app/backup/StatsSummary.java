@@ -79,7 +79,7 @@ public final class StatsSummary {
     public int hashCode() {
         // Combines the first eleven fields in declaration order, starting from totalSorted.
         // todaySorted is added last.
-        int combined = v.j0_2.a(this.totalRankedUsers, v.j0_2.a(this.rankPercentile, v.j0_2.a(this.rankChange, v.j0_2.a(this.rank, v.j0_2.a(this.consecutiveDays, v.j0_2.a(this.weekMaybe, v.j0_2.a(this.weekTrashed, v.j0_2.a(this.weekKept, v.j0_2.a(this.monthSorted, v.j0_2.a(this.weekSorted, Integer.hashCode(this.totalSorted) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int combined = app.ui3.ComposeHelpersKt.combineHash(this.totalRankedUsers, app.ui3.ComposeHelpersKt.combineHash(this.rankPercentile, app.ui3.ComposeHelpersKt.combineHash(this.rankChange, app.ui3.ComposeHelpersKt.combineHash(this.rank, app.ui3.ComposeHelpersKt.combineHash(this.consecutiveDays, app.ui3.ComposeHelpersKt.combineHash(this.weekMaybe, app.ui3.ComposeHelpersKt.combineHash(this.weekTrashed, app.ui3.ComposeHelpersKt.combineHash(this.weekKept, app.ui3.ComposeHelpersKt.combineHash(this.monthSorted, app.ui3.ComposeHelpersKt.combineHash(this.weekSorted, Integer.hashCode(this.totalSorted) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
         return Integer.hashCode(this.todaySorted) + combined;
     }
 

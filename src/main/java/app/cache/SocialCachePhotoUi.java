@@ -3,7 +3,7 @@ package app.cache;
 import app.data.query.h0_2;
 import app.filter.Priority;
 import app.ui3.b6_2;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable photo row for the cache screen. Two rows are equal only when all ten fields match.
@@ -66,7 +66,7 @@ public final class SocialCachePhotoUi {
     public final int hashCode() {
         // This must stay consistent with equals: every field compared there is mixed in here with
         // factor 31. A field added to equals needs adding here too.
-        return this.dimensionLabel.hashCode() + ((this.valueLevel.hashCode() + b6_2.e(j0_2.a(this.height, j0_2.a(this.width, b6_2.e(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName), 31, this.sizeFormatted), this.sizeBytes, 31), 31), 31), this.dateTaken, 31)) * 31);
+        return this.dimensionLabel.hashCode() + ((this.valueLevel.hashCode() + b6_2.e(ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, b6_2.e(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName), 31, this.sizeFormatted), this.sizeBytes, 31), 31), 31), this.dateTaken, 31)) * 31);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import layout.LayoutMode;
 import app.ui3.b6_2;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable snapshot of the screen state. Changes are made through copy. equals and hashCode cover
@@ -144,19 +144,19 @@ public final class SocialCacheUiState {
         // Fields are folded in declaration order with factor 31. Boolean.hashCode gives 1231 or
         // 1237, so isLoading true starts the result at 1231 * 31 = 38161.
         int result = Boolean.hashCode(this.isLoading) * 31;
-        result = com.google.crypto.tink.shaded.protobuf.a_2.b(j0_2.b(this.appGroups, result, 31), 31, this.totalSize);
-        result = j0_2.a(this.totalCount, result, 31);
+        result = app.ui3.ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.appGroups, result, 31), 31, this.totalSize);
+        result = ComposeHelpersKt.combineHash(this.totalCount, result, 31);
         String detailAppId = this.detailAppId;
         // A null detailAppId contributes 0, so only the position of that field is hashed.
-        result = com.google.crypto.tink.shaded.protobuf.a_2.b((result + (detailAppId == null ? 0 : detailAppId.hashCode())) * 31, 31, this.detailAppName);
-        result = j0_2.b(this.detailPhotos, result, 31);
+        result = app.ui3.ComposeHelpersKt.combineHashString((result + (detailAppId == null ? 0 : detailAppId.hashCode())) * 31, 31, this.detailAppName);
+        result = ComposeHelpersKt.combineHash(this.detailPhotos, result, 31);
         result = (this.detailFilter.hashCode() + result) * 31;
         result = (this.detailSortMode.hashCode() + result) * 31;
         result = (this.gridMode.hashCode() + result) * 31;
-        result = j0_2.a(this.columnCount, result, 31);
-        result = b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(com.google.crypto.tink.shaded.protobuf.a_2.c(this.selectedPhotoIds, result, 31), 31, this.isDetailLoading), 31, this.isProcessing), 31, this.showTrashConfirmDialog), 31, this.showCategoryExplanation), 31, this.dataIncomplete), 31, this.hasFilesystemOnlySelected);
-        result = j0_2.a(this.fsOnlySelectedCount, result, 31);
-        result = j0_2.a(this.mediaStoreSelectedCount, result, 31);
+        result = ComposeHelpersKt.combineHash(this.columnCount, result, 31);
+        result = b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(app.ui3.ComposeHelpersKt.combineHash(this.selectedPhotoIds, result, 31), 31, this.isDetailLoading), 31, this.isProcessing), 31, this.showTrashConfirmDialog), 31, this.showCategoryExplanation), 31, this.dataIncomplete), 31, this.hasFilesystemOnlySelected);
+        result = ComposeHelpersKt.combineHash(this.fsOnlySelectedCount, result, 31);
+        result = ComposeHelpersKt.combineHash(this.mediaStoreSelectedCount, result, 31);
         String error = this.error;
         // error, scanProgress, scanStatusText and message may be null here, and each null adds 0.
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
@@ -195,9 +195,9 @@ public final class SocialCacheUiState {
         sb.append(", selectedPhotoIds=");
         sb.append(this.selectedPhotoIds);
         sb.append(", isDetailLoading=");
-        j0_2.l(sb, this.isDetailLoading, ", isProcessing=", this.isProcessing, ", showTrashConfirmDialog=");
-        j0_2.l(sb, this.showTrashConfirmDialog, ", showCategoryExplanation=", this.showCategoryExplanation, ", dataIncomplete=");
-        j0_2.l(sb, this.dataIncomplete, ", hasFilesystemOnlySelected=", this.hasFilesystemOnlySelected, ", fsOnlySelectedCount=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.isDetailLoading, ", isProcessing=", this.isProcessing, ", showTrashConfirmDialog=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.showTrashConfirmDialog, ", showCategoryExplanation=", this.showCategoryExplanation, ", dataIncomplete=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.dataIncomplete, ", hasFilesystemOnlySelected=", this.hasFilesystemOnlySelected, ", fsOnlySelectedCount=");
         h0_2.z(sb, this.fsOnlySelectedCount, ", mediaStoreSelectedCount=", this.mediaStoreSelectedCount, ", error=");
         sb.append(this.error);
         sb.append(", scanProgress=");

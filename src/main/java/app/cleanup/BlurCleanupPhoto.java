@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable value for one photo row on the cleanup screen. Equality covers all sixteen fields, so
@@ -68,12 +68,12 @@ public final class BlurCleanupPhoto {
     public final int hashCode() {
         // photoId.hashCode() is called directly, so photoId must not be null. The other fields are
         // folded in with multiplier 31 in declaration order.
-        int hashCodeBuildHash = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
-        int i_H = j0_2.a(this.qualityPercent, hashCodeBuildHash, 31);
-        int i_H2 = j0_2.a(this.clarityPercent, i_H, 31);
-        int i_B = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(j0_2.a(this.qualityFlags, i_H2, 31), 31, this.primaryReason), 31, this.reasonSummary);
-        int i_H3 = j0_2.a(this.width, i_B, 31);
-        int i_B2 = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(j0_2.a(this.height, i_H3, 31), 31, this.resolutionLabel), 31, this.fileSizeLabel), 31, this.albumName), 31, this.timeLabel), 31, this.locationLabel);
+        int hashCodeBuildHash = app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
+        int i_H = ComposeHelpersKt.combineHash(this.qualityPercent, hashCodeBuildHash, 31);
+        int i_H2 = ComposeHelpersKt.combineHash(this.clarityPercent, i_H, 31);
+        int i_B = app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.qualityFlags, i_H2, 31), 31, this.primaryReason), 31, this.reasonSummary);
+        int i_H3 = ComposeHelpersKt.combineHash(this.width, i_B, 31);
+        int i_B2 = app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.height, i_H3, 31), 31, this.resolutionLabel), 31, this.fileSizeLabel), 31, this.albumName), 31, this.timeLabel), 31, this.locationLabel);
         // fileSizeBytes is added last with no further multiply. Long.hashCode mixes its high and
         // low 32 bits, so sizes above 4 GB still affect the hash.
         return Long.hashCode(this.fileSizeBytes) + i_B2;

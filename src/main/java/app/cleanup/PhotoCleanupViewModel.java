@@ -149,7 +149,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
             // The tilt magnitude is truncated toward zero, so -3.7 gives 3. Anything under one
             // degree, or a missing angle, uses the generic tilt text instead.
             int degrees = (int) Math.abs(tilt != null ? tilt.floatValue() : 0.0F);
-            reasons.add(degrees > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.l(degrees, "\u6b6a\u659c\u7ea6", "\u00b0")
+            reasons.add(degrees > 0 ? app.ui3.ComposeHelpersKt.wrapInt(degrees, "\u6b6a\u659c\u7ea6", "\u00b0")
                     : "\u753b\u9762\u6b6a\u659c");
         }
         gg.c_2 reasonList = u7.d_2.l(reasons);

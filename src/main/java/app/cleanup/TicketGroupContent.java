@@ -17,7 +17,7 @@ import app.settings.DialogContentRenderer;
 import app.settings.DispatchLambda;
 import app.settings.LambdaCacheHolder;
 
-import app.text.TextJoin;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CounterAction;
@@ -174,7 +174,7 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(headerMaterialized, setModifier, composer);
                 // selectedIndex is zero-based, so 1 is added: index 0 among 5 tickets shows as 1
                 // and 5. The index is not checked against the list size.
-                String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
+                String counterText = ComposeHelpersKt.concatMixed("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
                 l2 typography = cc_2.a;
                 o0_2 counterStyle = ((ac_2) composerImpl2.j(typography)).i;
                 y2.y_2 boldWeight = y2.y_2.h;
@@ -233,7 +233,7 @@ public final class TicketGroupContent implements Function2 {
                 // w and bold weight.
                 ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typography)).k, composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
-                String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
+                String scoreText = ComposeHelpersKt.intThenString(blurCleanupPhoto.qualityScore, "%");
                 o0_2 scoreStyle = ((ac_2) composerImpl2.j(typography)).k;
                 l2 colorSchemeLocal = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);

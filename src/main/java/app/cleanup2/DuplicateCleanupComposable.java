@@ -244,7 +244,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     composerImpl.p(true);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer);
                     // The hint counts every photo except the one kept: 4 photos give 3.
-                    String hint = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size() - 1,
+                    String hint = app.ui3.ComposeHelpersKt.wrapInt(photos.size() - 1,
                             "\u9009\u62e9\u4e00\u5f20\u4fdd\u7559\uff1b\u5176\u4f59 ",
                             " \u5f20\u4f1a\u5728\u786e\u8ba4\u540e\u79fb\u5165\u56de\u6536\u7ad9");
                     o0_2 hintStyle = ((ac_2) composerImpl.j(localTypography)).l;
@@ -324,7 +324,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                             DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
                     // Clamped so an empty group shows 0 instead of -1.
                     int removableCount = photos.size() - 1;
-                    String cleanLabel = com.google.crypto.tink.shaded.protobuf.a_2.l(
+                    String cleanLabel = app.ui3.ComposeHelpersKt.wrapInt(
                             removableCount < 0 ? 0 : removableCount, "\u6e05\u7406\u5176\u4f59 ", " \u5f20");
                     ButtonVariant buttonVariant = ButtonVariant.Primary;
                     k1.r cleanModifier = rowScope.b(modifier, 2.4F, true);

@@ -45,7 +45,7 @@ public final class DuplicateGroupUi {
     public final int hashCode() {
         // Combines the same four fields that equals compares, in the order groupId, photos,
         // keepPhotoId, isNearDuplicate.
-        return Boolean.hashCode(this.isNearDuplicate) + com.google.crypto.tink.shaded.protobuf.a_2.b((this.photos.hashCode() + (this.groupId.hashCode() * 31)) * 31, 31, this.keepPhotoId);
+        return Boolean.hashCode(this.isNearDuplicate) + app.ui3.ComposeHelpersKt.combineHashString((this.photos.hashCode() + (this.groupId.hashCode() * 31)) * 31, 31, this.keepPhotoId);
     }
 
     @Override

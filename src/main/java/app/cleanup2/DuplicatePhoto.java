@@ -2,7 +2,7 @@ package app.cleanup2;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable value for one photo in a duplicate set. Two instances are equal only when all thirteen
@@ -106,10 +106,10 @@ public final class DuplicatePhoto {
     public final int hashCode() {
         // Fields fold in declaration order, each step carrying the multiplier 31. Any field
         // compared in equals belongs in this chain too.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
-        int withWidth = DataClassHelpers.hashInt(this.width, hash, 31);
-        int withLabel = com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.hashBoolean(DataClassHelpers.hashInt(this.height, withWidth, 31), 31, this.isRecommendedKeep), 31, this.resolutionLabel);
-        int withTime = com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.hashLong(ComposeHelpersKt.hashLong(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.hashFloat(this.megapixels, withLabel, 31), 31, this.fileSizeLabel), this.fileSizeBytes, 31), this.dateTaken, 31), 31, this.timeLabel);
+        int hash = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
+        int withWidth = ComposeHelpersKt.combineHash(this.width, hash, 31);
+        int withLabel = ComposeHelpersKt.combineHashString(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.combineHash(this.height, withWidth, 31), 31, this.isRecommendedKeep), 31, this.resolutionLabel);
+        int withTime = ComposeHelpersKt.combineHashString(ComposeHelpersKt.hashLong(ComposeHelpersKt.hashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.hashFloat(this.megapixels, withLabel, 31), 31, this.fileSizeLabel), this.fileSizeBytes, 31), this.dateTaken, 31), 31, this.timeLabel);
         // albumName is added last without a further multiplication by 31.
         return this.albumName.hashCode() + withTime;
     }

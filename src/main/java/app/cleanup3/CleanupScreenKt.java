@@ -156,7 +156,7 @@ public abstract class CleanupScreenKt {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
             // There are four subtitle variants, chosen by goalReached and by whether streakDays
             // exceeds 1. A streak of 0 or 1 never shows a day count.
-            String subtitle = goalReached ? streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : com.google.crypto.tink.shaded.protobuf.a_2.l(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.l(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
+            String subtitle = goalReached ? streakDays > 1 ? ComposeHelpersKt.concatMixed("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : ComposeHelpersKt.wrapInt(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? ComposeHelpersKt.wrapInt(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
             u2.o0_2 subtitleStyle = g8_2.y(composerImpl).j;
             ub_2.b(subtitle, null, g8_2.w(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
             u2.o0_2 hintStyle = u2.o0_2.a(g8_2.y(composerImpl).l, 0L, 0L, null, new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
@@ -200,7 +200,7 @@ public abstract class CleanupScreenKt {
             // Formatter.formatShortFileSize with the Context from the composition.
             if (freedBytes > 0L) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
-                String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
+                String freedText = ComposeHelpersKt.concatThreeStrings("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), freedBytes), " 空间");
                 u2.o0_2 freedStyle = g8_2.y(composerImpl).k;
                 ub_2.b(freedText, null, keepColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
@@ -631,7 +631,7 @@ public abstract class CleanupScreenKt {
         // byteCount could hit. For example, size 10, offset 4 and byteCount 7 throws, since only 6
         // bytes remain.
         if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException(com.google.crypto.tink.shaded.protobuf.a_2.s("size=", size, " offset=").append(offset).append(" byteCount=").append(byteCount).toString());
+            throw new ArrayIndexOutOfBoundsException(ComposeHelpersKt.startBuilderWithLong("size=", size, " offset=").append(offset).append(" byteCount=").append(byteCount).toString());
         }
     }
 

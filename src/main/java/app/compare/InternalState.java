@@ -105,7 +105,7 @@ public final class InternalState {
     @Override
     public final int hashCode() {
         // Fields are mixed in declaration order with factor 31; each null optional field adds 0.
-        int booleanHash = ComposeHelpersKt.combineHashBoolean((this.mode.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.c(this.selectedInComparison, this.selectedForComparison.hashCode() * 31, 31)) * 31, 31, this.isLoading);
+        int booleanHash = ComposeHelpersKt.combineHashBoolean((this.mode.hashCode() + ComposeHelpersKt.combineHash(this.selectedInComparison, this.selectedForComparison.hashCode() * 31, 31)) * 31, 31, this.isLoading);
         String error = this.error;
         int errorHash = (booleanHash + (error == null ? 0 : error.hashCode())) * 31;
         String message = this.message;
@@ -113,7 +113,7 @@ public final class InternalState {
         Set photoIds = this.sessionPhotoIds;
         int photoIdsHash = (messageHash + (photoIds == null ? 0 : photoIds.hashCode())) * 31;
         String source = this.sessionSource;
-        int columnsHash = v.j0_2.a(this.gridColumns, (this.gridMode.hashCode() + ((this.sortOrder.hashCode() + ((photoIdsHash + (source == null ? 0 : source.hashCode())) * 31)) * 31)) * 31, 31);
+        int columnsHash = ComposeHelpersKt.combineHash(this.gridColumns, (this.gridMode.hashCode() + ((this.sortOrder.hashCode() + ((photoIdsHash + (source == null ? 0 : source.hashCode())) * 31)) * 31)) * 31, 31);
         String recommendedId = this.recommendedPhotoId;
         int recommendedHash = (columnsHash + (recommendedId == null ? 0 : recommendedId.hashCode())) * 31;
         Map metrics = this.qualityMetrics;

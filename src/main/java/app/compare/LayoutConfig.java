@@ -39,7 +39,7 @@ public final class LayoutConfig {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.totalArea) + ComposeHelpersKt.combineHashFloat(this.photoHeight, ComposeHelpersKt.combineHashFloat(this.photoWidth, v.j0_2.a(this.cols, Integer.hashCode(this.rows) * 31, 31), 31), 31);
+        return Float.hashCode(this.totalArea) + ComposeHelpersKt.combineHashFloat(this.photoHeight, ComposeHelpersKt.combineHashFloat(this.photoWidth, ComposeHelpersKt.combineHash(this.cols, Integer.hashCode(this.rows) * 31, 31), 31), 31);
     }
 
     public final String toString() {
@@ -48,6 +48,6 @@ public final class LayoutConfig {
         builder.append(", photoHeight=");
         builder.append(this.photoHeight);
         builder.append(", totalArea=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.q(builder, this.totalArea, ")");
+        return ComposeHelpersKt.appendFloatString(builder, this.totalArea, ")");
     }
 }

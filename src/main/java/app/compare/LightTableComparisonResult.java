@@ -41,7 +41,7 @@ public final class LightTableComparisonResult {
     public final int hashCode() {
         // The constant 0 mixes in a maybe delta that is always zero, matching maybeDelta=0 in
         // toString.
-        return Long.hashCode(this.timestamp) + v.j0_2.a(this.sortedCountDelta, v.j0_2.a(0, v.j0_2.a(this.trashDelta, v.j0_2.a(this.keepDelta, com.google.crypto.tink.shaded.protobuf.a_2.c(this.affectedIds, this.source.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Long.hashCode(this.timestamp) + app.ui3.ComposeHelpersKt.combineHash(this.sortedCountDelta, app.ui3.ComposeHelpersKt.combineHash(0, app.ui3.ComposeHelpersKt.combineHash(this.trashDelta, app.ui3.ComposeHelpersKt.combineHash(this.keepDelta, app.ui3.ComposeHelpersKt.combineHash(this.affectedIds, this.source.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

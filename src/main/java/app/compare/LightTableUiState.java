@@ -141,8 +141,8 @@ public final class LightTableUiState {
         // Fields are folded in the same order as equals checks them, multiplying by 31 between
         // steps. A null nullable field adds 0.
         int result = allMaybePhotos.hashCode() * 31;
-        int result1 = com.google.crypto.tink.shaded.protobuf.a_2.c(selectedForComparison, result, 31);
-        int result2 = com.google.crypto.tink.shaded.protobuf.a_2.c(selectedInComparison, result1, 31);
+        int result1 = app.ui3.ComposeHelpersKt.combineHash(selectedForComparison, result, 31);
+        int result2 = app.ui3.ComposeHelpersKt.combineHash(selectedInComparison, result1, 31);
         int result3 = b6_2.d((mode.hashCode() + result2) * 31, 31, isLoading);
         String error = this.error;
         int result4 = (result3 + (error == null ? 0 : error.hashCode())) * 31;
@@ -150,7 +150,7 @@ public final class LightTableUiState {
         int result5 = (result4 + (message == null ? 0 : message.hashCode())) * 31;
         int result6 = (sortOrder.hashCode() + result5) * 31;
         int result7 = (gridMode.hashCode() + result6) * 31;
-        int result8 = v.j0_2.a(gridColumns, result7, 31);
+        int result8 = app.ui3.ComposeHelpersKt.combineHash(gridColumns, result7, 31);
         String recommendedPhotoId = this.recommendedPhotoId;
         int result9 = (result8 + (recommendedPhotoId == null ? 0 : recommendedPhotoId.hashCode())) * 31;
         Map qualityMetrics = this.qualityMetrics;

@@ -1,7 +1,7 @@
 package app.content;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Equality is by asset string, and areEqual tolerates null there. hashCode needs a non-null asset.
@@ -26,6 +26,6 @@ public final class AssetUri {
 
     public final String toString() {
         // Nests the asset inside AssetPath, e.g. AssetUri(asset=AssetPath(path=a.png)).
-        return DataClassHelpers.concat("AssetUri(asset=", DataClassHelpers.concat("AssetPath(path=", this.asset, ")"), ")");
+        return ComposeHelpersKt.concatThreeStrings("AssetUri(asset=", ComposeHelpersKt.concatThreeStrings("AssetPath(path=", this.asset, ")"), ")");
     }
 }

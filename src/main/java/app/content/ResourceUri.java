@@ -23,6 +23,6 @@ public final class ResourceUri {
 
     public final String toString() {
         // Renders as ResourceUri(resourceId=<id>), e.g. ResourceUri(resourceId=42).
-        return com.google.crypto.tink.shaded.protobuf.a_2.l(this.resourceId, "ResourceUri(resourceId=", ")");
+        return app.ui3.ComposeHelpersKt.wrapInt(this.resourceId, "ResourceUri(resourceId=", ")");
     }
 }

@@ -11,7 +11,7 @@ import app.coroutines.SizeSource;
 import app.photolist.PhotoUiHelpers;
 import app.photos.util.KeyedComparator;
 import app.sampling.SampleSizes;
-import app.util.StringConcat;
+import app.ui3.ComposeHelpersKt;
 
 import h2.i1_2;
 
@@ -146,7 +146,7 @@ public final class TileLoader extends Lambda implements Function0 {
                     // A zero canvas width or height throws here, before any sample size is derived
                     // from it.
                     if (!(Math.min(Math.abs(canvasWidth), Math.abs(canvasHeight)) > 0.0F)) {
-                        String message = StringConcat.concat("Can't calculate a sample size for ", g3.l.b(canvasSize)).toString();
+                        String message = ComposeHelpersKt.concatStrings("Can't calculate a sample size for ", g3.l.b(canvasSize)).toString();
                         throw new IllegalStateException(message);
                     }
                     int imageWidth = (int) (image >> 32);

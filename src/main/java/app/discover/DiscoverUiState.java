@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui3.ComposeHelpersKt;
 
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,9 +124,9 @@ public final class DiscoverUiState {
         // string or Integer contributes 0.
         int hashCode = Integer.hashCode(this.totalTripCount) * 31;
         int i = this.totalCityCount;
-        int iCombineInt = DataClassHelpers.combineInt(i, hashCode, 31);
+        int iCombineInt = ComposeHelpersKt.combineHash(i, hashCode, 31);
         int i2 = this.totalPhotoCount;
-        int iCombineObject = DataClassHelpers.combineObject(this.heatmapData, DataClassHelpers.combineObject(this.highlightCards, DataClassHelpers.combineObject(this.tripYearMonths, DataClassHelpers.combineInt(i2, iCombineInt, 31), 31), 31), 31);
+        int iCombineObject = ComposeHelpersKt.combineHash(this.heatmapData, ComposeHelpersKt.combineHash(this.highlightCards, ComposeHelpersKt.combineHash(this.tripYearMonths, ComposeHelpersKt.combineHash(i2, iCombineInt, 31), 31), 31), 31);
         String str = this.currentVisibleYearMonth;
         Integer num = this.scrollToIndex;
 

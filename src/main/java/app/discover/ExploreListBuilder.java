@@ -29,7 +29,7 @@ import eg.Unit;
 
 import ug.Intrinsics;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Fills the lazy column in a fixed order: memory card, summary, highlights, heatmap, then the
@@ -94,7 +94,7 @@ public final class ExploreListBuilder implements Function1 {
                 MonthHeader monthHeader = (MonthHeader) listItem;
                 // The key is built from year and month, so each month should head the list only
                 // once.
-                String monthKey = a_2.j(monthHeader.year, monthHeader.month, "month_", "_");
+                String monthKey = ComposeHelpersKt.concatTwoInts(monthHeader.year, monthHeader.month, "month_", "_");
                 ScreenLambda monthLambda = new ScreenLambda(monthHeader, 18);
                 listScope.n(monthKey, "month_header", new g1.d_2(270945220, monthLambda, true));
             } else if (listItem instanceof TripItem) {

@@ -3,7 +3,7 @@ package app.filter;
 import java.util.List;
 
 import app.photo.ui.LockedValueCardContent;
-import com.google.crypto.tink.shaded.protobuf.HashMixing;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class BatchAddToAlbum extends LockedValueCardContent {
     public final int hashCode() {
         // Mixes photoIds, then targetBucketId, then operationMode, the same fields equals
         // compares.
-        return this.operationMode.hashCode() + HashMixing.mixStringHash(this.photoIds.hashCode() * 31, 31, this.targetBucketId);
+        return this.operationMode.hashCode() + ComposeHelpersKt.combineHashString(this.photoIds.hashCode() * 31, 31, this.targetBucketId);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.photo.ui.LockedValueCardContent;
 import app.ui3.ComposeHelpersKt;
-import com.google.crypto.tink.shaded.protobuf.HashMixing;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class ClassifySinglePhoto extends LockedValueCardContent {
 
     public final int hashCode() {
         // Mixes photoId, then targetBucketId, then currentIndex.
-        return Integer.hashCode(this.currentIndex) + HashMixing.mixStringHash(this.photoId.hashCode() * 31, 31, this.targetBucketId);
+        return Integer.hashCode(this.currentIndex) + ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.targetBucketId);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -36,6 +36,6 @@ public final class ErrorResult extends OperationResult {
     @Override
     public String toString() {
         // The printed label is Error(...), not the class name.
-        return DataClassHelpers.concatThreeStrings("Error(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("Error(message=", this.message, ")");
     }
 }

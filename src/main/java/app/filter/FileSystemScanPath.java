@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Describes one directory to scan: a relative path, a depth limit, sub-directories and a pattern
@@ -42,7 +42,7 @@ public final class FileSystemScanPath {
     public final int hashCode() {
         // Mixes relativePath, maxDepth, hashDirPattern and then subDirs, matching the fields
         // equals uses.
-        return this.subDirs.hashCode() + ComposeHelpersKt.mixBooleanHash(DataClassHelpers.mixIntHash(this.maxDepth, this.relativePath.hashCode() * 31, 31), 31, this.hashDirPattern);
+        return this.subDirs.hashCode() + ComposeHelpersKt.mixBooleanHash(ComposeHelpersKt.combineHash(this.maxDepth, this.relativePath.hashCode() * 31, 31), 31, this.hashDirPattern);
     }
 
     public final String toString() {

@@ -133,7 +133,7 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
     public int hashCode() {
         // Hash chain in field order, starting from photoId and albumId. The nullable strings and
         // journalId contribute 0 when absent.
-        int hashCode = (this.operationType.hashCode() + ((this.previousStatus.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.albumId)) * 31)) * 31;
+        int hashCode = (this.operationType.hashCode() + ((this.previousStatus.hashCode() + ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.albumId)) * 31)) * 31;
         String str = this.sourceAlbumId;
         int hashCode1 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str1 = this.createdFilePath;
@@ -169,6 +169,6 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
         sb.append(", sameSession=");
         sb.append(this.sameSession);
         sb.append(", countedToday=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb, this.countedToday, ")");
+        return ComposeHelpersKt.appendBooleanString(sb, this.countedToday, ")");
     }
 }

@@ -47,7 +47,7 @@ public final class NeedPermission extends OperationResult {
     public int hashCode() {
         // Combines photos, targetBucketId and operationMode in that order. Any field added to
         // equals must be added here as well.
-        return this.operationMode.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(this.photos.hashCode() * 31, 31, this.targetBucketId);
+        return this.operationMode.hashCode() + app.ui3.ComposeHelpersKt.combineHashString(this.photos.hashCode() * 31, 31, this.targetBucketId);
     }
 
     @Override

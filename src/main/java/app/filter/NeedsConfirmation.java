@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.backup.TransferMode;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -59,7 +59,7 @@ public final class NeedsConfirmation extends OperationResult {
     public int hashCode() {
         // Chain order is successCount, pendingConfirmations, errors, then action. action is added
         // last with no multiply.
-        return this.action.hashCode() + DataClassHelpers.combineHashList(this.errors, DataClassHelpers.combineHashList(this.pendingConfirmations, Integer.hashCode(this.successCount) * 31, 31), 31);
+        return this.action.hashCode() + ComposeHelpersKt.combineHash(this.errors, ComposeHelpersKt.combineHash(this.pendingConfirmations, Integer.hashCode(this.successCount) * 31, 31), 31);
     }
 
     @Override

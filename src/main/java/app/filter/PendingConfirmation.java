@@ -1,6 +1,6 @@
 package app.filter;
 
-import com.google.crypto.tink.shaded.protobuf.HashMixing;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import permission.AndroidPermissionSender;
 
@@ -55,7 +55,7 @@ public final class PendingConfirmation {
     }
 
     public final int hashCode() {
-        return this.targetPath.hashCode() + ((this.permissionSender.intentSender.hashCode() + HashMixing.mixStringHash(this.photoId.hashCode() * 31, 31, this.photoUri)) * 31);
+        return this.targetPath.hashCode() + ((this.permissionSender.intentSender.hashCode() + ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.photoUri)) * 31);
     }
 
     public final String toString() {

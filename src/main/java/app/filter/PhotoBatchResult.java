@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.fragment.app.UnmatchedBranchException;
 import app.backup.TransferMode;
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Outcome of a batch move or copy: per-photo counts, the errors and the records of what was
@@ -87,7 +87,7 @@ public final class PhotoBatchResult extends OperationResult {
     }
 
     public final int hashCode() {
-        return this.operationRecords.hashCode() + DataClassHelpers.mixIntHash(this.copyOnlyCount, DataClassHelpers.mixListHash(this.errors, (this.action.hashCode() + DataClassHelpers.mixIntHash(this.failedCount, Integer.hashCode(this.successCount) * 31, 31)) * 31, 31), 31);
+        return this.operationRecords.hashCode() + ComposeHelpersKt.combineHash(this.copyOnlyCount, ComposeHelpersKt.combineHash(this.errors, (this.action.hashCode() + ComposeHelpersKt.combineHash(this.failedCount, Integer.hashCode(this.successCount) * 31, 31)) * 31, 31), 31);
     }
 
     public final String toString() {

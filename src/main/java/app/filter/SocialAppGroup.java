@@ -3,9 +3,9 @@ package app.filter;
 import java.util.List;
 
 import app.ui3.ComposeHelpersKt;
-import com.google.crypto.tink.shaded.protobuf.HashMixing;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Totals for one app's images: its buckets, count, size, sample URIs and paths that are found only
@@ -57,11 +57,11 @@ public final class SocialAppGroup {
     }
 
     public final int hashCode() {
-        int hashCode = HashMixing.mixStringHash(this.appId.hashCode() * 31, 31, this.appName);
+        int hashCode = ComposeHelpersKt.combineHashString(this.appId.hashCode() * 31, 31, this.appName);
         hashCode = (this.albumBucketIds.hashCode() + hashCode) * 31;
         // Mixes the fields in declaration order: ids and name first, then count, size, samples and
         // paths.
-        return this.filesystemOnlyPaths.hashCode() + DataClassHelpers.mixListHash(this.sampleUris, ComposeHelpersKt.mixLongHash(DataClassHelpers.mixIntHash(this.totalImageCount, hashCode, 31), this.totalSizeBytes, 31), 31);
+        return this.filesystemOnlyPaths.hashCode() + ComposeHelpersKt.combineHash(this.sampleUris, ComposeHelpersKt.mixLongHash(ComposeHelpersKt.combineHash(this.totalImageCount, hashCode, 31), this.totalSizeBytes, 31), 31);
     }
 
     public final String toString() {

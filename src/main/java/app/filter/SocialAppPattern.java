@@ -2,9 +2,9 @@ package app.filter;
 
 import java.util.List;
 
-import com.google.crypto.tink.shaded.protobuf.HashMixing;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Name patterns and indicator word lists used to recognise one app's images and to judge their
@@ -68,7 +68,7 @@ public final class SocialAppPattern {
     public final int hashCode() {
         // Mixes appId, appName, then the four lists in declaration order, matching what equals
         // compares.
-        return this.fileSystemPaths.hashCode() + DataClassHelpers.mixListHash(this.savedIndicators, DataClassHelpers.mixListHash(this.lowValueIndicators, DataClassHelpers.mixListHash(this.bucketNamePatterns, HashMixing.mixStringHash(this.appId.hashCode() * 31, 31, this.appName), 31), 31), 31);
+        return this.fileSystemPaths.hashCode() + ComposeHelpersKt.combineHash(this.savedIndicators, ComposeHelpersKt.combineHash(this.lowValueIndicators, ComposeHelpersKt.combineHash(this.bucketNamePatterns, ComposeHelpersKt.combineHashString(this.appId.hashCode() * 31, 31, this.appName), 31), 31), 31);
     }
 
     public final String toString() {

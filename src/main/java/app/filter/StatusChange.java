@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.model.PhotoStatus;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -55,7 +55,7 @@ public final class StatusChange extends PendingPayloadCodec {
     public int hashCode() {
         // Chain order is photoIds, previousStatus, then newStatus. newStatus is added last with no
         // multiply.
-        return this.newStatus.hashCode() + DataClassHelpers.combineHashMap(this.previousStatus, this.photoIds.hashCode() * 31, 31);
+        return this.newStatus.hashCode() + ComposeHelpersKt.combineHash(this.previousStatus, this.photoIds.hashCode() * 31, 31);
     }
 
     @Override

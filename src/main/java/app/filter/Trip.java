@@ -2,7 +2,7 @@ package app.filter;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -134,7 +134,7 @@ public final class Trip {
         // Standard 31-multiplier chain in field order, starting from tripId and title. Keep this
         // chain and equals over the same fields. Hashing a field that equals ignores would give
         // equal trips different hashes.
-        int hashCode = com.google.crypto.tink.shaded.protobuf.a_2.b(this.tripId.hashCode() * 31, 31, this.title);
+        int hashCode = ComposeHelpersKt.combineHashString(this.tripId.hashCode() * 31, 31, this.title);
         int i = 0;
         String str1 = this.locationName;
         int hashCode1 = (hashCode + (str1 == null ? 0 : str1.hashCode())) * 31;
@@ -148,8 +148,8 @@ public final class Trip {
         int hashCode5 = (hashCode4 + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.centerLongitude;
         int hashCode6 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong((hashCode5 + (d2 == null ? 0 : d2.hashCode())) * 31, this.startTime, 31), this.endTime, 31);
-        int hashCode7 = DataClassHelpers.combineHashInt(this.photoCount, hashCode6, 31);
-        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(DataClassHelpers.combineHashInt(this.sortedCount, hashCode7, 31), 31, this.coverPhotoId), 31, this.coverPhotoUri);
+        int hashCode7 = ComposeHelpersKt.combineHash(this.photoCount, hashCode6, 31);
+        int b = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.sortedCount, hashCode7, 31), 31, this.coverPhotoId), 31, this.coverPhotoUri);
         String str = this.createdAlbumBucketId;
         if (str != null) {
             i = str.hashCode();
@@ -197,6 +197,6 @@ public final class Trip {
         sb.append(this.isDismissed);
         sb.append(", createdAt=");
         sb.append(this.createdAt);
-        return DataClassHelpers.appendStringLong(sb, ", updatedAt=", this.updatedAt, ")");
+        return ComposeHelpersKt.appendLongAndBuild(sb, ", updatedAt=", this.updatedAt, ")");
     }
 }

@@ -46,7 +46,7 @@ public final class ChangelogEntry {
     }
 
     public final int hashCode() {
-        return this.sections.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.version.hashCode() * 31, 31, this.date), 31, this.title), 31, this.summary);
+        return this.sections.hashCode() + app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.version.hashCode() * 31, 31, this.date), 31, this.title), 31, this.summary);
     }
 
     public final String toString() {

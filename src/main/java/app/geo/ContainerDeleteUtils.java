@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.common.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.logging.Logger2;
 import app.logging.LoggerHolder;
 import app.telmero.ui.AppUtils;
@@ -220,7 +220,7 @@ public abstract class ContainerDeleteUtils {
             } else {
                 name = str;
             }
-            return DataClassHelpers.concatThree("\u53d7", name, "\u73af\u5883\u9650\u5236\uff0c\u5220\u9664\u64cd\u4f5c\u65e0\u6cd5\u751f\u6548");
+            return ComposeHelpersKt.concatThreeStrings("\u53d7", name, "\u73af\u5883\u9650\u5236\uff0c\u5220\u9664\u64cd\u4f5c\u65e0\u6cd5\u751f\u6548");
         }
         return "\u7cfb\u7edf\u672a\u80fd\u5b8c\u6210\u5220\u9664\u64cd\u4f5c\uff0c\u8bf7\u68c0\u67e5\u5b58\u50a8\u6743\u9650\u3002";
     }
@@ -279,7 +279,7 @@ public abstract class ContainerDeleteUtils {
             } else {
                 name = str;
             }
-            return DataClassHelpers.concatThree("\u7167\u7247\u5df2\u590d\u5236\u5230\u76ee\u6807\u76f8\u518c\uff0c\u4f46\u53d7", name, "\u73af\u5883\u9650\u5236\uff0c\u539f\u6587\u4ef6\u65e0\u6cd5\u81ea\u52a8\u5220\u9664");
+            return ComposeHelpersKt.concatThreeStrings("\u7167\u7247\u5df2\u590d\u5236\u5230\u76ee\u6807\u76f8\u518c\uff0c\u4f46\u53d7", name, "\u73af\u5883\u9650\u5236\uff0c\u539f\u6587\u4ef6\u65e0\u6cd5\u81ea\u52a8\u5220\u9664");
         }
         return "\u7167\u7247\u5df2\u590d\u5236\u5230\u76ee\u6807\u76f8\u518c\uff0c\u4f46\u539f\u6587\u4ef6\u5220\u9664\u5931\u8d25\u3002";
     }

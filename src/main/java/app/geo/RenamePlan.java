@@ -40,7 +40,7 @@ public final class RenamePlan {
     public final int hashCode() {
         // Folds fields in the order photoId, photoUri, oldDisplayName, newDisplayName with
         // multiplier 31, matching the field order in equals.
-        return this.newDisplayName.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.photoUri), 31, this.oldDisplayName);
+        return this.newDisplayName.hashCode() + app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.photoUri), 31, this.oldDisplayName);
     }
 
     public final String toString() {

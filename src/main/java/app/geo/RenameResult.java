@@ -2,7 +2,7 @@ package app.geo;
 
 import java.util.List;
 
-import app.common.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * 重命名结果
@@ -46,7 +46,7 @@ public final class RenameResult {
     }
 
     public final int hashCode() {
-        return this.renamedItems.hashCode() + DataClassHelpers.combineHash(this.failReasons, DataClassHelpers.combineHashInt(this.failCount, Integer.hashCode(this.successCount) * 31, 31), 31);
+        return this.renamedItems.hashCode() + ComposeHelpersKt.combineHash(this.failReasons, ComposeHelpersKt.combineHash(this.failCount, Integer.hashCode(this.successCount) * 31, 31), 31);
     }
 
     public final String toString() {

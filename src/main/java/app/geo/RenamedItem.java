@@ -37,7 +37,7 @@ public final class RenamedItem {
     }
 
     public final int hashCode() {
-        return this.newName.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoUri.hashCode() * 31, 31, this.oldName);
+        return this.newName.hashCode() + ComposeHelpersKt.combineHashString(this.photoUri.hashCode() * 31, 31, this.oldName);
     }
 
     public final String toString() {

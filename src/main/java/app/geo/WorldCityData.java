@@ -41,7 +41,7 @@ public final class WorldCityData {
     public final int hashCode() {
         // Matches equals: Double.hashCode also tells 0.0 from -0.0. name must not be null, since
         // hashCode calls it directly.
-        int b = ComposeHelpersKt.combineHashDouble(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.name.hashCode() * 31, 31, this.country), 31, this.countryCode), 31, this.latitude);
+        int b = ComposeHelpersKt.combineHashDouble(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.name.hashCode() * 31, 31, this.country), 31, this.countryCode), 31, this.latitude);
         return Double.hashCode(this.longitude) + b;
     }
 

@@ -1,7 +1,7 @@
 package app.grouping;
 
 import app.ui3.ComposeHelpersKt;
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 import personal.review.GeneralRecommendationDecision;
 
 /**
@@ -42,7 +42,7 @@ public final class CachedDecision {
     public int hashCode() {
         // This calls hashCode on key and decision directly, so neither may be null when the object
         // is hashed.
-        return this.decision.hashCode() + a_2.b(ComposeHelpersKt.combineHashLong(this.key.hashCode() * 31, this.personalRevision, 31), 31, this.gateRuntimeKey);
+        return this.decision.hashCode() + ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(this.key.hashCode() * 31, this.personalRevision, 31), 31, this.gateRuntimeKey);
     }
 
     public String toString() {

@@ -2,8 +2,8 @@ package app.grouping;
 
 import app.data.query.MlKitHelpers;
 import app.photos.util.CleanupMode;
-import com.google.crypto.tink.shaded.protobuf.a_2;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class DecisionKey {
     public int hashCode() {
         // The field order in this chain follows equals. dayBucket is added last without a 31
         // multiplier.
-        return Long.hashCode(this.dayBucket) + a_2.b(a_2.b(a_2.b(DataClassHelpers.combineHashList(this.featureHashes, (this.orderedPhotoIds.hashCode() + (this.context.hashCode() * 31)) * 31, 31), 31, this.account), 31, this.personalModelVersion), 31, this.generalRuntimeKey);
+        return Long.hashCode(this.dayBucket) + ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.featureHashes, (this.orderedPhotoIds.hashCode() + (this.context.hashCode() * 31)) * 31, 31), 31, this.account), 31, this.personalModelVersion), 31, this.generalRuntimeKey);
     }
 
     public String toString() {

@@ -2,7 +2,7 @@ package app.grouping;
 
 import app.photos.util.ExplorationKind;
 import app.ui3.ComposeHelpersKt;
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class PriorityCandidate {
     public int hashCode() {
         Object obj = this.value;
         int hashCode = this.cohort.hashCode() + ((obj == null ? 0 : obj.hashCode()) * 31);
-        int combined = a_2.b(ComposeHelpersKt.combineHashLong(hashCode * 31, this.recency, 31), 31, this.stableGroupKey);
+        int combined = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(hashCode * 31, this.recency, 31), 31, this.stableGroupKey);
         List personal = this.personalScores;
         int withPersonal = (combined + (personal == null ? 0 : personal.hashCode())) * 31;
         List fallback = this.fallbackScores;

@@ -1,7 +1,7 @@
 package app.grouping;
 
 import app.data.query.MlKitHelpers;
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import app.ui3.ComposeHelpersKt;
 
@@ -51,9 +51,9 @@ public final class ReviewPhotoInput {
 
     @Override
     public int hashCode() {
-        int idHash = a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri);
+        int idHash = ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri);
         Long l = this.takenTs;
-        int combined = a_2.b(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong((idHash + (l == null ? 0 : l.hashCode())) * 31, this.pixelCount, 31), this.fileSize, 31), 31, this.sourceKey);
+        int combined = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong((idHash + (l == null ? 0 : l.hashCode())) * 31, this.pixelCount, 31), this.fileSize, 31), 31, this.sourceKey);
         PhotoEntity photoEntity = this.photo;
         return combined + (photoEntity != null ? photoEntity.hashCode() : 0);
     }

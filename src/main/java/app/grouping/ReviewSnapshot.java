@@ -2,7 +2,7 @@ package app.grouping;
 
 import app.data.query.MlKitHelpers;
 import personal.review.E1RecommendationRevision;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class ReviewSnapshot {
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.generatedAt) + DataClassHelpers.combineHashList(this.protectionBlocked, (this.summary.hashCode() + ((this.recommendationRevision.hashCode() + DataClassHelpers.combineHashMap(this.recommendations, DataClassHelpers.combineHashList(this.burstGroups, this.similarGroups.hashCode() * 31, 31), 31)) * 31)) * 31, 31);
+        return Long.hashCode(this.generatedAt) + ComposeHelpersKt.combineHash(this.protectionBlocked, (this.summary.hashCode() + ((this.recommendationRevision.hashCode() + ComposeHelpersKt.combineHash(this.recommendations, ComposeHelpersKt.combineHash(this.burstGroups, this.similarGroups.hashCode() * 31, 31), 31)) * 31)) * 31, 31);
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.grouping;
 
 import personal.review.GeneralRecommendationDecision;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import java.util.List;
 
 /**
@@ -44,7 +44,7 @@ public final class ScoredGroup {
         int hashCode = this.featured.hashCode() * 31;
         GeneralRecommendationDecision generalRecommendationDecision = this.decision;
         // The field order here matches equals; keep both in step when adding a field.
-        return Boolean.hashCode(this.deleteSideFullyProtected) + DataClassHelpers.combineHashList(this.blockedMembers, (hashCode + (generalRecommendationDecision == null ? 0 : generalRecommendationDecision.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.deleteSideFullyProtected) + ComposeHelpersKt.combineHash(this.blockedMembers, (hashCode + (generalRecommendationDecision == null ? 0 : generalRecommendationDecision.hashCode())) * 31, 31);
     }
 
     public String toString() {

@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 int candidateCount = ((UiState) state.getValue()).candidates.size();
                 // The count goes between the two literal pieces; for example, 5 candidates give
                 // "按你的习惯，这 5 张…".
-                String fullText = com.google.crypto.tink.shaded.protobuf.a_2.l(candidateCount, "按你的习惯，这 ", " 张你可能不想要。抽检一下，确认后移入图禅回收站，可稍后恢复；永久删除需再次确认。");
+                String fullText = app.ui3.ComposeHelpersKt.wrapInt(candidateCount, "按你的习惯，这 ", " 张你可能不想要。抽检一下，确认后移入图禅回收站，可稍后恢复；永久删除需再次确认。");
                 l2 typo = cc_2.a;
                 y0.q_2 impl = (y0.q_2) composer;
                 ac_2 colors = (ac_2) impl.j(typo);
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 UiState uiState = (UiState) state.getValue();
                 // While processing, the label shows no count; otherwise, for example, 3 selected
                 // photos give "移除 3 张".
-                String btnText = uiState.processing ? "处理中…" : com.google.crypto.tink.shaded.protobuf.a_2.l(((UiState) state.getValue()).selected.size(), "移除 ", " 张");
+                String btnText = uiState.processing ? "处理中…" : app.ui3.ComposeHelpersKt.wrapInt(((UiState) state.getValue()).selected.size(), "移除 ", " 张");
                 ub_2.b(btnText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return eg.a0_2.a;
             }

@@ -150,11 +150,11 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             y0.x_2.E(titleMaterialized, setModifier, composer);
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
-            String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
+            String countText = app.ui3.ComposeHelpersKt.wrapInt(photos.size(), "同一时刻 · ", " 张");
             l2 typographyLocal = cc_2.a;
             u2.o0_2 titleStyle = ((ac_2) impl.j(typographyLocal)).i;
             ub_2.b(countText, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
+            String groupText = app.ui3.ComposeHelpersKt.wrapInt(count + 1, "第 ", " 组");
             u2.o0_2 labelStyle = ((ac_2) impl.j(typographyLocal)).o;
             l2 colorSchemeLocal = n1_2.a;
             ub_2.b(groupText, null, ((k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

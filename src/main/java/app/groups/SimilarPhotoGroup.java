@@ -137,7 +137,7 @@ public final class SimilarPhotoGroup {
         // nullable strings add 0, while groupId is dereferenced directly and must not be null. Any
         // field added to equals must also be folded in here.
         int groupIdHash = this.groupId.hashCode() * 31;
-        int photosHash = v.j0_2.b(this.photos, groupIdHash, 31);
+        int photosHash = ComposeHelpersKt.combineHash(this.photos, groupIdHash, 31);
         String recommendedPhotoId = this.recommendedPhotoId;
         int recommendedHash = (photosHash + (recommendedPhotoId == null ? 0 : recommendedPhotoId.hashCode())) * 31;
         int resolvedHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashFloat(this.groupConfidence, recommendedHash, 31), this.groupUpdatedAt, 31), this.captureStartAt, 31), this.captureEndAt, 31), 31, this.isResolved);
@@ -145,7 +145,7 @@ public final class SimilarPhotoGroup {
         int keepNameHash = (resolvedHash + (resolvedKeepName == null ? 0 : resolvedKeepName.hashCode())) * 31;
         String resolvedKeptPhotoId = this.resolvedKeptPhotoId;
         int keptPhotoHash = (keepNameHash + (resolvedKeptPhotoId == null ? 0 : resolvedKeptPhotoId.hashCode())) * 31;
-        int metricsHash = v.j0_2.c(this.qualityMetrics, keptPhotoHash, 31);
+        int metricsHash = ComposeHelpersKt.combineHash(this.qualityMetrics, keptPhotoHash, 31);
         String preferenceKeepPhotoId = this.preferenceKeepPhotoId;
         int preferenceHash = (metricsHash + (preferenceKeepPhotoId != null ? preferenceKeepPhotoId.hashCode() : 0)) * 31;
         // The last field is added without a further multiply. recommendationReasons is not

@@ -98,10 +98,10 @@ public final class SimilarPhotoItem {
     public final int hashCode() {
         // The hash chains the fields in equals order with multiplier 31. photoId is dereferenced
         // directly. A null clarityPercent contributes 0.
-        int keepHash = ComposeHelpersKt.combineHashBoolean(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName), 31, this.isRecommendedKeep);
+        int keepHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName), 31, this.isRecommendedKeep);
         Integer clarityPercent = this.clarityPercent;
-        int resolutionHash = com.google.crypto.tink.shaded.protobuf.a_2.b((keepHash + (clarityPercent == null ? 0 : clarityPercent.hashCode())) * 31, 31, this.resolutionLabel);
-        int albumHash = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashFloat(this.megapixels, resolutionHash, 31), 31, this.fileSizeLabel), this.fileSizeBytes, 31), this.dateTaken, 31), 31, this.timeLabel), 31, this.albumName);
+        int resolutionHash = ComposeHelpersKt.combineHashString((keepHash + (clarityPercent == null ? 0 : clarityPercent.hashCode())) * 31, 31, this.resolutionLabel);
+        int albumHash = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashFloat(this.megapixels, resolutionHash, 31), 31, this.fileSizeLabel), this.fileSizeBytes, 31), this.dateTaken, 31), 31, this.timeLabel), 31, this.albumName);
         // The final field is added without multiplying, which ends the 31-based chain.
         return Float.hashCode(this.similarityScore) + albumHash;
     }
@@ -124,6 +124,6 @@ public final class SimilarPhotoItem {
         sb.append(this.fileSizeBytes);
         MlKitHelpers.appendLabeledLong(sb, ", dateTaken=", this.dateTaken, ", timeLabel=");
         MlKitHelpers.appendFourStrings(sb, this.timeLabel, ", albumName=", this.albumName, ", similarityScore=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.q(sb, this.similarityScore, ")");
+        return ComposeHelpersKt.appendFloatString(sb, this.similarityScore, ")");
     }
 }

@@ -172,7 +172,7 @@ public final class SimilarPickerContent implements Function3 {
                     if (payload.resolvedKeepName != null) {
                         groupTitle = "相似组 " + (insets + 1) + " · 已保留 " + payload.resolvedKeepName;
                     } else {
-                        groupTitle = com.google.crypto.tink.shaded.protobuf.a_2.l(insets + 1, "相似组 ", " · 已整理");
+                        groupTitle = ComposeHelpersKt.wrapInt(insets + 1, "相似组 ", " · 已整理");
                     }
                     u2.o0_2 bodyLarge = ((ac_2) composerImpl.j(cc_2.a)).k;
                     long colorValue = ((k1_2) composerImpl.j(n1_2.a)).s;

@@ -1,7 +1,7 @@
 package app.groups;
 
 import app.data.query.MlKitHelpers;
-import app.helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -87,10 +87,10 @@ public final class SimilarPickerUiState {
         // equals compares. A null error adds 0. When adding a field, update equals and hashCode
         // together.
         int result = this.groups.hashCode() * 31;
-        result = DataClassHelpers.combineHashInt(this.resolvedGroupCount, result, 31);
-        result = DataClassHelpers.combineHashInt(this.totalGroupCount, result, 31);
-        result = DataClassHelpers.combineHashInt(this.pendingGroupCount, result, 31);
-        result = DataClassHelpers.combineHashInt(this.suggestedRemovalCount, result, 31);
+        result = ComposeHelpersKt.combineHash(this.resolvedGroupCount, result, 31);
+        result = ComposeHelpersKt.combineHash(this.totalGroupCount, result, 31);
+        result = ComposeHelpersKt.combineHash(this.pendingGroupCount, result, 31);
+        result = ComposeHelpersKt.combineHash(this.suggestedRemovalCount, result, 31);
         result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashLong(result, this.suggestedRemovalBytes, 31), 31, this.isLoading);
         result = ComposeHelpersKt.combineHashBoolean(result, 31, this.isProcessing);
         return (result + (this.error == null ? 0 : this.error.hashCode())) * 31 * 31;

@@ -1,6 +1,6 @@
 package app.groups;
 
-import app.helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.training.GroupReviewSession;
 import app.training.PreparedTrainingSample;
 
@@ -65,7 +65,7 @@ public final class SimilarPickerUndoAction {
     public int hashCode() {
         // Hashes groupId, previousStatuses, session and previous in that order with multiplier 31,
         // matching the fields equals compares.
-        return ((DataClassHelpers.combineHashObject(this.previousStatuses, this.groupId.hashCode() * 31, 31) + this.session.hashCode()) * 31) + this.previous.hashCode();
+        return ((ComposeHelpersKt.combineHash(this.previousStatuses, this.groupId.hashCode() * 31, 31) + this.session.hashCode()) * 31) + this.previous.hashCode();
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.home;
 
 import app.flow.PermissionState;
 import intrinsics.Intrinsics;
-import outline.BuilderOutlines;
-import shared.SharedOutlines;
-import text.TextOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value holder with field-wise equality. equals, hashCode and toString all list the thirteen
@@ -101,17 +101,17 @@ public final class HomePermissionUiState {
     public final int hashCode() {
         // The nested calls apply innermost first, so fields fold in declaration order: permission,
         // requestInFlight, isFirstLaunchResolved, isSyncing.
-        int result = SharedOutlines.mixBooleanHash(SharedOutlines.mixBooleanHash(
-                SharedOutlines.mixBooleanHash(permission.hashCode() * 31, 31, requestInFlight), 31,
+        int result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(
+                ComposeHelpersKt.combineHashBoolean(permission.hashCode() * 31, 31, requestInFlight), 31,
                 isFirstLaunchResolved), 31, this.isSyncing);
         String syncResult = this.syncResult;
         // A null string contributes 0, matching equals, where two nulls are equal.
         result = (result + (syncResult == null ? 0 : syncResult.hashCode())) * 31;
         String error = this.error;
-        result = SharedOutlines.mixBooleanHash(SharedOutlines.mixBooleanHash(SharedOutlines.mixBooleanHash(
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(
                 (result + (error != null ? error.hashCode() : 0)) * 31, 31, shouldShowChangelog), 31,
                 shouldShowQuickStart), 31, this.shouldShowPrivacyUpdate);
-        result = SharedOutlines.mixBooleanHash(SharedOutlines.mixBooleanHash((firstLaunchStep.hashCode() + result) * 31,
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((firstLaunchStep.hashCode() + result) * 31,
                 31, showPhotoPermissionRationale), 31, permissionCardCollapsed);
         // The final field is added without a trailing multiply by 31.
         return Boolean.hashCode(permissionCardDismissed) + result;
@@ -126,16 +126,16 @@ public final class HomePermissionUiState {
         builder.append(", requestInFlight=");
         builder.append(requestInFlight);
         builder.append(", isFirstLaunchResolved=");
-        BuilderOutlines.appendTwoBooleans(builder, isFirstLaunchResolved, ", isSyncing=", isSyncing, ", syncResult=");
-        TextOutlines.appendTwoStrings(builder, syncResult, ", error=", error, ", shouldShowChangelog=");
-        BuilderOutlines.appendTwoBooleans(builder, shouldShowChangelog, ", shouldShowQuickStart=", shouldShowQuickStart,
+        ComposeHelpersKt.appendTwoBooleans(builder, isFirstLaunchResolved, ", isSyncing=", isSyncing, ", syncResult=");
+        ComposeHelpersKt.appendFourStrings(builder, syncResult, ", error=", error, ", shouldShowChangelog=");
+        ComposeHelpersKt.appendTwoBooleans(builder, shouldShowChangelog, ", shouldShowQuickStart=", shouldShowQuickStart,
                 ", shouldShowPrivacyUpdate=");
         builder.append(shouldShowPrivacyUpdate);
         builder.append(", firstLaunchStep=");
         builder.append(firstLaunchStep);
         builder.append(", showPhotoPermissionRationale=");
-        BuilderOutlines.appendTwoBooleans(builder, showPhotoPermissionRationale, ", permissionCardCollapsed=",
+        ComposeHelpersKt.appendTwoBooleans(builder, showPhotoPermissionRationale, ", permissionCardCollapsed=",
                 permissionCardCollapsed, ", permissionCardDismissed=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(builder, permissionCardDismissed, ")");
+        return app.ui3.ComposeHelpersKt.appendBooleanString(builder, permissionCardDismissed, ")");
     }
 }

@@ -115,7 +115,7 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
                         // with a null fraction instead of a division.
                         int featureDone = FloatMath.clampInt(analysisProgress.featureProcessed, 0, featureTotal);
                         if (featureTotal > 0) {
-                            progressLabel = new Pair(com.google.crypto.tink.shaded.protobuf.a_2.m("\u5206\u6790\u8fdb\u5ea6 ", featureDone, "/", featureTotal, " \u5f20"), Float.valueOf((float) featureDone / featureTotal));
+                            progressLabel = new Pair(app.ui3.ComposeHelpersKt.concatMixed("\u5206\u6790\u8fdb\u5ea6 ", featureDone, "/", featureTotal, " \u5f20"), Float.valueOf((float) featureDone / featureTotal));
                             break;
                         } else {
                             progressLabel = new Pair("\u6b63\u5728\u51c6\u5907\u5206\u6790\u2026", null);
@@ -127,7 +127,7 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
                         // Same clamping as above, applied to the stage counters.
                         int stageDone = FloatMath.clampInt(analysisRuntimeState.stageCurrent, 0, stageTotal);
                         if (stageTotal > 0) {
-                            progressLabel = new Pair(com.google.crypto.tink.shaded.protobuf.a_2.m("\u6df1\u5ea6\u7279\u5f81\u8865\u5f55 ", stageDone, "/", stageTotal, " \u5f20"), Float.valueOf((float) stageDone / stageTotal));
+                            progressLabel = new Pair(app.ui3.ComposeHelpersKt.concatMixed("\u6df1\u5ea6\u7279\u5f81\u8865\u5f55 ", stageDone, "/", stageTotal, " \u5f20"), Float.valueOf((float) stageDone / stageTotal));
                             break;
                         } else {
                             progressLabel = new Pair("\u6b63\u5728\u51c6\u5907\u6df1\u5ea6\u5206\u6790\u2026", null);
@@ -226,7 +226,7 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
                     // failed, e.g. 6 of 100 triggers it but 5 of 100 does not. With totalCount 0
                     // the ratio is 0, so no notice appears.
                     if (finished && failedCount > 0 && failedRatio > 0.05f) {
-                        notice = com.google.crypto.tink.shaded.protobuf.a_2.l(failedCount, "\u90e8\u5206\u7167\u7247\u65e0\u6cd5\u8bc6\u522b\uff08", "\u5f20\uff09");
+                        notice = app.ui3.ComposeHelpersKt.wrapInt(failedCount, "\u90e8\u5206\u7167\u7247\u65e0\u6cd5\u8bc6\u522b\uff08", "\u5f20\uff09");
                     }
                 }
                 return new SmartCurationDetailUiState(totalPending, left, right, firstPairStart, firstPairEnd, secondPairStart, secondPairEnd, appCount, photoCount, sizeBytes, includesOther, isEstimate, statsLoaded, clampedProcessed, totalCount, analysisRuntimeState.stage, notice, (String) progressLabel.first, (Float) progressLabel.second, false);

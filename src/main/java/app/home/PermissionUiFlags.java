@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui3.ComposeHelpersKt;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class PermissionUiFlags {
     public final boolean cardCollapsed;
@@ -58,6 +58,6 @@ public final class PermissionUiFlags {
 
     @Override
     public final String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(DataClassHelpers.i("PermissionUiFlags(showRationale=", ", cardCollapsed=", ", cardDismissed=", showRationale, cardCollapsed), cardDismissed, ")");
+        return ComposeHelpersKt.appendBooleanString(ComposeHelpersKt.startBuilderWithBooleans("PermissionUiFlags(showRationale=", ", cardCollapsed=", ", cardDismissed=", showRationale, cardCollapsed), cardDismissed, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.home;
 
-import outline.BuilderOutlines;
-import shared.SharedOutlines;
-import text.TextOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 
 public final class PhotoStatsState {
     public static final PhotoStatsCompanion Companion = new PhotoStatsCompanion();
@@ -65,11 +65,11 @@ public final class PhotoStatsState {
         // Folds the seven counts in declaration order with multiplier 31. The last one,
         // filteredSorted, is added without a trailing multiply.
         int result = Integer.hashCode(this.totalPhotos) * 31;
-        result = BuilderOutlines.mixIntHash(unsortedCount, result, 31);
-        result = BuilderOutlines.mixIntHash(keepCount, result, 31);
-        result = BuilderOutlines.mixIntHash(trashCount, result, 31);
-        result = BuilderOutlines.mixIntHash(maybeCount, result, 31);
-        result = BuilderOutlines.mixIntHash(filteredTotal, result, 31);
+        result = ComposeHelpersKt.combineHash(unsortedCount, result, 31);
+        result = ComposeHelpersKt.combineHash(keepCount, result, 31);
+        result = ComposeHelpersKt.combineHash(trashCount, result, 31);
+        result = ComposeHelpersKt.combineHash(maybeCount, result, 31);
+        result = ComposeHelpersKt.combineHash(filteredTotal, result, 31);
         return Integer.hashCode(filteredSorted) + result;
     }
 
@@ -77,10 +77,10 @@ public final class PhotoStatsState {
     public final String toString() {
         // Produces PhotoStatsState(totalPhotos=0, unsortedCount=0, ...) with fields in declaration
         // order, closed by ")".
-        StringBuilder builder = SharedOutlines.startBuilder("PhotoStatsState(totalPhotos=", totalPhotos,
+        StringBuilder builder = ComposeHelpersKt.buildMixedString("PhotoStatsState(totalPhotos=", totalPhotos,
                 ", unsortedCount=", unsortedCount, ", keepCount=");
-        TextOutlines.appendTwoInts(builder, keepCount, ", trashCount=", trashCount, ", maybeCount=");
-        TextOutlines.appendTwoInts(builder, maybeCount, ", filteredTotal=", filteredTotal, ", filteredSorted=");
-        return SharedOutlines.appendIntAndClose(builder, filteredSorted, ")");
+        ComposeHelpersKt.appendTwoInts(builder, keepCount, ", trashCount=", trashCount, ", maybeCount=");
+        ComposeHelpersKt.appendTwoInts(builder, maybeCount, ", filteredTotal=", filteredTotal, ", filteredSorted=");
+        return ComposeHelpersKt.appendIntString(builder, filteredSorted, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
 import intrinsics.Intrinsics;
-import outline.BuilderOutlines;
-import shared.SharedOutlines;
-import text.TextOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Review metrics of the E1 Home screen.
@@ -74,9 +74,9 @@ public final class ReviewUiState {
         // Folds the fields in declaration order, multiplying by 31 between steps. The last field,
         // isLoading, is added without a final multiply.
         int result = Integer.hashCode(this.pendingGroups) * 31;
-        result = BuilderOutlines.mixIntHash(similarPendingGroups, result, 31);
-        result = BuilderOutlines.mixIntHash(burstPendingGroups, result, 31);
-        result = BuilderOutlines.mixIntHash(pendingPhotoCount, result, 31);
+        result = ComposeHelpersKt.combineHash(similarPendingGroups, result, 31);
+        result = ComposeHelpersKt.combineHash(burstPendingGroups, result, 31);
+        result = ComposeHelpersKt.combineHash(pendingPhotoCount, result, 31);
         Integer removalCount = this.suggestedRemovalCount;
         result = (result + (removalCount == null ? 0 : removalCount.hashCode())) * 31;
         Long removalBytes = this.suggestedRemovalBytes;
@@ -88,9 +88,9 @@ public final class ReviewUiState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SharedOutlines.startBuilder("HomeE1ReviewUiState(pendingGroups=", pendingGroups,
+        StringBuilder builder = ComposeHelpersKt.buildMixedString("HomeE1ReviewUiState(pendingGroups=", pendingGroups,
                 ", similarPendingGroups=", similarPendingGroups, ", burstPendingGroups=");
-        TextOutlines.appendTwoInts(builder, burstPendingGroups, ", pendingPhotoCount=", pendingPhotoCount,
+        ComposeHelpersKt.appendTwoInts(builder, burstPendingGroups, ", pendingPhotoCount=", pendingPhotoCount,
                 ", suggestedRemovalCount=");
         return builder.append(suggestedRemovalCount).append(", suggestedRemovalBytes=").append(suggestedRemovalBytes)
                 .append(", initialBurstPhotoId=").append(initialBurstPhotoId)

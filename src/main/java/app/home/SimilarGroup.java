@@ -2,7 +2,7 @@ package app.home;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value type for one group of similar photos. Equality, hash and text form all cover the three
@@ -42,7 +42,7 @@ public final class SimilarGroup {
     }
 
     public final int hashCode() {
-        int iCombineHashInt = DataClassHelpers.combineHashInt(this.memberCount, this.groupId.hashCode() * 31, 31);
+        int iCombineHashInt = ComposeHelpersKt.combineHash(this.memberCount, this.groupId.hashCode() * 31, 31);
         String str = this.recommendedPhotoId;
         return iCombineHashInt + (str == null ? 0 : str.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import java.util.List;
 
 /**
@@ -40,7 +40,7 @@ public final class SimilarReviewState {
     public final int hashCode() {
         // Hashes pendingGroups, then topGroups, then e1Review. These are the same fields equals
         // compares.
-        return this.e1Review.hashCode() + DataClassHelpers.combineHashObject(this.topGroups, Integer.hashCode(this.pendingGroups) * 31, 31);
+        return this.e1Review.hashCode() + ComposeHelpersKt.combineHash(this.topGroups, Integer.hashCode(this.pendingGroups) * 31, 31);
     }
 
     public final String toString() {

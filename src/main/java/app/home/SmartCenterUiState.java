@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 import fg.EmptyList;
 import java.util.List;
 import ug.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable snapshot of the smart center screen. equals, hashCode and toString each cover all
@@ -112,12 +112,12 @@ public final class SmartCenterUiState {
         // A 31-multiplier chain over the fields in constructor order. The running total is
         // multiplied by 31 before each next field is added.
         int hash = Integer.hashCode(this.blurPhotoCount) * 31;
-        int hash1 = DataClassHelpers.a(this.suspectedBlurCount, hash, 31);
-        int hash2 = DataClassHelpers.a(similarGroupCount, hash1, 31);
-        int hash3 = DataClassHelpers.a(this.duplicateGroupCount, hash2, 31);
-        int hash4 = DataClassHelpers.b(topSimilarGroups, hash3, 31);
-        int hash5 = DataClassHelpers.a(analyzedCount, hash4, 31);
-        int hash6 = DataClassHelpers.a(totalPendingScopeCount, hash5, 31);
+        int hash1 = ComposeHelpersKt.combineHash(this.suspectedBlurCount, hash, 31);
+        int hash2 = ComposeHelpersKt.combineHash(similarGroupCount, hash1, 31);
+        int hash3 = ComposeHelpersKt.combineHash(this.duplicateGroupCount, hash2, 31);
+        int hash4 = ComposeHelpersKt.combineHash(topSimilarGroups, hash3, 31);
+        int hash5 = ComposeHelpersKt.combineHash(analyzedCount, hash4, 31);
+        int hash6 = ComposeHelpersKt.combineHash(totalPendingScopeCount, hash5, 31);
         // analysisStage, currentStage and e1Review are dereferenced without a null check, so they
         // must be non-null. analysisMessage, stageProgressText and stageProgressPercent may be
         // null and hash as 0.

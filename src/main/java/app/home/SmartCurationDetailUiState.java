@@ -4,7 +4,7 @@ import analysis.control.AnalysisStage;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import ug.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable state for the smart curation detail screen: blur, similar, duplicate and social
@@ -92,7 +92,7 @@ public final class SmartCurationDetailUiState {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31, and null fields add 0. Reordering
         // the fields changes hash values but not equality.
-        int hashCode = (this.analysisStage.hashCode() + DataClassHelpers.hashInt(this.totalCount, DataClassHelpers.hashInt(this.processedCount, ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashLong(DataClassHelpers.hashInt(this.socialPhotoCount, DataClassHelpers.hashInt(this.socialAppCount, DataClassHelpers.hashInt(this.duplicatePhotoCount, DataClassHelpers.hashInt(this.duplicateGroupCount, DataClassHelpers.hashInt(this.similarPhotoCount, DataClassHelpers.hashInt(this.similarGroupCount, DataClassHelpers.hashInt(this.suspectedBlurCount, DataClassHelpers.hashInt(this.highConfidenceBlurCount, Integer.hashCode(this.blurCount) * 31, 31), 31), 31), 31), 31), 31), 31), 31), this.socialSizeBytes, 31), 31, this.socialIncludesOther), 31, this.socialStatsEstimated), 31, this.socialScanDone), 31), 31)) * 31;
+        int hashCode = (this.analysisStage.hashCode() + ComposeHelpersKt.combineHash(this.totalCount, ComposeHelpersKt.combineHash(this.processedCount, ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashLong(ComposeHelpersKt.combineHash(this.socialPhotoCount, ComposeHelpersKt.combineHash(this.socialAppCount, ComposeHelpersKt.combineHash(this.duplicatePhotoCount, ComposeHelpersKt.combineHash(this.duplicateGroupCount, ComposeHelpersKt.combineHash(this.similarPhotoCount, ComposeHelpersKt.combineHash(this.similarGroupCount, ComposeHelpersKt.combineHash(this.suspectedBlurCount, ComposeHelpersKt.combineHash(this.highConfidenceBlurCount, Integer.hashCode(this.blurCount) * 31, 31), 31), 31), 31), 31), 31), 31), 31), this.socialSizeBytes, 31), 31, this.socialIncludesOther), 31, this.socialStatsEstimated), 31, this.socialScanDone), 31), 31)) * 31;
         String message = this.analysisMessage;
         int withMessage = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
         String progressText = this.stageProgressText;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Summary of cached social-app images, built by updateStats.
@@ -46,7 +46,7 @@ public final class SocialCacheStats {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isEstimate) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashLong(DataClassHelpers.combineHashInt(this.photoCount, Integer.hashCode(this.appCount) * 31, 31), this.sizeBytes, 31), 31, this.includesOther);
+        return Boolean.hashCode(this.isEstimate) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.photoCount, Integer.hashCode(this.appCount) * 31, 31), this.sizeBytes, 31), 31, this.includesOther);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package app.home;
 import fg.EmptyList;
 import java.util.List;
 import ug.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable summary of a social-app cache scan. Equality and hash cover all four fields, so two
@@ -47,7 +47,7 @@ public final class SocialCacheSummary {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isScanning) + DataClassHelpers.hashObject(this.sampleUris, com.google.crypto.tink.shaded.protobuf.a_2.b(Integer.hashCode(this.totalCount) * 31, 31, this.totalSizeFormatted), 31);
+        return Boolean.hashCode(this.isScanning) + ComposeHelpersKt.combineHash(this.sampleUris, app.ui3.ComposeHelpersKt.combineHashString(Integer.hashCode(this.totalCount) * 31, 31, this.totalSizeFormatted), 31);
     }
 
     public final String toString() {

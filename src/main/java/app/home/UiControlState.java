@@ -5,7 +5,7 @@ import app.cache.ui.UiState;
 import app.flow.PermissionState;
 import app.flow.Unknown;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Dashboard control state: permission, sync state, which one-off screens to show and the
@@ -73,7 +73,7 @@ public final class UiControlState {
         sbV.append(", shouldShowChangelog=");
         sbV.append(this.shouldShowChangelog);
         sbV.append(", shouldShowQuickStart=");
-        DataClassHelpers.appendTwoBooleans(sbV, this.shouldShowQuickStart, ", shouldShowPrivacyUpdate=", this.shouldShowPrivacyUpdate, ", firstLaunchStep=");
+        ComposeHelpersKt.appendTwoBooleans(sbV, this.shouldShowQuickStart, ", shouldShowPrivacyUpdate=", this.shouldShowPrivacyUpdate, ", firstLaunchStep=");
         sbV.append(this.firstLaunchStep);
         sbV.append(")");
         return sbV.toString();

@@ -51,7 +51,7 @@ public final class Dependency {
                 if (i2 == 2) {
                     str = "deferred";
                 } else {
-                    throw new AssertionError(com.google.crypto.tink.shaded.protobuf.a_2.k(i2, "Unsupported injection: "));
+                    throw new AssertionError(ComposeHelpersKt.stringThenInt(i2, "Unsupported injection: "));
                 }
             } else {
                 str = "provider";

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui3.ComposeHelpersKt;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import album.move.SortOrder;
 
@@ -100,10 +100,10 @@ public final class TrashInternalState {
         // Nullable fields add 0 when null. This keeps two states with no intent sender equal in
         // hash, matching areEqual in equals.
         int i = (hash + (intentSender == null ? 0 : intentSender.hashCode())) * 31;
-        int hash2 = ComposeHelpersKt.hashWithBoolean(DataClassHelpers.hashWith(this.pendingDeleteIds, i, 31), 31, this.pendingDeleteClearsSelection);
+        int hash2 = ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.combineHash(this.pendingDeleteIds, i, 31), 31, this.pendingDeleteClearsSelection);
         String str = this.message;
         int i2 = (hash2 + (str != null ? str.hashCode() : 0)) * 31;
-        int hash3 = DataClassHelpers.hashWithInt(this.gridColumns, i2, 31);
+        int hash3 = ComposeHelpersKt.combineHash(this.gridColumns, i2, 31);
         int i3 = (this.gridMode.hashCode() + hash3) * 31;
         return this.sortOrder.hashCode() + i3;
     }

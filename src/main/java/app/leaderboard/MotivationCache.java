@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import app.ui3.ComposeHelpersKt;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value type compared on all three ints; no range is enforced, so zero or negative values are
@@ -32,7 +32,7 @@ public final class MotivationCache {
 
     public final int hashCode() {
         // The hash reads only the three ints that equals compares, so equal caches hash equal.
-        return Integer.hashCode(this.lastWeekSorted) + j0_2.a(this.bestWeekRecord, Integer.hashCode(this.lastRank) * 31, 31);
+        return Integer.hashCode(this.lastWeekSorted) + ComposeHelpersKt.combineHash(this.bestWeekRecord, Integer.hashCode(this.lastRank) * 31, 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import app.ui3.ComposeHelpersKt;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Plain value type; equality and hash use all four ints, and no range is checked.
@@ -32,7 +32,7 @@ public final class RankData {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.totalRankedUsers) + j0_2.a(this.rankPercentile, j0_2.a(this.rankChange, Integer.hashCode(this.rank) * 31, 31), 31);
+        return Integer.hashCode(this.totalRankedUsers) + ComposeHelpersKt.combineHash(this.rankPercentile, ComposeHelpersKt.combineHash(this.rankChange, Integer.hashCode(this.rank) * 31, 31), 31);
     }
 
     public final String toString() {

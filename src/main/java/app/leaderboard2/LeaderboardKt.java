@@ -607,11 +607,11 @@ public abstract class LeaderboardKt {
         LeaderboardSortMode sortMode = state.sortMode;
         switch (sortMode) {
             case SORTED:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u6574\u7406 ", " \u5f20");
+                return ComposeHelpersKt.wrapInt(count, "\u6574\u7406 ", " \u5f20");
             case DAYS:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u575a\u6301 ", " \u5929");
+                return ComposeHelpersKt.wrapInt(count, "\u575a\u6301 ", " \u5929");
             case ACHIEVEMENTS:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u6210\u5c31 ", " \u4e2a");
+                return ComposeHelpersKt.wrapInt(count, "\u6210\u5c31 ", " \u4e2a");
             default:
                 throw new f0_2(0);
         }

@@ -46,7 +46,7 @@ public final class ExposureMetrics {
     public int hashCode() {
         // Fields are chained in declaration order with multiplier 31.
         int result = Integer.hashCode(organicTotal) * 31;
-        result = v.j0_2.a(sampleCount, result, 31);
+        result = ComposeHelpersKt.combineHash(sampleCount, result, 31);
         result = ComposeHelpersKt.combineHashDouble(result, 31, modelAccuracy);
         return result + Double.hashCode(baselineAccuracy);
     }

@@ -1,7 +1,7 @@
 package app.learning;
 
 import app.photos.util.PhotoCategory;
-import app.support.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 import ug.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class ScenarioInsight {
         // Folds the fields in declaration order with a multiplier of 31. A null Double adds 0, so
         // a field that is null hashes like a Double with hash code 0.
         int hash = this.scenario.hashCode() * 31;
-        hash = ComposeHelpersKt.addBooleanHash(ComposeHelpersKt.addBooleanHash(DataClassHelpers.addIntHash(this.organicCount, hash, 31), 31, this.gateOpen), 31, this.accepted);
+        hash = ComposeHelpersKt.addBooleanHash(ComposeHelpersKt.addBooleanHash(ComposeHelpersKt.combineHash(this.organicCount, hash, 31), 31, this.gateOpen), 31, this.accepted);
         Double groupTop1 = this.groupTop1;
         int withGroup = (hash + (groupTop1 == null ? 0 : groupTop1.hashCode())) * 31;
         Double fixedTop1 = this.fixedTop1;
@@ -76,7 +76,7 @@ public final class ScenarioInsight {
         stringBuilder.append(", organicCount=");
         stringBuilder.append(this.organicCount);
         stringBuilder.append(", gateOpen=");
-        DataClassHelpers.appendBooleanFields(stringBuilder, this.gateOpen, ", accepted=", this.accepted, ", groupTop1=");
+        ComposeHelpersKt.appendTwoBooleans(stringBuilder, this.gateOpen, ", accepted=", this.accepted, ", groupTop1=");
         stringBuilder.append(this.groupTop1);
         stringBuilder.append(", fixedTop1=");
         stringBuilder.append(this.fixedTop1);

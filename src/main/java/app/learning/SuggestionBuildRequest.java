@@ -2,7 +2,7 @@ package app.learning;
 
 import java.util.Set;
 
-import app.text.StringBuilderHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 import ug.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class SuggestionBuildRequest {
     public final int hashCode() {
         int hash = this.rows.hashCode();
         hash = ComposeHelpersKt.addLongHash(ComposeHelpersKt.addLongHash(hash * 31, this.modelRevision, 31), this.preferenceRevision, 31);
-        int withScenarios = com.google.crypto.tink.shaded.protobuf.a_2.c(this.acceptedScenarios, hash, 31);
+        int withScenarios = ComposeHelpersKt.combineHash(this.acceptedScenarios, hash, 31);
         // accountSubject's hash is added last, with no further multiply by 31.
         return ComposeHelpersKt.addBooleanHash(withScenarios, 31, this.learningEnabled) + this.accountSubject.hashCode();
     }
@@ -78,7 +78,7 @@ public final class SuggestionBuildRequest {
         stringBuilder.append(this.rows);
         stringBuilder.append(", modelRevision=");
         stringBuilder.append(this.modelRevision);
-        StringBuilderHelpers.appendLabeledLong(stringBuilder, ", preferenceRevision=", this.preferenceRevision, ", acceptedScenarios=");
+        ComposeHelpersKt.appendLongAndBuild(stringBuilder, ", preferenceRevision=", this.preferenceRevision, ", acceptedScenarios=");
         stringBuilder.append(this.acceptedScenarios);
         stringBuilder.append(", learningEnabled=");
         stringBuilder.append(this.learningEnabled);

@@ -1,6 +1,6 @@
 package app.learning;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class SuggestionSnapshot {
         List list = this.topCandidates;
         List list2 = this.candidatePool;
         LinkedHashMap linkedHashMap = this.pendingCounts;
-        StringBuilder builder = a_2.s("SuggestionSnapshot(revision=", j, ", generatedAtMs=");
+        StringBuilder builder = ComposeHelpersKt.startBuilderWithLong("SuggestionSnapshot(revision=", j, ", generatedAtMs=");
         builder.append(j2);
         builder.append(", pendingCount=");
         builder.append(i);

@@ -19,7 +19,7 @@ import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import tg.f_2;
 import app.ui.dispatch2.o0_2;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 import y0.j1_2;
 import y0.l2;
 import y0.q_2;
@@ -148,7 +148,7 @@ public final class SummaryCard implements f_2 {
                     composerImpl.a0(-1471310797);
                     // Shown only for a positive count. Zero or negative hides the line.
                     if (pendingSuggestions > 0) {
-                        String suggestionText = com.google.crypto.tink.shaded.protobuf.a_2.l(pendingSuggestions, "我已为你标记 ", " 张建议移除——抽检后一键确认。");
+                        String suggestionText = ComposeHelpersKt.wrapInt(pendingSuggestions, "我已为你标记 ", " 张建议移除——抽检后一键确认。");
                         ub_2.b(
                             suggestionText, null,
                             0L,
@@ -164,7 +164,7 @@ public final class SummaryCard implements f_2 {
                     if (acceptanceRate != null) {
                         // The rate is a fraction, scaled by 100 and truncated toward zero, so
                         // 0.876 shows 87, not 88. A null rate hides the line.
-                        String acceptanceText = com.google.crypto.tink.shaded.protobuf.a_2.l((int)(acceptanceRate.doubleValue() * 100.0), "最近建议采纳率 ", "%");
+                        String acceptanceText = ComposeHelpersKt.wrapInt((int)(acceptanceRate.doubleValue() * 100.0), "最近建议采纳率 ", "%");
                         ub_2.b(
                             acceptanceText, null,
                             0L,
@@ -182,8 +182,8 @@ public final class SummaryCard implements f_2 {
                         // topScenarioGateOpen only picks between the two phrasings. A null
                         // topScenario hides the line entirely.
                         String scenarioText = summary.topScenarioGateOpen
-                            ? j0_2.e("在「", categoryLabel, "」上我已经能帮到你")
-                            : j0_2.e("我正在重点观察你的「", categoryLabel, "」习惯");
+                            ? ComposeHelpersKt.concatThreeStrings("在「", categoryLabel, "」上我已经能帮到你")
+                            : ComposeHelpersKt.concatThreeStrings("我正在重点观察你的「", categoryLabel, "」习惯");
 
                         o0_2 accentStyle = ((ac_2) composerImpl.j(typographyKey)).l;
                         // This is the only text here given a color value, read through j(n1_2.a).

@@ -4,7 +4,7 @@ import app.learning.WeeklyReport;
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
 import java.util.Set;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Data class holding the UI state for the learning/suggestion flow.
@@ -143,10 +143,10 @@ public final class UiState {
         int base = Boolean.hashCode(this.loading);
         int hash = ComposeHelpersKt.combineHashBoolean(base * 31, 31, this.learningEnabled);
         hash = ComposeHelpersKt.combineHashLong(hash, this.revision, 31);
-        hash = com.google.crypto.tink.shaded.protobuf.a_2.c(this.openScenarios, hash, 31);
-        hash = j0_2.b(this.candidates, hash, 31);
-        hash = com.google.crypto.tink.shaded.protobuf.a_2.c(this.selected, hash, 31);
-        base = j0_2.a(this.organicTotal, hash, 31);
+        hash = ComposeHelpersKt.combineHash(this.openScenarios, hash, 31);
+        hash = ComposeHelpersKt.combineHash(this.candidates, hash, 31);
+        hash = ComposeHelpersKt.combineHash(this.selected, hash, 31);
+        base = ComposeHelpersKt.combineHash(this.organicTotal, hash, 31);
         hash = ComposeHelpersKt.combineHashBoolean(base, 31, this.processing);
         String message = this.doneMessage;
         hash = (hash + (message == null ? 0 : message.hashCode())) * 31;
@@ -157,6 +157,6 @@ public final class UiState {
     @Override
     public final String toString() {
         // Fields appear in constructor order.
-        return j0_2.i("UiState(loading=", ", learningEnabled=", ", revision=", this.loading, this.learningEnabled).append(this.revision).append(", openScenarios=").append(this.openScenarios).append(", candidates=").append(this.candidates).append(", selected=").append(this.selected).append(", organicTotal=").append(this.organicTotal).append(", processing=").append(this.processing).append(", doneMessage=").append(this.doneMessage).append(", weekly=").append(this.weekly).append(")").toString();
+        return ComposeHelpersKt.startBuilderWithBooleans("UiState(loading=", ", learningEnabled=", ", revision=", this.loading, this.learningEnabled).append(this.revision).append(", openScenarios=").append(this.openScenarios).append(", candidates=").append(this.candidates).append(", selected=").append(this.selected).append(", organicTotal=").append(this.organicTotal).append(", processing=").append(this.processing).append(", doneMessage=").append(this.doneMessage).append(", weekly=").append(this.weekly).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.ArrayList;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import org.maplibre.geojson.Point;
 
@@ -43,7 +43,7 @@ public final class ClusterData {
 
     @Override
     public final int hashCode() {
-        return this.coverPhotos.hashCode() + ((this.tripIds.hashCode() + DataClassHelpers.hashInt(this.totalPhotos, this.geometry.hashCode() * 31, 31)) * 31);
+        return this.coverPhotos.hashCode() + ((this.tripIds.hashCode() + ComposeHelpersKt.combineHash(this.totalPhotos, this.geometry.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class ClusterKey {
     }
 
     public final String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.m("ClusterKey(count=", this.count, ", sizePx=", this.sizePx, ")");
+        return app.ui3.ComposeHelpersKt.concatMixed("ClusterKey(count=", this.count, ", sizePx=", this.sizePx, ")");
     }
 }

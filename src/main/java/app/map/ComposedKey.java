@@ -43,7 +43,7 @@ public final class ComposedKey {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them. Reordering would change hash
         // values, but equal keys would still hash alike.
-        return Integer.hashCode(this.themeHash) + ComposeHelpersKt.combineHashBoolean(v.j0_2.a(this.photoCount, ComposeHelpersKt.combineHashBoolean(v.j0_2.a(this.sizePx, this.tripId.hashCode() * 31, 31), 31, this.isSelected), 31), 31, this.hasCoverPhoto);
+        return Integer.hashCode(this.themeHash) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.photoCount, ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.sizePx, this.tripId.hashCode() * 31, 31), 31, this.isSelected), 31), 31, this.hasCoverPhoto);
     }
 
     public final String toString() {

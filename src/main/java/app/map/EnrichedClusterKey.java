@@ -35,7 +35,7 @@ public final class EnrichedClusterKey {
 
     public final int hashCode() {
         // Folds tripIds, totalPhotos, sizePx and coverFlags in the order equals compares them.
-        return this.coverFlags.hashCode() + v.j0_2.a(this.sizePx, v.j0_2.a(this.totalPhotos, this.tripIds.hashCode() * 31, 31), 31);
+        return this.coverFlags.hashCode() + app.ui3.ComposeHelpersKt.combineHash(this.sizePx, app.ui3.ComposeHelpersKt.combineHash(this.totalPhotos, this.tripIds.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -36,7 +36,7 @@ public final class PhotoQualityMetrics {
     public final int hashCode() {
         // A null clarity hashes as 0, which keeps hashCode consistent with equals.
         Integer clarity = this.clarityPercent;
-        return Float.hashCode(this.megapixels) + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b((clarity == null ? 0 : clarity.hashCode()) * 31, 31, this.resolutionLabel), 31, this.fileSizeLabel);
+        return Float.hashCode(this.megapixels) + app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString((clarity == null ? 0 : clarity.hashCode()) * 31, 31, this.resolutionLabel), 31, this.fileSizeLabel);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 // The confirm label carries the current size of the selected set, so it changes
                 // whenever the set changes.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) mutableState.getValue()).size(), "确认 (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ub_2.b(ComposeHelpersKt.wrapInt(((Set) mutableState.getValue()).size(), "确认 (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {

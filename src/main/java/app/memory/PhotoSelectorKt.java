@@ -15,7 +15,7 @@ import app.theme.SheetSize;
 import app.theme.Spacing;
 
 import app.ui.ComposeSteps;
-import app.util.TextJoin;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
@@ -140,7 +140,7 @@ public abstract class PhotoSelectorKt {
             l2 typography = cc_2.a;
             ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) c.j(typography)).n, c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
-            String countText = TextJoin.join(album.photoCount, " 张");
+            String countText = ComposeHelpersKt.intThenString(album.photoCount, " 张");
             u2.o0_2 countStyle = ((ac_2) c.j(typography)).o;
             ub_2.b(countText, null, ((t0.k1_2) c.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
             c.p(true);

@@ -1,6 +1,6 @@
 package app.model;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import app.util.StringCompareKt;
@@ -117,9 +117,9 @@ public final class PhotoDisplayItem {
         // Folds the fields in the same order equals compares them, using multiplier 31. A null
         // bucketId or bucketName contributes 0.
         int idHash = this.id.hashCode();
-        int uriHash = com.google.crypto.tink.shaded.protobuf.a_2.b(idHash * 31, 31, this.systemUri);
-        int nameHash = com.google.crypto.tink.shaded.protobuf.a_2.b((this.status.hashCode() + uriHash) * 31, 31, this.displayName);
-        int combineHashLong = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(DataClassHelpers.hashInt(this.height, DataClassHelpers.hashInt(this.width, nameHash, 31), 31), this.dateTaken, 31), this.dateAdded, 31);
+        int uriHash = ComposeHelpersKt.combineHashString(idHash * 31, 31, this.systemUri);
+        int nameHash = ComposeHelpersKt.combineHashString((this.status.hashCode() + uriHash) * 31, 31, this.displayName);
+        int combineHashLong = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, nameHash, 31), 31), this.dateTaken, 31), this.dateAdded, 31);
         String bucketId = this.bucketId;
         int bucketIdHash = (combineHashLong + (bucketId == null ? 0 : bucketId.hashCode())) * 31;
         String bucketName = this.bucketName;

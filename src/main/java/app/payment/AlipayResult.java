@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.lang.Intrinsics;
 
-import app.text.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable payment result. equals and hashCode cover all five fields, so two results match only
@@ -45,13 +45,13 @@ public final class AlipayResult {
 
     public final int hashCode() {
         // Built from the same five fields that equals compares, so equal results hash alike.
-        return this.rawResult.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.hashWithBoolean(Boolean.hashCode(this.success) * 31, 31, this.cancelled), 31, this.message), 31, this.status);
+        return this.rawResult.hashCode() + ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.hashWithBoolean(Boolean.hashCode(this.success) * 31, 31, this.cancelled), 31, this.message), 31, this.status);
     }
 
     public final String toString() {
         // Output lists the fields in declaration order, e.g. AlipayResult(success=true,
         // cancelled=false, message=..., status=..., rawResult=...).
-        StringBuilder sb = DataClassHelpers.startBuilder("AlipayResult(success=", ", cancelled=", ", message=", this.success, this.cancelled);
+        StringBuilder sb = ComposeHelpersKt.startBuilderWithBooleans("AlipayResult(success=", ", cancelled=", ", message=", this.success, this.cancelled);
         MlKitHelpers.appendFields(sb, this.message, ", status=", this.status, ", rawResult=");
         return ComposeHelpersKt.appendAndBuild(sb, this.rawResult, ")");
     }

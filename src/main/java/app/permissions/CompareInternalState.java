@@ -9,7 +9,7 @@ import app.ui3.ComposeHelpersKt;
 import fg.EmptyList;
 import fg.EmptySet;
 import ug.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * 对比页面的内部状态
@@ -134,7 +134,7 @@ public final class CompareInternalState {
     public final int hashCode() {
         // This is a 31-multiplier mix in field order. photos and validation are read without a
         // null check, while a null pendingAlbum or snackbarMessage adds 0.
-        int i = com.google.crypto.tink.shaded.protobuf.a_2.c(this.selectedUris, this.photos.hashCode() * 31, 31);
+        int i = ComposeHelpersKt.combineHash(this.selectedUris, this.photos.hashCode() * 31, 31);
         int iCombineHashBoolean = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(i, 31, this.isLoading), 31, this.isCopying), 31, this.syncZoomEnabled), 31, this.showAlbumPicker), 31, this.showDeleteConfirm), 31, this.showPermissionDialog), 31, this.permissionRetryError);
         AlbumPickerDisplayItem albumPickerDisplayItem = this.pendingAlbum;
         int iCombineHashBoolean2 = ComposeHelpersKt.combineHashBoolean((iCombineHashBoolean + (albumPickerDisplayItem == null ? 0 : albumPickerDisplayItem.hashCode())) * 31, 31, this.isEmpty);
@@ -152,9 +152,9 @@ public final class CompareInternalState {
         sb.append(", selectedUris=");
         sb.append(this.selectedUris);
         sb.append(", isLoading=");
-        DataClassHelpers.appendBooleanPair(sb, this.isLoading, ", isCopying=", this.isCopying, ", syncZoomEnabled=");
-        DataClassHelpers.appendBooleanPair(sb, this.syncZoomEnabled, ", showAlbumPicker=", this.showAlbumPicker, ", showDeleteConfirm=");
-        DataClassHelpers.appendBooleanPair(sb, this.showDeleteConfirm, ", showPermissionDialog=", this.showPermissionDialog, ", permissionRetryError=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.isLoading, ", isCopying=", this.isCopying, ", syncZoomEnabled=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.syncZoomEnabled, ", showAlbumPicker=", this.showAlbumPicker, ", showDeleteConfirm=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.showDeleteConfirm, ", showPermissionDialog=", this.showPermissionDialog, ", permissionRetryError=");
         sb.append(this.permissionRetryError);
         sb.append(", pendingAlbum=");
         sb.append(this.pendingAlbum);

@@ -75,7 +75,7 @@ public final class ShareCompareUiState {
         // Fields are folded in declaration order with multiplier 31, and the result is scaled by
         // 31 once more before snackbarMessage is added. A null message adds 0, matching equals,
         // which treats two null messages as equal.
-        int hashCode = (this.validation.hashCode() + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(v.j0_2.b(this.albums, com.google.crypto.tink.shaded.protobuf.a_2.c(this.selectedUris, this.photos.hashCode() * 31, 31), 31), 31, this.isLoading), 31, this.isCopying), 31, this.syncZoomEnabled), 31, this.showAlbumPicker), 31, this.showDeleteConfirm), 31, this.showPermissionDialog), 31, this.permissionRetryError), 31, this.isEmpty)) * 31;
+        int hashCode = (this.validation.hashCode() + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.albums, ComposeHelpersKt.combineHash(this.selectedUris, this.photos.hashCode() * 31, 31), 31), 31, this.isLoading), 31, this.isCopying), 31, this.syncZoomEnabled), 31, this.showAlbumPicker), 31, this.showDeleteConfirm), 31, this.showPermissionDialog), 31, this.permissionRetryError), 31, this.isEmpty)) * 31;
         String str = this.snackbarMessage;
         return hashCode + (str == null ? 0 : str.hashCode());
     }
@@ -93,9 +93,9 @@ public final class ShareCompareUiState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", isCopying=");
-        v.j0_2.l(sb, this.isCopying, ", syncZoomEnabled=", this.syncZoomEnabled, ", showAlbumPicker=");
-        v.j0_2.l(sb, this.showAlbumPicker, ", showDeleteConfirm=", this.showDeleteConfirm, ", showPermissionDialog=");
-        v.j0_2.l(sb, this.showPermissionDialog, ", permissionRetryError=", this.permissionRetryError, ", isEmpty=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.isCopying, ", syncZoomEnabled=", this.syncZoomEnabled, ", showAlbumPicker=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.showAlbumPicker, ", showDeleteConfirm=", this.showDeleteConfirm, ", showPermissionDialog=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.showPermissionDialog, ", permissionRetryError=", this.permissionRetryError, ", isEmpty=");
         sb.append(this.isEmpty);
         sb.append(", validation=");
         sb.append(this.validation);

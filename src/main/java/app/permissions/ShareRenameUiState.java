@@ -76,8 +76,8 @@ public final class ShareRenameUiState {
         sb_inner.append(", defaultTemplate=");
         sb_inner.append(this.defaultTemplate);
         sb_inner.append(", isLoading=");
-        v.j0_2.l(sb_inner, this.isLoading, ", isRenaming=", this.isRenaming, ", renameProgress=");
-        ac.h0_2.z(sb_inner, this.renameProgress, ", renameTotal=", this.renameTotal, ", renameSuccess=");
+        app.ui3.ComposeHelpersKt.appendTwoBooleans(sb_inner, this.isLoading, ", isRenaming=", this.isRenaming, ", renameProgress=");
+        app.ui3.ComposeHelpersKt.appendTwoInts(sb_inner, this.renameProgress, ", renameTotal=", this.renameTotal, ", renameSuccess=");
         sb_inner.append(this.renameSuccess);
         sb_inner.append(", successCount=");
         sb_inner.append(this.successCount);
@@ -86,19 +86,19 @@ public final class ShareRenameUiState {
         sb_inner.append(", error=");
         sb_inner.append(this.error);
         sb_inner.append(", hasPermission=");
-        v.j0_2.l(sb_inner, this.hasPermission, ", hasAlbumNameUnavailable=", this.hasAlbumNameUnavailable, ", hasTemporaryFiles=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb_inner, this.hasTemporaryFiles, ")");
+        app.ui3.ComposeHelpersKt.appendTwoBooleans(sb_inner, this.hasPermission, ", hasAlbumNameUnavailable=", this.hasAlbumNameUnavailable, ", hasTemporaryFiles=");
+        return app.ui3.ComposeHelpersKt.appendBooleanString(sb_inner, this.hasTemporaryFiles, ")");
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with a multiplier of 31. Each field must match
         // one compared in equals.
-        int iHashCode = v.j0_2.b(this.albums, v.j0_2.b(this.templates, this.photoInfos.hashCode() * 31, 31), 31);
+        int iHashCode = app.ui3.ComposeHelpersKt.combineHash(this.albums, app.ui3.ComposeHelpersKt.combineHash(this.templates, this.photoInfos.hashCode() * 31, 31), 31);
         RenameTemplate renameTemplate = this.defaultTemplate;
         int iA = b6_2.d(b6_2.d((iHashCode + (renameTemplate == null ? 0 : renameTemplate.hashCode())) * 31, 31, this.isLoading), 31, this.isRenaming);
-        int iA2 = v.j0_2.a(this.renameProgress, iA, 31);
-        int iA3 = v.j0_2.a(this.failCount, v.j0_2.a(this.successCount, b6_2.d(v.j0_2.a(this.renameTotal, iA2, 31), 31, this.renameSuccess), 31), 31);
+        int iA2 = app.ui3.ComposeHelpersKt.combineHash(this.renameProgress, iA, 31);
+        int iA3 = app.ui3.ComposeHelpersKt.combineHash(this.failCount, app.ui3.ComposeHelpersKt.combineHash(this.successCount, b6_2.d(app.ui3.ComposeHelpersKt.combineHash(this.renameTotal, iA2, 31), 31, this.renameSuccess), 31), 31);
         String str = this.error;
         return Boolean.hashCode(this.hasTemporaryFiles) + b6_2.d(b6_2.d((iA3 + (str != null ? str.hashCode() : 0)) * 31, 31, this.hasPermission), 31, this.hasAlbumNameUnavailable);
     }

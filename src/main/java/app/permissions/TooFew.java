@@ -25,6 +25,6 @@ public final class TooFew extends AlbumComposables {
 
     @Override
     public final String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "TooFew(count=", ")");
+        return app.ui3.ComposeHelpersKt.wrapInt(this.count, "TooFew(count=", ")");
     }
 }

@@ -24,6 +24,6 @@ public final class TooMany extends AlbumComposables {
 
     @Override
     public final String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "TooMany(count=", ")");
+        return app.ui3.ComposeHelpersKt.wrapInt(this.count, "TooMany(count=", ")");
     }
 }

@@ -2,7 +2,7 @@ package app.photocard;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.util.ObjectHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import g3.f_2;
 
@@ -47,9 +47,9 @@ public final class RoleRecipe {
         int ignored = t_2.i;
         // surface seeds the hash. For example, surface 1L has Long.hashCode 1, which times 31
         // gives 31 before border is folded in.
-        int result = ObjectHelpers.hashLong(Long.hashCode(surface) * 31, this.border, 31);
-        result = ObjectHelpers.hashFloat(radius, result, 31);
-        result = ObjectHelpers.hashFloat(elevation, result, 31);
+        int result = ComposeHelpersKt.combineHashLong(Long.hashCode(surface) * 31, this.border, 31);
+        result = ComposeHelpersKt.combineHashFloat(radius, result, 31);
+        result = ComposeHelpersKt.combineHashFloat(elevation, result, 31);
         // padding is added last, with no multiply by 31.
         return Float.hashCode(this.padding) + result;
     }
@@ -64,6 +64,6 @@ public final class RoleRecipe {
         StringBuilder builder = ComposeHelpersKt.builderOf("RoleRecipe(surface=", surfaceText, ", border=", borderText,
                 ", radius=");
         ComposeHelpersKt.appendFourStrings(builder, radiusText, ", elevation=", elevationText, ", padding=");
-        return ObjectHelpers.appendTwoStrings(builder, paddingText, ")");
+        return ComposeHelpersKt.appendTwoStrings(builder, paddingText, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.photocard;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.util.ObjectHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import g3.f_2;
 
@@ -67,7 +67,7 @@ public final class TelmeRoCardSpec {
         ComposeHelpersKt.appendFourStrings(builder, supportingColor, ", borderColor=", borderColor, ", accentColor=");
         ComposeHelpersKt.appendFourStrings(builder, accentColor, ", radius=", radius, ", elevation=");
         ComposeHelpersKt.appendFourStrings(builder, elevation, ", contentPadding=", contentPadding, ", toneLabel=");
-        return ObjectHelpers.appendTwoStrings(builder, this.toneLabel, ")");
+        return ComposeHelpersKt.appendTwoStrings(builder, this.toneLabel, ")");
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class TelmeRoCardSpec {
         int result = this.role.hashCode() * 31;
         result = (this.tone.hashCode() + result) * 31;
         int ignored = t_2.i;
-        result = ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(
-                ObjectHelpers.hashLong(result, this.surface, 31), this.contentColor, 31), this.supportingColor, 31),
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(
+                ComposeHelpersKt.combineHashLong(result, this.surface, 31), this.contentColor, 31), this.supportingColor, 31),
                 this.borderColor, 31), this.accentColor, 31);
-        result = ObjectHelpers.hashFloat(this.radius, result, 31);
-        result = ObjectHelpers.hashFloat(this.elevation, result, 31);
-        result = ObjectHelpers.hashFloat(this.contentPadding, result, 31);
+        result = ComposeHelpersKt.combineHashFloat(this.radius, result, 31);
+        result = ComposeHelpersKt.combineHashFloat(this.elevation, result, 31);
+        result = ComposeHelpersKt.combineHashFloat(this.contentPadding, result, 31);
         // toneLabel is added last, with no further multiply by 31.
         return this.toneLabel.hashCode() + result;
     }

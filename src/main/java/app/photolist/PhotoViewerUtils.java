@@ -138,7 +138,7 @@ public abstract class PhotoViewerUtils {
     builder.c = Uri.parse(photo.uriString());
     // The viewer branch builds builder.e from the id plus "@viewer", so it never shares a value
     // with the thumbnail branch, which sets e and g to the bare id.
-    if (isViewer) builder.e = com.google.crypto.tink.shaded.protobuf.a_2.o(photoId, "@viewer"); else { builder.e = photoId; builder.g = photoId; }
+    if (isViewer) builder.e = ComposeHelpersKt.concatStrings(photoId, "@viewer"); else { builder.e = photoId; builder.g = photoId; }
     // A zero or negative size is raised to 1.
     builder.c(targetPx < 1 ? 1 : targetPx);
     builder.r = k7.g_2.FIT;

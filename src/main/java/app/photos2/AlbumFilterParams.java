@@ -41,9 +41,9 @@ public final class AlbumFilterParams {
     }
     public final int hashCode() {
         int r = allBucketIds.hashCode() * 31;
-        int withNames = v.j0_2.c(albumNamesMap, r, 31);
+        int withNames = app.ui3.ComposeHelpersKt.combineHash(albumNamesMap, r, 31);
         int withMode = (filterMode.hashCode() + withNames) * 31;
-        int withCameraIds = v.j0_2.b(cameraIds, withMode, 31);
+        int withCameraIds = app.ui3.ComposeHelpersKt.combineHash(cameraIds, withMode, 31);
         // sessionFilter is the only nullable field. When it is null it adds 0, so equal remaining
         // fields give equal hashes.
         return withCameraIds + (sessionFilter == null ? 0 : sessionFilter.hashCode());

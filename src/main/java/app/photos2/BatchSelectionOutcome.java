@@ -1,6 +1,6 @@
 package app.photos2;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
@@ -67,9 +67,9 @@ public final class BatchSelectionOutcome {
         // Folds the six fields with factor 31 in constructor order. A null text adds 0. Keep this
         // in step with equals when fields change.
         int hash = Integer.hashCode(this.keepDelta) * 31;
-        int h = DataClassHelpers.accumulateHash(trashDelta, hash, 31);
-        int h1 = DataClassHelpers.accumulateHash(maybeDelta, h, 31);
-        int h2 = DataClassHelpers.accumulateHash(sortedDelta, h1, 31);
+        int h = ComposeHelpersKt.combineHash(trashDelta, hash, 31);
+        int h1 = ComposeHelpersKt.combineHash(maybeDelta, h, 31);
+        int h2 = ComposeHelpersKt.combineHash(sortedDelta, h1, 31);
         String message = this.errorMessage;
         int h3 = (h2 + (message == null ? 0 : message.hashCode())) * 31;
         String snackbar = this.snackbarMessage;

@@ -130,7 +130,7 @@ public final class BurstPhotosContent implements Function2 {
                 j7.g_2 request = requestBuilder.a();
                 // The description is the fixed prefix followed by the 1-based position, e.g. the
                 // third thumbnail uses 3.
-                String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");
+                String description = ComposeHelpersKt.stringThenInt(position, "\u8fde\u62cd ");
                 h2.i_2 contentScale = h2.j_2.b;
                 y6.j_2.a(request, description, androidx.compose.foundation.layout.d_2.c, null, contentScale,
                         composer, 1573248, 1976);
@@ -203,7 +203,7 @@ public final class BurstPhotosContent implements Function2 {
                 y0.x_2.E(moreMaterialized, j2.j_2.d, composer);
                 // The count is allPhotos.size() - 5, e.g. 12 photos show 7. The value is only
                 // meaningful when allPhotos holds more than five entries.
-                String str = com.google.crypto.tink.shaded.protobuf.a_2.k(this.allPhotos.size() - 5, "+");
+                String str = ComposeHelpersKt.stringThenInt(this.allPhotos.size() - 5, "+");
                 u2.o0_2 moreStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
                 ub_2.b(str, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);

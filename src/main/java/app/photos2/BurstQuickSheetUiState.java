@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.data.query.MlKitHelpers;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,13 +31,13 @@ public final class BurstQuickSheetUiState {
 
     public final int hashCode() {
         // The hash is built in the same field order as equals. Each null id adds 0.
-        int partial = com.google.crypto.tink.shaded.protobuf.a_2.b(this.photos.hashCode() * 31, 31, this.currentPhotoId);
+        int partial = app.ui3.ComposeHelpersKt.combineHashString(this.photos.hashCode() * 31, 31, this.currentPhotoId);
         String selected = this.selectedPhotoId;
         int hash = (partial + (selected == null ? 0 : selected.hashCode())) * 31;
         String recommended = this.recommendedPhotoId;
         // protectedPhotoIds.hashCode() is called directly, so that set must not be null even
         // though the constructor does not check it.
-        return this.protectedPhotoIds.hashCode() + DataClassHelpers.hashWithList(this.recommendationReasons, (hash + (recommended != null ? recommended.hashCode() : 0)) * 31, 31);
+        return this.protectedPhotoIds.hashCode() + ComposeHelpersKt.combineHash(this.recommendationReasons, (hash + (recommended != null ? recommended.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {

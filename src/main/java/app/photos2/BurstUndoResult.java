@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.data.query.MlKitHelpers;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.Set;
 
@@ -59,9 +59,9 @@ public final class BurstUndoResult {
         String str = this.firstRestoredPhotoId;
         // A null firstRestoredPhotoId hashes as 0. restoredIds has no guard and must be non-null.
         int withPhotoId = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        int withRestored = DataClassHelpers.combineHashInt(this.restoredCount, withPhotoId, 31);
-        int withKeep = DataClassHelpers.combineHashInt(this.keepDelta, withRestored, 31);
-        int withTrash = DataClassHelpers.combineHashInt(this.trashDelta, withKeep, 31);
+        int withRestored = ComposeHelpersKt.combineHash(this.restoredCount, withPhotoId, 31);
+        int withKeep = ComposeHelpersKt.combineHash(this.keepDelta, withRestored, 31);
+        int withTrash = ComposeHelpersKt.combineHash(this.trashDelta, withKeep, 31);
         // The fold order (ids, first id, count, keep, trash, maybe) matches equals, and the final
         // value is added without a further multiply.
         return Integer.hashCode(this.maybeDelta) + withTrash;

@@ -1,6 +1,6 @@
 package app.photos2;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 
 public final class ComboState {
@@ -53,7 +53,7 @@ public final class ComboState {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.count);
-        int result2 = DataClassHelpers.combineHashInt(this.maxCount, result * 31, 31);
+        int result2 = ComposeHelpersKt.combineHash(this.maxCount, result * 31, 31);
         int result3 = ComposeHelpersKt.combineHashLong(result2, this.lastSwipeTime, 31);
         int result4 = Boolean.hashCode(this.isActive);
         return result3 + result4;

@@ -79,6 +79,6 @@ public final class ConfettiParticle {
         builder.append(", swayAmplitude=");
         builder.append(swayAmplitude);
         builder.append(", swayFrequency=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.q(builder, swayFrequency, ")");
+        return ComposeHelpersKt.appendFloatString(builder, swayFrequency, ")");
     }
 }

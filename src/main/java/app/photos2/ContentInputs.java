@@ -60,7 +60,7 @@ public final class ContentInputs {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, multiplying by 31 after each
         // one. A null lastAction or error adds 0.
-        int a = v.j0_2.a(this.realUnsortedCount, this.photos.hashCode() * 31, 31);
+        int a = ComposeHelpersKt.combineHash(this.realUnsortedCount, this.photos.hashCode() * 31, 31);
         int withAction = (a + (this.lastAction == null ? 0 : this.lastAction.hashCode())) * 31;
         int withStates = (this.loadingStates.hashCode() + withAction) * 31;
         int withError = (withStates + (this.error != null ? this.error.hashCode() : 0)) * 31;

@@ -3,7 +3,7 @@ package app.photos2;
 import app.backup.CustomFilterSession;
 import app.backup.PhotoSourceFilter;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class CountParams {
         int hash = this.filterMode.hashCode() * 31;
         // Fields are folded with multiplier 31 in the same order equals checks them. Keep both in
         // step when adding a field.
-        int combined = ComposeHelpersKt.combineHashBoolean(DataClassHelpers.combineHashList(this.cameraIds, hash, 31), 31, this.cameraLoaded);
+        int combined = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.cameraIds, hash, 31), 31, this.cameraLoaded);
         CustomFilterSession customFilterSession = this.sessionFilter;
         return combined + (customFilterSession == null ? 0 : customFilterSession.hashCode());
     }

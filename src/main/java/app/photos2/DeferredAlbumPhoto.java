@@ -29,7 +29,7 @@ public final class DeferredAlbumPhoto {
     public final int hashCode() {
         // The hash follows the order of equals: id, uri, name, status, then bucket. A null bucket
         // adds 0.
-        int partial = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.uri), 31, this.displayName);
+        int partial = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.uri), 31, this.displayName);
         int hash = (this.status.hashCode() + partial) * 31;
         String bucket = this.bucketId;
         return hash + (bucket == null ? 0 : bucket.hashCode());

@@ -36,6 +36,6 @@ public final class ErrorOutcome extends PhotoIdSource {
 
     @Override
     public final String toString() {
-        return v.j0_2.e("Error(message=", this.message, ")");
+        return app.ui3.ComposeHelpersKt.concatThreeStrings("Error(message=", this.message, ")");
     }
 }

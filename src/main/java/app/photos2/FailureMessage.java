@@ -44,6 +44,6 @@ public final class FailureMessage extends UiMessage {
     }
 
     public String toString() {
-        return v.j0_2.e("Failure(text=", text, ")");
+        return app.ui3.ComposeHelpersKt.concatThreeStrings("Failure(text=", text, ")");
     }
 }

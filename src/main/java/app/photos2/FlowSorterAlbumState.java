@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.backup.TransferMode;
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 
 import java.util.List;
@@ -101,9 +101,9 @@ public final class FlowSorterAlbumState {
         // Fields enter the hash in the same order as in equals, each step using multiplier 31.
         // Null strings count as 0, and the last field is added without a further multiply.
         int hashCode = Boolean.hashCode(this.cardSortingAlbumEnabled);
-        int size = DataClassHelpers.combineHashObject(this.albumBubbleList, hashCode * 31, 31);
+        int size = ComposeHelpersKt.combineHash(this.albumBubbleList, hashCode * 31, 31);
         int result = ComposeHelpersKt.combineHashFloat(this.albumTagSize, size, 31);
-        int result1 = DataClassHelpers.combineHashInt(this.maxAlbumTagCount, result, 31);
+        int result1 = ComposeHelpersKt.combineHash(this.maxAlbumTagCount, result, 31);
         int result2 = (this.albumAddAction.hashCode() + result1) * 31;
         int messageHash = this.albumMessage == null ? 0 : this.albumMessage.hashCode();
         int result3 = ComposeHelpersKt.combineHashBoolean((messageHash + result2) * 31, 31, this.showPermissionDialog);

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.data.query.MlKitHelpers;
-import app.runtime.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class FlowSorterContentState {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. A null lastAction or error adds
         // 0.
-        int combineHashInt = DataClassHelpers.combineHashInt(this.currentDisplayIndex, ComposeHelpersKt.combineHashLong(DataClassHelpers.combineHashInt(this.maybeCount, DataClassHelpers.combineHashInt(this.trashCount, DataClassHelpers.combineHashInt(this.keepCount, DataClassHelpers.combineHashInt(this.sortedCount, DataClassHelpers.combineHashInt(this.totalCount, this.photos.hashCode() * 31, 31), 31), 31), 31), 31), this.freedBytes, 31), 31);
+        int combineHashInt = ComposeHelpersKt.combineHash(this.currentDisplayIndex, ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.maybeCount, ComposeHelpersKt.combineHash(this.trashCount, ComposeHelpersKt.combineHash(this.keepCount, ComposeHelpersKt.combineHash(this.sortedCount, ComposeHelpersKt.combineHash(this.totalCount, this.photos.hashCode() * 31, 31), 31), 31), 31), 31), this.freedBytes, 31), 31);
         SortAction sortAction = this.lastAction;
         int hashCode = (combineHashInt + (sortAction == null ? 0 : sortAction.hashCode())) * 31;
         String str = this.error;

@@ -59,7 +59,7 @@ public final class FlowSorterDailyTaskState {
     @Override
     public final int hashCode() {
         // Hash covers the same four fields as equals, in field order.
-        return Boolean.hashCode(this.isDailyTaskComplete) + v.j0_2.a(this.dailyTaskCurrent, v.j0_2.a(this.dailyTaskTarget, Boolean.hashCode(this.isDailyTask) * 31, 31), 31);
+        return Boolean.hashCode(this.isDailyTaskComplete) + app.ui3.ComposeHelpersKt.combineHash(this.dailyTaskCurrent, app.ui3.ComposeHelpersKt.combineHash(this.dailyTaskTarget, Boolean.hashCode(this.isDailyTask) * 31, 31), 31);
     }
 
     @Override

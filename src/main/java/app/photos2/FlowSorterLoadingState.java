@@ -54,7 +54,7 @@ public final class FlowSorterLoadingState {
         boolean isLoading = this.isLoading;
         boolean isSyncing = this.isSyncing;
         boolean isReloading = this.isReloading;
-        StringBuilder builder = v.j0_2.i("FlowSorterLoadingState(isLoading=", ", isSyncing=", ", isReloading=", isLoading, isSyncing);
+        StringBuilder builder = ComposeHelpersKt.startBuilderWithBooleans("FlowSorterLoadingState(isLoading=", ", isSyncing=", ", isReloading=", isLoading, isSyncing);
         builder.append(isReloading);
         builder.append(")");
         return builder.toString();

@@ -3,7 +3,7 @@ package app.photos2;
 import app.model.SwipeGestureConfig;
 import app.backup.PhotoSourceFilter;
 import app.backup.ViewerMode;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class FlowSorterPreferencesState {
         sb.append(", swipeSensitivity=");
         sb.append(this.swipeSensitivity);
         sb.append(", hapticFeedbackEnabled=");
-        DataClassHelpers.appendBooleanPair(sb, this.hapticFeedbackEnabled, ", showBurstIndicator=", this.showBurstIndicator, ", previewMode=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.hapticFeedbackEnabled, ", showBurstIndicator=", this.showBurstIndicator, ", previewMode=");
         sb.append(this.previewMode);
         sb.append(", showShareButton=");
         sb.append(this.showShareButton);

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Settings for the sorter screen: where the initial total comes from, whether this is a daily
@@ -46,7 +46,7 @@ public final class FlowSorterUiStateConfig {
     public final int hashCode() {
         // The hash folds initialTotalCount, isDailyTask, targetCount and then sourceNameArg with
         // multiplier 31, matching the order equals uses. A null sourceNameArg adds 0.
-        int hash = DataClassHelpers.combineHashInt(this.targetCount, ComposeHelpersKt.combineHashBoolean(this.initialTotalCount.hashCode() * 31, 31, this.isDailyTask), 31);
+        int hash = ComposeHelpersKt.combineHash(this.targetCount, ComposeHelpersKt.combineHashBoolean(this.initialTotalCount.hashCode() * 31, 31, this.isDailyTask), 31);
         String str = this.sourceNameArg;
         return hash + (str == null ? 0 : str.hashCode());
     }

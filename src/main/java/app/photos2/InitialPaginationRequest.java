@@ -5,7 +5,7 @@ import app.backup.PhotoSourceFilter;
 import app.data.query.MlKitHelpers;
 import app.model.SortOrder;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import java.util.List;
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class InitialPaginationRequest {
         // through Intrinsics.b, which keeps the two consistent.
         int hash = (this.filterMode.hashCode() + ComposeHelpersKt.hashWithBoolean((bucketId == null ? 0 : bucketId.hashCode()) * 31, 31, this.includeAllStatuses)) * 31;
         CustomFilterSession customFilterSession = this.sessionFilter;
-        return Long.hashCode(this.randomSeed) + ((this.sortOrder.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.c(this.previousSortedIds, DataClassHelpers.hashWithList(this.cameraIds, (this.filterConfig.hashCode() + ((hash + (customFilterSession != null ? customFilterSession.hashCode() : 0)) * 31)) * 31, 31), 31)) * 31);
+        return Long.hashCode(this.randomSeed) + ((this.sortOrder.hashCode() + ComposeHelpersKt.combineHash(this.previousSortedIds, ComposeHelpersKt.combineHash(this.cameraIds, (this.filterConfig.hashCode() + ((hash + (customFilterSession != null ? customFilterSession.hashCode() : 0)) * 31)) * 31, 31), 31)) * 31);
     }
 
     public final String toString() {

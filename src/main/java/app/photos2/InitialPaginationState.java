@@ -1,7 +1,7 @@
 package app.photos2;
 
 import ug.m_2;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class InitialPaginationState {
          sessionHash = sessionIds.hashCode();
       }
 
-      return (j0_2.b(this.firstPagePhotos, ((base + paramsHash) * 31 + sessionHash) * 31, 31) + Boolean.hashCode(this.hasMorePages));
+      return (ComposeHelpersKt.combineHash(this.firstPagePhotos, ((base + paramsHash) * 31 + sessionHash) * 31, 31) + Boolean.hashCode(this.hasMorePages));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class PhotoOperationResult {
     public final boolean keepApplied;
@@ -49,7 +49,7 @@ public final class PhotoOperationResult {
         // The printed label is KeepAndAddOutcome, not the class name, so searches in logs need
         // that label.
         return ComposeHelpersKt.appendTwoStrings(
-                DataClassHelpers.builderWithTwoBooleans("KeepAndAddOutcome(keepApplied=", ", operationSuccess=", ", errorMessage=", this.keepApplied, this.operationSuccess),
+                ComposeHelpersKt.startBuilderWithBooleans("KeepAndAddOutcome(keepApplied=", ", operationSuccess=", ", errorMessage=", this.keepApplied, this.operationSuccess),
                 this.errorMessage, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class SimilarBatchAction {
     }
     public final int hashCode() {
         int r = photoIds.hashCode() * 31;
-        int withPrevious = v.j0_2.c(previousStatuses, r, 31);
+        int withPrevious = app.ui3.ComposeHelpersKt.combineHash(previousStatuses, r, 31);
         int withNew = (newStatuses.hashCode() + withPrevious) * 31;
         return Long.hashCode(timestamp) + withNew;
     }

@@ -41,7 +41,7 @@ public final class SimilarOverlayGroup {
 
     @Override
     public final int hashCode() {
-        int partial = v.j0_2.a(this.currentIndex, com.google.crypto.tink.shaded.protobuf.a_2.b((this.photos.hashCode() + (this.groupId.hashCode() * 31)) * 31, 31, this.currentPhotoId), 31);
+        int partial = app.ui3.ComposeHelpersKt.combineHash(this.currentIndex, app.ui3.ComposeHelpersKt.combineHashString((this.photos.hashCode() + (this.groupId.hashCode() * 31)) * 31, 31, this.currentPhotoId), 31);
         String str = this.recommendedPhotoId;
         // A null recommendedPhotoId contributes 0 to the hash.
         return Float.hashCode(this.groupConfidence) + ((partial + (str == null ? 0 : str.hashCode())) * 31);

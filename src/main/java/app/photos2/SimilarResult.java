@@ -50,10 +50,10 @@ public final class SimilarResult {
         // affectedIds and snackbarMessage must be non-null, because both are dereferenced here.
         // The fields are folded in the same order that equals checks them.
         int hash = this.affectedIds.hashCode() * 31;
-        int keepHash = v.j0_2.a(this.keepDelta, hash, 31);
-        int trashHash = v.j0_2.a(this.trashDelta, keepHash, 31);
-        int maybeHash = v.j0_2.a(this.maybeDelta, trashHash, 31);
-        return this.snackbarMessage.hashCode() + v.j0_2.a(this.sortedCountDelta, maybeHash, 31);
+        int keepHash = app.ui3.ComposeHelpersKt.combineHash(this.keepDelta, hash, 31);
+        int trashHash = app.ui3.ComposeHelpersKt.combineHash(this.trashDelta, keepHash, 31);
+        int maybeHash = app.ui3.ComposeHelpersKt.combineHash(this.maybeDelta, trashHash, 31);
+        return this.snackbarMessage.hashCode() + app.ui3.ComposeHelpersKt.combineHash(this.sortedCountDelta, maybeHash, 31);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SimilarResult {
         builder.append(", keepDelta=");
         builder.append(keepDelta);
         builder.append(", trashDelta=");
-        ac.h0_2.z(builder, trashDelta, ", maybeDelta=", maybeDelta, ", sortedCountDelta=");
+        app.ui3.ComposeHelpersKt.appendTwoInts(builder, trashDelta, ", maybeDelta=", maybeDelta, ", sortedCountDelta=");
         builder.append(sortedCountDelta);
         builder.append(", snackbarMessage=");
         builder.append(snackbarMessage);

@@ -52,8 +52,8 @@ public final class SimilarUndoResult {
         // Folds in the same six fields that equals compares, with a null firstRestoredPhotoId
         // adding 0. Keep both methods in step when fields change.
         return Integer.hashCode(this.maybeDelta)
-                + v.j0_2.a(this.trashDelta,
-                        v.j0_2.a(this.keepDelta, v.j0_2.a(
+                + app.ui3.ComposeHelpersKt.combineHash(this.trashDelta,
+                        app.ui3.ComposeHelpersKt.combineHash(this.keepDelta, app.ui3.ComposeHelpersKt.combineHash(
                                 this.restoredCount,
                                 ((this.restoredIds.hashCode() * 31) + (this.firstRestoredPhotoId == null ? 0 : this
                                         .firstRestoredPhotoId.hashCode())) * 31,

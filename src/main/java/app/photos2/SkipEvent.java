@@ -1,6 +1,6 @@
 package app.photos2;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class SkipEvent implements SelectionEvent {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.concat("Skip(photoId=", photoId, ")");
+        return ComposeHelpersKt.concatThreeStrings("Skip(photoId=", photoId, ")");
     }
 }

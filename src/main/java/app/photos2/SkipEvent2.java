@@ -32,6 +32,6 @@ public final class SkipEvent2 extends tf.o_2 {
 
     @Override
     public final String toString() {
-        return v.j0_2.e("Skip(photoId=", this.photoId, ")");
+        return app.ui3.ComposeHelpersKt.concatThreeStrings("Skip(photoId=", this.photoId, ")");
     }
 }

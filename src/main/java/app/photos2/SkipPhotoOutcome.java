@@ -39,7 +39,7 @@ public final class SkipPhotoOutcome {
     public final int hashCode() {
         // Combines nextDisplayIndex and sortedPhotoIds, then adds the hash of skippedPhotoId, or 0
         // when it is null. This mirrors the fields compared by equals.
-        int c = com.google.crypto.tink.shaded.protobuf.a_2.c(this.sortedPhotoIds,
+        int c = ComposeHelpersKt.combineHash(this.sortedPhotoIds,
                 Integer.hashCode(this.nextDisplayIndex) * 31, 31);
         String str = this.skippedPhotoId;
         return c + (str == null ? 0 : str.hashCode());

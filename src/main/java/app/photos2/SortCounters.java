@@ -51,7 +51,7 @@ public final class SortCounters {
 
     @Override
     public final int hashCode() {
-        int combineHash = v.j0_2.a(this.maybe, v.j0_2.a(this.trash, Integer.hashCode(this.keep) * 31, 31), 31);
+        int combineHash = ComposeHelpersKt.combineHash(this.maybe, ComposeHelpersKt.combineHash(this.trash, Integer.hashCode(this.keep) * 31, 31), 31);
         // Hash covers the same four fields as equals.
         return Long.hashCode(this.freedBytes) + combineHash;
     }

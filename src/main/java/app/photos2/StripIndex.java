@@ -31,6 +31,6 @@ public final class StripIndex extends PhotoViewerUtils {
 
     @Override
     public final String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.l(this.index, "Strip(index=", ")");
+        return app.ui3.ComposeHelpersKt.wrapInt(this.index, "Strip(index=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.photos2;
 
-import app.runtime.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +39,6 @@ public final class SuccessResult extends PhotoIdSource {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.concatThreeStrings("Success(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("Success(message=", this.message, ")");
     }
 }

@@ -59,6 +59,6 @@ public final class SwipeCardState {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("SwipeCardVisualState(progressX=").append(progressX).append(", progressY=").append(progressY).append(", direction=").append(direction).append(", hasReachedThreshold=").append(hasReachedThreshold).append(", isDragging=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(builder, isDragging, ")");
+        return ComposeHelpersKt.appendBooleanString(builder, isDragging, ")");
     }
 }

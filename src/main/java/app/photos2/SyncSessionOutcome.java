@@ -1,6 +1,6 @@
 package app.photos2;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
@@ -48,7 +48,7 @@ public final class SyncSessionOutcome {
     public final int hashCode() {
         // Folds flag, group count and error with factor 31. A null error adds 0.
         int hash = Boolean.hashCode(this.isInitialSync) * 31;
-        int h = DataClassHelpers.accumulateHash(burstGroups, hash, 31);
+        int h = ComposeHelpersKt.combineHash(burstGroups, hash, 31);
         String message = this.errorMessage;
         return h + (message == null ? 0 : message.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.photos2;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class TextUiMessage extends UiMessage {
     }
 
     public final String toString() {
-        return DataClassHelpers.wrap("Result(text=", this.text, ")");
+        return ComposeHelpersKt.concatThreeStrings("Result(text=", this.text, ")");
     }
 
     /**

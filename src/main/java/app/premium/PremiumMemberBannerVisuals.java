@@ -27,7 +27,7 @@ public final class PremiumMemberBannerVisuals {
     public final int hashCode() {
         // The seed is a fixed constant and does not depend on any field. Only statusLabel and
         // emphasizeAlert affect the hash, matching equals.
-        return Boolean.hashCode(this.emphasizeAlert) + com.google.crypto.tink.shaded.protobuf.a_2.b(-211212828, 31, this.statusLabel);
+        return Boolean.hashCode(this.emphasizeAlert) + app.ui3.ComposeHelpersKt.combineHashString(-211212828, 31, this.statusLabel);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class PremiumMembershipHeroContent {
     public final int hashCode() {
         // Starts from the constant 38874011, then folds each string by 31 in field order.
         // emphasizeGold is added last.
-        return Boolean.hashCode(this.emphasizeGold) + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(38874011, 31, this.metric), 31, this.title), 31, this.supportingText), 31, this.primaryActionLabel), 31, this.secondaryActionLabel);
+        return Boolean.hashCode(this.emphasizeGold) + app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(38874011, 31, this.metric), 31, this.title), 31, this.supportingText), 31, this.primaryActionLabel), 31, this.secondaryActionLabel);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PremiumPurchaseStateContent {
     public final int hashCode() {
         // There is no seed. eyebrow's hash times 31 starts the chain, then title, supportingText
         // and actionLabel are folded by 31, and the flag is added.
-        return Boolean.hashCode(this.emphasizeSuccess) + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.eyebrow.hashCode() * 31, 31, this.title), 31, this.supportingText), 31, this.actionLabel);
+        return Boolean.hashCode(this.emphasizeSuccess) + app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.eyebrow.hashCode() * 31, 31, this.title), 31, this.supportingText), 31, this.actionLabel);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class PremiumPurchaseStateContent {
         StringBuilder sb = MlKitHelpers.builderOf("PremiumPurchaseStateContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText=");
         MlKitHelpers.appendAll(sb, this.supportingText, ", actionLabel=", this.actionLabel, ", emphasizeSuccess=");
         // Appends emphasizeSuccess and the closing parenthesis through the helper.
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb, this.emphasizeSuccess, ")");
+        return app.ui3.ComposeHelpersKt.appendBooleanString(sb, this.emphasizeSuccess, ")");
     }
 }

@@ -31,7 +31,7 @@ public final class PremiumRenameProgressContent {
     @Override
     public final String toString() {
         // The eyebrow, title and action label are literal text, not fields.
-        return v.j0_2.e("PremiumRenameProgressContent(eyebrow=\u91cd\u547d\u540d, title=正在重命名照片, supportingText=",
+        return app.ui3.ComposeHelpersKt.concatThreeStrings("PremiumRenameProgressContent(eyebrow=\u91cd\u547d\u540d, title=正在重命名照片, supportingText=",
                 this.supportingText, ", actionLabel=取消)");
     }
 }

@@ -38,7 +38,7 @@ public final class PremiumRenameResultContent {
 
     @Override
     public final int hashCode() {
-        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(this.eyebrow.hashCode() * 31, 31, this.title);
+        int iB = app.ui3.ComposeHelpersKt.combineHashString(this.eyebrow.hashCode() * 31, 31, this.title);
         // The fixed constant between supportingText and secondaryActionLabel depends on no field.
         int iB2 = ((this.supportingText.hashCode() + iB) * 31 + 979180) * 31;
         String str = this.secondaryActionLabel;

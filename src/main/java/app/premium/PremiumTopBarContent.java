@@ -39,7 +39,7 @@ public final class PremiumTopBarContent {
     public final int hashCode() {
         // eyebrow's hash times 31, then title folded by 31, plus supportingText's hash. This
         // covers all three fields equals compares.
-        return this.supportingText.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(this.eyebrow.hashCode() * 31, 31, this.title);
+        return this.supportingText.hashCode() + ComposeHelpersKt.combineHashString(this.eyebrow.hashCode() * 31, 31, this.title);
     }
 
     @Override

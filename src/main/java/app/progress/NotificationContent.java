@@ -2,7 +2,7 @@ package app.progress;
 
 import app.data.query.MlKitHelpers;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import runtime.Intrinsics;
 
@@ -50,8 +50,8 @@ public final class NotificationContent {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so objects that are equal
         // also hash equally.
-        int titleAndText = com.google.crypto.tink.shaded.protobuf.a_2.b(this.title.hashCode() * 31, 31, this.text);
-        int withProgress = DataClassHelpers.combineHash(this.progress, titleAndText, 31);
+        int titleAndText = app.ui3.ComposeHelpersKt.combineHashString(this.title.hashCode() * 31, 31, this.text);
+        int withProgress = ComposeHelpersKt.combineHash(this.progress, titleAndText, 31);
         return Integer.hashCode(this.max) + withProgress;
     }
 

@@ -2,7 +2,7 @@ package app.progress;
 
 import app.ui3.ComposeHelpersKt;
 
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Progress snapshot. ProgressStateContinuation guarantees that target is at least one and that
@@ -41,12 +41,12 @@ public final class ProgressState {
     public final int hashCode() {
         // Fields are combined in order count, target, enabled with multiplier 31, matching the
         // comparisons made in equals.
-        int i = DataClassHelpers.combineHash(this.target, Integer.hashCode(this.count) * 31, 31);
+        int i = ComposeHelpersKt.combineHash(this.target, Integer.hashCode(this.count) * 31, 31);
         return Boolean.hashCode(this.enabled) + i;
     }
 
     @Override
     public final String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(ComposeHelpersKt.buildMixedString("ProgressState(count=", this.count, ", target=", this.target, ", enabled="), this.enabled, ")");
+        return ComposeHelpersKt.appendBooleanString(ComposeHelpersKt.buildMixedString("ProgressState(count=", this.count, ", target=", this.target, ", enabled="), this.enabled, ")");
     }
 }

@@ -69,7 +69,7 @@ public final class ProtectedPhotoWithUriRow {
         int i = photoId.hashCode() * 31;
         // A null systemUri adds 0 before the multiply by 31.
         String systemUri = this.systemUri;
-        int withSources = com.google.crypto.tink.shaded.protobuf.a_2.b(
+        int withSources = app.ui3.ComposeHelpersKt.combineHashString(
                 (i + (systemUri == null ? 0 : systemUri.hashCode())) * 31, 31, sources);
         return Long.hashCode(firstProtectedAt) + withSources;
     }

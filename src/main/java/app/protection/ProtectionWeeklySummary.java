@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.ui3.ComposeHelpersKt;
 
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -66,9 +66,9 @@ public final class ProtectionWeeklySummary {
         // The fields are folded in declaration order, matching equals, so equal summaries hash
         // alike. protectedMisSuggestionCount is added last without a multiply.
         int i = Integer.hashCode(this.blockedSuggestionCount) * 31;
-        int withSource = DataClassHelpers.hashObject(blockedBySource, i, 31);
-        int withExit = DataClassHelpers.hashObject(this.blockedByExit, withSource, 31);
-        int withPhotos = DataClassHelpers.hashInt(protectedPhotoCount, withExit, 31);
+        int withSource = ComposeHelpersKt.combineHash(blockedBySource, i, 31);
+        int withExit = ComposeHelpersKt.combineHash(this.blockedByExit, withSource, 31);
+        int withPhotos = ComposeHelpersKt.combineHash(protectedPhotoCount, withExit, 31);
         return Integer.hashCode(protectedMisSuggestionCount) + withPhotos;
     }
 

@@ -1,6 +1,6 @@
 package app.protection;
 
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Counts collected by one favorites scan.
@@ -43,8 +43,8 @@ public final class ScanResult {
         // The fields are folded in declaration order, matching equals, so equal results hash
         // alike. editedOn is added last without a multiply.
         int i = Boolean.hashCode(this.favoritesScanned) * 31;
-        int withOn = DataClassHelpers.hashInt(favoritesOn, i, 31);
-        int withOff = DataClassHelpers.hashInt(favoritesOff, withOn, 31);
+        int withOn = ComposeHelpersKt.combineHash(favoritesOn, i, 31);
+        int withOff = ComposeHelpersKt.combineHash(favoritesOff, withOn, 31);
         return Integer.hashCode(editedOn) + withOff;
     }
 

@@ -836,7 +836,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         String[] selectionArgs = new String[2];
                         // MediaStore relative_path values end with a slash, hence the appended
                         // "/".
-                        String relativePath = com.google.crypto.tink.shaded.protobuf.a_2.o(
+                        String relativePath = app.ui3.ComposeHelpersKt.concatStrings(
                                 ch.p_2.g1((String) state, '/'), "/");
                         ContentResolver resolver = reader.contentResolver;
                         Uri collection = reader.collectionUri;

@@ -8,7 +8,7 @@ import com.dalnevio.telmero.data.backup.BackupData;
 
 import app.ui3.b6_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable snapshot of the restore screen. The constructor takes the int, Uri, BackupData, the
@@ -197,7 +197,7 @@ public final class RestoreBackupUiState {
         int iHashCode2 = (iHashCode + (backupData == null ? 0 : backupData.hashCode())) * 31;
         Uri uri = this.fileUri;
         int iA = b6_2.d((iHashCode2 + (uri == null ? 0 : uri.hashCode())) * 31, 31, this.isImporting);
-        int iB = b6_2.d(com.google.crypto.tink.shaded.protobuf.a_2.b(j0_2.a(this.importProgress, iA, 31), 31,
+        int iB = b6_2.d(app.ui3.ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.importProgress, iA, 31), 31,
                 this.importStepDescription), 31, this.importSuccess);
         ImportResult importResult = this.importResult;
         int iC = b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(
@@ -229,10 +229,10 @@ public final class RestoreBackupUiState {
         sb.append(", importResult=");
         sb.append(this.importResult);
         sb.append(", hasStoragePermission=");
-        j0_2.l(sb, this.hasStoragePermission, ", isPartialAccess=", this.isPartialAccess, ", isPermanentlyDenied=");
-        j0_2.l(sb, this.isPermanentlyDenied, ", isRequestingPermission=", this.isRequestingPermission,
+        ComposeHelpersKt.appendTwoBooleans(sb, this.hasStoragePermission, ", isPartialAccess=", this.isPartialAccess, ", isPermanentlyDenied=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.isPermanentlyDenied, ", isRequestingPermission=", this.isRequestingPermission,
                 ", showPermissionRationale=");
-        j0_2.l(sb, this.showPermissionRationale, ", pendingImportAfterPermission=", this.pendingImportAfterPermission,
+        ComposeHelpersKt.appendTwoBooleans(sb, this.showPermissionRationale, ", pendingImportAfterPermission=", this.pendingImportAfterPermission,
                 ", error=");
         return sb.append(this.error).append(", shouldExit=").append(this.shouldExit).append(")").toString();
     }

@@ -1,6 +1,6 @@
 package app.selritor;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.data.query.h0_2;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import ug.m_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One protected photo. sources lists every UserSignal under which it is grouped.
@@ -62,8 +62,8 @@ public final class ProtectedPhotoItem {
      * All four fields are mixed in, matching equals.
      */
     public final int hashCode() {
-        int b = a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri);
-        int b2 = j0_2.b(this.sources, b, 31);
+        int b = ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri);
+        int b2 = ComposeHelpersKt.combineHash(this.sources, b, 31);
         return Long.hashCode(this.firstProtectedAt) + b2;
     }
 

@@ -50,7 +50,7 @@ import tg.a_2;
 import tg.c_2;
 import tg.e_2;
 import ug.m_2;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
@@ -171,7 +171,7 @@ public final class ProtectionScreenLambda implements c_2 {
                             // The row key holds both the signal key and photoId. A photo listed
                             // under two sources therefore gets two distinct keys, for example
                             // "row_a_p1" and "row_b_p1".
-                            i_2.o(lazyListScope, j0_2.f("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), new g1.d_2(-32982969, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3), true), 2);
+                            i_2.o(lazyListScope, ComposeHelpersKt.concatFourStrings("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), new g1.d_2(-32982969, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3), true), 2);
                         }
                     }
                 }

@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // The progress line is hidden when sortedCount is zero or negative. photoCount is
             // shown beside it as the total.
             if (sortedCount > 0) {
-                String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
+                String progressText = ComposeHelpersKt.concatTwoInts(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
                 u2.o0_2 progressStyle = g8_2.y(composer).l;
                 ub_2.b(progressText, null, g8_2.w(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }

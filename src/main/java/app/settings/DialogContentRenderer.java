@@ -14,7 +14,7 @@ import app.premium.Dimens;
 import app.theme.IconSizes;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -58,7 +58,7 @@ public final class DialogContentRenderer implements tg.e_2 {
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer2).D()) {
-                    String str_m = com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "重命名 (", "张照片)");
+                    String str_m = ComposeHelpersKt.wrapInt(this.count, "重命名 (", "张照片)");
                     ub_2.b(str_m, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     ((y0.q_2) composer2).U();
@@ -218,7 +218,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     composerImpl2.a0(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
-                        String strConcatThreeStrings = DataClassHelpers.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
+                        String strConcatThreeStrings = ComposeHelpersKt.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
                         u2.o0_2 countStyle = ((ac_2) composerImpl2.j(typographyLocal)).n;
                         ub_2.b(strConcatThreeStrings, null, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
@@ -286,7 +286,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer11).D()) {
                     // A count of zero or below shows the bare title with no number.
                     String strConcatTitleWithCountSuffix = this.count > 0
-                            ? com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "筛选 · ", " 项生效") : "筛选";
+                            ? ComposeHelpersKt.wrapInt(this.count, "筛选 · ", " 项生效") : "筛选";
                     ub_2.b(strConcatTitleWithCountSuffix, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     ((y0.q_2) composer11).U();

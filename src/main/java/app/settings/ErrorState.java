@@ -27,6 +27,6 @@ public final class ErrorState extends PhotoQualityRow {
     }
 
     public final String toString() {
-        return v.j0_2.e("Error(message=", this.message, ")");
+        return app.ui3.ComposeHelpersKt.concatThreeStrings("Error(message=", this.message, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Five boolean extra settings; the string form is labelled {@code ExtraSettingsInner}.
@@ -51,8 +51,8 @@ public final class ExtraSettings2 {
      */
     @Override 
     public final String toString() {
-        StringBuilder sb = DataClassHelpers.beginToString("ExtraSettingsInner(progressNotification=", ", achievementCelebration=", ", fullscreenOverlay=", this.progressNotification, this.achievementCelebration);
-        DataClassHelpers.appendFields(sb, this.fullscreenOverlay, ", shareButton=", this.shareButton, ", livePhoto=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb, this.livePhoto, ")");
+        StringBuilder sb = ComposeHelpersKt.startBuilderWithBooleans("ExtraSettingsInner(progressNotification=", ", achievementCelebration=", ", fullscreenOverlay=", this.progressNotification, this.achievementCelebration);
+        ComposeHelpersKt.appendTwoBooleans(sb, this.fullscreenOverlay, ", shareButton=", this.shareButton, ", livePhoto=");
+        return ComposeHelpersKt.appendBooleanString(sb, this.livePhoto, ")");
     }
 }

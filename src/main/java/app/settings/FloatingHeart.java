@@ -59,7 +59,7 @@ public final class FloatingHeart {
 
         hash = ComposeHelpersKt.hashFloat(this.distance, hash, 31);
         // The constant 0 stands for the start delay
-        hash = v.j0_2.a(0, v.j0_2.a(this.duration, hash, 31), 31);
+        hash = ComposeHelpersKt.combineHash(0, ComposeHelpersKt.combineHash(this.duration, hash, 31), 31);
         int ignored = r1.t_2.i;
         hash = ComposeHelpersKt.hashLong(hash, this.color, 31);
         return Float.hashCode(this.maxScale) + hash;

@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 // formatted together with the repository's guideCount. This cast requires
                 // guideRepository to be a GuideProgressStore.
                 String subtitle = count > 0
-                        ? com.google.crypto.tink.shaded.protobuf.a_2.j(count, ((GuideProgressStore) ((PhotoListViewModel) receiver).guideRepository).guideCount, "已完成 ", "/")
+                        ? ComposeHelpersKt.concatTwoInts(count, ((GuideProgressStore) ((PhotoListViewModel) receiver).guideRepository).guideCount, "已完成 ", "/")
                         : "查看操作指南";
                 AchievementCatalog.SettingsItem(imageVector, "使用引导", (tg.a_2) target, null, subtitle, null, false, null, "user_guide", "help_about", composer, 905969712, 232);
                 return unit;

@@ -293,7 +293,7 @@ public final class ScreenLambda implements tg.f_2 {
                 u2.o0_2 photoStyle = ((ac_2) impl.j(typographyLocal)).k;
                 ub_2.b(photoText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
-                String dayText = ac.h0_2.k(dayCount, " \u5929");
+                String dayText = app.ui3.ComposeHelpersKt.intThenString(dayCount, " \u5929");
                 u2.o0_2 dayStyle = ((ac_2) impl.j(typographyLocal)).k;
                 y0.l2 colorSchemeLocal = t0.n1_2.a;
                 ub_2.b(dayText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -302,7 +302,7 @@ public final class ScreenLambda implements tg.f_2 {
                 // The location label is emitted only for a positive count. A trip with no
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
-                    String locationText = ac.h0_2.k(locationCount, " \u4e2a\u5730\u70b9");
+                    String locationText = app.ui3.ComposeHelpersKt.intThenString(locationCount, " \u4e2a\u5730\u70b9");
                     u2.o0_2 locationStyle = ((ac_2) impl.j(typographyLocal)).k;
                     ub_2.b(locationText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
@@ -318,7 +318,7 @@ public final class ScreenLambda implements tg.f_2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl);
-                    String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(((qf.y_2) uiState.getValue()).c,
+                    String progressText = app.ui3.ComposeHelpersKt.concatTwoInts(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
                     u2.o0_2 progressStyle = ((ac_2) impl.j(typographyLocal)).l;
                     ub_2.b(progressText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,

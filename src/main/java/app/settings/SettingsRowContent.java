@@ -76,7 +76,7 @@ public final class SettingsRowContent implements Function2 {
         } else {
             // With the daily task enabled, the value shows the target with a prefix and a
             // subtitle. Disabled, it shows only the off label and passes a null subtitle.
-            ComposeHelpersKt.ValueSettingItem(SaveableHelper.getDailyTaskIcon(), "每日整理任务", settings.dailyTaskEnabled ? com.google.crypto.tink.shaded.protobuf.a_2.k(settings.dailyTaskTarget, "目标 ") : "已关闭", onChange, null, settings.dailyTaskEnabled ? "养成整理好习惯" : null , false, null, "daily_task", "features", it, 905969712, 208);
+            ComposeHelpersKt.ValueSettingItem(SaveableHelper.getDailyTaskIcon(), "每日整理任务", settings.dailyTaskEnabled ? ComposeHelpersKt.stringThenInt(settings.dailyTaskTarget, "目标 ") : "已关闭", onChange, null, settings.dailyTaskEnabled ? "养成整理好习惯" : null , false, null, "daily_task", "features", it, 905969712, 208);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import ug.m_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 public final class Completed extends SyncState {
     public final String message;
@@ -28,7 +28,7 @@ public final class Completed extends SyncState {
     public final int hashCode() {
         // The fixed 3000 ms auto-hide delay enters the hash as a constant, so only message and
         // updatedCount vary it.
-        return Long.hashCode(3000L) + j0_2.a(this.updatedCount, this.message.hashCode() * 31, 31);
+        return Long.hashCode(3000L) + ComposeHelpersKt.combineHash(this.updatedCount, this.message.hashCode() * 31, 31);
     }
 
     public final String toString() {

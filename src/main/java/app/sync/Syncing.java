@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 public final class Syncing extends SyncState {
     public final SyncPhase phase;
@@ -85,7 +85,7 @@ public final class Syncing extends SyncState {
     public final int hashCode() {
         // The constant false term matches the isIndeterminate=false printed by toString and never
         // varies the hash.
-        return Boolean.hashCode(false) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(j0_2.a(this.total, j0_2.a(this.current, j0_2.a(this.phaseProgress, this.phase.hashCode() * 31, 31), 31), 31), 31, this.isFullSync), 31, this.canCancel);
+        return Boolean.hashCode(false) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.total, ComposeHelpersKt.combineHash(this.current, ComposeHelpersKt.combineHash(this.phaseProgress, this.phase.hashCode() * 31, 31), 31), 31), 31, this.isFullSync), 31, this.canCancel);
     }
 
     public final String toString() {

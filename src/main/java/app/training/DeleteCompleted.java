@@ -3,7 +3,7 @@ package app.training;
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
 
 import app.runtime.Intrinsics;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Successful delete outcome. remote is checked as non-null; accountSubject may be null.
@@ -48,7 +48,7 @@ public final class DeleteCompleted extends SyncOutcome {
 
     public final int hashCode() {
         int hashCode = this.remote.hashCode() * 31;
-        int hashCode2 = DataClassHelpers.hashInt( this.localTrainingDeleted, hashCode, 31 );
+        int hashCode2 = ComposeHelpersKt.combineHash( this.localTrainingDeleted, hashCode, 31 );
         String str = this.accountSubject;
         // A null accountSubject adds 0. All three fields feed the hash, so it agrees with equals.
         return hashCode2 + (str == null ? 0 : str.hashCode());

@@ -33,6 +33,6 @@ public final class HttpStatus extends HttpException {
 
     @Override
     public final String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.l(this.status, "Http(status=", ")");
+        return app.ui3.ComposeHelpersKt.wrapInt(this.status, "Http(status=", ")");
     }
 }

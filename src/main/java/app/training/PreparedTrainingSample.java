@@ -60,8 +60,8 @@ public final class PreparedTrainingSample {
      * added here too, or equal samples could hash differently.
      */
     public int hashCode() {
-        int stringsHash = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.payload.hashCode() * 31, 31, this.canonicalJson), 31, this.payloadSha256), 31, this.requestId);
-        int mapHash = v.j0_2.c(this.localCandidateMap, stringsHash, 31);
+        int stringsHash = app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.payload.hashCode() * 31, 31, this.canonicalJson), 31, this.payloadSha256), 31, this.requestId);
+        int mapHash = app.ui3.ComposeHelpersKt.combineHash(this.localCandidateMap, stringsHash, 31);
         int qualificationHash = (this.qualification.hashCode() + mapHash) * 31;
         String originAccountSubject = this.originAccountSubject;
         // A null originAccountSubject or a null trainingEpoch contributes 0 before the next
@@ -69,7 +69,7 @@ public final class PreparedTrainingSample {
         int subjectHash = (qualificationHash + (originAccountSubject == null ? 0 : originAccountSubject.hashCode())) * 31;
         Long trainingEpoch = this.trainingEpoch;
         int epochHash = (subjectHash + (trainingEpoch != null ? trainingEpoch.hashCode() : 0)) * 31;
-        int keysHash = com.google.crypto.tink.shaded.protobuf.a_2.c(this.protectedTrashCandidateKeys, epochHash, 31);
+        int keysHash = app.ui3.ComposeHelpersKt.combineHash(this.protectedTrashCandidateKeys, epochHash, 31);
         return Boolean.hashCode(this.eligibleForUpload) + keysHash;
     }
 

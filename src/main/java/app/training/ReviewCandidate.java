@@ -77,14 +77,14 @@ public final class ReviewCandidate {
      * so a null takenTs and takenTs=0 contribute the same amount.
      */
     public int hashCode() {
-        int keyHash = com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.candidateKey);
+        int keyHash = ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.candidateKey);
         int snapshotHash = (this.snapshot.hashCode() + keyHash) * 31;
         Long dHash = this.dHash;
         int dHashHash = (snapshotHash + (dHash == null ? 0 : dHash.hashCode())) * 31;
         Long pHash = this.pHash;
         int pHashHash = (dHashHash + (pHash == null ? 0 : pHash.hashCode())) * 31;
         Long takenTs = this.takenTs;
-        int flagsHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong((pHashHash + (takenTs == null ? 0 : takenTs.hashCode())) * 31, this.pixelCount, 31), this.fileSize, 31), 31, this.systemUri), 31, this.suggestionVisible), 31, this.exploration);
+        int flagsHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong((pHashHash + (takenTs == null ? 0 : takenTs.hashCode())) * 31, this.pixelCount, 31), this.fileSize, 31), 31, this.systemUri), 31, this.suggestionVisible), 31, this.exploration);
         Double generalLogit = this.generalLogit;
         int generalHash = (flagsHash + (generalLogit == null ? 0 : generalLogit.hashCode())) * 31;
         Double shadowGeneralLogit = this.shadowGeneralLogit;

@@ -1,7 +1,7 @@
 package app.training;
 
 import app.data.query.MlKitHelpers;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Counts from one flush pass. Two reports are equal only when all six fields match.
@@ -61,7 +61,7 @@ public final class TrainingFlushReport {
 
     public final int hashCode() {
         // All six fields feed the hash, so it agrees with equals.
-        return Boolean.hashCode( this.paused ) + DataClassHelpers.hashInt( this.retried, DataClassHelpers.hashInt( this.dropped, DataClassHelpers.hashInt( this.conflicts, DataClassHelpers.hashInt( this.uploaded, Integer.hashCode( this.processed ) * 31, 31 ), 31 ), 31 ), 31 );
+        return Boolean.hashCode( this.paused ) + ComposeHelpersKt.combineHash( this.retried, ComposeHelpersKt.combineHash( this.dropped, ComposeHelpersKt.combineHash( this.conflicts, ComposeHelpersKt.combineHash( this.uploaded, Integer.hashCode( this.processed ) * 31, 31 ), 31 ), 31 ), 31 );
     }
 
     public final String toString() {

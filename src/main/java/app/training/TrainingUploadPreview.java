@@ -40,7 +40,7 @@ public final class TrainingUploadPreview {
     }
 
     public int hashCode() {
-        int attemptHash = v.j0_2.a(this.attemptCount, com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.requestId.hashCode() * 31, 31, this.payloadJson), 31, this.state), 31);
+        int attemptHash = app.ui3.ComposeHelpersKt.combineHash(this.attemptCount, app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.requestId.hashCode() * 31, 31, this.payloadJson), 31, this.state), 31);
         Long nextAttemptAt = this.nextAttemptAt;
         // A null nextAttemptAt or a null lastError contributes 0 to the hash.
         int nextAttemptHash = (attemptHash + (nextAttemptAt == null ? 0 : nextAttemptAt.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package app.trip;
 
+import app.ui3.ComposeHelpersKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
@@ -139,7 +140,7 @@ public final class TripDetailScreen implements Function2 {
                     int moved = this.movedCount;
                     // The counter text is built from moved, a slash and total, so 3 of 12 reads as
                     // the prefix followed by 3/12 and an ellipsis.
-                    Texts.text(ComposeOutlines.appendToString(builder.append(moved).append("/"), total, "\u2026"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Texts.text(ComposeHelpersKt.appendIntString(builder.append(moved).append("/"), total, "\u2026"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.startReplaceGroup(-415322617);
                     // The calculator is rebuilt when either count changes, so the bar never
                     // reports a fraction from stale numbers.

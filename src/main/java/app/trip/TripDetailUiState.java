@@ -3,7 +3,7 @@ package app.trip;
 import album.move.SortOrder;
 
 import app.filter.Trip;
-import app.ui3.HashHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.List;
 import java.util.Set;
@@ -192,19 +192,19 @@ public final class TripDetailUiState {
         Trip trip = this.trip;
         // A null trip contributes 0, matching equals, which treats two null trips as equal.
         int withTrip = (trip == null ? 0 : trip.hashCode()) * 31;
-        int withPhotos = v.j0_2.b(this.photos, withTrip, 31);
-        int withFlags = HashHelpers.mixBoolean(
-                HashHelpers.mixBoolean(v.j0_2.a(this.sortedCount, withPhotos, 31), 31, this.isLoading), 31,
+        int withPhotos = app.ui3.ComposeHelpersKt.combineHash(this.photos, withTrip, 31);
+        int withFlags = ComposeHelpersKt.combineHashBoolean(
+                ComposeHelpersKt.combineHashBoolean(app.ui3.ComposeHelpersKt.combineHash(this.sortedCount, withPhotos, 31), 31, this.isLoading), 31,
                 isCreatingAlbum);
-        int withProgress = v.j0_2.a(albumProgress, withFlags, 31);
-        int withProgressTotal = v.j0_2.a(albumProgressTotal, withProgress, 31);
-        int withSelectionMode = HashHelpers.mixBoolean(v.j0_2.b(albumBubbleList, withProgressTotal, 31), 31,
+        int withProgress = app.ui3.ComposeHelpersKt.combineHash(albumProgress, withFlags, 31);
+        int withProgressTotal = app.ui3.ComposeHelpersKt.combineHash(albumProgressTotal, withProgress, 31);
+        int withSelectionMode = ComposeHelpersKt.combineHashBoolean(app.ui3.ComposeHelpersKt.combineHash(albumBubbleList, withProgressTotal, 31), 31,
                 this.isSelectionMode);
-        int withSelectedIds = com.google.crypto.tink.shaded.protobuf.a_2.c(selectedIds, withSelectionMode, 31);
-        int withLastIndex = v.j0_2.a(lastSelectedIndex, withSelectedIds, 31);
+        int withSelectedIds = app.ui3.ComposeHelpersKt.combineHash(selectedIds, withSelectionMode, 31);
+        int withLastIndex = app.ui3.ComposeHelpersKt.combineHash(lastSelectedIndex, withSelectedIds, 31);
         // Each field is folded in with multiplier 31, in the same order as equals.
         int withGridMode = (gridMode.hashCode() + withLastIndex) * 31;
-        int withColumns = v.j0_2.a(columnCount, withGridMode, 31);
+        int withColumns = app.ui3.ComposeHelpersKt.combineHash(columnCount, withGridMode, 31);
         int withSortOrder = (sortOrder.hashCode() + withColumns) * 31;
         String error = this.error;
         int withError = (withSortOrder + (error == null ? 0 : error.hashCode())) * 31;
@@ -215,7 +215,7 @@ public final class TripDetailUiState {
     @Override
     public final String toString() {
         // Fields appear in constructor order.
-        return ac.h0_2.o(new StringBuilder("TripDetailUiState(trip=").append(trip).append(", photos=").append(photos)
+        return app.ui3.ComposeHelpersKt.appendFourStrings(new StringBuilder("TripDetailUiState(trip=").append(trip).append(", photos=").append(photos)
                 .append(", sortedCount=").append(sortedCount).append(", isLoading=").append(isLoading)
                 .append(", isCreatingAlbum=").append(isCreatingAlbum).append(", albumProgress=").append(albumProgress)
                 .append(", albumProgressTotal=").append(albumProgressTotal).append(", albumBubbleList=")

@@ -36,7 +36,7 @@ public final class AlbumPickerDisplayItem {
 
     @Override
     public final int hashCode() {
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(this.bucketId.hashCode() * 31, 31, this.displayName);
+        int hash = ComposeHelpersKt.combineHashString(this.bucketId.hashCode() * 31, 31, this.displayName);
         String str = this.coverUri;
         // A null coverUri contributes 0. photoCount is added last, after the rest is multiplied by
         // 31.
@@ -45,7 +45,7 @@ public final class AlbumPickerDisplayItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ac.h0_2.r("AlbumPickerDisplayItem(bucketId=", this.bucketId, ", displayName=", this.displayName, ", coverUri=");
+        StringBuilder builder = ComposeHelpersKt.startBuilderFiveStrings("AlbumPickerDisplayItem(bucketId=", this.bucketId, ", displayName=", this.displayName, ", coverUri=");
         builder.append(this.coverUri);
         builder.append(", photoCount=");
         builder.append(this.photoCount);

@@ -190,7 +190,7 @@ public final class AlbumRepository implements tg.c_2 {
                 ug.m_2.g(highlightCard, "it");
                 // The key joins tripId with the enum constant name of type. Two cards of one trip
                 // therefore differ only by type.
-                return com.google.crypto.tink.shaded.protobuf.a_2.o(highlightCard.tripId, highlightCard.type.name());
+                return ComposeHelpersKt.concatStrings(highlightCard.tripId, highlightCard.type.name());
             }
             case 26: {
                 String text = (String) value;

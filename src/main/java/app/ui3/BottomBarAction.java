@@ -46,7 +46,7 @@ public final class BottomBarAction {
     }
 
     public final int hashCode() {
-        int iHashCode = com.google.crypto.tink.shaded.protobuf.a_2.b(this.icon.hashCode() * 31, 31, this.label);
+        int iHashCode = ComposeHelpersKt.combineHashString(this.icon.hashCode() * 31, 31, this.label);
         int i = r1.t_2.i;
         // Hash order matches equals: icon, label, color, onClick, enabled, then analyticsActionId,
         // combined with factor 31. Keep both methods in step when adding a field.

@@ -89,7 +89,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     skippingComposer.U();
                 } else {
                     // Kinds 1 and 2 compose the same label from count.
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
+                    ub_2.b(ComposeHelpersKt.wrapInt(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
                     skippingComposer.U();
                 } else {
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
+                    ub_2.b(ComposeHelpersKt.wrapInt(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     skippingComposer.U();
                 } else {
                     // Only this button label passes a fixed color, r1.t_2.b.
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看待定照片 (", ")"), null, r1.t_2.b, 0L, null, null, 0L,
+                    ub_2.b(ComposeHelpersKt.wrapInt(this.count, "查看待定照片 (", ")"), null, r1.t_2.b, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
                     skippingComposer.U();
                 } else {
-                    String text = com.google.crypto.tink.shaded.protobuf.a_2.k(this.count, "#");
+                    String text = ComposeHelpersKt.stringThenInt(this.count, "#");
                     float verticalPadding = PremiumDimens.verticalPadding;
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, 10, verticalPadding);

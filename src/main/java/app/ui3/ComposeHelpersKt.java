@@ -210,4 +210,165 @@ public abstract class ComposeHelpersKt {
         expressionListBuilder.o(arg1, p2);
         expressionListBuilder.i();
     }
+
+    // Outlines of data-class hashCode(): the running hash h already carries its factor, so each
+    // step is (h + value.hashCode()) * m, m being 31 (or 31 * 31 after a skipped field).
+
+    public static int combineHash(int value, int h, int m) {
+        return (Integer.hashCode(value) + h) * m;
+    }
+
+    /** Any object (list, map, set, boxed value): (h + value.hashCode()) * m. */
+    public static int combineHash(Object value, int h, int m) {
+        return (value.hashCode() + h) * m;
+    }
+
+    /** Accumulator first: ("a" has hash 97) (1, 31, "a") gives (1 + 97) * 31 = 3038. */
+    public static int combineHashString(int h, int m, String value) {
+        return (value.hashCode() + h) * m;
+    }
+
+    // Outlines of data-class toString() and string templates.
+
+    public static String concatFourStrings(String s1, String s2, String s3, String s4) {
+        return s1 + s2 + s3 + s4;
+    }
+
+    public static String concatFiveStrings(String s1, String s2, String s3, String s4, String s5) {
+        return s1 + s2 + s3 + s4 + s5;
+    }
+
+    /** The number comes first: (3, " items") gives "3 items". */
+    public static String intThenString(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The number comes last: (3, "photo_") gives "photo_3". */
+    public static String stringThenInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (2, "Count(n=", ")") gives "Count(n=2)". */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (2024, 5, "month_", "_") gives "month_2024_5". */
+    public static String concatTwoInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** ("a", 1, ":", 2, ")") gives "a1:2)"; the String form of buildMixedString. */
+    public static String concatMixed(String head, int middle, String sep1, int tail, String sep2) {
+        return head + middle + sep1 + tail + sep2;
+    }
+
+    /** ("X(a=", ", b=", ", c=", true, false) gives a builder holding "X(a=true, b=false, c=". */
+    public static StringBuilder startBuilderWithBooleans(String s1, String s2, String s3, boolean b1, boolean b2) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(b1);
+        builder.append(s2);
+        builder.append(b2);
+        builder.append(s3);
+        return builder;
+    }
+
+    public static StringBuilder startBuilderFiveStrings(String s1, String s2, String s3, String s4, String s5) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(s2);
+        builder.append(s3);
+        builder.append(s4);
+        builder.append(s5);
+        return builder;
+    }
+
+    /** ("X(a=", 5L, ", b=") gives a builder holding "X(a=5, b=". */
+    public static StringBuilder startBuilderWithLong(String s1, long value, String s2) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(value);
+        builder.append(s2);
+        return builder;
+    }
+
+    /** The int goes after s3: (7, "X(a=", text, ", n=", ", b=") holds "X(a=" + text + ", n=7, b=". */
+    public static StringBuilder startBuilderWithInt(int value, String s1, String s2, String s3, String s4) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(s2);
+        builder.append(s3);
+        builder.append(value);
+        builder.append(s4);
+        return builder;
+    }
+
+    public static void appendTwoBooleans(StringBuilder builder, boolean b1, String s1, boolean b2, String s2) {
+        builder.append(b1);
+        builder.append(s1);
+        builder.append(b2);
+        builder.append(s2);
+    }
+
+    public static void appendTwoInts(StringBuilder builder, int i1, String s1, int i2, String s2) {
+        builder.append(i1);
+        builder.append(s1);
+        builder.append(i2);
+        builder.append(s2);
+    }
+
+    /** Appends the four strings and returns the whole builder text. */
+    public static String appendFourStrings(StringBuilder builder, String s1, String s2, String s3, String s4) {
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+        builder.append(s4);
+        return builder.toString();
+    }
+
+    /** Appends s1, the long and s2, and returns the whole builder text. */
+    public static String appendLongAndBuild(StringBuilder builder, String s1, long value, String s2) {
+        builder.append(s1);
+        builder.append(value);
+        builder.append(s2);
+        return builder.toString();
+    }
+
+    /** Value first, builder last: appends the long and the string, returns the whole text. */
+    public static String appendLongString(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendFloatString(StringBuilder builder, float value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendBooleanString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // Outlines of Room migrations: the statements run in the order given.
+
+    /** Checks the database parameter (its name is passed for the message), then runs three statements. */
+    public static void execSqlThree(androidx.sqlite.db.SupportSQLiteDatabase db, String paramName, String sql1, String sql2, String sql3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, paramName);
+        db.execSQL(sql1);
+        db.execSQL(sql2);
+        db.execSQL(sql3);
+    }
+
+    public static void execSqlFour(androidx.sqlite.db.SupportSQLiteDatabase db, String sql1, String sql2, String sql3, String sql4) {
+        db.execSQL(sql1);
+        db.execSQL(sql2);
+        db.execSQL(sql3);
+        db.execSQL(sql4);
+    }
+
+    /** Closes the resource; a failure is thrown to the caller (closeFinally decides what to do). */
+    public static void closeAutoCloseable(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

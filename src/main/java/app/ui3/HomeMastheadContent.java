@@ -36,12 +36,12 @@ public final class HomeMastheadContent {
     @Override
     public final int hashCode() {
         // 721479 is the hash of the fixed title
-        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(((this.eyebrow.hashCode() * 31) + 721479) * 31, 31, this.supporting);
+        int b = ComposeHelpersKt.combineHashString(((this.eyebrow.hashCode() * 31) + 721479) * 31, 31, this.supporting);
         return this.actionLabel.hashCode() + b;
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(ac.h0_2.r("HomeMastheadContent(eyebrow=", this.eyebrow, ", title=图禅, supporting=", this.supporting, ", actionLabel="), this.actionLabel, ")");
+        return StringHelpers.finish(ComposeHelpersKt.startBuilderFiveStrings("HomeMastheadContent(eyebrow=", this.eyebrow, ", title=图禅, supporting=", this.supporting, ", actionLabel="), this.actionLabel, ")");
     }
 }

@@ -36,7 +36,7 @@ public final class Message {
     public final int hashCode() {
         // Starts from the text hash times 31, then mixes in the emoji and finally adds the
         // priority hash.
-        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(this.text.hashCode() * 31, 31, this.emoji);
+        int iB = ComposeHelpersKt.combineHashString(this.text.hashCode() * 31, 31, this.emoji);
         return Integer.hashCode(this.priority) + iB;
     }
 

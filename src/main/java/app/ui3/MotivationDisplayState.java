@@ -44,7 +44,7 @@ public final class MotivationDisplayState {
     @Override
     public final int hashCode() {
         // The hash chain is multiplied by 31 at each step. A null secondaryLine contributes 0.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(this.leadingEmoji.hashCode() * 31, 31, this.primaryLine);
+        int hash = ComposeHelpersKt.combineHashString(this.leadingEmoji.hashCode() * 31, 31, this.primaryLine);
         String str = this.secondaryLine;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -61,7 +61,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             // Header keys are built from photoIndexBefore and headerIndex, while
                             // photo keys are photo ids. Keys must stay unique across headers and
                             // photos in one grid, so no two headers may share this pair.
-                            String key = com.google.crypto.tink.shaded.protobuf.a_2.j(header.photoIndexBefore, header.headerIndex,
+                            String key = ComposeHelpersKt.concatTwoInts(header.photoIndexBefore, header.headerIndex,
                                     "grid_header_", "_");
                             // In the plain grid, the header span comes from MultiCaseLambda case
                             // 8.
@@ -100,7 +100,7 @@ public final class PhotoGridContent implements tg.Function1 {
                     for (photogrid.GridItem item : (List<photogrid.GridItem>) gridItems) {
                         if (item instanceof photogrid.GridHeader) {
                             photogrid.GridHeader header = (photogrid.GridHeader) item;
-                            String key = com.google.crypto.tink.shaded.protobuf.a_2.j(header.photoIndexBefore, header.headerIndex,
+                            String key = ComposeHelpersKt.concatTwoInts(header.photoIndexBefore, header.headerIndex,
                                     "grid_header_", "_");
                             DefaultValueProvider contentType = new DefaultValueProvider(0);
                             ItemContentRenderer renderer = new ItemContentRenderer(headers, header, 1);

@@ -178,14 +178,14 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The photo count sits between the two fixed strings, so 12 photos put "12"
                     // between prefix and suffix. An empty photo list shows 0.
-                    String totalText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
+                    String totalText = ComposeHelpersKt.wrapInt(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
                     u2.o0_2 totalStyle = t0.g8_2.y(composer).k;
                     ub_2.b(totalText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     // This a0/p(false) pair encloses the conflict text whether or not it is
                     // emitted, so the pair is present for any conflict count.
                     composerImpl.a0(-933208385);
                     if (conflictCount > 0) {
-                        String conflictText = ac.h0_2.k(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
+                        String conflictText = ComposeHelpersKt.intThenString(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
                         u2.o0_2 conflictStyle = t0.g8_2.y(composer).k;
                         ub_2.b(conflictText, null, t0.g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
@@ -234,7 +234,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     if (!ch.p_2.K0((String) searchQuery.getValue())) {
                         // Same framing as the total: 3 results put "3" between the two fixed
                         // strings.
-                        String resultText = com.google.crypto.tink.shaded.protobuf.a_2.l(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
+                        String resultText = ComposeHelpersKt.wrapInt(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
                         u2.o0_2 resultStyle = t0.g8_2.y(composer).l;
                         ub_2.b(resultText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.itemSpacing), composer);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import graphics.Color;
-import textutil.TextHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class PhotoStatusBadgeColors {
     public final long background;
@@ -39,6 +39,6 @@ public final class PhotoStatusBadgeColors {
 
     @Override
     public final String toString() {
-        return TextHelpers.concat("PhotoStatusBadgeColors(background=", Color.j(background), ", iconTint=", Color.j(iconTint), ")");
+        return ComposeHelpersKt.concatFiveStrings("PhotoStatusBadgeColors(background=", Color.j(background), ", iconTint=", Color.j(iconTint), ")");
     }
 }

@@ -47,7 +47,7 @@ public final class PreviewItem {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isDuplicate) + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(Integer.hashCode(this.index) * 31, 31, this.originalName), 31, this.newName);
+        return Boolean.hashCode(this.isDuplicate) + ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(Integer.hashCode(this.index) * 31, 31, this.originalName), 31, this.newName);
     }
 
     public final String toString() {

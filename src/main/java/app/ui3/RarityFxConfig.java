@@ -1,7 +1,7 @@
 package app.ui3;
 
 import java.util.List;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value holder for one set of rarity effect settings. Equality and hash cover all four fields, so
@@ -33,7 +33,7 @@ public final class RarityFxConfig {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.hapticIntensity) + ComposeHelpersKt.combineHashLong(DataClassHelpers.b(this.particleColors, Integer.hashCode(this.particleCount) * 31, 31), this.toastDurationMs, 31);
+        return Integer.hashCode(this.hapticIntensity) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.particleColors, Integer.hashCode(this.particleCount) * 31, 31), this.toastDurationMs, 31);
     }
 
     public final String toString() {

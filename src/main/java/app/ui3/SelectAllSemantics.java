@@ -15,7 +15,7 @@ public final class SelectAllSemantics implements tg.c_2 {
         ug.m_2.g(semantics, "$this$semantics");
         // When not selected, the label puts $count between the two fragments. When selected, the
         // label is fixed and has no count.
-        r2.w_2.c(semantics, this.$isSelected ? "取消全选" : com.google.crypto.tink.shaded.protobuf.a_2.l(this.$count, "全选全部 ", " 张照片"));
+        r2.w_2.c(semantics, this.$isSelected ? "取消全选" : ComposeHelpersKt.wrapInt(this.$count, "全选全部 ", " 张照片"));
         r2.u_2.b.a(semantics, this.$isSelected ? "已全选" : "未全选");
         return eg.a0_2.a;
     }

@@ -28,7 +28,7 @@ public final class SelectionSemantics implements Function1 {
         // Only allSelected decides the fully-selected ending. It is not checked against
         // selectedCount equal to totalCount.
         SemanticsPropertiesKt.c(receiver,
-                com.google.crypto.tink.shaded.protobuf.a_2.m("\u5df2\u9009\u62e9 ", selectedCount, " \u5f20\uff0c\u5171 ", totalCount,
+                ComposeHelpersKt.concatMixed("\u5df2\u9009\u62e9 ", selectedCount, " \u5f20\uff0c\u5171 ", totalCount,
                 allSelected ? " \u5f20\uff0c\u5df2\u5168\u9009" : " \u5f20"));
         return Unit.INSTANCE;
     }

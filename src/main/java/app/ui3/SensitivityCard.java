@@ -35,7 +35,7 @@ import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.StringHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Card body with two end labels, a slider bound to scale over 0.5 to 1.5, and the current value
@@ -136,7 +136,7 @@ public final class SensitivityCard implements Function3 {
             // Formatted with one decimal in the default locale, rounding half up: 1.25 makes the
             // text end in 1.3x, and 0.5 makes it end in 0.5x. Some locales print a comma instead
             // of a point.
-            String label = StringHelpers.concat("\u5f53\u524d: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
+            String label = ComposeHelpersKt.concatThreeStrings("\u5f53\u524d: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
             TextStyle labelStyle = MaterialTheme.y(composer).l;
             long labelColor = MaterialTheme.w(composer).s;
             HorizontalAlignment labelAlignment = Alignment.n;

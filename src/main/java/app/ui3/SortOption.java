@@ -39,7 +39,7 @@ public final class SortOption {
     public final int hashCode() {
         // A null icon contributes 0, and equals treats two null icons as equal, so equal options
         // always hash alike.
-        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(this.optionId.hashCode() * 31, 31, this.optionLabel);
+        int iB = ComposeHelpersKt.combineHashString(this.optionId.hashCode() * 31, 31, this.optionLabel);
         x1.f_2 icon = this.icon;
         return iB + (icon == null ? 0 : icon.hashCode());
     }

@@ -157,11 +157,11 @@ public final class TrashSheetContent implements tg.f_2 {
             String message;
             switch (messageCase) {
                 case 1:
-                    message = com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u786e\u5b9a\u8981\u5c06 ",
+                    message = ComposeHelpersKt.wrapInt(count, "\u786e\u5b9a\u8981\u5c06 ",
                             " \u5f20\u7167\u7247\u79fb\u5165\u56de\u6536\u7ad9\u5417\uff1f\n\u4f60\u53ef\u4ee5\u5728\u56de\u6536\u7ad9\u4e2d\u6062\u590d\u5b83\u4eec\u3002");
                     break;
                 case 2:
-                    message = com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u786e\u5b9a\u8981\u6c38\u4e45\u5220\u9664 ",
+                    message = ComposeHelpersKt.wrapInt(count, "\u786e\u5b9a\u8981\u6c38\u4e45\u5220\u9664 ",
                             " \u5f20\u7167\u7247\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff01");
                     break;
                 default:

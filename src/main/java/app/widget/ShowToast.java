@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -32,6 +32,6 @@ public final class ShowToast {
     }
 
     public final String toString() {
-        return DataClassHelpers.concatThreeStrings("ShowToast(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("ShowToast(message=", this.message, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.widget;
 import android.content.IntentSender;
 
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import fg.v_2;
 
@@ -79,7 +79,7 @@ public final class WidgetPhotoPreviewUiState {
 
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Each null field adds 0.
-        int combineHashBoolean = ComposeHelpersKt.combineHashBoolean(DataClassHelpers.combineHashInt(this.initialIndex, this.photos.hashCode() * 31, 31), 31, this.isLoading);
+        int combineHashBoolean = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.initialIndex, this.photos.hashCode() * 31, 31), 31, this.isLoading);
         String errorText = this.error;
         int hashCode = (combineHashBoolean + (errorText == null ? 0 : errorText.hashCode())) * 31;
         String warning = this.warningMessage;

@@ -1,9 +1,9 @@
 package media.scan;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.data.query.MlKitHelpers;
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import runtime.Intrinsics;
 
 public final class Album {
@@ -37,7 +37,7 @@ public final class Album {
     public final int hashCode() {
         // id and name are hashed without null checks, which relies on the constructor rejecting
         // null for both. coverUri adds 0 when null.
-        int o = DataClassHelpers.hashInt(this.photoCount, a_2.b(this.id.hashCode() * 31, 31, this.name), 31);
+        int o = ComposeHelpersKt.combineHash(this.photoCount, ComposeHelpersKt.combineHashString(this.id.hashCode() * 31, 31, this.name), 31);
         String str = this.coverUri;
         return Boolean.hashCode(this.isCamera) + ((o + (str == null ? 0 : str.hashCode())) * 31);
     }
@@ -48,7 +48,7 @@ public final class Album {
         newBuilderFiveStrings.append(", coverUri=");
         newBuilderFiveStrings.append(this.coverUri);
         newBuilderFiveStrings.append(", isCamera=");
-        return a_2.r(newBuilderFiveStrings, this.isCamera, ")");
+        return ComposeHelpersKt.appendBooleanString(newBuilderFiveStrings, this.isCamera, ")");
     }
 
     /**

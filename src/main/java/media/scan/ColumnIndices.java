@@ -2,7 +2,7 @@ package media.scan;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import runtime.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class ColumnIndices {
     public final int hashCode() {
         // Fields are folded from id outward in declaration order, multiplied by 31 at each step.
         // Reordering changes the hash.
-        int hashCode = DataClassHelpers.hashInt(this.dateModified, DataClassHelpers.hashInt(this.dateAdded, DataClassHelpers.hashInt(this.dateTaken, DataClassHelpers.hashInt(this.mimeType, DataClassHelpers.hashInt(this.height, DataClassHelpers.hashInt(this.width, DataClassHelpers.hashInt(this.size, DataClassHelpers.hashInt(this.displayName, Integer.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        int hashCode = ComposeHelpersKt.combineHash(this.dateModified, ComposeHelpersKt.combineHash(this.dateAdded, ComposeHelpersKt.combineHash(this.dateTaken, ComposeHelpersKt.combineHash(this.mimeType, ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, ComposeHelpersKt.combineHash(this.size, ComposeHelpersKt.combineHash(this.displayName, Integer.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
         int i = 0;
         Integer num = this.bucketId;
         // A null nullable index contributes 0 to the hash.

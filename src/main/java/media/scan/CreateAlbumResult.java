@@ -1,6 +1,6 @@
 package media.scan;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 import app.data.query.MlKitHelpers;
@@ -41,7 +41,7 @@ public final class CreateAlbumResult {
     public final int hashCode() {
         // displayName is added last without a multiplier. Swapping the order of the fields changes
         // the hash.
-        return this.displayName.hashCode() + a_2.b(this.placeholderBucketId.hashCode() * 31, 31, this.relativePath);
+        return this.displayName.hashCode() + ComposeHelpersKt.combineHashString(this.placeholderBucketId.hashCode() * 31, 31, this.relativePath);
     }
 
     public final String toString() {

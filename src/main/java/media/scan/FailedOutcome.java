@@ -1,6 +1,6 @@
 package media.scan;
 
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import runtime.Intrinsics;
 
 /**
@@ -32,6 +32,6 @@ public final class FailedOutcome extends ExecuteOperationContinuation {
     }
 
     public final String toString() {
-        return DataClassHelpers.concat("Failed(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("Failed(message=", this.message, ")");
     }
 }

@@ -1,6 +1,6 @@
 package media.scan;
 
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import runtime.Intrinsics;
 
 public final class FailedResult extends PhotoManager {
@@ -33,6 +33,6 @@ public final class FailedResult extends PhotoManager {
     }
 
     public final String toString() {
-        return DataClassHelpers.concat("Failed(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("Failed(message=", this.message, ")");
     }
 }

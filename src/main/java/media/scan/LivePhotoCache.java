@@ -70,7 +70,7 @@ public final class LivePhotoCache {
             // delete the first three after sorting.
             int count = files.length - 4;
             if (count < 0) {
-                String message = com.google.crypto.tink.shaded.protobuf.a_2.l(count, "Requested element count ",
+                String message = app.ui3.ComposeHelpersKt.wrapInt(count, "Requested element count ",
                         " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }

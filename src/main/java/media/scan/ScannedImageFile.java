@@ -1,6 +1,6 @@
 package media.scan;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
@@ -42,7 +42,7 @@ public final class ScannedImageFile {
     public final int hashCode() {
         // Field order is absolutePath, name, size, lastModified, with parentDirName added last.
         // Changing this order changes the hash.
-        return this.parentDirName.hashCode() + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(a_2.b(this.absolutePath.hashCode() * 31, 31, this.name), this.size, 31), this.lastModified, 31);
+        return this.parentDirName.hashCode() + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(this.absolutePath.hashCode() * 31, 31, this.name), this.size, 31), this.lastModified, 31);
     }
 
     public final String toString() {

@@ -42,7 +42,7 @@ public final class GeneralModelRuntime {
         LoadedGeneralModel previousModel = this.previousKnownGood;
         int result3 = (result2 + (previousModel == null ? 0 : previousModel.hashCode())) * 31;
         LoadedGeneralModel shadowModel = this.shadow;
-        return Boolean.hashCode(this.disableRemote) + com.google.crypto.tink.shaded.protobuf.a_2.c(this.revokedVersions, (result3 + (shadowModel != null ? shadowModel.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.disableRemote) + app.ui3.ComposeHelpersKt.combineHash(this.revokedVersions, (result3 + (shadowModel != null ? shadowModel.hashCode() : 0)) * 31, 31);
     }
 
     @Override

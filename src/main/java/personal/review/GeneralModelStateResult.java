@@ -54,6 +54,6 @@ public final class GeneralModelStateResult {
         sb.append(this.hasVisibleActive);
         sb.append(", hasShadowCandidate=");
         // The closing ")" is appended after the last flag by this helper.
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb, this.hasShadowCandidate, ")");
+        return ComposeHelpersKt.appendBooleanString(sb, this.hasShadowCandidate, ")");
     }
 }

@@ -2,7 +2,7 @@ package personal.review;
 
 import app.photos.util.FixedRuleInput;
 import app.photos.util.PhotoCategory;
-import hashing.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.List;
 
@@ -49,8 +49,8 @@ public final class GeneralRecommendationCandidate {
         PhotoCategory scenario = this.scenario;
         // The feature version is fixed at 1.
         return (scenario == null ? 0 : scenario.hashCode())
-                + DataClassHelpers.mixInt(1, DataClassHelpers.mixInt(this.missingMask, (this.fixedRule.hashCode()
-                + DataClassHelpers.mixList(this.features, hashCode * 31, 31)) * 31, 31), 31);
+                + ComposeHelpersKt.combineHash(1, ComposeHelpersKt.combineHash(this.missingMask, (this.fixedRule.hashCode()
+                + ComposeHelpersKt.combineHash(this.features, hashCode * 31, 31)) * 31, 31), 31);
     }
 
     @Override

@@ -22,7 +22,7 @@ import activity.ResultRegistry;
 
 import animspec.AnimSpecs;
 import animspec.SpringAnim;
-import animspec.TextJoin;
+import app.ui3.ComposeHelpersKt;
 import animspec.TweenAnim;
 
 import base.VoidResult;
@@ -911,7 +911,7 @@ public abstract class PhotoCleanupUiKt {
                     int exact = ((DuplicateUiState) uiState.getValue()).exactCount();
                     int similar = ((DuplicateUiState) uiState.getValue()).similarCount();
                     String total = String.valueOf(exact + similar);
-                    String message = com.google.crypto.tink.shaded.protobuf.a_2.m("\u8fd9\u6b21\u4f1a\u5904\u7406 ", exact,
+                    String message = app.ui3.ComposeHelpersKt.concatMixed("\u8fd9\u6b21\u4f1a\u5904\u7406 ", exact,
                             " \u5f20\u5b8c\u5168\u91cd\u590d\u4e0e ", similar,
                             " \u5f20\u8fd1\u4f3c\u7248\u672c\uff0c\u7cfb\u7edf\u4f1a\u4e3a\u6bcf\u7ec4\u4fdd\u7559\u5f53\u524d\u4e3b\u7248\u672c\uff1b\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002");
                     dialogSlot = new DialogContent("\u91cd\u590d\u6e05\u7406", total,
@@ -1020,9 +1020,9 @@ public abstract class PhotoCleanupUiKt {
                 if (contentChanged || contentSlot == empty) {
                     String versionLabel = similar ? "\u8fd1\u4f3c\u7248\u672c" : "\u91cd\u590d\u7167\u7247";
                     contentSlot = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(removeCount),
-                            TextJoin.concat("\u8fd9\u4e00\u7ec4", versionLabel,
+                            ComposeHelpersKt.concatThreeStrings("\u8fd9\u4e00\u7ec4", versionLabel,
                             "\u5c06\u53ea\u7559\u4e0b\u5f53\u524d\u4fdd\u7559\u7248\u672c"),
-                            com.google.crypto.tink.shaded.protobuf.a_2.l(removeCount,
+                            app.ui3.ComposeHelpersKt.wrapInt(removeCount,
                             "\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002\u672c\u6b21\u5904\u7406\u5176\u4f59 ",
                             " \u5f20\u3002"), "\u786e\u8ba4\u6e05\u7406", "\u7ee7\u7eed\u6bd4\u8f83", true);
                     impl.updateRememberedValue(contentSlot);
@@ -1684,7 +1684,7 @@ public abstract class PhotoCleanupUiKt {
                     ((StatsState) state.getValue()).todayCount,
                     ((StatsState) state.getValue()).dailyDone + "/" + ((StatsState) state.getValue()).dailyGoal,
                     ((StatsState) state.getValue()).rank > 0
-                            ? com.google.crypto.tink.shaded.protobuf.a_2.k(((StatsState) state.getValue()).rank, "#")
+                            ? app.ui3.ComposeHelpersKt.stringThenInt(((StatsState) state.getValue()).rank, "#")
                             : "--",
                     ((StatsState) state.getValue()).freedBytes, resolvedModifier, null, impl, flags & 0xe | 0x30,
                     24576);
@@ -2052,7 +2052,7 @@ public abstract class PhotoCleanupUiKt {
                     .toString());
         }
         if (startIndex > endIndex) {
-            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(startIndex, endIndex,
+            throw new IllegalArgumentException(app.ui3.ComposeHelpersKt.concatTwoInts(startIndex, endIndex,
                     "startIndex: ",
                     " > endIndex: "));
         }
@@ -2067,7 +2067,7 @@ public abstract class PhotoCleanupUiKt {
                     .toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(fromIndex, toIndex,
+            throw new IllegalArgumentException(app.ui3.ComposeHelpersKt.concatTwoInts(fromIndex, toIndex,
                     "fromIndex: ",
                     " > toIndex: "));
         }

@@ -2,7 +2,7 @@ package app.analysis.loop;
 
 import app.ui3.b6_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * The feature switches and similarity threshold that the loop policy reads. Value equality lets
@@ -46,7 +46,7 @@ public final class AnalysisLoopConfig {
 
     @Override
     public final java.lang.String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.q(j0_2.i("AnalysisLoopConfig(blurDetectionEnabled=",
+        return app.ui3.ComposeHelpersKt.appendFloatString(ComposeHelpersKt.startBuilderWithBooleans("AnalysisLoopConfig(blurDetectionEnabled=",
                 ", similarityDetectionEnabled=", ", similarityThreshold=", this.blurDetectionEnabled,
                 this.similarityDetectionEnabled), this.similarityThreshold, ")");
     }

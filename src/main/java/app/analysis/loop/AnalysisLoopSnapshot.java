@@ -6,7 +6,7 @@ import app.ui3.b6_2;
 
 import ug.m_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable inputs to AnalysisLoopPolicy.decide. nowMs is part of equality, so snapshots taken at
@@ -122,17 +122,17 @@ public final class AnalysisLoopSnapshot {
         int hash = java.lang.Boolean.hashCode(this.hasManualPause) * 31;
         final java.lang.String reason = this.pauseReasonText;
         hash = b6_2.d(b6_2.d((hash + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.isSyncing), 31, this.dynamicReady);
-        hash = j0_2.a(this.dynamicReadyFailures, hash, 31);
+        hash = ComposeHelpersKt.combineHash(this.dynamicReadyFailures, hash, 31);
         hash = (this.config.hashCode() + hash) * 31;
-        hash = j0_2.a(this.featureProcessed, hash, 31);
-        hash = j0_2.a(this.featureTotal, hash, 31);
+        hash = ComposeHelpersKt.combineHash(this.featureProcessed, hash, 31);
+        hash = ComposeHelpersKt.combineHash(this.featureTotal, hash, 31);
         // embeddingBackfillNeeded and embeddingExtractorReady are always false
-        hash = b6_2.d(b6_2.d(j0_2.a(this.stallCount, hash, 31), 31, false), 31, false);
-        hash = j0_2.a(this.embeddingBackfillDone, hash, 31);
-        hash = b6_2.d(b6_2.e(b6_2.d(j0_2.a(this.embeddingBackfillTotal, hash, 31), 31, this.similarityDirty), this.lastSimilarityRefreshAt, 31), 31, this.lastSimilarityEnabled);
-        hash = j0_2.a(this.lastSimilarCoveredPhotos, hash, 31);
-        hash = j0_2.a(this.lastSimilarTotalPhotos, hash, 31);
-        hash = j0_2.a(this.completedIdleLoops, hash, 31);
+        hash = b6_2.d(b6_2.d(ComposeHelpersKt.combineHash(this.stallCount, hash, 31), 31, false), 31, false);
+        hash = ComposeHelpersKt.combineHash(this.embeddingBackfillDone, hash, 31);
+        hash = b6_2.d(b6_2.e(b6_2.d(ComposeHelpersKt.combineHash(this.embeddingBackfillTotal, hash, 31), 31, this.similarityDirty), this.lastSimilarityRefreshAt, 31), 31, this.lastSimilarityEnabled);
+        hash = ComposeHelpersKt.combineHash(this.lastSimilarCoveredPhotos, hash, 31);
+        hash = ComposeHelpersKt.combineHash(this.lastSimilarTotalPhotos, hash, 31);
+        hash = ComposeHelpersKt.combineHash(this.completedIdleLoops, hash, 31);
         return java.lang.Long.hashCode(this.nowMs) + hash;
     }
 
@@ -143,7 +143,7 @@ public final class AnalysisLoopSnapshot {
         sb.append(", pauseReasonText=");
         sb.append(this.pauseReasonText);
         sb.append(", isSyncing=");
-        j0_2.l(sb, this.isSyncing, ", dynamicReady=", this.dynamicReady, ", dynamicReadyFailures=");
+        ComposeHelpersKt.appendTwoBooleans(sb, this.isSyncing, ", dynamicReady=", this.dynamicReady, ", dynamicReadyFailures=");
         sb.append(this.dynamicReadyFailures);
         sb.append(", config=");
         sb.append(this.config);

@@ -2,7 +2,7 @@ package app.analysis.loop;
 
 import app.ui3.b6_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Final step, reached when no feature work remains and similarity detection is neither enabled now
@@ -59,7 +59,7 @@ public final class Completed implements MediaGateway {
 
     @Override
     public final int hashCode() {
-        return java.lang.Boolean.hashCode(this.stallSkipped) + b6_2.d(j0_2.a(this.similarTotal, java.lang.Integer.hashCode(this.similarCovered) * 31, 31), 31, this.shouldStopForeground);
+        return java.lang.Boolean.hashCode(this.stallSkipped) + b6_2.d(ComposeHelpersKt.combineHash(this.similarTotal, java.lang.Integer.hashCode(this.similarCovered) * 31, 31), 31, this.shouldStopForeground);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analysis.loop;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Step returned while feature work remains and fewer than five stalls have occurred. stageCurrent
@@ -37,11 +37,11 @@ public final class FeatureExtraction implements MediaGateway {
 
     @Override
     public final int hashCode() {
-        return java.lang.Boolean.hashCode(true) + j0_2.a(this.stageTotal, java.lang.Integer.hashCode(this.stageCurrent) * 31, 31);
+        return java.lang.Boolean.hashCode(true) + ComposeHelpersKt.combineHash(this.stageTotal, java.lang.Integer.hashCode(this.stageCurrent) * 31, 31);
     }
 
     @Override
     public final java.lang.String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.m("FeatureExtraction(stageCurrent=", this.stageCurrent, ", stageTotal=", this.stageTotal, ", acquireResources=true)");
+        return app.ui3.ComposeHelpersKt.concatMixed("FeatureExtraction(stageCurrent=", this.stageCurrent, ", stageTotal=", this.stageTotal, ", acquireResources=true)");
     }
 }

@@ -4,7 +4,7 @@ import app.ui3.b6_2;
 
 import ug.m_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Returned whenever a manual pause is set, ahead of every other check. reasonText may be null, and
@@ -41,6 +41,6 @@ public final class Pause implements MediaGateway {
 
     @Override
     public final java.lang.String toString() {
-        return j0_2.e("Pause(reasonText=", this.reasonText, ", releaseWakeLock=true, stopForegroundService=true)");
+        return ComposeHelpersKt.concatThreeStrings("Pause(reasonText=", this.reasonText, ", releaseWakeLock=true, stopForegroundService=true)");
     }
 }

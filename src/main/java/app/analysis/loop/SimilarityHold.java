@@ -2,7 +2,7 @@ package app.analysis.loop;
 
 import app.ui3.b6_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Similarity is enabled but no refresh is due, so the previous coverage counts are carried
@@ -44,12 +44,12 @@ public final class SimilarityHold implements MediaGateway {
 
     @Override
     public final int hashCode() {
-        return java.lang.Boolean.hashCode(this.stallSkipped) + j0_2.a(this.similarTotal, java.lang.Integer.hashCode(this.similarCovered) * 31, 31);
+        return java.lang.Boolean.hashCode(this.stallSkipped) + ComposeHelpersKt.combineHash(this.similarTotal, java.lang.Integer.hashCode(this.similarCovered) * 31, 31);
     }
 
     @Override
     public final java.lang.String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(b6_2.v("SimilarityHold(similarCovered=", this.similarCovered,
+        return app.ui3.ComposeHelpersKt.appendBooleanString(b6_2.v("SimilarityHold(similarCovered=", this.similarCovered,
                 ", similarTotal=", this.similarTotal, ", stallSkipped="), this.stallSkipped, ")");
     }
 }

@@ -58,6 +58,6 @@ public final class SimilarityRefresh implements MediaGateway {
         sb.append(", acquireResources=");
         sb.append(this.acquireResources);
         sb.append(", stallSkipped=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb, this.stallSkipped, ")");
+        return app.ui3.ComposeHelpersKt.appendBooleanString(sb, this.stallSkipped, ")");
     }
 }

@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
-import app.common.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Grayscale image stored as a row-major luma array. The constructor rejects non-positive sizes and
@@ -57,7 +57,7 @@ public final class AnalysisImage {
 
    public int hashCode() {
       int hash = Integer.hashCode(this.width) * 31;
-      int combined = DataClassHelpers.combineHashInt(this.height, hash, 31);
+      int combined = ComposeHelpersKt.combineHash(this.height, hash, 31);
       return Arrays.hashCode(this.luma) + combined;
    }
 

@@ -8,7 +8,7 @@ import eg.v_2;
 
 import ug.m_2;
 
-import app.common.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Per-photo input for duplicate detection. Either hash may be null. equals accepts that, and
@@ -69,8 +69,8 @@ public final class DuplicateCandidate {
     */
    public int hashCode() {
       int hash = ComposeHelpersKt.combineHashLong(this.photoId.hashCode() * 31, this.fileSize, 31);
-      hash = DataClassHelpers.combineHashInt(this.width, hash, 31);
-      hash = DataClassHelpers.combineHashInt(this.height, hash, 31);
+      hash = ComposeHelpersKt.combineHash(this.width, hash, 31);
+      hash = ComposeHelpersKt.combineHash(this.height, hash, 31);
       v_2 dHashValue = this.dHash;
       hash = (hash + (dHashValue == null ? 0 : Long.hashCode(dHashValue.a))) * 31;
       v_2 pHashValue = this.pHash;

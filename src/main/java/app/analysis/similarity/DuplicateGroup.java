@@ -43,7 +43,7 @@ public final class DuplicateGroup {
    }
 
    public int hashCode() {
-      int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashFloat(1.0F, this.groupId.hashCode() * 31, 31), 31, this.keepPhotoId);
+      int hash = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashFloat(1.0F, this.groupId.hashCode() * 31, 31), 31, this.keepPhotoId);
       return this.members.hashCode() + hash;
    }
 

@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
-import app.common.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Full outcome of one quality analysis. Value equality covers all sixteen fields. Float and double
@@ -108,7 +108,7 @@ public final class PhotoQualityResult {
    public int hashCode() {
       int hash = Float.hashCode(this.qualityScore) * 31;
       hash = ComposeHelpersKt.combineHashFloat(this.qualityConfidence, hash, 31);
-      hash = ComposeHelpersKt.combineHashBoolean(DataClassHelpers.combineHashInt(this.qualityFlags, hash, 31), 31, this.hasHighConfidenceIssue);
+      hash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.qualityFlags, hash, 31), 31, this.hasHighConfidenceIssue);
       hash = ComposeHelpersKt.combineHashFloat(this.clarityScore, hash, 31);
       hash = ComposeHelpersKt.combineHashFloat(this.blurConfidence, hash, 31);
       hash = ComposeHelpersKt.combineHashBoolean((this.blurType.hashCode() + hash) * 31, 31, this.hasIntentionalBokeh);
@@ -119,7 +119,7 @@ public final class PhotoQualityResult {
       hash = ComposeHelpersKt.combineHashFloat(this.tiltConfidence, hash, 31);
       // laplacianVariance is the only double. It is mixed in through the double helper, right
       // after the issues list.
-      hash = ComposeHelpersKt.combineHashDouble(DataClassHelpers.combineHashList(this.issues, hash, 31), 31, this.laplacianVariance);
+      hash = ComposeHelpersKt.combineHashDouble(ComposeHelpersKt.combineHash(this.issues, hash, 31), 31, this.laplacianVariance);
       return Float.hashCode(this.edgeAcutance) + hash;
    }
 

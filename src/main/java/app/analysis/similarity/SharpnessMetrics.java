@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import ug.m_2;
 
-import app.common.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Intermediate sharpness measurements. Unlike AnalysisImage, nothing here checks that the array
@@ -86,7 +86,7 @@ public final class SharpnessMetrics {
     */
    public int hashCode() {
       int hash = Integer.hashCode(this.width) * 31;
-      hash = DataClassHelpers.combineHashInt(this.height, hash, 31);
+      hash = ComposeHelpersKt.combineHash(this.height, hash, 31);
       hash = (Arrays.hashCode(this.gradients) + hash) * 31;
       hash = (Arrays.hashCode(this.gx) + hash) * 31;
       hash = (Arrays.hashCode(this.gy) + hash) * 31;

@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value type: two instances are equal exactly when their messages are equal.
@@ -42,6 +42,6 @@ public final class ContainerErrorDialog extends Message {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.concat("ContainerErrorDialog(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("ContainerErrorDialog(message=", this.message, ")");
     }
 }

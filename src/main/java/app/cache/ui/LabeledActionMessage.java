@@ -56,7 +56,7 @@ public final class LabeledActionMessage extends Message {
     public final int hashCode() {
         // Hashes every field compared in equals, including actionLabel, so the hash agrees with
         // equality.
-        return this.onAction.hashCode() + ((this.placement.hashCode() + ((this.duration.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(this.message.hashCode() * 31, 31, this.actionLabel)) * 31)) * 31);
+        return this.onAction.hashCode() + ((this.placement.hashCode() + ((this.duration.hashCode() + app.ui3.ComposeHelpersKt.combineHashString(this.message.hashCode() * 31, 31, this.actionLabel)) * 31)) * 31);
     }
 
     @Override

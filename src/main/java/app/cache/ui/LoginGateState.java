@@ -38,7 +38,7 @@ public final class LoginGateState {
     @Override
     public final int hashCode() {
         // For example, visible false starts at 1237 * 31 = 38347 before the title is mixed in.
-        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(Boolean.hashCode(this.visible) * 31, 31, this.title);
+        int iB = ComposeHelpersKt.combineHashString(Boolean.hashCode(this.visible) * 31, 31, this.title);
         String str = this.subtitle;
         // A null subtitle adds 0, so it hashes the same every time.
         return iB + (str == null ? 0 : str.hashCode());

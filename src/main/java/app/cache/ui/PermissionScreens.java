@@ -1174,7 +1174,7 @@ public abstract class PermissionScreens {
             String[] columnNames = c.getColumnNames();
             availableColumns = fg.m_2.b0(63, columnNames);
         } catch (Exception ignored) {}
-        throw new IllegalArgumentException(v.j0_2.f("column '", name, "' does not exist. Available columns: ", availableColumns));
+        throw new IllegalArgumentException(app.ui3.ComposeHelpersKt.concatFourStrings("column '", name, "' does not exist. Available columns: ", availableColumns));
     }
 
     public static final w.m_2 cardBorder(boolean dark, Composer composer) {

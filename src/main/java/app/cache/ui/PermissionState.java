@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import app.format.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.operations.PermissionDefaults;
 import app.photo.ui.LockedValueCardContent;
 import app.ui3.ComposeHelpersKt;
@@ -63,7 +63,7 @@ public final class PermissionState {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.builderWithTwoBooleans("PermissionState(showDialog=", ", retryError=", ", pendingOperation=", this.showDialog, this.retryError) + this.pendingOperation + ")";
+        return ComposeHelpersKt.startBuilderWithBooleans("PermissionState(showDialog=", ", retryError=", ", pendingOperation=", this.showDialog, this.retryError) + this.pendingOperation + ")";
     }
 
     /**

@@ -5,7 +5,7 @@ import app.ui3.ComposeHelpersKt;
 
 import checks.ParamChecks;
 
-import text.ToStringHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable snapshot of the update-check UI state. Changes go through copy or create, which return
@@ -99,15 +99,15 @@ public final class UpdateCheckState {
      */
     @Override
     public final int hashCode() {
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashLong(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashBoolean(Boolean.hashCode(this.checking) * 31, 31, this.showDialog), 31, this.latestVersionName), this.latestVersionCode, 31), 31, this.updateLog);
-        return Boolean.hashCode(this.forceUpdate) + com.google.crypto.tink.shaded.protobuf.a_2.b(hash, 31, this.downloadUrl);
+        int hash = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashBoolean(Boolean.hashCode(this.checking) * 31, 31, this.showDialog), 31, this.latestVersionName), this.latestVersionCode, 31), 31, this.updateLog);
+        return Boolean.hashCode(this.forceUpdate) + ComposeHelpersKt.combineHashString(hash, 31, this.downloadUrl);
     }
 
     @Override
     public final String toString() {
         // Prints every field in declaration order, in the form UpdateCheckState(checking=..., ...,
         // forceUpdate=...).
-        StringBuilder builder = ToStringHelpers.startWithTwoFlags("UpdateCheckState(checking=", ", showDialog=", ", latestVersionName=", this.checking, this.showDialog);
+        StringBuilder builder = ComposeHelpersKt.startBuilderWithBooleans("UpdateCheckState(checking=", ", showDialog=", ", latestVersionName=", this.checking, this.showDialog);
         builder.append(this.latestVersionName);
         builder.append(", latestVersionCode=");
         builder.append(this.latestVersionCode);

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class AlbumStatsProjection {
     public final String bucketId;
@@ -45,7 +45,7 @@ public final class AlbumStatsProjection {
         // the order equals compares them, so a field added to one must be added to the other.
         int hash = this.bucketId.hashCode() * 31;
         String str = this.bucketName;
-        int hash2 = DataClassHelpers.combineHashInt(this.sortedCount, DataClassHelpers.combineHashInt(this.totalCount, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
+        int hash2 = ComposeHelpersKt.combineHash(this.sortedCount, ComposeHelpersKt.combineHash(this.totalCount, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
         String str2 = this.coverUri;
         int hash3 = (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Long earliest = this.earliestDate;

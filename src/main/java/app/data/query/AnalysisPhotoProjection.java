@@ -1,9 +1,9 @@
 package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 import ug.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Read-only row shape for photo analysis queries. Every field takes part in equals, hashCode and
@@ -93,9 +93,9 @@ public final class AnalysisPhotoProjection {
         // photoId must not be null, because its hash is taken with no null check. The fold
         // multiplies by 31 between fields in declaration order, so reordering fields changes hash
         // values but not equality. Results wrap on int overflow.
-        int result = a_2.b(a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
-        result = DataClassHelpers.a(this.width, result, 31);
-        result = ComposeHelpersKt.e(ComposeHelpersKt.e(a_2.b(DataClassHelpers.a(this.height, result, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
+        int result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
+        result = ComposeHelpersKt.combineHash(this.width, result, 31);
+        result = ComposeHelpersKt.e(ComposeHelpersKt.e(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.height, result, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
         // A null field adds 0. A null and a value whose hash is 0 therefore collide here, and
         // equals still tells them apart.
         result = (result + (this.bucketId == null ? 0 : this.bucketId.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Four counters from one query row. No relation between them is enforced here; for example,
@@ -39,7 +39,7 @@ public final class AnalysisProgressRow {
     public final int hashCode() {
         // Fields are folded in declaration order with a multiply by 31 between them. Swapping two
         // counts changes the hash.
-        return Integer.hashCode(this.pendingCount) + DataClassHelpers.a(this.failedCount, DataClassHelpers.a(this.analyzedCount, Integer.hashCode(this.totalCount) * 31, 31), 31);
+        return Integer.hashCode(this.pendingCount) + ComposeHelpersKt.combineHash(this.failedCount, ComposeHelpersKt.combineHash(this.analyzedCount, Integer.hashCode(this.totalCount) * 31, 31), 31);
     }
 
     @Override

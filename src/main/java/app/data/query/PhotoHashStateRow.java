@@ -1,6 +1,6 @@
 package app.data.query;
 
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class PhotoHashStateRow {
     public final int featureVersion;
@@ -48,7 +48,7 @@ public final class PhotoHashStateRow {
         String str = this.perceptualHash;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.perceptualPHash;
-        int hash3 = (DataClassHelpers.combineHashInt(this.status, DataClassHelpers.combineHashInt(this.featureVersion, (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31) + (this.sourceDateModified == null ? 0 : this.sourceDateModified.hashCode())) * 31;
+        int hash3 = (ComposeHelpersKt.combineHash(this.status, ComposeHelpersKt.combineHash(this.featureVersion, (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31) + (this.sourceDateModified == null ? 0 : this.sourceDateModified.hashCode())) * 31;
         Long size = this.sourceSize;
         return hash3 + (size != null ? size.hashCode() : 0);
     }

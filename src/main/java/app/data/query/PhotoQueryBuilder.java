@@ -133,7 +133,7 @@ public final class PhotoQueryBuilder {
         if ((selector$default$1 & 16) != 0) includeSorted = false;
 
         ug.m_2.g(bucketFilterMode, "bucketFilterMode");
-        StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT COUNT(*) FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
+        StringBuilder builder = new StringBuilder(app.ui3.ComposeHelpersKt.concatThreeStrings("SELECT COUNT(*) FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
         // Args are positional, so filters must be appended in the order their placeholders appear.
@@ -219,7 +219,7 @@ public final class PhotoQueryBuilder {
 
         ug.m_2.g(sortOrder, "sortOrder");
         ug.m_2.g(bucketFilterMode, "bucketFilterMode");
-        StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT * FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
+        StringBuilder builder = new StringBuilder(app.ui3.ComposeHelpersKt.concatThreeStrings("SELECT * FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
         appendBucketFilter(builder, args, bucketFilterMode, buckets);
@@ -264,7 +264,7 @@ public final class PhotoQueryBuilder {
 
         ug.m_2.g(sortOrder, "sortOrder");
         ug.m_2.g(bucketFilterMode, "bucketFilterMode");
-        StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT id FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
+        StringBuilder builder = new StringBuilder(app.ui3.ComposeHelpersKt.concatThreeStrings("SELECT id FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
         appendBucketFilter(builder, args, bucketFilterMode, buckets);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import shared.Outlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Each method hands a query or write object to tf.t_2.u. Reads pass true, false and writes pass
@@ -112,7 +112,7 @@ public final class ProtectionDaoImpl implements ProtectionDao {
     public final Object protectedPhotos(List ids, Continuation completion) {
         // The SQL text depends on the id list, so it is built on every call rather than held as a
         // constant. The same list is then passed to the runner.
-        String sql = TextHelpers.finishInClause(ids, Outlines.newBuilder("SELECT * FROM protected_photo WHERE photo_id IN ("), ")", "toString(...)");
+        String sql = TextHelpers.finishInClause(ids, ComposeHelpersKt.startBuilder("SELECT * FROM protected_photo WHERE photo_id IN ("), ")", "toString(...)");
         return tf.t_2.u(database, completion, new PhotoQueryRunner(sql, 21, ids), true, false);
     }
 

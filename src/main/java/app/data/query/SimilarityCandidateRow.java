@@ -2,7 +2,7 @@ package app.data.query;
 
 import java.util.Arrays;
 
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value row holding one photo's inputs for similarity checks. hashCode hashes the embedding by
@@ -49,14 +49,14 @@ public final class SimilarityCandidateRow {
     public final int hashCode() {
         // Each field is folded in as hash * 31 + fieldHash, in declaration order. Reordering the
         // steps changes every hash value but not equality.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 0x1F, 0x1F, this.perceptualHash);
+        int hash = app.ui3.ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 0x1F, 0x1F, this.perceptualHash);
         String pHash = this.perceptualPHash;
         int withPHash = (hash + (pHash == null ? 0 : pHash.hashCode())) * 0x1F;
         byte[] embedding = this.embedding;
         int withBlur = ((withPHash + (embedding == null ? 0 : Arrays.hashCode(embedding))) * 0x1F + (this.blurScore == null ? 0 : this.blurScore.hashCode())) * 0x1F;
         // width and height are folded in with the same factor 31, and timestamp is added last
         // without a further multiply.
-        return Long.hashCode(this.timestamp) + DataClassHelpers.accumulateHash(this.height, DataClassHelpers.accumulateHash(this.width, withBlur, 0x1F), 0x1F);
+        return Long.hashCode(this.timestamp) + ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, withBlur, 0x1F), 0x1F);
     }
 
     @Override

@@ -4,7 +4,7 @@ import common.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Outlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value type whose equality and hash cover all six fields.
@@ -74,8 +74,8 @@ public final class SimilarityGroupInfo {
         int result = groupId.hashCode() * 31;
         java.lang.String cover = this.coverPhotoId;
         int withCover = (result + (cover == null ? 0 : cover.hashCode())) * 31;
-        int withConfidence = Outlines.mixFloat(groupConfidence, withCover, 31);
-        int withUpdatedAt = Outlines.mixLong(HashSteps.mixInt(memberCount, withConfidence, 31), this.updatedAt, 31);
+        int withConfidence = ComposeHelpersKt.combineHashFloat(groupConfidence, withCover, 31);
+        int withUpdatedAt = ComposeHelpersKt.combineHashLong(HashSteps.mixInt(memberCount, withConfidence, 31), this.updatedAt, 31);
         java.lang.String recommended = this.recommendedPhotoId;
         // The last field is added without a final multiply by 31.
         return withUpdatedAt + (recommended != null ? recommended.hashCode() : 0);

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,10 +83,10 @@ public final class SimilarityGroupPhotoProjection {
         // A null string contributes 0. This matches areEqual, which treats two nulls as equal.
         int i = (iCombineHashFloat + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.recommendedPhotoId;
-        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.photoId);
-        int iB2 = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashFloat(this.similarityScore, iB, 31), 31, this.isRecommendedKeep), 31, this.systemUri), 31, this.displayName);
-        int iCombineHashInt = DataClassHelpers.combineHashInt(this.width, iB2, 31);
-        int iCombineHashLong2 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(com.google.crypto.tink.shaded.protobuf.a_2.b(DataClassHelpers.combineHashInt(this.height, iCombineHashInt, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
+        int iB = ComposeHelpersKt.combineHashString((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.photoId);
+        int iB2 = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashFloat(this.similarityScore, iB, 31), 31, this.isRecommendedKeep), 31, this.systemUri), 31, this.displayName);
+        int iCombineHashInt = ComposeHelpersKt.combineHash(this.width, iB2, 31);
+        int iCombineHashLong2 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.height, iCombineHashInt, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
         String str3 = this.bucketId;
         int i2 = (iCombineHashLong2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.bucketName;

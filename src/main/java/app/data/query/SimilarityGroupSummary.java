@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class SimilarityGroupSummary {
     public final String coverPhotoId;
@@ -39,7 +39,7 @@ public final class SimilarityGroupSummary {
         int hash = this.groupId.hashCode() * 31;
         String str = this.coverPhotoId;
         // updatedAt is added last, with no further multiply by 31.
-        return Long.hashCode(this.updatedAt) + DataClassHelpers.combineHashInt(this.memberCount, ComposeHelpersKt.combineHashFloat(this.groupConfidence, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
+        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHash(this.memberCount, ComposeHelpersKt.combineHashFloat(this.groupConfidence, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class SimilarityHashCandidateRow {
     public final Float blurScore;
@@ -51,12 +51,12 @@ public final class SimilarityHashCandidateRow {
     public int hashCode() {
         // photoId, systemUri and perceptualHash are folded in without null checks and must be
         // non-null. perceptualPHash and blurScore add 0 when null.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.perceptualHash);
+        int hash = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.perceptualHash);
         String str = this.perceptualPHash;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         Float blur = this.blurScore;
         // timestamp is added last, with no further multiply by 31. The field order matches equals.
-        return Long.hashCode(this.timestamp) + ComposeHelpersKt.combineHashLong(DataClassHelpers.combineHashInt(this.height, DataClassHelpers.combineHashInt(this.width, (hash2 + (blur != null ? blur.hashCode() : 0)) * 31, 31), 31), this.fileSize, 31);
+        return Long.hashCode(this.timestamp) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, (hash2 + (blur != null ? blur.hashCode() : 0)) * 31, 31), 31), this.fileSize, 31);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class SimilarityHashCandidateRow {
         builder.append(this.width);
         builder.append(", height=");
         MlKitHelpers.appendIntStringLong(builder, this.height, ", fileSize=", this.fileSize);
-        return DataClassHelpers.finishWithLong(builder, ", timestamp=", this.timestamp, ")");
+        return ComposeHelpersKt.appendLongAndBuild(builder, ", timestamp=", this.timestamp, ")");
     }
 }

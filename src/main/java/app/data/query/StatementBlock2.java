@@ -213,7 +213,7 @@ public final class StatementBlock2 implements tg.c_2 {
                 ug.m_2.g(receiver, "$this$semantics");
                 int count = this.statementCount;
                 String label = this.rawSql;
-                r2.w_2.c(receiver, count > 0 ? label + ": " + count + (char) 24352 : com.google.crypto.tink.shaded.protobuf.a_2.o(label, ": 无"));
+                r2.w_2.c(receiver, count > 0 ? label + ": " + count + (char) 24352 : app.ui3.ComposeHelpersKt.concatStrings(label, ": 无"));
                 return eg.a0_2.a;
         }
     }

@@ -131,8 +131,8 @@ public final class SuggestionCandidateRow {
    public final int hashCode() {
       // Each field is folded in as (hash + fieldHash) * 31, and a null field contributes 0. Any
       // field added here must also be compared in equals, or equal rows could hash differently.
-      int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(
-         com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName
+      int hash = ComposeHelpersKt.combineHashString(
+         ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName
       );
       hash = (hash + (this.blurScore == null ? 0 : this.blurScore.hashCode())) * 31;
       hash = (hash + (this.qualityScore == null ? 0 : this.qualityScore.hashCode())) * 31;

@@ -61,7 +61,7 @@ public final class TripClusteringProjection {
     public int hashCode() {
         // photoId, systemUri and status are hashed without null checks. latitude, longitude, city
         // and province add 0 when null.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri);
+        int hash = ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri);
         long taken = this.dateTaken;
         int combined = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(hash, taken, 31), this.dateAdded, 31);
         Double lat = this.latitude;

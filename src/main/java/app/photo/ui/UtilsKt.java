@@ -162,7 +162,7 @@ public abstract class UtilsKt {
         if((a ^ b) < 0L || (a ^ sum) >= 0L) {
             return sum;
         }
-        throw new ArithmeticException(h0_2.l(b, ")", com.google.crypto.tink.shaded.protobuf.a_2.s("overflow: checkedAdd(", a, ", ")));
+        throw new ArithmeticException(h0_2.l(b, ")", app.ui3.ComposeHelpersKt.startBuilderWithLong("overflow: checkedAdd(", a, ", ")));
     }
 
     public static long divide(long dividend, long divisor, RoundingMode mode) {

@@ -2,7 +2,7 @@ package app.photos.util;
 
 import checks.NullChecks;
 import shared.DataClassSupport;
-import text.TextBuilders;
+import app.ui3.ComposeHelpersKt;
 
 public final class E1Priority
 {
@@ -47,7 +47,7 @@ public final class E1Priority
     builder.append( this.disagreement );
     builder.append( ", uncertainty=" );
     builder.append( this.uncertainty );
-    TextBuilders.appendLong( builder, ", recency=", this.recency, ", stableGroupKey=" );
+    ComposeHelpersKt.appendLongAndBuild( builder, ", recency=", this.recency, ", stableGroupKey=" );
     return DataClassSupport.appendClose( builder, this.stableGroupKey, ")" );
   }
 

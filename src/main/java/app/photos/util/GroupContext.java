@@ -2,7 +2,7 @@ package app.photos.util;
 
 import java.util.ArrayList;
 
-import hashing.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class GroupContext
 {
@@ -33,7 +33,7 @@ public final class GroupContext
     int qualityHash = ( this.qualityScores.hashCode() + clarityHash ) * 31;
     int timestampHash = ( this.timestamps.hashCode() + qualityHash ) * 31;
     int fileSizeHash = ( this.fileSizes.hashCode() + timestampHash ) * 31;
-    int indexHash = DataClassHelpers.combineHash( this.selfIndex, fileSizeHash, 31 );
+    int indexHash = ComposeHelpersKt.combineHash( this.selfIndex, fileSizeHash, 31 );
     return Boolean.hashCode( this.isBurst ) + indexHash;
   }
 

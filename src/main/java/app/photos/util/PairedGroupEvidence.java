@@ -54,7 +54,7 @@ public final class PairedGroupEvidence {
     @Override
     public final int hashCode() {
         int hash = ComposeHelpersKt.mixLongHash(
-                com.google.crypto.tink.shaded.protobuf.a_2.b(Long.hashCode(ordinal) * 31, 31, sampleId),
+                ComposeHelpersKt.combineHashString(Long.hashCode(ordinal) * 31, 31, sampleId),
                 predictedAt, 31);
         int withCandidates = (candidates.hashCode() + hash) * 31;
         return Boolean.hashCode(undone) + withCandidates;

@@ -70,7 +70,7 @@ public final class RankerState {
     @Override
     public final String toString() {
         String ranksText = Arrays.toString(ranks);
-        return v.j0_2.h(new StringBuilder("RankerState(r=").append(ranksText).append(", n=").append(norm),
+        return ComposeHelpersKt.appendLongAndBuild(new StringBuilder("RankerState(r=").append(ranksText).append(", n=").append(norm),
                 ", lastUpdateTs=", lastUpdateTs, ")");
     }
 }

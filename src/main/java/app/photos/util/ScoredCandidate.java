@@ -35,7 +35,7 @@ public final class ScoredCandidate {
     @Override
     public final int hashCode() {
         // The hash covers the same three fields that equals compares.
-        return Double.hashCode(this.logit) + com.google.crypto.tink.shaded.protobuf.a_2.b(Integer.hashCode(this.index) * 31, 31, this.candidateKey);
+        return Double.hashCode(this.logit) + app.ui3.ComposeHelpersKt.combineHashString(Integer.hashCode(this.index) * 31, 31, this.candidateKey);
     }
 
     @Override

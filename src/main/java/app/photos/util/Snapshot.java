@@ -3,8 +3,8 @@ package app.photos.util;
 import java.util.Arrays;
 
 import checks.NullChecks;
-import hashing.DataClassHelpers;
-import text.TextBuilders;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 
 public final class Snapshot
 {
@@ -39,7 +39,7 @@ public final class Snapshot
   {
     // Arrays.hashCode hashes by content and gives 0 for a null array.
     int featuresHash = Arrays.hashCode(this.features) * 31;
-    int maskHash = DataClassHelpers.combineHash(this.missingMask, featuresHash, 31);
+    int maskHash = ComposeHelpersKt.combineHash(this.missingMask, featuresHash, 31);
     int scenarioHash = ( this.scenario.hashCode() + maskHash ) * 31;
     ModelKind augment = this.augment;
     // augment may be null and hashes as 0; scenario is checked at construction, so calling its
@@ -50,7 +50,7 @@ public final class Snapshot
   public String toString()
   {
     String featuresText = Arrays.toString(this.features);
-    return TextBuilders.startWithInt(this.missingMask, "Snapshot(features=", featuresText, ", missingMask=", ", scenario=").append(this.scenario).append(", augment=")
+    return ComposeHelpersKt.startBuilderWithInt(this.missingMask, "Snapshot(features=", featuresText, ", missingMask=", ", scenario=").append(this.scenario).append(", augment=")
         .append(this.augment).append(")").toString();
   }
 

@@ -711,7 +711,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
             if (nameChanged || specHolder == empty) {
                 val created = NoticeDialogSpec(
                     "", "COPY",
-                    v.j0_2.e("", environmentName, " \u73af\u5883\u4e0b\u5efa\u8bae\u4f7f\u7528\u590d\u5236\u6a21\u5f0f"),
+                    app.ui3.ComposeHelpersKt.concatThreeStrings("", environmentName, " \u73af\u5883\u4e0b\u5efa\u8bae\u4f7f\u7528\u590d\u5236\u6a21\u5f0f"),
                     "\u5f53\u524d\u73af\u5883\u5bf9\u5220\u9664\u548c\u79fb\u52a8\u6587\u4ef6\u7684\u652f\u6301\u4e0d\u5b8c\u6574\uff0c\u5efa\u8bae\u628a\u300c\u6dfb\u52a0\u5230\u76f8\u518c\u300d\u9ed8\u8ba4\u8bbe\u4e3a\u590d\u5236\u3002",
                     "\u7acb\u5373\u8bbe\u4e3a\u590d\u5236", "", false,
                 )
@@ -2328,13 +2328,13 @@ fun profileCard(
                 "\u767b\u5f55\u540e\u540c\u6b65\u4f60\u7684\u6574\u7406\u8bb0\u5f55",
                 "\u767b\u5f55\u540e\u540c\u6b65\u4f1a\u5458\u6743\u76ca\u3001\u6210\u5c31\u4e0e\u504f\u597d\u3002",
                 "", "\u767b\u5f55\u5e76\u540c\u6b65\u6743\u76ca",
-                if (cleanedCount > 0) com.google.crypto.tink.shaded.protobuf.a_2.l(cleanedCount, "", "") else null,
+                if (cleanedCount > 0) app.ui3.ComposeHelpersKt.wrapInt(cleanedCount, "", "") else null,
             )
         } else {
             val cleanedSummary: String? = if (!ch.p_2.K0(totalCleanedText)) {
                 "" + totalCleanedText
             } else if (cleanedCount > 0) {
-                v.j0_2.e("", java.lang.String.format("", *Arrays.copyOf(arrayOf<Any?>(cleanedCount), 1)), "")
+                app.ui3.ComposeHelpersKt.concatThreeStrings("", java.lang.String.format("", *Arrays.copyOf(arrayOf<Any?>(cleanedCount), 1)), "")
             } else {
                 null
             }

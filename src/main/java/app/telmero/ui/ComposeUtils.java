@@ -12,6 +12,7 @@
  */
 package app.telmero.ui;
 
+import app.ui3.ComposeHelpersKt;
 import a9.x_2;
 
 import android.content.Context;
@@ -545,7 +546,7 @@ public abstract class ComposeUtils {
                 // The dialog texts are rebuilt only when the label changed or O() returned the
                 // y0.l.a marker. The third string splices the label between fixed prefix and
                 // suffix text via j0_2.e.
-                content = new PremiumActionDialogContent("设置动作", directionLabel, j0_2.e("设置「", directionLabel, "」的动作"), "可绑定保留、删除、待定或撤销。", "取消", "", false);
+                content = new PremiumActionDialogContent("设置动作", directionLabel, ComposeHelpersKt.concatThreeStrings("设置「", directionLabel, "」的动作"), "可绑定保留、删除、待定或撤销。", "取消", "", false);
                 composerImpl.l0(content);
             }
             PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) content;

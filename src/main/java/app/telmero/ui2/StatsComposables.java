@@ -1467,7 +1467,7 @@ public abstract class StatsComposables {
      */
     public static final void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(com.google.crypto.tink.shaded.protobuf.a_2.j(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.concatTwoInts(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1476,7 +1476,7 @@ public abstract class StatsComposables {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(com.google.crypto.tink.shaded.protobuf.a_2.j(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.concatTwoInts(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1490,7 +1490,7 @@ public abstract class StatsComposables {
             throw new IndexOutOfBoundsException(ComposeHelpersKt.buildMixedString("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(ComposeHelpersKt.concatTwoInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 

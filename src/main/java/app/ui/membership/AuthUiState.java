@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import ug.Intrinsics;
 
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class AuthUiState {
 
@@ -223,10 +223,10 @@ public final class AuthUiState {
     public int hashCode() {
         // smsToken, deviceLimitInfo and banner contribute 0 when null. All fields are folded in
         // declaration order with multiplier 31.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.loginMode.hashCode() * 31, 31, this.phone), 31, this.code);
+        int hash = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.loginMode.hashCode() * 31, 31, this.phone), 31, this.code);
         String str = this.smsToken;
-        int hash2 = ComposeHelpersKt.combineHashBoolean(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.username), 31, this.password), 31, this.sendingCode);
-        int hash3 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(DataClassHelpers.combineHashInt(this.smsCountdown, hash2, 31), 31, this.verifying), 31, this.showWelcomeGift);
+        int hash2 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.username), 31, this.password), 31, this.sendingCode);
+        int hash3 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.smsCountdown, hash2, 31), 31, this.verifying), 31, this.showWelcomeGift);
         DeviceLimitInfo deviceLimitInfo = this.deviceLimitInfo;
         int hash4 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((hash3 + (deviceLimitInfo == null ? 0 : deviceLimitInfo.hashCode())) * 31, 31, this.deviceLimitVisible), 31, this.deviceLimitBusy);
         MemberBannerUiState memberBannerUiState = this.banner;
@@ -245,7 +245,7 @@ public final class AuthUiState {
         sb2.append(", smsCountdown=");
         sb2.append(this.smsCountdown);
         sb2.append(", verifying=");
-        DataClassHelpers.appendBooleans(sb2, this.verifying, ", showWelcomeGift=", this.showWelcomeGift, ", deviceLimitInfo=");
+        ComposeHelpersKt.appendTwoBooleans(sb2, this.verifying, ", showWelcomeGift=", this.showWelcomeGift, ", deviceLimitInfo=");
         sb2.append(this.deviceLimitInfo);
         sb2.append(", deviceLimitVisible=");
         sb2.append(this.deviceLimitVisible);

@@ -83,7 +83,7 @@ public final class ButtonCardContent implements Function3 {
                     composer.endReplaceGroup();
                     t0.d5_2.b(t7.b_2.u(), null, SizeKt.p(companion, 18), 0L, composer, 432, 8);
                     b0.c_2.b(SizeKt.t(companion, Dimens.iconSpacing), composer);
-                    t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(n, "删除 ", " 张"), null,
+                    t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(n, "删除 ", " 张"), null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

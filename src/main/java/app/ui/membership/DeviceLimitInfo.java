@@ -46,7 +46,7 @@ public final class DeviceLimitInfo {
     public final int hashCode() {
         // A null ticket adds 0 to the hash. That is consistent with equals, which treats two null
         // tickets as equal.
-        int hash = v.j0_2.b(this.devices, v.j0_2.b(this.activeDeviceIds, Integer.hashCode(this.deviceCount) * 31, 31), 31);
+        int hash = app.ui3.ComposeHelpersKt.combineHash(this.devices, app.ui3.ComposeHelpersKt.combineHash(this.activeDeviceIds, Integer.hashCode(this.deviceCount) * 31, 31), 31);
         String str = this.ticket;
         return hash + (str == null ? 0 : str.hashCode());
     }

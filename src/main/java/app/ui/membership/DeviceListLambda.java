@@ -133,7 +133,7 @@ public final class DeviceListLambda implements Function2 {
                 NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
 
                 List<DeviceInfo> devices = limitInfo.devices;
-                AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                AppButtonKt.text(ComposeHelpersKt.wrapInt(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // Each group opened with a0 closes with p(false) even when its body is skipped, so
                 // the slot table has the same shape whatever compact is.
@@ -309,7 +309,7 @@ public final class DeviceListLambda implements Function2 {
 
                 // compact counts the MenuState in state; otherwise it counts the Set in payload.
                 // The field that is not read is never cast.
-                String countText = this.compact ? com.google.crypto.tink.shaded.protobuf.a_2.l(((MenuState) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
+                String countText = this.compact ? ComposeHelpersKt.wrapInt(((MenuState) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : ComposeHelpersKt.wrapInt(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
                 AppButtonKt.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.a;
             }

@@ -57,7 +57,7 @@ public final class MemberBannerUiState {
     public final int hashCode() {
         // Fields are folded in equals order with factor 31. A null field adds 0, so equal objects
         // always hash alike.
-        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(this.kind.hashCode() * 31, 31, this.message);
+        int iB = app.ui3.ComposeHelpersKt.combineHashString(this.kind.hashCode() * 31, 31, this.message);
         PostLoginAction postLoginAction = this.action;
         int iHashCode = (iB + (postLoginAction == null ? 0 : postLoginAction.hashCode())) * 31;
         String str = this.actionLabel;

@@ -1,6 +1,6 @@
 package app.ui.membership;
 
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -106,8 +106,8 @@ public final class MemberHomeUiState {
     public final String toString() {
         // This prints every field in declaration order. A null banner prints as "null".
         StringBuilder newBuilderFiveStrings = MlKitHelpers.newBuilderFiveStrings("MemberHomeUiState(nickname=", this.nickname, ", profileNickname=", this.profileNickname, ", profileLeaderboardOptOut=");
-        DataClassHelpers.appendBooleanPair(newBuilderFiveStrings, this.profileLeaderboardOptOut, ", loadingProfile=", this.loadingProfile, ", savingProfile=");
-        DataClassHelpers.appendBooleanPair(newBuilderFiveStrings, this.savingProfile, ", syncing=", this.syncing, ", banner=");
+        ComposeHelpersKt.appendTwoBooleans(newBuilderFiveStrings, this.profileLeaderboardOptOut, ", loadingProfile=", this.loadingProfile, ", savingProfile=");
+        ComposeHelpersKt.appendTwoBooleans(newBuilderFiveStrings, this.savingProfile, ", syncing=", this.syncing, ", banner=");
         newBuilderFiveStrings.append(this.banner);
         newBuilderFiveStrings.append(")");
         return newBuilderFiveStrings.toString();

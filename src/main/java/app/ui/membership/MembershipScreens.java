@@ -568,7 +568,7 @@ public abstract class MembershipScreens {
                 // instead of a day count.
                 String value = expireAtMillis > currentTimeMillis ? (daysLeft < 0L ? 0L : daysLeft) + "天" : String.valueOf(unlockedCount);
                 ui = new MemberHeroMetricUiModel(value, "会员权益已生效",
-                        com.google.crypto.tink.shaded.protobuf.a_2.l(unlockedCount, "已解锁 ", " 项高级功能。"), "续期会员",
+                        app.ui3.ComposeHelpersKt.wrapInt(unlockedCount, "已解锁 ", " 项高级功能。"), "续期会员",
                         "使用兑换码", false);
             } else {
                 // The non-member model carries an empty value string.

@@ -97,7 +97,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 // even 1, goes to the formatter with the two fragments.
                 String message = count <= 0
                         ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u6574\u7406\u8bb0\u5f55\u4ecd\u5728\uff0c\u7eed\u8d39\u540e\u6062\u590d\u9ad8\u7ea7\u529f\u80fd"
-                        : com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
+                        : app.ui3.ComposeHelpersKt.wrapInt(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
                 u2.o0_2 messageStyle = ((ac_2)composerImpl.j(cc_2.a)).k;
                 y2.y_2 fontWeight = y2.y_2.g;
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
@@ -246,7 +246,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                 // The rank number is put into the icon's description text through the formatter
                 // rather than drawn as text.
-                d5_2.b(RankIcon.get(), com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u7b2c", "\u540d"),
+                d5_2.b(RankIcon.get(), app.ui3.ComposeHelpersKt.wrapInt(count, "\u7b2c", "\u540d"),
                         SizeKt.p(emptyModifier, 22), this.accentColor, composer, 384, 0);
                 composerImpl.p(true);
                 return unit;

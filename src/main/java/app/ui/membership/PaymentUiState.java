@@ -109,7 +109,7 @@ public final class PaymentUiState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Null nullable fields add 0,
         // which keeps the hash consistent with equals.
-        int stepHash = (this.step.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashBoolean(this.plans.hashCode() * 31, 31, this.loadingPlans), 31, this.selectedPlanId), 31, this.selectedChannel)) * 31;
+        int stepHash = (this.step.hashCode() + ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashBoolean(this.plans.hashCode() * 31, 31, this.loadingPlans), 31, this.selectedPlanId), 31, this.selectedChannel)) * 31;
         String orderNo = this.currentOrderNo;
         int orderHash = (stepHash + (orderNo == null ? 0 : orderNo.hashCode())) * 31;
         String error = this.errorMessage;

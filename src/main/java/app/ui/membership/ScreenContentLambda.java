@@ -46,7 +46,7 @@ import app.selection.SelectionUiState;
 
 import app.settings.StateSetterLambda;
 
-import app.text.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.trip.ResetStateAction;
 import app.trip.ToolbarButtons;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.itemSpacing), composer7);
                     // The count is re-read from selectedItems on every run, so the label follows
                     // the current selection size.
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
+                    ub_2.b(ComposeHelpersKt.wrapInt(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
                     composerImpl3.p(true);
                     unit = Unit.a;
                 } else {
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).D()) {
                     // Kinds 15 and 16 render identical text from a String state.
-                    ub_2.b(DataClassHelpers.concat("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    ub_2.b(ComposeHelpersKt.concatThreeStrings("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer16).U();
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).D()) {
-                    ub_2.b(DataClassHelpers.concat("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    ub_2.b(ComposeHelpersKt.concatThreeStrings("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     unit = Unit.a;
                 } else {
                     ((ComposerImpl) composer17).U();

@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class SecurityUiState {
 
@@ -46,8 +46,8 @@ public final class SecurityUiState {
     public int hashCode() {
         // After the five strings, a constant 0 and several false values are folded in, matching
         // the fixed fields printed by toString. The multiplier 29791 is 31 × 31 × 31.
-        return ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(DataClassHelpers.combineHashInt(0,
-                com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.username.hashCode()
+        return ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(0,
+                ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.username.hashCode()
                 * 31, 31, this.newPassword), 31, this.oldPassword), 31, this.bindPhone), 31, this.bindCode), 31), 31, false), 31, false), 29791, false), 31, false);
     }
 

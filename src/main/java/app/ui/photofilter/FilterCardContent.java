@@ -164,7 +164,7 @@ public final class FilterCardContent implements f_2 {
         l2 typographyLocal = cc_2.a;
         ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typographyLocal)).k, composer, 0, 0, 65534);
         int i5 = this.photoCount;
-        String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");
+        String concatIntString = ComposeHelpersKt.wrapInt(i5, "共 ", " 张照片待整理");
         o0_2 textStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
         ub_2.b(concatIntString, null, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three p(true) calls appear, one after each group of children, matching the three e0()

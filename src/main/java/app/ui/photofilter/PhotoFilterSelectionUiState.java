@@ -5,11 +5,11 @@ import java.util.Set;
 
 import app.ui3.ComposeHelpersKt;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import ug.Intrinsics;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable screen state. equals and hashCode cover all seven fields, so a copy with identical
@@ -67,11 +67,11 @@ public final class PhotoFilterSelectionUiState {
     public final int hashCode() {
         // Fields fold in with multiplier 31 in constructor order, and null dates or a null error
         // add 0. Keep this in step with equals when fields change.
-        int combineHashSet = a_2.c(this.selectedAlbumIds, this.albums.hashCode() * 31, 31);
+        int combineHashSet = ComposeHelpersKt.combineHash(this.selectedAlbumIds, this.albums.hashCode() * 31, 31);
         Long l = this.startDate;
         int hashCode = (combineHashSet + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.endDate;
-        int combineHashInt = j0_2.a(this.filteredPhotoCount, ComposeHelpersKt.combineHashBoolean((hashCode + (l2 == null ? 0 : l2.hashCode())) * 31, 31, this.isLoading), 31);
+        int combineHashInt = ComposeHelpersKt.combineHash(this.filteredPhotoCount, ComposeHelpersKt.combineHashBoolean((hashCode + (l2 == null ? 0 : l2.hashCode())) * 31, 31, this.isLoading), 31);
         String str = this.error;
         return combineHashInt + (str != null ? str.hashCode() : 0);
     }

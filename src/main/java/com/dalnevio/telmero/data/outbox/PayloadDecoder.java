@@ -20,7 +20,7 @@ public final class PayloadDecoder {
         // Reject other versions rather than read an unknown layout; throwing
         // SerializationException keeps one failure type for bad payloads.
         if (envelope.getVersion() != SUPPORTED_VERSION) {
-            throw new SerializationException(com.google.crypto.tink.shaded.protobuf.a_2.l(envelope.getVersion(),
+            throw new SerializationException(app.ui3.ComposeHelpersKt.wrapInt(envelope.getVersion(),
                     "Unsupported media payload version ", " (expected 1)"));
         }
         return envelope;
@@ -30,7 +30,7 @@ public final class PayloadDecoder {
         KSerializer serializer = StatsReportEnvelope.Companion.serializer();
         StatsReportEnvelope envelope = (StatsReportEnvelope) json.decode(payload, serializer);
         if (envelope.getVersion() != SUPPORTED_VERSION) {
-            throw new SerializationException(com.google.crypto.tink.shaded.protobuf.a_2.l(envelope.getVersion(),
+            throw new SerializationException(app.ui3.ComposeHelpersKt.wrapInt(envelope.getVersion(),
                     "Unsupported stats payload version ", " (expected 1)"));
         }
         // Only the inner request is returned; the envelope version is dropped once checked.

@@ -9,7 +9,7 @@ import collections.JoinUtils;
 import fg.ListsKt;
 import collections.SizeUtils;
 
-import com.google.crypto.tink.shaded.protobuf.StringConcat;
+import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import app.geo.LocationDetails;
@@ -58,11 +58,11 @@ public abstract class PhotoRenameKt {
             if (StringUtils.isBlank(baseName)) {
                 // A blank template result falls back to a one-based number, so the third photo
                 // becomes "photo_3" before sanitizing and adding the extension.
-                baseName = StringConcat.withNumber(i2, "photo_");
+                baseName = ComposeHelpersKt.stringThenInt(i2, "photo_");
             }
             // The key is the sanitized name plus the extension, so names that differ only in
             // characters replaced by "_" collide here.
-            String fileName = StringConcat.concat(sanitizeFileName(baseName), extension);
+            String fileName = ComposeHelpersKt.concatStrings(sanitizeFileName(baseName), extension);
             List arrayList = (List) linkedHashMap.get(fileName);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -105,11 +105,11 @@ public abstract class PhotoRenameKt {
             String baseName = buildShareFileName(shareInfo, renameTemplate, i, null);
             String extension = shareInfo.getExtension();
             if (StringUtils.isBlank(baseName)) {
-                baseName = StringConcat.withNumber(i2, "photo_");
+                baseName = ComposeHelpersKt.stringThenInt(i2, "photo_");
             }
             // The key is the sanitized name plus the share item's own extension, so names
             // differing only in replaced characters collide.
-            String fileName = StringConcat.concat(sanitizeFileName(baseName), extension);
+            String fileName = ComposeHelpersKt.concatStrings(sanitizeFileName(baseName), extension);
             List arrayList = (List) linkedHashMap.get(fileName);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -589,9 +589,9 @@ public abstract class PhotoRenameKt {
             String baseName = buildFileName(photo, renameTemplate, i2, null);
             String extension = extractExtension(photo.getDisplayName());
             if (StringUtils.isBlank(baseName)) {
-                baseName = StringConcat.withNumber(i3, "photo_");
+                baseName = ComposeHelpersKt.stringThenInt(i3, "photo_");
             }
-            String fileName = StringConcat.concat(sanitizeFileName(baseName), extension);
+            String fileName = ComposeHelpersKt.concatStrings(sanitizeFileName(baseName), extension);
             List arrayList = (List) linkedHashMap.get(fileName);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -649,9 +649,9 @@ public abstract class PhotoRenameKt {
             String baseName = buildShareFileName(shareInfo, renameTemplate, i2, locationDetails);
             String extension = shareInfo.getExtension();
             if (StringUtils.isBlank(baseName)) {
-                baseName = StringConcat.withNumber(i3, "photo_");
+                baseName = ComposeHelpersKt.stringThenInt(i3, "photo_");
             }
-            String fileName = StringConcat.concat(sanitizeFileName(baseName), extension);
+            String fileName = ComposeHelpersKt.concatStrings(sanitizeFileName(baseName), extension);
             List arrayList = (List) linkedHashMap.get(fileName);
             if (arrayList == null) {
                 arrayList = new ArrayList();

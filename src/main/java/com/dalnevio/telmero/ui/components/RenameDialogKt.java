@@ -162,11 +162,11 @@ public abstract class RenameDialogKt {
                 // The separator label is shown only for PROVINCE_CITY mode; other geo modes add no
                 // suffix.
                 String suffix = location.getMode() == GeoMode.PROVINCE_CITY
-                        ? DataClassHelpers.concat(" [", location.getSeparator().getLabel(), "]")
+                        ? ComposeHelpersKt.concatThreeStrings(" [", location.getSeparator().getLabel(), "]")
                         : "";
-                label = DataClassHelpers.concat("地理位置: ", location.getMode().getLabel(), suffix);
+                label = ComposeHelpersKt.concatThreeStrings("地理位置: ", location.getMode().getLabel(), suffix);
             } else if (element instanceof RenameElement.AutoIncrement) {
-                label = com.google.crypto.tink.shaded.protobuf.a_2.l(((RenameElement.AutoIncrement) element).getStartValue(), "序号：从", "开始");
+                label = ComposeHelpersKt.wrapInt(((RenameElement.AutoIncrement) element).getStartValue(), "序号：从", "开始");
             } else if (element instanceof RenameElement.PhotoDate) {
                 // The date fields are sorted with ItemComparator(5) and joined with no separator,
                 // so the label does not depend on the order in which fields were picked.
@@ -177,7 +177,7 @@ public abstract class RenameDialogKt {
                 label = ComposeHelpersKt.concatStrings("尺寸: ", ((RenameElement.PhotoSize) element).getFormat().getLabel());
             } else if (element instanceof RenameElement.AlbumName) {
                 RenameElement.AlbumName album = (RenameElement.AlbumName) element;
-                label = ComposeHelpersKt.concatStrings("相册", !p_2.K0(album.getFallback()) ? DataClassHelpers.concat(" (默认: ", album.getFallback(), ")") : "");
+                label = ComposeHelpersKt.concatStrings("相册", !p_2.K0(album.getFallback()) ? ComposeHelpersKt.concatThreeStrings(" (默认: ", album.getFallback(), ")") : "");
             } else if (!(element instanceof RenameElement.OriginalFileName)) {
                 throw new f0_2(0);
             } else {
@@ -552,7 +552,7 @@ public abstract class RenameDialogKt {
                     // When p_2.K0 holds for the built name, "photo" is used as the base name. The
                     // name is sanitized before it is joined with the first share item's extension.
                     safeName = PhotoRenameKt.sanitizeFileName(p_2.K0(baseName) ? "photo" : baseName);
-                    sampleFileName = com.google.crypto.tink.shaded.protobuf.a_2.o(safeName, ext);
+                    sampleFileName = ComposeHelpersKt.concatStrings(safeName, ext);
                 } else if (((Collection) photos).isEmpty()) {
                     // With no share items and no photos, the sample falls back to the fixed name
                     // "photo.jpg".
@@ -563,7 +563,7 @@ public abstract class RenameDialogKt {
                     String baseName = PhotoRenameKt.buildFileName((PhotoEntity) CollectionsKt.first(photos), template, 0, previewLocation);
                     ext = PhotoRenameKt.extractExtension(((PhotoEntity) CollectionsKt.first(photos)).getDisplayName());
                     safeName = PhotoRenameKt.sanitizeFileName(baseName);
-                    sampleFileName = com.google.crypto.tink.shaded.protobuf.a_2.o(safeName, ext);
+                    sampleFileName = ComposeHelpersKt.concatStrings(safeName, ext);
                 }
             }
             List elements2 = getElements(elementsState);

@@ -2,13 +2,13 @@ package com.dalnevio.telmero.data.local.entity;
 
 import app.data.query.MlKitHelpers;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One stored rename template. The template body is kept as a single string in templateJson.
@@ -81,10 +81,10 @@ public final class RenameTemplateEntity {
     @Override
     public final int hashCode() {
         // id goes into the hash first, matching its place at the front of equals.
-        int result = a_2.b(Long.hashCode(this.id) * 31, 31, this.name);
+        int result = ComposeHelpersKt.combineHashString(Long.hashCode(this.id) * 31, 31, this.name);
         String description = this.description;
-        int result2 = ComposeHelpersKt.combineHashBoolean(a_2.b((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.templateJson), 31, this.isDefault);
-        int result3 = ComposeHelpersKt.combineHashLong(DataClassHelpers.combineHashInt(this.sortOrder, result2, 31), this.createdAt, 31);
+        int result2 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.templateJson), 31, this.isDefault);
+        int result3 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.sortOrder, result2, 31), this.createdAt, 31);
         return Long.hashCode(this.updatedAt) + result3;
     }
 

@@ -2,13 +2,13 @@ package com.dalnevio.telmero.data.local.entity;
 
 import app.data.query.MlKitHelpers;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One similarity group row. memberCountTotal and memberCountEligible are stored values, and
@@ -132,7 +132,7 @@ public final class SimilarityGroupEntity {
             i = coverPhotoId.hashCode();
         }
         // memberCountEligible is added last without a further multiply by 31.
-        return Integer.hashCode(this.memberCountEligible) + DataClassHelpers.combineHashInt(this.memberCountTotal, a_2.b((result + i) * 31, 31, this.groupType), 31);
+        return Integer.hashCode(this.memberCountEligible) + ComposeHelpersKt.combineHash(this.memberCountTotal, ComposeHelpersKt.combineHashString((result + i) * 31, 31, this.groupType), 31);
     }
 
     @Override

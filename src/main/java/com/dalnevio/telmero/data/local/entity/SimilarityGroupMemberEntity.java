@@ -2,7 +2,7 @@ package com.dalnevio.telmero.data.local.entity;
 
 import app.data.query.MlKitHelpers;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -62,7 +62,7 @@ public final class SimilarityGroupMemberEntity {
 
     @Override
     public final int hashCode() {
-        int result = a_2.b(this.groupId.hashCode() * 31, 31, this.photoId);
+        int result = ComposeHelpersKt.combineHashString(this.groupId.hashCode() * 31, 31, this.photoId);
         // The keep flag is added last without a further multiply by 31; the score is folded in
         // before it.
         return Boolean.hashCode(this.isRecommendedKeep) + ComposeHelpersKt.combineHashFloat(this.similarityScore, result, 31);

@@ -2,7 +2,7 @@ package com.dalnevio.telmero.data.local.entity;
 
 import app.data.query.MlKitHelpers;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -106,7 +106,7 @@ public final class SuggestionExposureEntity {
 
     @Override
     public final int hashCode() {
-        int b = a_2.b(a_2.b(this.exposureId.hashCode() * 31, 31, this.sessionId), 31, this.context);
+        int b = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.exposureId.hashCode() * 31, 31, this.sessionId), 31, this.context);
         String photoId = this.photoId;
         // i is used only for recommendedPhotoId and stays 0 when that id is null.
         int i = 0;
@@ -114,7 +114,7 @@ public final class SuggestionExposureEntity {
         // below.
         int result = (b + (photoId == null ? 0 : photoId.hashCode())) * 31;
         String groupId = this.groupId;
-        int b2 = a_2.b((result + (groupId == null ? 0 : groupId.hashCode())) * 31, 31, this.suggestion);
+        int b2 = ComposeHelpersKt.combineHashString((result + (groupId == null ? 0 : groupId.hashCode())) * 31, 31, this.suggestion);
         String recommendedPhotoId = this.recommendedPhotoId;
         if (recommendedPhotoId != null) {
             i = recommendedPhotoId.hashCode();

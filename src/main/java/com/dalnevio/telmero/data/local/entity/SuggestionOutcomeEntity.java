@@ -2,13 +2,13 @@ package com.dalnevio.telmero.data.local.entity;
 
 import app.data.query.MlKitHelpers;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * SuggestionOutcomeEntity 记录曝光对应的原始动作与最终动作。
@@ -102,14 +102,14 @@ public final class SuggestionOutcomeEntity {
         long updatedAt = this.updatedAt;
         StringBuilder sb = MlKitHelpers.newBuilderFiveStrings("SuggestionOutcomeEntity(exposureId=", exposureId, ", photoId=", photoId, ", originalAction=");
         MlKitHelpers.appendFourStrings(sb, originalAction, ", finalAction=", finalAction, ", regretted=");
-        return DataClassHelpers.appendStringLongAndBuild(sb.append(regretted).append(", decidedAt=").append(decidedAt), ", updatedAt=", updatedAt, ")");
+        return ComposeHelpersKt.appendLongAndBuild(sb.append(regretted).append(", decidedAt=").append(decidedAt), ", updatedAt=", updatedAt, ")");
     }
 
     @Override
     public final int hashCode() {
         // Hashing follows field order, and updatedAt is added last without a further multiply by
         // 31.
-        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean(a_2.b(a_2.b(a_2.b(this.exposureId.hashCode() * 31, 31, this.photoId), 31, this.originalAction), 31, this.finalAction), 31, this.regretted), this.decidedAt, 31);
+        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.exposureId.hashCode() * 31, 31, this.photoId), 31, this.originalAction), 31, this.finalAction), 31, this.regretted), this.decidedAt, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dalnevio.telmero.data.local.entity;
 
 import app.data.query.MlKitHelpers;
 
-import com.google.crypto.tink.shaded.protobuf.HashHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -109,7 +109,7 @@ public final class SuggestionSessionEntity {
     @Override
     public final int hashCode() {
         // Each field's hash is added to the running value, which is then multiplied by 31.
-        int result = HashHelpers.mixString(sessionId.hashCode() * 31, 31, context);
+        int result = ComposeHelpersKt.combineHashString(sessionId.hashCode() * 31, 31, context);
         result = ComposeHelpersKt.mixLong(ComposeHelpersKt.mixDouble(
                 (result + (banditArm == null ? 0 : banditArm.hashCode())) * 31, 31, threshold), startedAt, 31);
         result = (result + (endedAt == null ? 0 : endedAt.hashCode())) * 31;

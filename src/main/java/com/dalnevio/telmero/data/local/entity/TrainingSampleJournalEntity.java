@@ -2,13 +2,13 @@ package com.dalnevio.telmero.data.local.entity;
 
 import app.data.query.MlKitHelpers;
 
-import com.google.crypto.tink.shaded.protobuf.HashHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable value holder. equals compares all sixteen fields, so any change to review, sealing or
@@ -204,13 +204,13 @@ public final class TrainingSampleJournalEntity {
         int result = sampleId.hashCode() * 31;
         // mixInt takes the field first and the running value second, the reverse of the order
         // mixString and mixLong use. Swapping the two changes the hash.
-        result = HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixString(
-                DataClassHelpers.mixInt(revision, result, 31), 31, requestId), 31, payloadJson), 31, payloadSha256),
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(
+                ComposeHelpersKt.combineHash(revision, result, 31), 31, requestId), 31, payloadJson), 31, payloadSha256),
                 31, localCandidateMapJson);
         // originAccountSubject, trainingUploadEpoch, sealedReason, uploadDeniedReason and
         // uploadedAt each add 0 when null. A null and a value whose hash is 0 mix the same.
         result = (result + (originAccountSubject == null ? 0 : originAccountSubject.hashCode())) * 31;
-        result = ComposeHelpersKt.mixBoolean(ComposeHelpersKt.mixBoolean(HashHelpers.mixString(HashHelpers.mixString(
+        result = ComposeHelpersKt.mixBoolean(ComposeHelpersKt.mixBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(
                 (result + (trainingUploadEpoch == null ? 0 : trainingUploadEpoch.hashCode())) * 31, 31,
                 evaluationCohort), 31, supervisionKind), 31, mainEvalEligible), 31, reviewCompleted);
         result = (result + (sealedReason == null ? 0 : sealedReason.hashCode())) * 31;
@@ -235,7 +235,7 @@ public final class TrainingSampleJournalEntity {
         builder.append(", evaluationCohort=");
         MlKitHelpers.appendStrings(builder, evaluationCohort, ", supervisionKind=", supervisionKind,
                 ", mainEvalEligible=");
-        DataClassHelpers.appendBooleans(builder, mainEvalEligible, ", reviewCompleted=", reviewCompleted,
+        ComposeHelpersKt.appendTwoBooleans(builder, mainEvalEligible, ", reviewCompleted=", reviewCompleted,
                 ", sealedReason=");
         MlKitHelpers.appendStrings(builder, sealedReason, ", uploadDeniedReason=", uploadDeniedReason,
                 ", createdAt=");

@@ -2,13 +2,13 @@ package com.dalnevio.telmero.data.local.entity;
 
 import app.data.query.MlKitHelpers;
 
-import com.google.crypto.tink.shaded.protobuf.HashHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable value holder. equals compares all fifteen fields, including attemptCount,
@@ -196,11 +196,11 @@ public final class TrainingSampleOutboxEntity {
     public final int hashCode() {
         // Each field's hash is added to the running value, which is then multiplied by 31.
         int result = sampleId.hashCode() * 31;
-        result = HashHelpers.mixString(HashHelpers.mixString(ComposeHelpersKt.mixLong(HashHelpers.mixString(
-                HashHelpers.mixString(DataClassHelpers.mixInt(revision, result, 31), 31, requestId), 31,
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.mixLong(ComposeHelpersKt.combineHashString(
+                ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(revision, result, 31), 31, requestId), 31,
                 originAccountSubject), trainingUploadEpoch, 31), 31, payloadJson), 31, payloadSha256);
-        result = HashHelpers.mixString(DataClassHelpers.mixInt(payloadBytes, result, 31), 31, state);
-        result = ComposeHelpersKt.mixLong(DataClassHelpers.mixInt(attemptCount, result, 31), nextAttemptAt, 31);
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(payloadBytes, result, 31), 31, state);
+        result = ComposeHelpersKt.mixLong(ComposeHelpersKt.combineHash(attemptCount, result, 31), nextAttemptAt, 31);
         // With a running value of 4 and claimToken null, this gives (4 + 0) * 31 = 124.
         result = (result + (claimToken == null ? 0 : claimToken.hashCode())) * 31;
         result = ComposeHelpersKt.mixLong((result + (claimedAt == null ? 0 : claimedAt.hashCode())) * 31, createdAt,

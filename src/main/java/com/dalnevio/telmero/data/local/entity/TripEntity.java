@@ -1,16 +1,16 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
-import dataclass.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.filter.Trip;
 
 import java.util.Objects;
 
-import objects.ObjectHelpers;
+import app.ui3.ComposeHelpersKt;
 
-import strings.StringHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable trip row: every field is final and set once in the constructor, so any change means
@@ -259,7 +259,7 @@ public final class TripEntity {
      */
     @java.lang.Override
     public int hashCode() {
-        int result = a_2.b(tripId.hashCode() * 31, 31, title);
+        int result = ComposeHelpersKt.combineHashString(tripId.hashCode() * 31, 31, title);
         // A null optional field contributes 0 before the multiply by 31, so null and an empty-hash
         // value collide only through that 0.
         result = (result + (locationName == null ? 0 : locationName.hashCode())) * 31;
@@ -267,13 +267,13 @@ public final class TripEntity {
         result = (result + (city == null ? 0 : city.hashCode())) * 31;
         result = (result + (cityList == null ? 0 : cityList.hashCode())) * 31;
         result = (result + (centerLatitude == null ? 0 : centerLatitude.hashCode())) * 31;
-        result = ObjectHelpers.hashLong(ObjectHelpers.hashLong(
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(
                 (result + (centerLongitude == null ? 0 : centerLongitude.hashCode())) * 31, startTime, 31),
                 endTime, 31);
-        result = DataClassHelpers.hashInt(photoCount, result, 31);
-        result = a_2.b(a_2.b(DataClassHelpers.hashInt(sortedCount, result, 31), 31, coverPhotoId), 31,
+        result = ComposeHelpersKt.combineHash(photoCount, result, 31);
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(sortedCount, result, 31), 31, coverPhotoId), 31,
                 coverPhotoUri);
-        result = ObjectHelpers.hashLong(ObjectHelpers.hashBoolean(
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean(
                 (result + (createdAlbumBucketId != null ? createdAlbumBucketId.hashCode() : 0)) * 31, 31,
                 isDismissed), createdAt, 31);
         // updatedAt is added last with no trailing multiply. Long.hashCode XORs the high and low
@@ -288,20 +288,20 @@ public final class TripEntity {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        StringBuilder builder = StringHelpers.startBuilder("TripEntity(tripId=", tripId, ", title=", title,
+        StringBuilder builder = ComposeHelpersKt.startBuilderFiveStrings("TripEntity(tripId=", tripId, ", title=", title,
                 ", locationName=");
-        StringHelpers.appendStrings(builder, locationName, ", province=", province, ", city=");
-        StringHelpers.appendStrings(builder, city, ", cityList=", cityList, ", centerLatitude=");
+        ComposeHelpersKt.appendFourStrings(builder, locationName, ", province=", province, ", city=");
+        ComposeHelpersKt.appendFourStrings(builder, city, ", cityList=", cityList, ", centerLatitude=");
         builder.append(centerLatitude);
         builder.append(", centerLongitude=");
         builder.append(centerLongitude);
         builder.append(", startTime=");
         builder.append(startTime);
-        StringHelpers.appendLong(builder, ", endTime=", endTime, ", photoCount=");
-        StringHelpers.appendInts(builder, photoCount, ", sortedCount=", sortedCount, ", coverPhotoId=");
-        StringHelpers.appendStrings(builder, coverPhotoId, ", coverPhotoUri=", coverPhotoUri,
+        ComposeHelpersKt.appendLongAndBuild(builder, ", endTime=", endTime, ", photoCount=");
+        ComposeHelpersKt.appendTwoInts(builder, photoCount, ", sortedCount=", sortedCount, ", coverPhotoId=");
+        ComposeHelpersKt.appendFourStrings(builder, coverPhotoId, ", coverPhotoUri=", coverPhotoUri,
                 ", createdAlbumBucketId=");
-        return DataClassHelpers.finishWithLong(builder.append(createdAlbumBucketId).append(", isDismissed=")
+        return ComposeHelpersKt.appendLongAndBuild(builder.append(createdAlbumBucketId).append(", isDismissed=")
                 .append(isDismissed).append(", createdAt=").append(createdAt), ", updatedAt=", updatedAt, ")");
     }
 }

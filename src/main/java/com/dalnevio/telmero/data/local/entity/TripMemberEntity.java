@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.Objects;
 
-import objects.ObjectHelpers;
+import app.ui3.ComposeHelpersKt;
 
-import strings.StringHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Places one photo in a trip at a position. tripId may be null while photoId may not. All three
@@ -68,14 +68,14 @@ public final class TripMemberEntity {
      */
     @java.lang.Override
     public int hashCode() {
-        int result = a_2.b(tripId.hashCode() * 31, 31, photoId);
+        int result = ComposeHelpersKt.combineHashString(tripId.hashCode() * 31, 31, photoId);
         return java.lang.Integer.hashCode(sequenceIndex) + result;
     }
     
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        return ObjectHelpers.finishWithInt(StringHelpers.startBuilder("TripMemberEntity(tripId=", tripId,
+        return ComposeHelpersKt.appendIntString(ComposeHelpersKt.startBuilderFiveStrings("TripMemberEntity(tripId=", tripId,
                 ", photoId=", photoId, ", sequenceIndex="), sequenceIndex, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.preference.protection;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import hashing.HashSteps;
 
@@ -85,7 +85,7 @@ public final class ProtectedPhotoEntity {
     @Override
     public final int hashCode() {
         // Draws on the same four fields as equals, so equal entities get equal hash codes.
-        return Long.hashCode(this.updatedAt) + HashSteps.mixLong(a_2.b(this.photoId.hashCode() * 31, 31, this.sources), this.firstProtectedAt, 31);
+        return Long.hashCode(this.updatedAt) + HashSteps.mixLong(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.sources), this.firstProtectedAt, 31);
     }
 
     @Override

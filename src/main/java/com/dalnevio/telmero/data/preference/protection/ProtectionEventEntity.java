@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.preference.protection;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 import hashing.HashSteps;
 
@@ -112,7 +112,7 @@ public final class ProtectionEventEntity {
     @Override
     public final int hashCode() {
         // Covers all eight fields that equals compares, keeping equal events at equal hash codes.
-        return this.detail.hashCode() + HashSteps.mixLong(a_2.b(a_2.b(a_2.b(a_2.b(HashSteps.mixLong(Long.hashCode(this.id) * 31, this.ts, 31), 31, this.type), 31, this.photoId), 31, this.source), 31, this.exit), this.dayBucket, 31);
+        return this.detail.hashCode() + HashSteps.mixLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(HashSteps.mixLong(Long.hashCode(this.id) * 31, this.ts, 31), 31, this.type), 31, this.photoId), 31, this.source), 31, this.exit), this.dayBucket, 31);
     }
 
     @Override

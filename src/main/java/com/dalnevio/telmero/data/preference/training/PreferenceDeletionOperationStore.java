@@ -85,7 +85,7 @@ public final class PreferenceDeletionOperationStore {
             final byte[] digest = instance.digest(bytes);
             NullSafety.requireNotNull(digest);
             final String s = ByteArrayJoin.joinToString(digest, "", new SelectorLambda(18), 30);
-            return new AtomicFileHolder(new File(this.directory, com.google.crypto.tink.shaded.protobuf.a_2.o(s, ".json")), 20);
+            return new AtomicFileHolder(new File(this.directory, app.ui3.ComposeHelpersKt.concatStrings(s, ".json")), 20);
         }
         throw new IllegalArgumentException("At least one deletion scope is required");
     }
